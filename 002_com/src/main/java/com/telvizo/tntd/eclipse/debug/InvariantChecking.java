@@ -1,0 +1,8 @@
+package com.telvizo.tntd.eclipse.debug;
+
+public interface InvariantChecking {
+    /**
+     * Returning false makes enabled Contract checks throw InvariantBrokenException.
+     */
+    boolean invariant();
+}

@@ -1,0 +1,9 @@
+package com.telvizo.tntd.eclipse.middleware;
+
+public class BadMessageHandlerException extends RuntimeException {
+
+  public BadMessageHandlerException() {
+    super();
+  }
+
+}

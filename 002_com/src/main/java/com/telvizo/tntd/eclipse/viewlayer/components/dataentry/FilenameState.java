@@ -1,0 +1,76 @@
+package com.telvizo.tntd.eclipse.viewlayer.components.dataentry;
+
+import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
+
+import java.awt.event.KeyEvent;
+
+class FilenameState extends TextState {
+
+	/*
+	 * Obtain a string representation
+	 */
+	public String getTypeString() {
+		return "Filename";
+	}
+
+	/**
+	 * Instrument keys 2001 to 2008 and 2015 use the TextState handling. Key 2000 offers '_' and
+	 * '1', and key 2009 offers only '0'.
+	 */
+	public void processKeyEvent(KeyEvent keyEvent, EditableEntryView currentView) {
+
+		// 2000 to 2015 are instrument key codes
+		switch (InstrumentKeyMappings.deriveKeyType(keyEvent)) {
+		case 2000: {
+			char[] inputCharSet = { '_', '1' };
+			char[] alphaCharSet = { '_', '1' };
+			char[] numberCharSet = { '1', '_' };
+
+			selectCharacter(inputCharSet, alphaCharSet, numberCharSet, keyEvent, currentView);
+
+			keyEvent.consume();
+			break;
+		}
+
+		case 2001:
+		case 2002:
+		case 2003:
+		case 2004:
+		case 2005:
+		case 2006:
+		case 2007:
+		case 2008:
+
+		case 2015:
+
+			super.processKeyEvent(keyEvent, currentView);
+			break;
+
+		case 2009: {
+			char[] inputCharSet = { '0' };
+			char[] alphaCharSet = { '0' };
+			char[] numberCharSet = { '0' };
+
+			selectCharacter(inputCharSet, alphaCharSet, numberCharSet, keyEvent, currentView);
+			keyEvent.consume();
+
+			break;
+		}
+
+		default:
+			char keyEventChar = keyEvent.getKeyChar();
+
+			// Only letters, digits and '_' reach TextState. The event is consumed either way, so
+			// no other character reaches later handlers.
+			if ((keyEventChar >= '0' && keyEventChar <= '9') || (keyEventChar >= 'a' && keyEventChar <= 'z')
+					|| (keyEventChar >= 'A' && keyEventChar <= 'Z') || (keyEventChar == '_')) {
+				super.processKeyEvent(keyEvent, currentView);
+			}
+
+			keyEvent.consume();
+			break;
+		}
+
+	}
+
+}

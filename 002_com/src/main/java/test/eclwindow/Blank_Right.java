@@ -1,0 +1,86 @@
+package test.eclwindow;
+
+import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
+import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
+
+import java.awt.Color;
+import java.awt.Frame;
+
+/**
+ * A blank window skeleton for use in laying out a grid of dialogs.
+ */
+public class Blank_Right extends EclWindow 
+{
+/**
+ * Creates the window.
+ */
+public Blank_Right() 
+{
+	super();
+	initialize();
+}
+
+private static void getBuilderData() 
+{
+}
+/**
+ * Called whenever the part throws an exception.
+ * @param exception java.lang.Throwable
+ */
+private void handleException(Throwable exception) 
+{
+}
+/**
+ * Initializes the window.
+ */
+private void initialize() 
+{
+	// handleException is empty, so anything thrown here is swallowed and the window stays as far
+	// as it got.
+	try 
+	{
+		setName("BlankLeft");
+		// main sizes its frame from getSize after construction; with only this call, that is 1x1.
+		setSize(1, 1);
+
+		// Same arguments as Blank_Double except the first one and the title, including the same
+		// background colour.
+		EclWindowModel model = new EclWindowModel( 2,
+		 										   3,
+		 										   2 ,
+		 										   new Color( 69, 120, 190), // background colour
+		 										   "Blank Right");
+		setEclModel(model);
+		
+
+	} 
+	catch (java.lang.Throwable ivjExc) 
+	{
+		handleException(ivjExc);
+	}
+}
+/**
+ * Main entry point - starts the part when it is run as an application
+ * @param args java.lang.String[]
+ */
+public static void main(String[] args) 
+{
+	try 
+	{
+		Frame aFrame = new java.awt.Frame();
+		Blank_Right aBlank_Right;
+			
+		aBlank_Right = new Blank_Right();
+		aFrame.add("Center", aBlank_Right);
+		aFrame.setSize(aBlank_Right.getSize());
+		// An AWT Frame does not close by itself, so the close request ends the program.
+		aFrame.addWindowListener(new java.awt.event.WindowAdapter() {public void windowClosing(java.awt.event.WindowEvent e) {System.exit(0);};});
+		aFrame.setVisible(true);
+	} 
+	catch (Throwable exception) 
+	{
+		System.err.println("Exception occurred in main() of com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow");
+		exception.printStackTrace(System.out);
+	}
+}
+}

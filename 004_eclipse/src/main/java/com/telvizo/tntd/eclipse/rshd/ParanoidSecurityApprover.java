@@ -1,0 +1,16 @@
+package com.telvizo.tntd.eclipse.rshd;
+
+import java.net.InetAddress;
+
+class ParanoidSecurityApprover extends SecurityApprover {
+	/*
+   * no examination of input is performed by this implementation
+   */
+  boolean approveRhosts(InetAddress ip, String locuser, String remuser) {
+    return false;
+  }
+  
+  boolean approveNamePass(String username, String password) {
+    return false;
+  }
+}

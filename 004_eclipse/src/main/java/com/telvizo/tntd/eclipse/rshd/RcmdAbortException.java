@@ -1,0 +1,7 @@
+package com.telvizo.tntd.eclipse.rshd;
+
+class RcmdAbortException extends Exception {
+  RcmdAbortException(String msg) {
+    super(msg);
+  }
+}
