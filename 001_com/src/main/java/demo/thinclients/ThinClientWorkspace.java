@@ -2,8 +2,8 @@ package demo.thinclients;
 
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.viewlayer.containers.workspace.WorkspaceSwingFrame;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 import java.awt.event.WindowEvent;
 

@@ -12,8 +12,8 @@ import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButto
 import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Random;
+import java.util.ArrayList;
+import java.util.Random;
 
 public class API_Table_Test extends EclWindow {
 	private EclTable ivjEclTable1 = null;

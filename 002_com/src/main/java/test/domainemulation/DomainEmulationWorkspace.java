@@ -5,7 +5,7 @@ import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.issdb.client.GenericIssDataAccessor;
 import com.telvizo.tntd.eclipse.issdb.client.IssApplicationDomain;
 import com.telvizo.tntd.eclipse.viewlayer.containers.workspace.WorkspaceSwingFrame;
-import com.sun.java.swing.JPanel;
+import javax.swing.JPanel;
 
 import java.awt.Color;
 import java.awt.event.WindowAdapter;

@@ -2,7 +2,7 @@ package test.domainemulation;
 
 import com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
-import com.sun.java.swing.JPanel;
+import javax.swing.JPanel;
 
 /**
  *  Test window that lays out horizontal and vertical lines with

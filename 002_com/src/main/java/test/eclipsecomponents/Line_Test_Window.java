@@ -3,7 +3,7 @@ package test.eclipsecomponents;
 import com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
-import com.sun.java.swing.JPanel;
+import javax.swing.JPanel;
 
 /**
  * Test window that shows EclLine variants: three horizontal lines placed directly on the window,

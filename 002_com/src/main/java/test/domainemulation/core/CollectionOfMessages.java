@@ -6,8 +6,8 @@ import com.telvizo.tntd.eclipse.middleware.BadMessageHandlerException;
 import com.telvizo.tntd.eclipse.middleware.MessageHandler;
 import com.telvizo.tntd.eclipse.middleware.WcMessage;
 import com.telvizo.tntd.eclipse.middleware.WcObjectTransfer;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.List;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.io.IOException;
 

@@ -9,22 +9,22 @@ import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
-import com.sun.java.swing.DefaultListModel;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JList;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.ListSelectionModel;
-import com.sun.java.swing.border.EtchedBorder;
-import com.sun.java.swing.event.CaretEvent;
-import com.sun.java.swing.event.CaretListener;
-import com.sun.java.swing.event.ListSelectionEvent;
-import com.sun.java.swing.event.ListSelectionListener;
-import com.sun.java.util.collections.HashMap;
+import javax.swing.DefaultListModel;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
+import javax.swing.border.EtchedBorder;
+import javax.swing.event.CaretEvent;
+import javax.swing.event.CaretListener;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
+import java.util.HashMap;
 
 import java.awt.CardLayout;
 import java.awt.Dimension;
@@ -1320,7 +1320,7 @@ public static void main(java.lang.String[] args) {
 		});
 		aDatabaseEmulator.setVisible(true);
 	} catch (Throwable exception) {
-		System.err.println("Exception occurred in main() of com.sun.java.swing.JFrame");
+		System.err.println("Exception occurred in main() of javax.swing.JFrame");
 		exception.printStackTrace(System.out);
 	}
 }

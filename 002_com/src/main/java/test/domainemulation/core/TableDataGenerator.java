@@ -10,7 +10,7 @@ import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericMetaData;
 import com.telvizo.tntd.eclipse.middleware.SimpleTypesReader;
 import com.telvizo.tntd.eclipse.middleware.SimpleTypesWriter;
-import com.sun.java.util.collections.Random;
+import java.util.Random;
 
 import java.io.IOException;
 

@@ -20,9 +20,9 @@ import com.telvizo.tntd.eclipse.issdb.common.IssRspChange;
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.middleware.WcMessage;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.List;
-import com.sun.java.util.collections.Random;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
 
 import java.awt.Component;
 import java.awt.Frame;

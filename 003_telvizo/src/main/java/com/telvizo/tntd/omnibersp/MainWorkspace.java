@@ -1,7 +1,7 @@
 package com.telvizo.tntd.omnibersp;
 
 import com.telvizo.tntd.eclipse.viewlayer.containers.workspace.WorkspaceSwingFrame;
-import com.sun.java.swing.JPanel;
+import javax.swing.JPanel;
 
 public class MainWorkspace extends WorkspaceSwingFrame {
 	private JPanel ivjWorkspaceSwingFrameContentPane = null;

@@ -1,8 +1,8 @@
 package com.telvizo.tntd.panther;
 
 import com.telvizo.tntd.eclipse.viewlayer.containers.workspace.WorkspaceSwingFrame;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;

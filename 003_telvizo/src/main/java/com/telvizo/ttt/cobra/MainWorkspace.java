@@ -2,8 +2,8 @@ package com.telvizo.ttt.cobra;
 
 import com.telvizo.tntd.eclipse.viewlayer.containers.workspace.WorkspaceElements;
 import com.telvizo.tntd.eclipse.viewlayer.containers.workspace.WorkspaceSwingFrame;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 /**
  * Main workspace frame combining the SONET/SDH and Ethernet instrument menus.

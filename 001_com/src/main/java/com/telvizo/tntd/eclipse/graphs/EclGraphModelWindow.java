@@ -1,15 +1,15 @@
 package com.telvizo.tntd.eclipse.graphs;
 
 import com.telvizo.tntd.eclipse.common.util.EventLog;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.EtchedBorder;
-import com.sun.java.swing.preview.JColorChooser;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
+import javax.swing.JColorChooser;
 
 import java.awt.BorderLayout;
 import java.awt.Choice;

@@ -16,8 +16,8 @@ import com.telvizo.tntd.eclipse.middleware.rw.WcShortReaderWriter;
 import com.telvizo.tntd.eclipse.middleware.rw.WcStringReaderWriter;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.EclipseSystem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.PerformanceMonitor;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.List;
+import java.util.HashMap;
+import java.util.List;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;

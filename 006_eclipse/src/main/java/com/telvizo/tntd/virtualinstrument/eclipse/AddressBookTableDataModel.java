@@ -1,6 +1,6 @@
 package com.telvizo.tntd.virtualinstrument.eclipse;
 
-import com.sun.java.swing.table.AbstractTableModel;
+import javax.swing.table.AbstractTableModel;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -9,7 +9,7 @@ import java.io.PrintWriter;
 
 //----------------------------------------------------------------------------------------
 public class AddressBookTableDataModel
-     extends com.sun.java.swing.table.AbstractTableModel
+     extends javax.swing.table.AbstractTableModel
 {
     /**
      * The order must match the column numbers used in getValueAt, setValueAt and isCellEditable.
@@ -25,7 +25,7 @@ public class AddressBookTableDataModel
     /**
      * A relative name, resolved against the process working directory.
      */
-    private static final String  DEFAULT_FILENAME = ".\\vi_addr.ini";
+    private static final String  DEFAULT_FILENAME = "." + java.io.File.separator + "vi_addr.ini";
 
 
 //----------------------------------------------------------------------------------------
@@ -52,7 +52,7 @@ public class AddressBookTableDataModel
 
 
 //----------------------------------------------------------------------------------------
-    public void  deleteRow  (com.sun.java.swing.ListSelectionModel tableSelectionModel)
+    public void  deleteRow  (javax.swing.ListSelectionModel tableSelectionModel)
 
     {   if (tableSelectionModel.isSelectionEmpty())
                       //no rows are selected

@@ -1,10 +1,10 @@
 package com.telvizo.tntd.virtualinstrument.eclipse;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
@@ -610,7 +610,7 @@ public class VIAboutBox extends JDialog {
 
 			aVIAboutBox.setVisible(true);
 		} catch (Throwable exception) {
-			System.err.println("Exception occurred in main()" + " of com.sun.java.swing.JDialog");
+			System.err.println("Exception occurred in main()" + " of javax.swing.JDialog");
 			exception.printStackTrace(System.out);
 		}
 	}

@@ -1,10 +1,10 @@
 package com.telvizo.tntd.virtualinstrument.eclipse;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -193,7 +193,7 @@ public static void main(String[] args) {
 		});
 		aVISettingsPage.setVisible(true);
 	} catch (Throwable exception) {
-		System.err.println("Exception occurred in main() of com.sun.java.swing.JFrame");
+		System.err.println("Exception occurred in main() of javax.swing.JFrame");
 		exception.printStackTrace(System.out);
 	}
 }

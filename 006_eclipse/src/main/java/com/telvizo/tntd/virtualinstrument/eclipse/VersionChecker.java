@@ -1,6 +1,6 @@
 package com.telvizo.tntd.virtualinstrument.eclipse;
 
-import com.sun.java.util.collections.Vector;
+import java.util.Vector;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -10,11 +10,11 @@ import java.io.FileReader;
  */
 
 public class VersionChecker {
-    private Vector vSystemVersions = new com.sun.java.util.collections.Vector(5);
+    private Vector vSystemVersions = new java.util.Vector(5);
     /**
-     * Relative path with a backslash separator, resolved against the working directory.
+     * Relative path, resolved against the working directory.
      */
-    private String DEFAULT_FILENAME = ".\\vi_versions.dat";
+    private String DEFAULT_FILENAME = "." + java.io.File.separator + "vi_versions.dat";
 
 public void addSystemVersion(SystemVersion aMsg) {
     getSystemVersions().addElement(aMsg);

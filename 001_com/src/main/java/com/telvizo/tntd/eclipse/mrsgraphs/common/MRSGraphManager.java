@@ -20,10 +20,10 @@ import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesReader;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesWriter;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphInfoDataReceiver;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.ZoomFactor;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collections;
-import com.sun.java.util.collections.List;
-import com.sun.java.util.collections.ListIterator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.ListIterator;
 
 import java.io.IOException;
 

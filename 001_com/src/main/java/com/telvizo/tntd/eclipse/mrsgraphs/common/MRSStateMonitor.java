@@ -10,7 +10,7 @@ import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerDataReceiver;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 /**
  * Monitors the latest session state and the graph view mode variables and passes their changes on to the

@@ -24,8 +24,8 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipsePopupMenu;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMainMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenuDetachedPopup;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.awt.event.KeyEvent;
 

@@ -23,13 +23,13 @@ import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesWriter;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.ConnectedGraphMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.GraphParametersHandler;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSMenuDataReceiver;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.HashSet;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.List;
-import com.sun.java.util.collections.Map;
-import com.sun.java.util.collections.Set;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import java.io.IOException;
 

@@ -3,10 +3,10 @@ package com.telvizo.tntd.eclipse.mrsgraphs.multiline;
 import com.telvizo.tntd.eclipse.architecture.collection.MapOfSets;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.mrsgraphs.common.MRSGraphParameters;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.Map;
-import com.sun.java.util.collections.Set;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Stores the groups of graphs that are to be grouped together (eg, x-scale)

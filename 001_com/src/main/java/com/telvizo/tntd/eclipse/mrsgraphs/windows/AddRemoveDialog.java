@@ -29,7 +29,7 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 public class AddRemoveDialog extends EclWindow implements CcConnectedComponent, MaskedIntegerDataReceiver {
 	/**

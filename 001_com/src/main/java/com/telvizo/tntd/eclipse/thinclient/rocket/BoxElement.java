@@ -1,10 +1,10 @@
 package com.telvizo.tntd.eclipse.thinclient.rocket;
 
 import com.telvizo.tntd.eclipse.common.util.EventLog;
-import com.sun.java.util.collections.AbstractList;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collection;
-import com.sun.java.util.collections.Iterator;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 
 import java.awt.Color;
 import java.awt.Component;

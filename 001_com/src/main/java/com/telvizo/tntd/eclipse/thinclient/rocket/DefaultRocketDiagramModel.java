@@ -4,9 +4,9 @@ import com.telvizo.tntd.eclipse.common.data.ApplicationDataSender;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collection;
-import com.sun.java.util.collections.Iterator;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 
 //=================================================================================
 // Title:          DefaultRocketDiagramModel

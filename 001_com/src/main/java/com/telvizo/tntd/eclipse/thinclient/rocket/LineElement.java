@@ -1,7 +1,7 @@
 package com.telvizo.tntd.eclipse.thinclient.rocket;
 
 import com.telvizo.tntd.eclipse.common.util.EventLog;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.Component;
 import java.awt.Graphics;

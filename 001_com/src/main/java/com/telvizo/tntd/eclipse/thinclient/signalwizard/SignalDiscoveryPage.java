@@ -16,7 +16,7 @@ import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.ActionPerforme
 import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButton;
 import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.Color;
 import java.awt.Component;

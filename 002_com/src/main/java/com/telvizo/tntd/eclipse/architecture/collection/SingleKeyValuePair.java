@@ -1,9 +1,9 @@
 package com.telvizo.tntd.eclipse.architecture.collection;
 
-import com.sun.java.util.collections.Collection;
-import com.sun.java.util.collections.Collections;
-import com.sun.java.util.collections.Map;
-import com.sun.java.util.collections.Set;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
 
 // get() return a singleton set
 //and remove resets key and value to null
@@ -35,7 +35,7 @@ private Set thekeySet =null;
   public void clear() {
     // Only the single-entry operations are supported. clear, entrySet, putAll, equals and hashCode
     // all throw.
-    throw new com.sun.java.util.collections.UnsupportedOperationException();
+    throw new java.lang.UnsupportedOperationException();
   }
 
   /**
@@ -71,14 +71,14 @@ private Set thekeySet =null;
        * @see Map#entrySet()
        */
   public Set entrySet() {
-    throw new com.sun.java.util.collections.UnsupportedOperationException();
+    throw new java.lang.UnsupportedOperationException();
   }
 
   /**
        * @see Object#equals(Object)
        */
   public boolean equals(Object o) {
-    throw new com.sun.java.util.collections.UnsupportedOperationException();
+    throw new java.lang.UnsupportedOperationException();
   }
 // always return a Set of 1 element (ie the value)
 
@@ -115,7 +115,7 @@ private Set thekeySet =null;
       * @see Object#hashCode()
       */
   public int hashCode() {
-    throw new com.sun.java.util.collections.UnsupportedOperationException();
+    throw new java.lang.UnsupportedOperationException();
   }
 
   /**
@@ -149,7 +149,7 @@ private Set thekeySet =null;
       this.theValue = theValue;
       return null;
     } else {
-      throw new com.sun.java.util.collections.UnsupportedOperationException(
+      throw new java.lang.UnsupportedOperationException(
           "Do not add a second value to a Singleton Map of Sets");
     }
   }
@@ -158,7 +158,7 @@ private Set thekeySet =null;
    * @see Map#putAll(Map)
    */
   public void putAll(Map map) {
-    throw new com.sun.java.util.collections.UnsupportedOperationException();
+    throw new java.lang.UnsupportedOperationException();
 
   }
 

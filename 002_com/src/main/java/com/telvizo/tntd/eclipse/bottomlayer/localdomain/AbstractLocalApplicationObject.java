@@ -11,8 +11,8 @@ import com.telvizo.tntd.eclipse.common.data.BadApplicationDataReceiverException;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.EclipseSystem;
-import com.sun.java.util.collections.HashSet;
-import com.sun.java.util.collections.Iterator;
+import java.util.HashSet;
+import java.util.Iterator;
 
 /**
  * Basic Application Object to use with the Local Domain.

@@ -6,9 +6,9 @@ import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.RegistrableData;
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
-import com.sun.java.util.collections.Collections;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Local Application Domain.
@@ -74,7 +74,7 @@ public class LocalDomain implements ApplicationDomain
       return true;
     }
     // A null object is an error here, not a false result.
-    throw new com.sun.java.util.collections.UnsupportedOperationException(new StringBuffer (String.valueOf(toString())).append(" doesn't allow to load data which doesn't create its own application object.").toString());
+    throw new java.lang.UnsupportedOperationException(new StringBuffer (String.valueOf(toString())).append(" doesn't allow to load data which doesn't create its own application object.").toString());
   }
 
   /*

@@ -5,8 +5,8 @@ import com.telvizo.tntd.eclipse.bottomlayer.domains.DomainsNames;
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.common.util.SingletonRegistry;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.HashMap;
+import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Process-wide singleton holding the registered domains and the composite data readers, which are

@@ -2,11 +2,11 @@ package com.telvizo.tntd.eclipse.client.appmodel;
 
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.HashSet;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.Map;
-import com.sun.java.util.collections.Set;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Base domain that keeps one object per name and sorts objects into priority sets; all access goes
@@ -52,7 +52,7 @@ public abstract class GenericApplicationDomain implements ApplicationDomain {
      * By default loading is refused; a domain that accepts data overrides this.
      */
     public boolean loadData(String dataKind, RegistrableData data) {
-    	throw new com.sun.java.util.collections.UnsupportedOperationException(this.toString()+" doesn't allow user to load its own data.");
+    	throw new java.lang.UnsupportedOperationException(this.toString()+" doesn't allow user to load its own data.");
     }
     /**
      * @param name name of the object maps to one and only one application object
@@ -119,7 +119,7 @@ public abstract class GenericApplicationDomain implements ApplicationDomain {
     }
 
     public boolean unloadData(String dataKind) {
-    	throw new com.sun.java.util.collections.UnsupportedOperationException(this.toString()+" doesn't allow user to unload data.");
+    	throw new java.lang.UnsupportedOperationException(this.toString()+" doesn't allow user to unload data.");
     }
     public abstract void register(ApplicationObject object);
     

@@ -1,8 +1,8 @@
 package com.telvizo.tntd.eclipse.common.data;
 
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.List;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * An data group is a container of mixed data elements that allows a

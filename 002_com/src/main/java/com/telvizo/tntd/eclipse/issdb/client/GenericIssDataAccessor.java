@@ -15,9 +15,9 @@ import com.telvizo.tntd.eclipse.issdb.common.IssRspAsyncRequestObjectIDHandler;
 import com.telvizo.tntd.eclipse.issdb.common.IssRspChangeHandler;
 import com.telvizo.tntd.eclipse.middleware.MessageHandler;
 import com.telvizo.tntd.eclipse.middleware.WcMessage;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collections;
-import com.sun.java.util.collections.List;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import java.io.IOException;
 

@@ -26,7 +26,7 @@ import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerReaderWriter;
 import com.telvizo.tntd.eclipse.middleware.SocketReader;
 import com.telvizo.tntd.eclipse.middleware.WcMessage;
 import com.telvizo.tntd.eclipse.middleware.WcObjectTransfer;
-import com.sun.java.util.collections.List;
+import java.util.List;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -18,9 +18,9 @@ import com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate.RuntimeRe
 import com.telvizo.tntd.eclipse.common.data.RawDataID;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.issdb.common.IssDataID;
-import com.sun.java.util.collections.HashSet;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.Set;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
 
 /**
  * This class is an application domain.

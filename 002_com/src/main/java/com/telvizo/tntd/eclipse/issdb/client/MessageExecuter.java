@@ -5,7 +5,7 @@ import com.telvizo.tntd.eclipse.issdb.common.FrameGroupMessage;
 import com.telvizo.tntd.eclipse.middleware.BadMessageHandlerException;
 import com.telvizo.tntd.eclipse.middleware.WcMessage;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.EclipseSystem;
-import com.sun.java.util.collections.LinkedList;
+import java.util.LinkedList;
 
 /**
  * A thread to execute asynchronous messages without

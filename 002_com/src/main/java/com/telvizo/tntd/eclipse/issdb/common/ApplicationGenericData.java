@@ -6,7 +6,7 @@ import com.telvizo.tntd.eclipse.common.data.BadApplicationDataReceiverException;
 import com.telvizo.tntd.eclipse.common.data.GenericApplicationData;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesReader;
 import com.telvizo.tntd.eclipse.middleware.SimpleTypesReader;
-import com.sun.java.util.collections.Arrays;
+import java.util.Arrays;
 
 /**
  * Models a simple data transfer for data without complex data types.

@@ -3,7 +3,7 @@ package com.telvizo.tntd.eclipse.issdb.common;
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesWriter;
 import com.telvizo.tntd.eclipse.middleware.SimpleTypesWriter;
-import com.sun.java.util.collections.Arrays;
+import java.util.Arrays;
 
 /**
  * ApplicationGenericMetaData is a simple ApplicationMetaData, that only supports primitive type

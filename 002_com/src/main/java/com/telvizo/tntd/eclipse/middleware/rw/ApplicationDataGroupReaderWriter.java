@@ -4,7 +4,7 @@ import com.telvizo.tntd.eclipse.common.data.ApplicationDataGroup;
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
 import com.telvizo.tntd.eclipse.middleware.WcClassID;
 import com.telvizo.tntd.eclipse.middleware.WcObjectTransfer;
-import com.sun.java.util.collections.Iterator;
+import java.util.Iterator;
 
 import java.io.IOException;
 

@@ -9,9 +9,9 @@ import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.common.util.SingletonRegistry;
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseWorkspace;
-import com.sun.java.util.collections.Collections;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.awt.Toolkit;
 import java.io.File;

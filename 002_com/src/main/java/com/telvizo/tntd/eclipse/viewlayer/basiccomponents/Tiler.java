@@ -1,6 +1,6 @@
 package com.telvizo.tntd.eclipse.viewlayer.basiccomponents;
 
-import com.sun.java.util.collections.Vector;
+import java.util.Vector;
 
 import java.awt.AWTEventMulticaster;
 import java.awt.Color;

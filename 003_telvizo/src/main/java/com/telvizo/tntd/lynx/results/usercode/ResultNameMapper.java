@@ -1,6 +1,6 @@
 package com.telvizo.tntd.lynx.results.usercode;
 
-import com.sun.java.util.collections.HashMap;
+import java.util.HashMap;
 
 /**
  * Maps a result key to one label per standard. Lookups that find nothing return a fixed marker

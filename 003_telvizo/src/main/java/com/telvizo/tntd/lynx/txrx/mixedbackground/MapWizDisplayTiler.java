@@ -2,7 +2,7 @@ package com.telvizo.tntd.lynx.txrx.mixedbackground;
 
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.Tile;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.Tiler;
-import com.sun.java.util.collections.Vector;
+import java.util.Vector;
 
 import java.awt.Component;
 import java.awt.event.FocusEvent;

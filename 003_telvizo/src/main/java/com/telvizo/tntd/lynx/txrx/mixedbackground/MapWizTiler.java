@@ -1,7 +1,7 @@
 package com.telvizo.tntd.lynx.txrx.mixedbackground;
 
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.Tile;
-import com.sun.java.util.collections.Vector;
+import java.util.Vector;
 
 import java.awt.AWTEventMulticaster;
 import java.awt.Color;

@@ -9,7 +9,7 @@ import com.telvizo.tntd.eclipse.thinclient.rocket.pdh_only.SDH_PDHOnlyModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.Point;
 import java.awt.Rectangle;

@@ -7,7 +7,7 @@ import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramModel;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramPanePage;
 import com.telvizo.tntd.eclipse.thinclient.rocket.pdh_only.SDH_PDHOnlyModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 //===========================================================
 

@@ -8,7 +8,7 @@ import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramPanePage;
 import com.telvizo.tntd.eclipse.thinclient.rocket.pdh_only.SONET_PDHOnlyModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.Component;
 

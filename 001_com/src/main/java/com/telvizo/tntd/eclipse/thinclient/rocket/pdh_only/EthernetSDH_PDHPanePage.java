@@ -1,7 +1,7 @@
 package com.telvizo.tntd.eclipse.thinclient.rocket.pdh_only;
 
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramModel;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 /**
  * A rocket diagram page for SDH and PDH mappings with Ethernet payload boxes. Fifteen boxes in

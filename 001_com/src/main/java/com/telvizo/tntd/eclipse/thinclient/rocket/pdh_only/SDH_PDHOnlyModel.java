@@ -3,8 +3,8 @@ package com.telvizo.tntd.eclipse.thinclient.rocket.pdh_only;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.thinclient.rocket.BoxElement;
 import com.telvizo.tntd.eclipse.thinclient.rocket.sdh.SDHModel;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collection;
+import java.util.ArrayList;
+import java.util.Collection;
 
 /**
  * This class is to handle the state of the

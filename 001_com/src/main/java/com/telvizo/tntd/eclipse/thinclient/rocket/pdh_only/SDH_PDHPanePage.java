@@ -6,7 +6,7 @@ import com.telvizo.tntd.eclipse.thinclient.rocket.BoxGroup;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramModel;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 /**
  * Rocket diagram pane page for the SDH and PDH mappings.

@@ -3,7 +3,7 @@ package com.telvizo.tntd.eclipse.thinclient.rocket.pdh_only;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.thinclient.rocket.BoxElement;
 import com.telvizo.tntd.eclipse.thinclient.rocket.sonet.SONETModel;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 /**
  * This class is to handle the state of the SONET_PDHOnlyBackplane rocket

@@ -6,7 +6,7 @@ import com.telvizo.tntd.eclipse.thinclient.rocket.BoxGroup;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramModel;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 /**
  * Fixed-layout diagram page with SDH in its name. Its boxes are joined by path, cursor and top

@@ -6,7 +6,7 @@ import com.telvizo.tntd.eclipse.thinclient.rocket.BoxGroup;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramModel;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 public class SONET10GPanePage extends RocketDiagramPanePage {
 	private ArrayList stmList = null;

@@ -6,9 +6,9 @@ import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.thinclient.rocket.BoxElement;
 import com.telvizo.tntd.eclipse.thinclient.rocket.DBconnection;
 import com.telvizo.tntd.eclipse.thinclient.rocket.DefaultRocketDiagramModel;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collection;
-import com.sun.java.util.collections.Iterator;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 
 public class SONETModel extends DefaultRocketDiagramModel {
 

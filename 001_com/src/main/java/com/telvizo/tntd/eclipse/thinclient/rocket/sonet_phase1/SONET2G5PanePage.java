@@ -6,7 +6,7 @@ import com.telvizo.tntd.eclipse.thinclient.rocket.BoxGroup;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramModel;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 /**
  * One page of the rocket diagram. It builds fifteen boxes and one hint label, and links the boxes

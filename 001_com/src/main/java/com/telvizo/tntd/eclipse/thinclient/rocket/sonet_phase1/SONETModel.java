@@ -6,7 +6,7 @@ import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.thinclient.rocket.BoxElement;
 import com.telvizo.tntd.eclipse.thinclient.rocket.DBconnection;
 import com.telvizo.tntd.eclipse.thinclient.rocket.DefaultRocketDiagramModel;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 /**
  * Phase 1 rocket diagram with one AU and one payload variable in the database. A TU layer is not
@@ -40,8 +40,8 @@ public class SONETModel extends DefaultRocketDiagramModel
 		if (comp == null) return;
 			BoxElement curComp = null;
 			BoxElement leftComp = null;
-			com.sun.java.util.collections.Collection col = null;
-			com.sun.java.util.collections.Iterator it = null;
+			java.util.Collection col = null;
+			java.util.Iterator it = null;
 			
 			curComp = comp;
 			col = curComp.getLeftPathComponents();
@@ -91,8 +91,8 @@ public class SONETModel extends DefaultRocketDiagramModel
 		if (comp == null) return;
 			BoxElement curComp = null;
 			BoxElement rightComp = null;
-			com.sun.java.util.collections.Collection col = null;
-			com.sun.java.util.collections.Iterator it = null;
+			java.util.Collection col = null;
+			java.util.Iterator it = null;
 			
 			curComp = comp;
 			col = curComp.getRightPathComponents();
@@ -575,7 +575,7 @@ public class SONETModel extends DefaultRocketDiagramModel
 				return;
 			}
 			focus.setInFocus(false);
-			com.sun.java.util.collections.Iterator it = null;
+			java.util.Iterator it = null;
 			// Only AU and payload layers are searched. For any other layer, it stays null, comp
 			// stays null and the focus falls back to the payload in the path.
 			switch (focus.getLayer())

@@ -5,8 +5,8 @@ import com.telvizo.tntd.eclipse.thinclient.signalwizard.servermodel.Server;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.HashMap;
+import java.util.ArrayList;
+import java.util.HashMap;
 
 import java.awt.Color;
 import java.awt.Component;

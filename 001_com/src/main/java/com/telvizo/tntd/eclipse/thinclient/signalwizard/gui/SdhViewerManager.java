@@ -6,8 +6,8 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContain
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.DialogEventReceiver;
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.EclDialog;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.HashMap;
+import java.util.ArrayList;
+import java.util.HashMap;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -13,7 +13,7 @@ import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericDataReceiver;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericMetaData;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesReader;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesWriter;
-import com.sun.java.util.collections.HashMap;
+import java.util.HashMap;
 
 import java.io.IOException;
 

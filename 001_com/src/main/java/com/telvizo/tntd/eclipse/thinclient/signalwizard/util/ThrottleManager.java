@@ -1,8 +1,8 @@
 package com.telvizo.tntd.eclipse.thinclient.signalwizard.util;
 
 import com.telvizo.tntd.eclipse.common.util.SingletonRegistry;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Iterator;
+import java.util.ArrayList;
+import java.util.Iterator;
 
 /**
  * One ticker thread serves every throttle. The manager and its thread exist only while at least

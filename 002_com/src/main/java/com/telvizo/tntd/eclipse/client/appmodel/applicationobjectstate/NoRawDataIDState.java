@@ -7,8 +7,8 @@ import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObjectState;
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.Set;
+import java.util.Iterator;
+import java.util.Set;
 
 /**
  * See GenericApplicationObjectState for more details on the State pattern

@@ -10,9 +10,9 @@ import com.telvizo.tntd.eclipse.client.appmodel.OperationFailedException;
 import com.telvizo.tntd.eclipse.common.data.ApplicationData;
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
-import com.sun.java.util.collections.ConcurrentModificationException;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.Set;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.Set;
 
 /**
  * See GenericApplicationObjectState for more details on the State pattern

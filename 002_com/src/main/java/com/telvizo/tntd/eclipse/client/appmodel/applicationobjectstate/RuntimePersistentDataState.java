@@ -6,7 +6,7 @@ import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
 import com.telvizo.tntd.eclipse.common.data.ApplicationData;
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
-import com.sun.java.util.collections.HashMap;
+import java.util.HashMap;
 
 /**
  * Runtime state that keeps the last data received for each meta data and

@@ -2,8 +2,8 @@ package com.telvizo.tntd.eclipse.viewlayer.architecture.containers;
 
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTextArea;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 
 import java.awt.Dimension;
 import java.awt.Frame;

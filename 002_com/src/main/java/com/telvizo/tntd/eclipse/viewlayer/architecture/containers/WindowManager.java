@@ -11,8 +11,8 @@ import com.telvizo.tntd.eclipse.issdb.client.ThreadScheduler;
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.EclipseSystem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.MenuPathSelector;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.awt.Point;
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package com.telvizo.tntd.eclipse.viewlayer.architecture.event;
 
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenu;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.Component;
 import java.awt.Container;

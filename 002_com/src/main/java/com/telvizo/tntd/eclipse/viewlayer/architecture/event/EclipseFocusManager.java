@@ -7,8 +7,8 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenu;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuComponent;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuElement;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipsePopupMenu;
-import com.sun.java.util.collections.LinkedList;
-import com.sun.java.util.collections.List;
+import java.util.LinkedList;
+import java.util.List;
 
 import java.awt.Component;
 import java.awt.event.FocusEvent;

@@ -2,7 +2,7 @@ package com.telvizo.tntd.eclipse.viewlayer.architecture.menus;
 
 import com.telvizo.tntd.eclipse.viewlayer.architecture.EclipseSystem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.mouse.GenericMouseHelper;
-import com.sun.java.util.collections.HashSet;
+import java.util.HashSet;
 
 import java.awt.AWTEvent;
 import java.awt.Component;

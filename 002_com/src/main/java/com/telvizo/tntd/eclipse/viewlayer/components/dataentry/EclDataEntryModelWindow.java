@@ -1,14 +1,14 @@
 package com.telvizo.tntd.eclipse.viewlayer.components.dataentry;
 
-import com.sun.java.swing.DefaultListSelectionModel;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.SwingUtilities;
-import com.sun.java.swing.event.CaretEvent;
-import com.sun.java.swing.event.CaretListener;
-import com.sun.java.swing.table.DefaultTableColumnModel;
+import javax.swing.DefaultListSelectionModel;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.event.CaretEvent;
+import javax.swing.event.CaretListener;
+import javax.swing.table.DefaultTableColumnModel;
 
 import java.awt.BorderLayout;
 import java.awt.Choice;

@@ -6,9 +6,9 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.event.EclipseFocusManager
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.lookdefaults.EclDataEntryDefaults;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.mouse.MouseActionnedComponent;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.text.BadLocationException;
-import com.sun.java.swing.text.DefaultCaret;
+import javax.swing.JTextField;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.DefaultCaret;
 
 import java.awt.Color;
 import java.awt.Container;

@@ -3,17 +3,17 @@ package com.telvizo.tntd.eclipse.viewlayer.components.formattedresult;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.designtime.DomainsComboBox;
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.event.CaretEvent;
-import com.sun.java.swing.event.CaretListener;
-import com.sun.java.swing.preview.JColorChooser;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.event.CaretEvent;
+import javax.swing.event.CaretListener;
+import javax.swing.JColorChooser;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Choice;
 import java.awt.Color;
@@ -611,7 +611,7 @@ public static void main(java.lang.String[] args) {
 		layoutFrame.addWindowListener(new WindowAdapter() {public void windowClosing(WindowEvent e) {System.exit(0);}});
 		layoutFrame.setVisible(true);
 	} catch (Throwable exception) {
-		System.err.println("Exception occurred in main() of com.sun.java.swing.JPanel");
+		System.err.println("Exception occurred in main() of javax.swing.JPanel");
 		exception.printStackTrace(System.out);
 	}
 }

@@ -21,10 +21,10 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.components.singlechoice.S
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.EclipseFocusManager;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.lookdefaults.EclStringListDefaults;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.mouse.MouseActionnedComponentHandler;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collections;
-import com.sun.java.util.collections.List;
-import com.sun.java.util.collections.ListIterator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.ListIterator;
 
 import java.awt.AWTEvent;
 import java.awt.Color;

@@ -1,9 +1,9 @@
 package com.telvizo.tntd.eclipse.viewlayer.components.stringlist;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
 
 import java.awt.LayoutManager;
 
@@ -315,7 +315,7 @@ public class EclStringListModelWindow extends JPanel{
 			});
 			frame.setVisible(true);
 		} catch (java.lang.Throwable exception) {
-			System.err.println("Exception occurred in main() of com.sun.java.swing.JPanel");
+			System.err.println("Exception occurred in main() of javax.swing.JPanel");
 			exception.printStackTrace(System.out);
 		}
 	}

@@ -11,7 +11,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.event.UnconsumedKeyHandle
 import com.telvizo.tntd.eclipse.viewlayer.architecture.layoutmanagers.TableLayout;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.lookdefaults.EclTableDefaults;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.mouse.GenericMouseHelper;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.AWTEvent;
 import java.awt.Color;

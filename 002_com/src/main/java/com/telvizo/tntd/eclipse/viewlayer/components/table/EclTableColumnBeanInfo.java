@@ -170,7 +170,7 @@ public class EclTableColumnBeanInfo extends SimpleBeanInfo
             {
               // If this class is absent, the NoClassDefFoundError is caught below and findMethod
               // looks for any one-argument setContents.
-              arrayListClass = Class.forName("com.sun.java.util.collections.ArrayList");
+              arrayListClass = Class.forName("java.util.ArrayList");
             }
             catch (ClassNotFoundException e)
             {

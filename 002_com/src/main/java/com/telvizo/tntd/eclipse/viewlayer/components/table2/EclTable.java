@@ -23,7 +23,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappin
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.UnconsumedKeyHandler;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.layoutmanagers.TableLayout;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.lookdefaults.EclTableDefaults;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.AWTEvent;
 import java.awt.Color;

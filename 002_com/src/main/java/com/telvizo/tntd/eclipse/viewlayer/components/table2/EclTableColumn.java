@@ -6,7 +6,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContain
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainerView;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.layoutmanagers.ColumnLayout;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.lookdefaults.EclTableDefaults;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -108,7 +108,7 @@ public class EclTableColumnBeanInfo
                Class[] args = new Class[1];
                // This is not java.util.ArrayList; a different class here makes the exact lookup
                // fail.
-               args[0] = com.sun.java.util.collections.ArrayList.class;
+               args[0] = java.util.ArrayList.class;
                writeMethod = getBeanClass().getMethod("setContents", args);
             }
             catch(Throwable exc) {

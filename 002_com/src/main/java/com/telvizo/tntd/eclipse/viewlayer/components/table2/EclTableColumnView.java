@@ -6,8 +6,8 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContain
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Iterator;
+import java.util.ArrayList;
+import java.util.Iterator;
 
 import java.awt.Color;
 import java.awt.Component;

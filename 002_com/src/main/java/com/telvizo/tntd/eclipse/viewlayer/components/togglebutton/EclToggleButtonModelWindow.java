@@ -1,13 +1,13 @@
 package com.telvizo.tntd.eclipse.viewlayer.components.togglebutton;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.DefaultListSelectionModel;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.table.DefaultTableColumnModel;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.AbstractButton;
+import javax.swing.DefaultListSelectionModel;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.table.DefaultTableColumnModel;
+import javax.swing.text.JTextComponent;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -92,7 +92,7 @@ private DefaultListSelectionModel getDefaultTableColumnModelDefaultListSelection
 	// Builds a new single-selection model on every call; nothing is kept in a field.
 	DefaultListSelectionModel ivjDefaultTableColumnModelDefaultListSelectionModel = null;
 	try {
-		ivjDefaultTableColumnModelDefaultListSelectionModel = new com.sun.java.swing.DefaultListSelectionModel();
+		ivjDefaultTableColumnModelDefaultListSelectionModel = new javax.swing.DefaultListSelectionModel();
 		ivjDefaultTableColumnModelDefaultListSelectionModel.setSelectionMode(DefaultListSelectionModel.SINGLE_SELECTION);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
@@ -397,7 +397,7 @@ private JLabel getResultsGreyVariableLabel1() {
 private DefaultTableColumnModel getScrollPaneTableDefaultTableColumnModel() {
 	DefaultTableColumnModel ivjScrollPaneTableDefaultTableColumnModel = null;
 	try {
-		ivjScrollPaneTableDefaultTableColumnModel = new com.sun.java.swing.table.DefaultTableColumnModel();
+		ivjScrollPaneTableDefaultTableColumnModel = new javax.swing.table.DefaultTableColumnModel();
 		ivjScrollPaneTableDefaultTableColumnModel.setSelectionModel(getDefaultTableColumnModelDefaultListSelectionModel());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);

@@ -1,8 +1,8 @@
 package com.telvizo.tntd.eclipse.viewlayer.containers.panepage;
 
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Choice;

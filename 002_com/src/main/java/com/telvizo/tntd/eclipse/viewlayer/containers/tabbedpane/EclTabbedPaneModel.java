@@ -7,7 +7,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.components.singlechoice.G
 import com.telvizo.tntd.eclipse.viewlayer.architecture.lookdefaults.EclTabbedPaneDefaults;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.AccessibleEclPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
-import com.sun.java.util.collections.Arrays;
+import java.util.Arrays;
 
 import java.beans.Beans;
 import java.io.IOException;

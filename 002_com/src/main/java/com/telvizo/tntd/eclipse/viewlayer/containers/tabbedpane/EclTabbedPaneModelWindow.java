@@ -3,15 +3,15 @@ package com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane;
 import com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModelWindow;
-import com.sun.java.swing.DefaultListModel;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JList;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTextField;
-import com.sun.java.util.collections.Vector;
+import javax.swing.DefaultListModel;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextField;
+import java.util.Vector;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
@@ -64,7 +64,7 @@ public class EclTabbedPaneModelWindow extends java.awt.Panel {
 	private JButton ivjDownButton = null;
 	private JButton ivjUpButton = null;
 	private DefaultListModel ivjTabListListModel = null;
-class IvjEventHandler implements com.sun.java.swing.event.CaretListener, com.sun.java.swing.event.ListSelectionListener, java.awt.event.ActionListener {
+class IvjEventHandler implements javax.swing.event.CaretListener, javax.swing.event.ListSelectionListener, java.awt.event.ActionListener {
 		public void actionPerformed(java.awt.event.ActionEvent e) {
 			// Sources are compared by identity; the getters are lazy, so they return the same
 			// instances the handler was registered on.
@@ -81,11 +81,11 @@ class IvjEventHandler implements com.sun.java.swing.event.CaretListener, com.sun
 			if (e.getSource() == EclTabbedPaneModelWindow.this.getDownButton())
 				connEtoC6(e);
 		}
-		public void caretUpdate(com.sun.java.swing.event.CaretEvent e) {
+		public void caretUpdate(javax.swing.event.CaretEvent e) {
 			if (e.getSource() == EclTabbedPaneModelWindow.this.getCaptionTextField())
 				connEtoM2(e);
 		}
-		public void valueChanged(com.sun.java.swing.event.ListSelectionEvent e) {
+		public void valueChanged(javax.swing.event.ListSelectionEvent e) {
 			// All three branches run for every selection event on TabList, so the fields,
 			// Update/Remove and Up/Down states are refreshed together.
 			if (e.getSource() == EclTabbedPaneModelWindow.this.getTabList())
@@ -111,7 +111,7 @@ class IvjEventHandler implements com.sun.java.swing.event.CaretListener, com.sun
 	 * connEtoC1:  (TabList.com.sun.java.swing.event.ListSelectEvent.listSelectionEvent(com.sun.java.swing.event.ListSelectionEvent) --> EclTabbedPaneModelWindow.tabList_ValueChanged()V)
 	 * @param arg1 com.sun.java.swing.event.ListSelectionEvent
 	 */
-	private void connEtoC1(com.sun.java.swing.event.ListSelectionEvent arg1) {
+	private void connEtoC1(javax.swing.event.ListSelectionEvent arg1) {
 		// Every connEto wrapper catches Throwable and only prints it, so a handler that fails
 		// midway leaves the window running with whatever changes were already made.
 		try {
@@ -192,7 +192,7 @@ class IvjEventHandler implements com.sun.java.swing.event.CaretListener, com.sun
 	 * connEtoM2:  (CaptionTextField.caret.caretUpdate(com.sun.java.swing.event.CaretEvent) --> AddButton.enabled)
 	 * @param arg1 com.sun.java.swing.event.CaretEvent
 	 */
-	private void connEtoM2(com.sun.java.swing.event.CaretEvent arg1) {
+	private void connEtoM2(javax.swing.event.CaretEvent arg1) {
 		try {
 			// Add is enabled only while the caption field holds at least one character; whitespace
 			// counts, since only the document length is checked.
@@ -205,7 +205,7 @@ class IvjEventHandler implements com.sun.java.swing.event.CaretListener, com.sun
 	 * connEtoM3:  (TabList.com.sun.java.swing.event.ListSelectEvent.listSelectionEvent(com.sun.java.swing.event.ListSelectionEvent) --> UpButton.enabled)
 	 * @param arg1 com.sun.java.swing.event.ListSelectionEvent
 	 */
-	private void connEtoM3(com.sun.java.swing.event.ListSelectionEvent arg1) {
+	private void connEtoM3(javax.swing.event.ListSelectionEvent arg1) {
 		try {
 			this.getUpButton().setEnabled(hasAnItemSelected());
 		} catch (Throwable ivjExc) {
@@ -216,7 +216,7 @@ class IvjEventHandler implements com.sun.java.swing.event.CaretListener, com.sun
 	 * connEtoM4:  (TabList.com.sun.java.swing.event.ListSelectEvent.listSelectionEvent(com.sun.java.swing.event.ListSelectionEvent) --> DownButton.enabled)
 	 * @param arg1 com.sun.java.swing.event.ListSelectionEvent
 	 */
-	private void connEtoM4(com.sun.java.swing.event.ListSelectionEvent arg1) {
+	private void connEtoM4(javax.swing.event.ListSelectionEvent arg1) {
 		try {
 			this.getDownButton().setEnabled(hasAnItemSelected());
 		} catch (Throwable ivjExc) {
@@ -550,7 +550,7 @@ class IvjEventHandler implements com.sun.java.swing.event.CaretListener, com.sun
 				ivjJScrollPane1.setName("JScrollPane1");
 				// Without a horizontal scroll bar, captions wider than the 95-pixel pane are
 				// clipped rather than scrolled.
-				ivjJScrollPane1.setHorizontalScrollBarPolicy(com.sun.java.swing.JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+				ivjJScrollPane1.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 				ivjJScrollPane1.setBounds(15, 66, 95, 75);
 				getJScrollPane1().setViewportView(getTabList());
 			} catch (java.lang.Throwable ivjExc) {
@@ -799,7 +799,7 @@ class IvjEventHandler implements com.sun.java.swing.event.CaretListener, com.sun
 		// The frame adds 5 pixels of width and 30 of height around the window's reported size.
 		aFrame.setSize(5 + aEclTableModelWindow.getSize().width, 30+aEclTableModelWindow.getSize().height);
 		EclTabbedPane tabbedPane = new EclTabbedPane();
-		EclTabbedPaneModel tabbedPaneModel = new EclTabbedPaneModel(new EclPaneModel((com.sun.java.swing.JComponent)null, (com.sun.java.swing.JComponent)null, -1), new String[]{"123", "234", "345"}, new String[]{"1", "2", "3"}, 23, true);
+		EclTabbedPaneModel tabbedPaneModel = new EclTabbedPaneModel(new EclPaneModel((javax.swing.JComponent)null, (javax.swing.JComponent)null, -1), new String[]{"123", "234", "345"}, new String[]{"1", "2", "3"}, 23, true);
 		tabbedPane.setEclModel(tabbedPaneModel);
 		// A model must be set before tabs can be edited; this sample has three tabs, each with a
 		// help ID, and a tab height of 23.

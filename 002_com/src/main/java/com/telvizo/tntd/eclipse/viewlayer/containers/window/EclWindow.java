@@ -15,7 +15,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.text.TextHelper;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.hooks.AbstractHook;
 import com.telvizo.tntd.eclipse.viewlayer.hooks.HookHandler;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.AWTEvent;
 import java.awt.Color;

@@ -1,6 +1,6 @@
 package com.telvizo.tntd.eclipse.viewlayer.containers.window;
 
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Choice;
 import java.awt.Color;
@@ -9,39 +9,39 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	private int previousGap = 0;
 	private int previousWidth = 0;
 	private EclWindow theComponentForModel;
-	private com.sun.java.swing.JPanel ivjJPanel1 = null;
-	private com.sun.java.swing.JLabel ivjLocationLabel = null;
+	private javax.swing.JPanel ivjJPanel1 = null;
+	private javax.swing.JLabel ivjLocationLabel = null;
 	private Choice ivjWindowLocationCombo = null;
-	private com.sun.java.swing.JButton ivjJButton1 = null;
-	private com.sun.java.swing.JPanel ivjJPanel2 = null;
+	private javax.swing.JButton ivjJButton1 = null;
+	private javax.swing.JPanel ivjJPanel2 = null;
 	private java.awt.BorderLayout ivjJPanel2BorderLayout = null;
-	private com.sun.java.swing.JPanel ivjJPanel3 = null;
-	private com.sun.java.swing.JLabel ivjJLabel1 = null;
-	private com.sun.java.swing.JPanel ivjJPanel4 = null;
-	private com.sun.java.swing.JLabel ivjLocationLabel1 = null;
-	private com.sun.java.swing.JLabel ivjLocationLabel2 = null;
-	private com.sun.java.swing.JTextField ivjBorderWidthTextField = null;
-	private com.sun.java.swing.JTextField ivjGapTextField = null;
+	private javax.swing.JPanel ivjJPanel3 = null;
+	private javax.swing.JLabel ivjJLabel1 = null;
+	private javax.swing.JPanel ivjJPanel4 = null;
+	private javax.swing.JLabel ivjLocationLabel1 = null;
+	private javax.swing.JLabel ivjLocationLabel2 = null;
+	private javax.swing.JTextField ivjBorderWidthTextField = null;
+	private javax.swing.JTextField ivjGapTextField = null;
 	private Color previousColor;
 	private com.ibm.uvm.abt.edit.ColorPropertyEditor ivjTitleBarColorPropertyEditor = null;
 	IvjEventHandler ivjEventHandler = new IvjEventHandler();
-	private com.sun.java.swing.JLabel ivjLocationLabel11 = null;
-	private com.sun.java.swing.JTextField ivjWindowTitleTextField = null;
-	private com.sun.java.swing.JCheckBox ivjJCheckBox1 = null;
-	private com.sun.java.swing.JPanel ivjJPanel5 = null;
+	private javax.swing.JLabel ivjLocationLabel11 = null;
+	private javax.swing.JTextField ivjWindowTitleTextField = null;
+	private javax.swing.JCheckBox ivjJCheckBox1 = null;
+	private javax.swing.JPanel ivjJPanel5 = null;
 
 	/**
 	 * A single handler serves every component and dispatches by identity. This works because each
 	 * lazy getter returns the same instance after its first call.
 	 */
-	class IvjEventHandler implements java.awt.event.ActionListener, com.sun.java.swing.event.CaretListener {
+	class IvjEventHandler implements java.awt.event.ActionListener, javax.swing.event.CaretListener {
 		public void actionPerformed(java.awt.event.ActionEvent e) {
 			if (e.getSource() == EclWindowModelWindow.this.getJButton1())
 				connEtoM1(e);
 			if (e.getSource() == EclWindowModelWindow.this.getJCheckBox1())
 				connEtoC3(e);
 		};
-		public void caretUpdate(com.sun.java.swing.event.CaretEvent e) {
+		public void caretUpdate(javax.swing.event.CaretEvent e) {
 			if (e.getSource() == EclWindowModelWindow.this.getBorderWidthTextField())
 				connEtoC1(e);
 			if (e.getSource() == EclWindowModelWindow.this.getGapTextField())
@@ -54,7 +54,7 @@ public class EclWindowModelWindow extends java.awt.Panel {
 		initialize();
 	}
 
-	public void borderWidthTextField_CaretUpdate(com.sun.java.swing.event.CaretEvent caretEvent) {
+	public void borderWidthTextField_CaretUpdate(javax.swing.event.CaretEvent caretEvent) {
 		// An empty field is accepted as it is, so the user can clear it before typing;
 		// getTheNewModel then falls back to previousWidth. A value too large for an int, or one
 		// with a stray character, fails to parse and is reset.
@@ -63,7 +63,7 @@ public class EclWindowModelWindow extends java.awt.Panel {
 				new Integer(((JTextComponent) getBorderWidthTextField()).getText());
 			} catch(NumberFormatException e) {
 				//If the user enter something not numeral, put the last valid inserted value.
-				com.sun.java.swing.SwingUtilities.invokeLater(
+				javax.swing.SwingUtilities.invokeLater(
 					new Thread() {
 						public void run() {
 							((JTextComponent) getBorderWidthTextField()).setText((new StringBuffer("")).append(previousWidth).toString());
@@ -78,7 +78,7 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * connEtoC1:  (BorderWidthTextField.caret.caretUpdate(com.sun.java.swing.event.CaretEvent) --> EclWindowModelWindow.borderWidthTextField_CaretUpdate(Lcom.sun.java.swing.event.CaretEvent;)V)
 	 * @param arg1 com.sun.java.swing.event.CaretEvent
 	 */
-	private void connEtoC1(com.sun.java.swing.event.CaretEvent arg1) {
+	private void connEtoC1(javax.swing.event.CaretEvent arg1) {
 		try {
 			this.borderWidthTextField_CaretUpdate(arg1);
 		} catch (java.lang.Throwable ivjExc) {
@@ -90,7 +90,7 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * connEtoC2:  (GapTextField.caret.caretUpdate(com.sun.java.swing.event.CaretEvent) --> EclWindowModelWindow.gapTextField_CaretUpdate(Lcom.sun.java.swing.event.CaretEvent;)V)
 	 * @param arg1 com.sun.java.swing.event.CaretEvent
 	 */
-	private void connEtoC2(com.sun.java.swing.event.CaretEvent arg1) {
+	private void connEtoC2(javax.swing.event.CaretEvent arg1) {
 		try {
 			this.gapTextField_CaretUpdate(arg1);
 		} catch (java.lang.Throwable ivjExc) {
@@ -123,7 +123,7 @@ public class EclWindowModelWindow extends java.awt.Panel {
 		}
 	}
 
-	public void gapTextField_CaretUpdate(com.sun.java.swing.event.CaretEvent caretEvent) {
+	public void gapTextField_CaretUpdate(javax.swing.event.CaretEvent caretEvent) {
 		// Same rule as for the border width: an empty field is allowed, and unparsable input is
 		// reset later to previousGap.
 		if (((JTextComponent) getGapTextField()).getText().length()>0) {
@@ -131,7 +131,7 @@ public class EclWindowModelWindow extends java.awt.Panel {
 				new Integer(((JTextComponent) getGapTextField()).getText());
 			} catch(NumberFormatException e) {
 				//If the user enter something not numeral, put the last valid inserted value.
-				com.sun.java.swing.SwingUtilities.invokeLater(
+				javax.swing.SwingUtilities.invokeLater(
 					new Thread() {
 						public void run() {
 							((JTextComponent) getGapTextField()).setText((new StringBuffer("")).append(previousGap).toString());
@@ -146,10 +146,10 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the BorderWidthTextField property value.
 	 * @return com.sun.java.swing.JTextField
 	 */
-	private com.sun.java.swing.JTextField getBorderWidthTextField() {
+	private javax.swing.JTextField getBorderWidthTextField() {
 		if (ivjBorderWidthTextField == null) {
 			try {
-				ivjBorderWidthTextField = new com.sun.java.swing.JTextField();
+				ivjBorderWidthTextField = new javax.swing.JTextField();
 				ivjBorderWidthTextField.setName("BorderWidthTextField");
 				ivjBorderWidthTextField.setBounds(182, 0, 33, 19);
 			} catch (java.lang.Throwable ivjExc) {
@@ -165,10 +165,10 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the GapTextField property value.
 	 * @return com.sun.java.swing.JTextField
 	 */
-	private com.sun.java.swing.JTextField getGapTextField() {
+	private javax.swing.JTextField getGapTextField() {
 		if (ivjGapTextField == null) {
 			try {
-				ivjGapTextField = new com.sun.java.swing.JTextField();
+				ivjGapTextField = new javax.swing.JTextField();
 				ivjGapTextField.setName("GapTextField");
 				ivjGapTextField.setBounds(240, 22, 33, 19);
 			} catch (java.lang.Throwable ivjExc) {
@@ -182,10 +182,10 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the JButton1 property value.
 	 * @return com.sun.java.swing.JButton
 	 */
-	private com.sun.java.swing.JButton getJButton1() {
+	private javax.swing.JButton getJButton1() {
 		if (ivjJButton1 == null) {
 			try {
-				ivjJButton1 = new com.sun.java.swing.JButton();
+				ivjJButton1 = new javax.swing.JButton();
 				ivjJButton1.setName("JButton1");
 				ivjJButton1.setText("Back to current color");
 				ivjJButton1.setActionCommand("ResetButton");
@@ -200,10 +200,10 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the JCheckBox1 property value.
 	 * @return com.sun.java.swing.JCheckBox
 	 */
-	private com.sun.java.swing.JCheckBox getJCheckBox1() {
+	private javax.swing.JCheckBox getJCheckBox1() {
 		if (ivjJCheckBox1 == null) {
 			try {
-				ivjJCheckBox1 = new com.sun.java.swing.JCheckBox();
+				ivjJCheckBox1 = new javax.swing.JCheckBox();
 				ivjJCheckBox1.setName("JCheckBox1");
 				ivjJCheckBox1.setText("Change advanced properties");
 				ivjJCheckBox1.setBounds(40, 144, 188, 21);
@@ -218,10 +218,10 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the JLabel1 property value.
 	 * @return com.sun.java.swing.JLabel
 	 */
-	private com.sun.java.swing.JLabel getJLabel1() {
+	private javax.swing.JLabel getJLabel1() {
 		if (ivjJLabel1 == null) {
 			try {
-				ivjJLabel1 = new com.sun.java.swing.JLabel();
+				ivjJLabel1 = new javax.swing.JLabel();
 				ivjJLabel1.setName("JLabel1");
 				ivjJLabel1.setText("Select the new color of the background and the borders :");
 			} catch (java.lang.Throwable ivjExc) {
@@ -235,12 +235,12 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the JPanel1 property value.
 	 * @return com.sun.java.swing.JPanel
 	 */
-	private com.sun.java.swing.JPanel getJPanel1() {
+	private javax.swing.JPanel getJPanel1() {
 		if (ivjJPanel1 == null) {
 			try {
 				// The field is assigned before getJPanel1() is called again below, so those calls
 				// return this instance instead of building another panel.
-				ivjJPanel1 = new com.sun.java.swing.JPanel();
+				ivjJPanel1 = new javax.swing.JPanel();
 				ivjJPanel1.setName("JPanel1");
 				// With no layout manager, the setBounds values of the children alone decide where
 				// they appear.
@@ -260,12 +260,12 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the JPanel2 property value.
 	 * @return com.sun.java.swing.JPanel
 	 */
-	private com.sun.java.swing.JPanel getJPanel2() {
+	private javax.swing.JPanel getJPanel2() {
 		if (ivjJPanel2 == null) {
 			try {
-				ivjJPanel2 = new com.sun.java.swing.JPanel();
+				ivjJPanel2 = new javax.swing.JPanel();
 				ivjJPanel2.setName("JPanel2");
-				ivjJPanel2.setBorder(new com.sun.java.swing.plaf.metal.Flush3DBorder());
+				ivjJPanel2.setBorder(new javax.swing.plaf.metal.MetalBorders.Flush3DBorder());
 				ivjJPanel2.setLayout(getJPanel2BorderLayout());
 				ivjJPanel2.setAlignmentX(0.5F);
 				ivjJPanel2.setAlignmentY(0.5F);
@@ -302,10 +302,10 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the JPanel3 property value.
 	 * @return com.sun.java.swing.JPanel
 	 */
-	private com.sun.java.swing.JPanel getJPanel3() {
+	private javax.swing.JPanel getJPanel3() {
 		if (ivjJPanel3 == null) {
 			try {
-				ivjJPanel3 = new com.sun.java.swing.JPanel();
+				ivjJPanel3 = new javax.swing.JPanel();
 				ivjJPanel3.setName("JPanel3");
 				ivjJPanel3.setLayout(new java.awt.FlowLayout());
 				getJPanel3().add(getJButton1(), getJButton1().getName());
@@ -320,10 +320,10 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the JPanel4 property value.
 	 * @return com.sun.java.swing.JPanel
 	 */
-	private com.sun.java.swing.JPanel getJPanel4() {
+	private javax.swing.JPanel getJPanel4() {
 		if (ivjJPanel4 == null) {
 			try {
-				ivjJPanel4 = new com.sun.java.swing.JPanel();
+				ivjJPanel4 = new javax.swing.JPanel();
 				ivjJPanel4.setName("JPanel4");
 				ivjJPanel4.setLayout(new java.awt.BorderLayout());
 				getJPanel4().add(getJLabel1(), "Center");
@@ -338,10 +338,10 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the JPanel5 property value.
 	 * @return com.sun.java.swing.JPanel
 	 */
-	private com.sun.java.swing.JPanel getJPanel5() {
+	private javax.swing.JPanel getJPanel5() {
 		if (ivjJPanel5 == null) {
 			try {
-				ivjJPanel5 = new com.sun.java.swing.JPanel();
+				ivjJPanel5 = new javax.swing.JPanel();
 				ivjJPanel5.setName("JPanel5");
 				ivjJPanel5.setLayout(null);
 				ivjJPanel5.setBounds(49, 245, 348, 54);
@@ -360,15 +360,15 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the LocationLabel property value.
 	 * @return com.sun.java.swing.JLabel
 	 */
-	private com.sun.java.swing.JLabel getLocationLabel() {
+	private javax.swing.JLabel getLocationLabel() {
 		if (ivjLocationLabel == null) {
 			try {
-				ivjLocationLabel = new com.sun.java.swing.JLabel();
+				ivjLocationLabel = new javax.swing.JLabel();
 				ivjLocationLabel.setName("LocationLabel");
 				ivjLocationLabel.setText("Location of the window :");
 				ivjLocationLabel.setBounds(9, 6, 137, 15);
-				ivjLocationLabel.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.RIGHT);
-				ivjLocationLabel.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjLocationLabel.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
+				ivjLocationLabel.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -379,15 +379,15 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the LocationLabel1 property value.
 	 * @return com.sun.java.swing.JLabel
 	 */
-	private com.sun.java.swing.JLabel getLocationLabel1() {
+	private javax.swing.JLabel getLocationLabel1() {
 		if (ivjLocationLabel1 == null) {
 			try {
-				ivjLocationLabel1 = new com.sun.java.swing.JLabel();
+				ivjLocationLabel1 = new javax.swing.JLabel();
 				ivjLocationLabel1.setName("LocationLabel1");
 				ivjLocationLabel1.setText("Bevel border width (in pixels) :");
 				ivjLocationLabel1.setBounds(5, 2, 176, 15);
-				ivjLocationLabel1.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.RIGHT);
-				ivjLocationLabel1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjLocationLabel1.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
+				ivjLocationLabel1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -398,15 +398,15 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the LocationLabel11 property value.
 	 * @return com.sun.java.swing.JLabel
 	 */
-	private com.sun.java.swing.JLabel getLocationLabel11() {
+	private javax.swing.JLabel getLocationLabel11() {
 		if (ivjLocationLabel11 == null) {
 			try {
-				ivjLocationLabel11 = new com.sun.java.swing.JLabel();
+				ivjLocationLabel11 = new javax.swing.JLabel();
 				ivjLocationLabel11.setName("LocationLabel11");
 				ivjLocationLabel11.setText("Enter the window name :");
 				ivjLocationLabel11.setBounds(9, 34, 143, 15);
-				ivjLocationLabel11.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.RIGHT);
-				ivjLocationLabel11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjLocationLabel11.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
+				ivjLocationLabel11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -417,15 +417,15 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the LocationLabel2 property value.
 	 * @return com.sun.java.swing.JLabel
 	 */
-	private com.sun.java.swing.JLabel getLocationLabel2() {
+	private javax.swing.JLabel getLocationLabel2() {
 		if (ivjLocationLabel2 == null) {
 			try {
-				ivjLocationLabel2 = new com.sun.java.swing.JLabel();
+				ivjLocationLabel2 = new javax.swing.JLabel();
 				ivjLocationLabel2.setName("LocationLabel2");
 				ivjLocationLabel2.setText("Gap between window and text (in pixels) :");
 				ivjLocationLabel2.setBounds(3, 24, 235, 15);
-				ivjLocationLabel2.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.RIGHT);
-				ivjLocationLabel2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjLocationLabel2.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
+				ivjLocationLabel2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -511,10 +511,10 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	 * Return the WindowTitleTextField property value.
 	 * @return com.sun.java.swing.JTextField
 	 */
-	private com.sun.java.swing.JTextField getWindowTitleTextField() {
+	private javax.swing.JTextField getWindowTitleTextField() {
 		if (ivjWindowTitleTextField == null) {
 			try {
-				ivjWindowTitleTextField = new com.sun.java.swing.JTextField();
+				ivjWindowTitleTextField = new javax.swing.JTextField();
 				ivjWindowTitleTextField.setName("WindowTitleTextField");
 				ivjWindowTitleTextField.setBounds(152, 32, 270, 19);
 			} catch (java.lang.Throwable ivjExc) {

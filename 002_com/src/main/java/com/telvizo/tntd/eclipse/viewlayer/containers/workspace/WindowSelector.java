@@ -5,8 +5,8 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.EclipseFocusManager;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.SelectedWindowHandler;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.UnconsumedKeyHandler;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.List;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.awt.Container;
 import java.io.StringReader;

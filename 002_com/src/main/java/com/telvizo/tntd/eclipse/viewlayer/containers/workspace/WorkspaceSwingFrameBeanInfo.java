@@ -154,9 +154,9 @@ public class WorkspaceSwingFrameBeanInfo extends SimpleBeanInfo {
 			// builder would emit. The values 0, 1 and 2 must stay in step with the int that
 			// setDefaultCloseOperation accepts.
 			Object[] beanFlags = {
-				"DO_NOTHING_ON_CLOSE",new Integer(0),"com.sun.java.swing.WindowConstants.DO_NOTHING_ON_CLOSE",
-				"HIDE_ON_CLOSE",new Integer(1),"com.sun.java.swing.WindowConstants.HIDE_ON_CLOSE",
-				"DISPOSE_ON_CLOSE",new Integer(2),"com.sun.java.swing.WindowConstants.DISPOSE_ON_CLOSE",
+				"DO_NOTHING_ON_CLOSE",new Integer(0),"javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE",
+				"HIDE_ON_CLOSE",new Integer(1),"javax.swing.WindowConstants.HIDE_ON_CLOSE",
+				"DISPOSE_ON_CLOSE",new Integer(2),"javax.swing.WindowConstants.DISPOSE_ON_CLOSE",
 			};
 
 			pd.setValue("enumerationValues", beanFlags);

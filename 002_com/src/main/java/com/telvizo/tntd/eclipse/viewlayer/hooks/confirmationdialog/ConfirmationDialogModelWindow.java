@@ -1,11 +1,11 @@
 package com.telvizo.tntd.eclipse.viewlayer.hooks.confirmationdialog;
 
 import com.telvizo.tntd.eclipse.viewlayer.designtime.DomainsComboBox;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.BorderLayout;
 import java.awt.Font;

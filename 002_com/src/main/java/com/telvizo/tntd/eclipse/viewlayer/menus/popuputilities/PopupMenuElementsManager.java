@@ -17,7 +17,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.PopupPropertiesRece
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclActionMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclPopupMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.Component;
 import java.awt.event.ActionEvent;

@@ -1,10 +1,10 @@
 package com.telvizo.tntd.eclipse.viewlayer.architecture.components.singlechoice;
 
 import com.telvizo.tntd.eclipse.viewlayer.architecture.lookdefaults.EclComboBoxDefaults;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JList;
-import com.sun.java.swing.ListCellRenderer;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.ListCellRenderer;
 
 import java.awt.Component;
 import java.awt.Dimension;

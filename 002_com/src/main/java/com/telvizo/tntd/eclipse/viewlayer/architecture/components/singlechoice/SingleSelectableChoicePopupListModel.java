@@ -1,6 +1,6 @@
 package com.telvizo.tntd.eclipse.viewlayer.architecture.components.singlechoice;
 
-import com.sun.java.swing.AbstractListModel;
+import javax.swing.AbstractListModel;
 
 /* List model holding the greyable strings shown by the popup.
  */
