@@ -289,7 +289,7 @@ public class ContextHelp_Tests extends EclWindow {
 			setSize(1, 1);
 			setEclModel(
 				new com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel(
-					1,3,2,(String)null,"Context Help" ));
+					1,3,2,(java.awt.Color)null,"Context Help" ));
 			// Everything is built lazily through the getters at this point. Any exception is
 			// passed to handleException, and the rest of initialization is skipped.
 			add(getLanguageComboBox(), getLanguageComboBox().getName());

@@ -4,7 +4,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.InternalWindow
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 
 import java.awt.AWTEvent;
-import java.awt.peer.ActiveEvent;
+import java.awt.ActiveEvent;
 import java.util.EventObject;
 
 /**

@@ -135,7 +135,6 @@ public class EclRadioButtonView implements EclipseView, MouseActionnedComponent 
 
    }
 
-   @Override
    public void processKeyEvent(KeyEvent event) {
       // 401 is KeyEvent.KEY_PRESSED. Released and typed events skip the switch and are forwarded
       // unless already consumed.

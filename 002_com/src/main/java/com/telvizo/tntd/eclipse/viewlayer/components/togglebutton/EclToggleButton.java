@@ -263,7 +263,6 @@ public class EclToggleButton extends EclipseComponent implements CcGreyableCompo
      *
      * @return the domain name as string
      */
-    @Override
     public String getGreyDomainName() {
         return greyDomainName;
     }

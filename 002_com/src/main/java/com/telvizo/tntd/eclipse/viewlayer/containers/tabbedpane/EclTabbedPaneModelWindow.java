@@ -799,7 +799,7 @@ class IvjEventHandler implements javax.swing.event.CaretListener, javax.swing.ev
 		// The frame adds 5 pixels of width and 30 of height around the window's reported size.
 		aFrame.setSize(5 + aEclTableModelWindow.getSize().width, 30+aEclTableModelWindow.getSize().height);
 		EclTabbedPane tabbedPane = new EclTabbedPane();
-		EclTabbedPaneModel tabbedPaneModel = new EclTabbedPaneModel(new EclPaneModel((javax.swing.JComponent)null, (javax.swing.JComponent)null, -1), new String[]{"123", "234", "345"}, new String[]{"1", "2", "3"}, 23, true);
+		EclTabbedPaneModel tabbedPaneModel = new EclTabbedPaneModel(new EclPaneModel((String)null, (String[])null, -1), new String[]{"123", "234", "345"}, new String[]{"1", "2", "3"}, 23, true);
 		tabbedPane.setEclModel(tabbedPaneModel);
 		// A model must be set before tabs can be edited; this sample has three tabs, each with a
 		// help ID, and a tab height of 23.

@@ -315,7 +315,7 @@ public class WorkspaceSwingFrame extends JFrame implements EclipseWorkspace, Unc
       // Remove the invisible component keeping the GUI building
       super.remove(getComponent(0));
       // Display the GUI all in once. Must use internal components to work with Swing
-      ((JFrame)this).setRootPaneCheckingEnabled(true);
+      setRootPaneCheckingEnabled(true);
       ((JFrame)this).getContentPane().setVisible(true);
     } else {
       // Display the GUI all in once. Must use Swing components to work
@@ -756,7 +756,7 @@ public class WorkspaceSwingFrame extends JFrame implements EclipseWorkspace, Unc
       // itself.
       if (EclipseSystem.instance().isOnInstrument()) {
         // Must disable root pane checking since otherwise the following would not be permitted
-        ((JFrame)this).setRootPaneCheckingEnabled(false);
+        setRootPaneCheckingEnabled(false);
         // Need to add an EclipseContainer for the GUI to be invisible on screen but keep
         // creating it until all the GUI has been built.
         EclipseContainer fakeFull = new EclPanePage();
