@@ -3,6 +3,10 @@ package standin.instrument;
 import com.telvizo.tntd.eclipse.common.data.ApplicationData;
 import com.telvizo.tntd.eclipse.common.data.RawDataID;
 import com.telvizo.tntd.eclipse.issdb.common.IssCmdKnownObjectChangeNotify;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.EclipseSystem;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseWorkspace;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.InternalWindow;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.event.UnconsumedKeyHandler;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -21,7 +25,7 @@ public class IssServer implements Runnable {
 	private byte lastClientID = 0;
 
 	public IssServer(ServerSocket listener) {
-		InstrumentStandIn.initialiseEclipseSystem();
+		initialiseEclipseSystem();
 		this.listener = listener;
 	}
 
@@ -83,6 +87,26 @@ public class IssServer implements Runnable {
 	void remove(IssSession session) {
 		synchronized (sessions) {
 			sessions.remove(session);
+		}
+	}
+
+	/**
+	 * WcObjectTransfer takes its PerformanceMonitor from EclipseSystem, which a workspace sets up;
+	 * the stand-in has no windows, so it sets the system up with this empty workspace.
+	 */
+	static synchronized void initialiseEclipseSystem() {
+		if (EclipseSystem.instance().getPerformanceMonitor() == null) {
+			EclipseSystem.instance().initialise(new EclipseWorkspace() {
+				public void addInternalWindow(InternalWindow w, int location, UnconsumedKeyHandler h) {
+				}
+				public void disconnect() {
+				}
+				public boolean removeWindow(InternalWindow w, boolean closeApplicationTabIfEmpty) {
+					return false;
+				}
+				public void selectWindow(InternalWindow w) {
+				}
+			});
 		}
 	}
 }

@@ -5111,9 +5111,9 @@ private EclPanePage getRxTestPage()
 				// shows as "VT-2-". Both rows must keep the same length.
 				ivjRxVcatMapping1211.setEclModel(new EclComboBoxModel(
 						"RX_MAPPING_VT", 
-						(double)0, 
+						0, 
 						null, 
-						(double)0, 
+						0, 
 						null, 
 						0,  
 				new String[][]{ {"LINK",     "0",   "1",   "2"},	// INTEGER strings to send/report 	
@@ -5150,9 +5150,9 @@ private EclPanePage getRxTestPage()
 				// cell.
 				ivjRxVcatMapping131.setEclModel(new EclComboBoxModel(
 						"RX_MAPPING_AU", 
-						(double)0, 
+						0, 
 						null, 
-						(double)0, 
+						0, 
 						null, 
 						0,  
 				new String[][]{ {"LINK",     "0",   "1",   "2",   "3",   "4",   "5",   "6",   "7",   "8",   "9",   "10"},	// INTEGER strings to send/report 	
@@ -5185,9 +5185,9 @@ private EclPanePage getRxTestPage()
 				// combos, the last argument here is 0 rather than -1.
 				ivjRxVcMapping.setEclModel(new EclComboBoxModel(
 						"RX_MAPPING_AU", 
-						(double)0, 
+						0, 
 						null, 
-						(double)0, 
+						0, 
 						null, 
 						0,  
 						new String [][]{	{"LINK", 
@@ -5239,9 +5239,9 @@ private EclPanePage getRxTestPage()
 				ivjRxVtMapping.setBounds(339, 1232, 74, 11);
 				ivjRxVtMapping.setEclModel(new EclComboBoxModel(
 						"RX_MAPPING_VT", 
-						(double)0, 
+						0, 
 						null, 
-						(double)0, 
+						0, 
 						null, 
 						0,  
 						new String[][]{{"LINK",     "0",   "1",   "2"},	// INTEGER strings to send/report 	
@@ -8841,6 +8841,278 @@ private EclPanePage getRxTestPage()
 	 */
 	private void handleException(Throwable exception) {
 	}
+
+    /**
+     * Return the TxAuMapping property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox
+     */
+    private EclComboBox getTxAuMapping() {
+        if (ivjTxAuMapping == null) {
+            try {
+                ivjTxAuMapping = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
+                ivjTxAuMapping.setName("TxAuMapping");
+                // Style 0 is Font.PLAIN; the size is 10 points, as in the entry fields.
+                ivjTxAuMapping.setFont(new java.awt.Font("sansserif", 0, 10));
+                ivjTxAuMapping.setBackground(java.awt.Color.gray);
+                ivjTxAuMapping.setBounds(64, 15, 55, 11);
+                // The two rows run in parallel. The column at each position pairs a "LINK" value
+                // with an "SDH" label, so "0" goes with "AU-4-64c", "6" with "AU-4" and "7" with
+                // "AU-3". Each row is a header followed by eight entries. Adding or removing a
+                // label without its matching value shifts every later pair.
+                ivjTxAuMapping.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel("TX_MAPPING_AU",0,null,0,null,0,new String[][]{{"LINK","0","1","2","3","4","5","6","7"},{"SDH","AU-4-64c","AU-4-16c","AU-4-8c","AU-4-4c","AU-4-3c","AU-4-2c","AU-4","AU-3"}},false,"",-1));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxAuMapping;
+    }
+
+    /**
+     * Return the TxFunctionsBERPanePage property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage
+     */
+    private EclPanePage getTxFunctionsBERPanePage() {
+        if (ivjTxFunctionsBERPanePage == null) {
+            try {
+                ivjTxFunctionsBERPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
+                ivjTxFunctionsBERPanePage.setName("TxFunctionsBERPanePage");
+                ivjTxFunctionsBERPanePage.setBounds(21, 207, 101, 81);
+                // The field is assigned before this nested getter call, so the call returns the
+                // page being built. Three checks are added in this order.
+                getTxFunctionsBERPanePage().add(getErrAlmCheck1(), getErrAlmCheck1().getName());
+                getTxFunctionsBERPanePage().add(getFrequencyCheck1(), getFrequencyCheck1().getName());
+                getTxFunctionsBERPanePage().add(getOverheedCheck1(), getOverheedCheck1().getName());
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxFunctionsBERPanePage;
+    }
+
+    /**
+     * Return the TxFunctionsJitterPanePage property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage
+     */
+    private EclPanePage getTxFunctionsJitterPanePage() {
+        if (ivjTxFunctionsJitterPanePage == null) {
+            try {
+                ivjTxFunctionsJitterPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
+                ivjTxFunctionsJitterPanePage.setName("TxFunctionsJitterPanePage");
+                ivjTxFunctionsJitterPanePage.setBounds(19, 306, 101, 81);
+                // Same rule as the BER page, but with four checks, including the pointer check
+                // that the BER page does not add.
+                getTxFunctionsJitterPanePage().add(getErrAlmCheck2(), getErrAlmCheck2().getName());
+                getTxFunctionsJitterPanePage().add(getPointerCheck1(), getPointerCheck1().getName());
+                getTxFunctionsJitterPanePage().add(getFrequencyCheck2(), getFrequencyCheck2().getName());
+                getTxFunctionsJitterPanePage().add(getOverheedCheck2(), getOverheedCheck2().getName());
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxFunctionsJitterPanePage;
+    }
+
+    /**
+     * Return the TxFunctionsPane property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane
+     */
+    private EclPane getTxFunctionsPane() {
+        if (ivjTxFunctionsPane == null) {
+            try {
+                ivjTxFunctionsPane = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
+                ivjTxFunctionsPane.setName("TxFunctionsPane");
+                ivjTxFunctionsPane.setBounds(5, 10, 101, 81);
+                // Both names match the setName values in getTxFunctionsBERPanePage and
+                // getTxFunctionsJitterPanePage, so a rename must be made in both places.
+                ivjTxFunctionsPane.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("INST_FEATOPT_JITTER",new String[]{"TxFunctionsBERPanePage","TxFunctionsJitterPanePage"},-1));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxFunctionsPane;
+    }
+
+    /**
+     * Return the TxLabel property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+     */
+    private EclLabel getTxLabel() {
+        if (ivjTxLabel == null) {
+            try {
+                ivjTxLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
+                ivjTxLabel.setName("TxLabel");
+                ivjTxLabel.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjTxLabel.setBounds(110, 37, 14, 10);
+                ivjTxLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Tx"}},-1));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxLabel;
+    }
+
+    /**
+     * Return the TxMappAU3Sdh property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+     */
+    private EclDataEntry getTxMappAU3Sdh() {
+        if (ivjTxMappAU3Sdh == null) {
+            try {
+                ivjTxMappAU3Sdh = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
+                ivjTxMappAU3Sdh.setName("TxMappAU3Sdh");
+                ivjTxMappAU3Sdh.setFont(new java.awt.Font("sansserif", 0, 10));
+                ivjTxMappAU3Sdh.setBackground(java.awt.Color.gray);
+                ivjTxMappAU3Sdh.setBounds(130, 26, 12, 13);
+                ivjTxMappAU3Sdh.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,false,"TX_MAP_CHAN_AU3_NUM","TX_SUMM_GUI_AU3_GCON",1,true,"",-1,null,null));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxMappAU3Sdh;
+    }
+
+    /**
+     * Return the TxMappAU3Son property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+     */
+    private EclDataEntry getTxMappAU3Son() {
+        if (ivjTxMappAU3Son == null) {
+            try {
+                ivjTxMappAU3Son = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
+                ivjTxMappAU3Son.setName("TxMappAU3Son");
+                ivjTxMappAU3Son.setFont(new java.awt.Font("sansserif", 0, 10));
+                ivjTxMappAU3Son.setBackground(java.awt.Color.gray);
+                ivjTxMappAU3Son.setBounds(130, 26, 12, 13);
+                // This field has the same bounds and the same first key, TX_MAP_CHAN_AU3_NUM, as
+                // TxMappAU3Sdh. Unlike that field, it passes null as the second key and uses the
+                // shorter model constructor.
+                ivjTxMappAU3Son.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,false,"TX_MAP_CHAN_AU3_NUM",null,1,true));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxMappAU3Son;
+    }
+
+    /**
+     * Return the TxMappAUG1 property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+     */
+    private EclDataEntry getTxMappAUG1() {
+        if (ivjTxMappAUG1 == null) {
+            try {
+                ivjTxMappAUG1 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
+                ivjTxMappAUG1.setName("TxMappAUG1");
+                ivjTxMappAUG1.setFont(new java.awt.Font("sansserif", 0, 10));
+                ivjTxMappAUG1.setBackground(java.awt.Color.gray);
+                ivjTxMappAUG1.setBounds(114, 26, 12, 13);
+                ivjTxMappAUG1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,false,"TX_MAP_CHAN_AUG1_NUM","TX_SUMM_GUI_AUG1_GCON",1,true,"",-1,null,null));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxMappAUG1;
+    }
+
+    /**
+     * Return the TxMappAUG16 property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+     */
+    private EclDataEntry getTxMappAUG16() {
+        if (ivjTxMappAUG16 == null) {
+            try {
+                ivjTxMappAUG16 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
+                ivjTxMappAUG16.setName("TxMappAUG16");
+                ivjTxMappAUG16.setFont(new java.awt.Font("sansserif", 0, 10));
+                ivjTxMappAUG16.setBackground(java.awt.Color.gray);
+                ivjTxMappAUG16.setBounds(82, 26, 12, 13);
+                ivjTxMappAUG16.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,false,"TX_MAP_CHAN_AUG16_NUM","TX_SUMM_GUI_AUG16_GCON",1,true,"",-1,null,null));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxMappAUG16;
+    }
+
+    /**
+     * Return the TxMappAUG4 property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+     */
+    private EclDataEntry getTxMappAUG4() {
+        if (ivjTxMappAUG4 == null) {
+            try {
+                ivjTxMappAUG4 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
+                ivjTxMappAUG4.setName("TxMappAUG4");
+                ivjTxMappAUG4.setFont(new java.awt.Font("sansserif", 0, 10));
+                ivjTxMappAUG4.setBackground(java.awt.Color.gray);
+                ivjTxMappAUG4.setBounds(98, 26, 12, 13);
+                ivjTxMappAUG4.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,false,"TX_MAP_CHAN_AUG4_NUM","TX_SUMM_GUI_AUG4_GCON",1,true,"",-1,null,null));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxMappAUG4;
+    }
+
+    /**
+     * Return the TxMappAUG64 property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+     */
+    private EclDataEntry getTxMappAUG64() {
+        if (ivjTxMappAUG64 == null) {
+            try {
+                ivjTxMappAUG64 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
+                ivjTxMappAUG64.setName("TxMappAUG64");
+                ivjTxMappAUG64.setFont(new java.awt.Font("sansserif", 0, 10));
+                ivjTxMappAUG64.setBackground(java.awt.Color.gray);
+                // The AUG entry fields sit 16 pixels apart on one row. AUG64, AUG16, AUG4 and AUG1
+                // are at x = 66, 82, 98 and 114, and AU3 at 130 continues the step. Each is 12
+                // wide, which leaves a 4-pixel gap, so moving one means moving the rest to keep
+                // the spacing.
+                ivjTxMappAUG64.setBounds(66, 26, 12, 13);
+                ivjTxMappAUG64.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,false,"TX_MAP_CHAN_AUG64_NUM","TX_SUMM_GUI_AUG64_GCON",1,true,"",-1,null,null));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxMappAUG64;
+    }
+
+    /**
+     * Return the TxMappSTS3 property value.
+     *
+     * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+     */
+    private EclDataEntry getTxMappSTS3() {
+        if (ivjTxMappSTS3 == null) {
+            try {
+                ivjTxMappSTS3 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
+                ivjTxMappSTS3.setName("TxMappSTS3");
+                ivjTxMappSTS3.setFont(new java.awt.Font("sansserif", 0, 10));
+                ivjTxMappSTS3.setBackground(java.awt.Color.gray);
+                // At 18 pixels this field is wider than the AUG fields. It starts at x = 108 and
+                // ends at 126, the same right edge as TxMappAUG1 (114 + 12). Its model also
+                // differs from theirs in the fifth argument, 2 instead of 1, and it passes null as
+                // the second key.
+                ivjTxMappSTS3.setBounds(108, 26, 18, 13);
+                ivjTxMappSTS3.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,false,"TX_MAP_CHAN_STS3_NUM",null,2,true,"",-1,null,null));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjTxMappSTS3;
+    }
 
 	/**
 	 * Sets the panel's name and its 636 by 115 size, then adds the child components. Each child is

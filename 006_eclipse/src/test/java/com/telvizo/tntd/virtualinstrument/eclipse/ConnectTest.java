@@ -1,0 +1,55 @@
+package com.telvizo.tntd.virtualinstrument.eclipse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import standin.instrument.VersionLineServer;
+
+/** PLAN job 2: Connect first reads the instrument's version line and looks it up in vi_versions.dat. */
+public class ConnectTest {
+    private VILauncher launcher;
+
+    @Before
+    public void shippedVersions() throws Exception {
+        Files.copy(Paths.get("../vi_versions.dat"), Paths.get("vi_versions.dat"), StandardCopyOption.REPLACE_EXISTING);
+        launcher = new VILauncher();
+    }
+
+    private String connect(String versionLine) throws Exception {
+        ServerSocket instrument = new ServerSocket(0);
+        launcher.setNDefaultVersionCheckPort(instrument.getLocalPort());
+        if (versionLine != null)
+            VersionLineServer.serve(instrument, versionLine);
+        else
+            instrument.close();
+        try {
+            launcher.setClasspath("127.0.0.1");
+            return null;
+        } catch (Exception e) {
+            return e.getMessage();
+        } finally {
+            instrument.close();
+        }
+    }
+
+    @Test
+    public void theStandInsVersionIsKnown() throws Exception {
+        assertEquals(null, connect(VersionLineServer.VERSION));
+    }
+
+    @Test
+    public void unknownVersionAndUnreachableHostGiveTheirMessages() throws Exception {
+        assertTrue(connect("0.1").startsWith("Unknown version <0.1>!"));
+        String refused = connect(null);
+        assertTrue(refused, refused.startsWith("Exception <") && refused.endsWith("> occured while connecting to <127.0.0.1>!"));
+    }
+}
