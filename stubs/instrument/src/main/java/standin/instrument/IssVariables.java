@@ -24,7 +24,7 @@ import java.util.Map;
  * line of iss-types.txt; a change stores whatever value the client sent.
  */
 class IssVariables {
-	static final String INTEGER = "integer", STRING = "string", GENERIC = "generic", GROUP = "group";
+	static final String INTEGER = "integer", STRING = "string", GENERIC = "generic";
 
 	private final List patterns = new ArrayList();
 	private final Map byName = new HashMap();
@@ -54,10 +54,7 @@ class IssVariables {
 	private String typeOf(String name) {
 		for (int i = 0; i < patterns.size(); i++) {
 			String[] p = (String[]) patterns.get(i);
-			String pattern = p[0];
-			if (pattern.equals("*") || pattern.equals(name)
-					|| (pattern.startsWith("*") && name.endsWith(pattern.substring(1)))
-					|| (pattern.endsWith("*") && name.startsWith(pattern.substring(0, pattern.length() - 1)))) {
+			if (name.matches(("\\Q" + p[0] + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q"))) {
 				return p[1];
 			}
 		}
@@ -107,8 +104,6 @@ class IssVariables {
 				return new KnownLengthStringValue("");
 			} else if (type.equals(GENERIC)) {
 				return new ApplicationGenericData(new byte[] {0}); // a count of nothing
-			} else if (type.equals(GROUP)) {
-				return new ApplicationDataGroup();
 			}
 			return new MaskedIntegerValue(0);
 		} else if (value instanceof MaskedIntegerValue) {
