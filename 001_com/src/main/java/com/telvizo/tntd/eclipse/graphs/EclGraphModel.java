@@ -108,7 +108,6 @@ public class EclGraphModel implements EclipseModel, Serializable {
    * on every call. Colors, font and foreground are filled only where still null, so explicitly set
    * values survive.
    */
-  @Override
   public void createView() {
 
     // This assumes that the if the graph foreground / background colors etc have been explicitly set both the
@@ -147,7 +146,6 @@ public class EclGraphModel implements EclipseModel, Serializable {
     controller.getEclGraphView().setConnected(connected);
   }// end createView
 
-  @Override
   public void finishInitialise() {
 
     // A null or empty name is rejected, but a name made only of spaces passes.
@@ -213,7 +211,6 @@ public class EclGraphModel implements EclipseModel, Serializable {
   /**
    * Overwrites unconditionally, unlike createView, which only fills in nulls.
    */
-  @Override
   public void initialiseDefaults() {
 
     ((EclipseComponent) controller).setBackground(GraphDefaults.background);

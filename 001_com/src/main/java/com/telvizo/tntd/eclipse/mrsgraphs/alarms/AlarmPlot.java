@@ -328,7 +328,6 @@ public class AlarmPlot extends MRSGraphComponent implements MouseEventReceiver {
 	/**
 	 * Set the measurement parameters.
 	 */
-	@Override
 	public void setGraphParameters(MRSGraphParameters params) {
 		// Tell the Graph to trap transient errors.
 		trapTransientError(true);
