@@ -91,11 +91,11 @@ public class TribScanMenu extends EclPopupMenu implements SignalWizardMenuInterf
     public void enableExpand(boolean enabled) {}
 
     public void enableNextError(boolean b) {
-        nextErrorMenuItem.setEnabled(false);
+        nextErrorMenuItem.setEnabled(b);
     }
 
     public void enablePrevError(boolean b) {
-        previousErrorMenuItem.setEnabled(false);
+        previousErrorMenuItem.setEnabled(b);
     }
 
     public void enableRefresh(boolean enabled) {}
