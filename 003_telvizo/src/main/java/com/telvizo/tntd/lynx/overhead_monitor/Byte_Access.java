@@ -10550,6 +10550,308 @@ private EclLabel getEclLabel112112311111111() {
         return ivjEclPanePage12141121211111;
     }
 
+	private EclPanePage getEclPanePage121412111112211() {
+		if (ivjEclPanePage121412111112211 == null) {
+			try {
+				ivjEclPanePage121412111112211 = new EclPanePage();
+				ivjEclPanePage121412111112211.setName("EclPanePage121412111112211");
+				ivjEclPanePage121412111112211.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage121412111112211.setBounds(134, 165, 130, 49);
+				ivjEclPanePage121412111112211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage121412111112211.add(getEclDataEntry111112111111311(), getEclDataEntry111112111111311().getName());
+				ivjEclPanePage121412111112211.add(getEclLabel112112111112211(), getEclLabel112112111112211().getName());
+				ivjEclPanePage121412111112211.add(getEclDataEntry1111121111111311(), getEclDataEntry1111121111111311().getName());
+				ivjEclPanePage121412111112211.add(getEclDataEntry11111211111111211(), getEclDataEntry11111211111111211().getName());
+				ivjEclPanePage121412111112211.add(getEclDataEntry111112111111111211(), getEclDataEntry111112111111111211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage121412111112211;
+	}
+
+	private EclPanePage getEclPanePage121412111113111() {
+		if (ivjEclPanePage121412111113111 == null) {
+			try {
+				ivjEclPanePage121412111113111 = new EclPanePage();
+				ivjEclPanePage121412111113111.setName("EclPanePage121412111113111");
+				ivjEclPanePage121412111113111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage121412111113111.setBounds(35, 165, 196, 49);
+				ivjEclPanePage121412111113111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage121412111113111.add(getEclDataEntry111112111112311(), getEclDataEntry111112111112311().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry1111121111122211(), getEclDataEntry1111121111122211().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry11111211111221211(), getEclDataEntry11111211111221211().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry111112111112211211(), getEclDataEntry111112111112211211().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry1111121111122111121(), getEclDataEntry1111121111122111121().getName());
+				ivjEclPanePage121412111113111.add(getEclLabel1231111111(), getEclLabel1231111111().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry11111211111221111111(), getEclDataEntry11111211111221111111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage121412111113111;
+	}
+
+	private EclPanePage getEclPanePage1214122111111211() {
+		if (ivjEclPanePage1214122111111211 == null) {
+			try {
+				ivjEclPanePage1214122111111211 = new EclPanePage();
+				ivjEclPanePage1214122111111211.setName("EclPanePage1214122111111211");
+				ivjEclPanePage1214122111111211.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage1214122111111211.setBounds(200, 115, 97, 49);
+				ivjEclPanePage1214122111111211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage1214122111111211.add(getEclDataEntry1111122111211211(), getEclDataEntry1111122111211211().getName());
+				ivjEclPanePage1214122111111211.add(getEclLabel1121122111211211(), getEclLabel1121122111211211().getName());
+				ivjEclPanePage1214122111111211.add(getEclDataEntry11111221111211211(), getEclDataEntry11111221111211211().getName());
+				ivjEclPanePage1214122111111211.add(getEclDataEntry111112211111111211(), getEclDataEntry111112211111111211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1214122111111211;
+	}
+
+	private EclPanePage getEclPanePage12141221111121111() {
+		if (ivjEclPanePage12141221111121111 == null) {
+			try {
+				ivjEclPanePage12141221111121111 = new EclPanePage();
+				ivjEclPanePage12141221111121111.setName("EclPanePage12141221111121111");
+				ivjEclPanePage12141221111121111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage12141221111121111.setBounds(68, 115, 97, 49);
+				ivjEclPanePage12141221111121111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage12141221111121111.add(getEclDataEntry11111221112121111(), getEclDataEntry11111221112121111().getName());
+				ivjEclPanePage12141221111121111.add(getEclLabel11211221112121111(), getEclLabel11211221112121111().getName());
+				ivjEclPanePage12141221111121111.add(getEclDataEntry111112211112121111(), getEclDataEntry111112211112121111().getName());
+				ivjEclPanePage12141221111121111.add(getEclDataEntry1111122111111121111(), getEclDataEntry1111122111111121111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage12141221111121111;
+	}
+
+	private EclPanePage getEclPanePage1214122111112211() {
+		if (ivjEclPanePage1214122111112211 == null) {
+			try {
+				ivjEclPanePage1214122111112211 = new EclPanePage();
+				ivjEclPanePage1214122111112211.setName("EclPanePage1214122111112211");
+				ivjEclPanePage1214122111112211.setBackground(new Color(179, 220, 197));
+				ivjEclPanePage1214122111112211.setBounds(2, 15, 97, 49);
+				ivjEclPanePage1214122111112211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage1214122111112211.add(getEclDataEntry1111122111212211(), getEclDataEntry1111122111212211().getName());
+				ivjEclPanePage1214122111112211.add(getEclLabel1121122111212211(), getEclLabel1121122111212211().getName());
+				ivjEclPanePage1214122111112211.add(getEclDataEntry11111221111212211(), getEclDataEntry11111221111212211().getName());
+				ivjEclPanePage1214122111112211.add(getEclDataEntry111112211111112211(), getEclDataEntry111112211111112211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1214122111112211;
+	}
+
+	private EclPanePage getEclPanePage121412211111311() {
+		if (ivjEclPanePage121412211111311 == null) {
+			try {
+				ivjEclPanePage121412211111311 = new EclPanePage();
+				ivjEclPanePage121412211111311.setName("EclPanePage121412211111311");
+				ivjEclPanePage121412211111311.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage121412211111311.setBounds(101, 115, 97, 49);
+				ivjEclPanePage121412211111311.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage121412211111311.add(getEclDataEntry111112211121311(), getEclDataEntry111112211121311().getName());
+				ivjEclPanePage121412211111311.add(getEclLabel112112211121311(), getEclLabel112112211121311().getName());
+				ivjEclPanePage121412211111311.add(getEclDataEntry1111122111121311(), getEclDataEntry1111122111121311().getName());
+				ivjEclPanePage121412211111311.add(getEclDataEntry11111221111111311(), getEclDataEntry11111221111111311().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage121412211111311;
+	}
+
+	private EclPanePage getEclPanePage12141221111211111() {
+		if (ivjEclPanePage12141221111211111 == null) {
+			try {
+				ivjEclPanePage12141221111211111 = new EclPanePage();
+				ivjEclPanePage12141221111211111.setName("EclPanePage12141221111211111");
+				ivjEclPanePage12141221111211111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage12141221111211111.setBounds(101, 65, 97, 49);
+				ivjEclPanePage12141221111211111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage12141221111211111.add(getEclDataEntry11111221112211111(), getEclDataEntry11111221112211111().getName());
+				ivjEclPanePage12141221111211111.add(getEclLabel11211221112211111(), getEclLabel11211221112211111().getName());
+				ivjEclPanePage12141221111211111.add(getEclDataEntry111112211112211111(), getEclDataEntry111112211112211111().getName());
+				ivjEclPanePage12141221111211111.add(getEclDataEntry1111122111111211111(), getEclDataEntry1111122111111211111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage12141221111211111;
+	}
+
+	private EclPanePage getEclPanePage1214122111121211() {
+		if (ivjEclPanePage1214122111121211 == null) {
+			try {
+				ivjEclPanePage1214122111121211 = new EclPanePage();
+				ivjEclPanePage1214122111121211.setName("EclPanePage1214122111121211");
+				ivjEclPanePage1214122111121211.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage1214122111121211.setBounds(2, 65, 97, 49);
+				ivjEclPanePage1214122111121211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage1214122111121211.add(getEclDataEntry1111122111221211(), getEclDataEntry1111122111221211().getName());
+				ivjEclPanePage1214122111121211.add(getEclLabel1121122111221211(), getEclLabel1121122111221211().getName());
+				ivjEclPanePage1214122111121211.add(getEclDataEntry11111221111221211(), getEclDataEntry11111221111221211().getName());
+				ivjEclPanePage1214122111121211.add(getEclDataEntry111112211111121211(), getEclDataEntry111112211111121211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1214122111121211;
+	}
+
+	private EclPanePage getEclPanePage12141221111311() {
+		if (ivjEclPanePage12141221111311 == null) {
+			try {
+				ivjEclPanePage12141221111311 = new EclPanePage();
+				ivjEclPanePage12141221111311.setName("EclPanePage12141221111311");
+				ivjEclPanePage12141221111311.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage12141221111311.setBounds(2, 115, 97, 49);
+				ivjEclPanePage12141221111311.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage12141221111311.add(getEclDataEntry11111221112311(), getEclDataEntry11111221112311().getName());
+				ivjEclPanePage12141221111311.add(getEclLabel11211221112311(), getEclLabel11211221112311().getName());
+				ivjEclPanePage12141221111311.add(getEclDataEntry111112211112311(), getEclDataEntry111112211112311().getName());
+				ivjEclPanePage12141221111311.add(getEclDataEntry1111122111111311(), getEclDataEntry1111122111111311().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage12141221111311;
+	}
+
+	private EclPanePage getEclPanePage1214122111211() {
+		if (ivjEclPanePage1214122111211 == null) {
+			try {
+				ivjEclPanePage1214122111211 = new EclPanePage();
+				ivjEclPanePage1214122111211.setName("EclPanePage1214122111211");
+				ivjEclPanePage1214122111211.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage1214122111211.setBounds(134, 65, 97, 49);
+				ivjEclPanePage1214122111211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage1214122111211.add(getEclDataEntry1111122111311(), getEclDataEntry1111122111311().getName());
+				ivjEclPanePage1214122111211.add(getEclLabel1121122111311(), getEclLabel1121122111311().getName());
+				ivjEclPanePage1214122111211.add(getEclDataEntry11111221111311(), getEclDataEntry11111221111311().getName());
+				ivjEclPanePage1214122111211.add(getEclDataEntry111112211111211(), getEclDataEntry111112211111211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1214122111211;
+	}
+
+	private EclPanePage getEclPanePage121422111111() {
+		if (ivjEclPanePage121422111111 == null) {
+			try {
+				ivjEclPanePage121422111111 = new EclPanePage();
+				ivjEclPanePage121422111111.setName("EclPanePage121422111111");
+				ivjEclPanePage121422111111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage121422111111.setBounds(101, 65, 31, 49);
+				ivjEclPanePage121422111111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage121422111111.add(getEclDataEntry111122111111(), getEclDataEntry111122111111().getName());
+				ivjEclPanePage121422111111.add(getEclLabel112122111211(), getEclLabel112122111211().getName());
+				ivjEclPanePage121422111111.add(getEclLabel1121221111111(), getEclLabel1121221111111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage121422111111;
+	}
+
+	private EclPanePage getEclPanePage141121211111() {
+		if (ivjEclPanePage141121211111 == null) {
+			try {
+				ivjEclPanePage141121211111 = new EclPanePage();
+				ivjEclPanePage141121211111.setName("EclPanePage141121211111");
+				ivjEclPanePage141121211111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage141121211111.setBounds(68, 165, 64, 49);
+				ivjEclPanePage141121211111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage141121211111.add(getEclDataEntry121111212111(), getEclDataEntry121111212111().getName());
+				ivjEclPanePage141121211111.add(getEclLabel121211111111(), getEclLabel121211111111().getName());
+				ivjEclPanePage141121211111.add(getEclDataEntry1211112111111(), getEclDataEntry1211112111111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage141121211111;
+	}
+
+	private EclPanePage getEclPanePage141121212111() {
+		if (ivjEclPanePage141121212111 == null) {
+			try {
+				ivjEclPanePage141121212111 = new EclPanePage();
+				ivjEclPanePage141121212111.setName("EclPanePage141121212111");
+				ivjEclPanePage141121212111.setBackground(new Color(179, 220, 197));
+				ivjEclPanePage141121212111.setBounds(101, 15, 64, 49);
+				ivjEclPanePage141121212111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage141121212111.add(getEclDataEntry121111213111(), getEclDataEntry121111213111().getName());
+				ivjEclPanePage141121212111.add(getEclLabel121211112111(), getEclLabel121211112111().getName());
+				ivjEclPanePage141121212111.add(getEclDataEntry1211112112111(), getEclDataEntry1211112112111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage141121212111;
+	}
+
+	private EclPanePage getEclPanePage141121212211() {
+		if (ivjEclPanePage141121212211 == null) {
+			try {
+				ivjEclPanePage141121212211 = new EclPanePage();
+				ivjEclPanePage141121212211.setName("EclPanePage141121212211");
+				ivjEclPanePage141121212211.setBackground(new Color(179, 220, 197));
+				ivjEclPanePage141121212211.setBounds(167, 15, 64, 49);
+				ivjEclPanePage141121212211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage141121212211.add(getEclDataEntry121111213211(), getEclDataEntry121111213211().getName());
+				ivjEclPanePage141121212211.add(getEclLabel121211112211(), getEclLabel121211112211().getName());
+				ivjEclPanePage141121212211.add(getEclDataEntry1211112112211(), getEclDataEntry1211112112211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage141121212211;
+	}
+
+	private EclPanePage getEclPanePage14112121311() {
+		if (ivjEclPanePage14112121311 == null) {
+			try {
+				ivjEclPanePage14112121311 = new EclPanePage();
+				ivjEclPanePage14112121311.setName("EclPanePage14112121311");
+				ivjEclPanePage14112121311.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage14112121311.setBounds(2, 165, 64, 49);
+				ivjEclPanePage14112121311.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage14112121311.add(getEclDataEntry12111121411(), getEclDataEntry12111121411().getName());
+				ivjEclPanePage14112121311.add(getEclLabel12121111311(), getEclLabel12121111311().getName());
+				ivjEclPanePage14112121311.add(getEclDataEntry121111211311(), getEclDataEntry121111211311().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage14112121311;
+	}
+
+	private EclPanePage getEclPanePage1411212211() {
+		if (ivjEclPanePage1411212211 == null) {
+			try {
+				ivjEclPanePage1411212211 = new EclPanePage();
+				ivjEclPanePage1411212211.setName("EclPanePage1411212211");
+				ivjEclPanePage1411212211.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage1411212211.setBounds(2, 165, 31, 49);
+				ivjEclPanePage1411212211.setEclModel(new EclPanePageModel(true, true, false, true, 3));
+				ivjEclPanePage1411212211.add(getEclDataEntry1211112211(), getEclDataEntry1211112211().getName());
+				ivjEclPanePage1411212211.add(getEclLabel112112311111111(), getEclLabel112112311111111().getName());
+				ivjEclPanePage1411212211.add(getEclLabel11211231211111(), getEclLabel11211231211111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1411212211;
+	}
+
 /*
  * Window that shows received overhead bytes, with OTN, SDH and SONET tabs. Each child component is
  * built on first request by its getter and cached in its ivj field. Every getter catches Throwable

@@ -6312,6 +6312,321 @@ private EclFormattedResult getSigBitsABCDEsfCH3FormattedResult() {
 	return ivjSigBitsABCDEsfCH3FormattedResult;
 }
 
+	private EclFormattedResult getSigBitsABCDEsfCH4FormattedResult() {
+		if (ivjSigBitsABCDEsfCH4FormattedResult == null) {
+			try {
+				ivjSigBitsABCDEsfCH4FormattedResult = new EclFormattedResult();
+				ivjSigBitsABCDEsfCH4FormattedResult.setName("SigBitsABCDEsfCH4FormattedResult");
+				ivjSigBitsABCDEsfCH4FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABCDEsfCH4FormattedResult.setBounds(2, 53, 36, 17);
+				ivjSigBitsABCDEsfCH4FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG4BITS_CH4_RES", 0, null, 0, -1, null, 4, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABCDEsfCH4FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABCDEsfCH5FormattedResult() {
+		if (ivjSigBitsABCDEsfCH5FormattedResult == null) {
+			try {
+				ivjSigBitsABCDEsfCH5FormattedResult = new EclFormattedResult();
+				ivjSigBitsABCDEsfCH5FormattedResult.setName("SigBitsABCDEsfCH5FormattedResult");
+				ivjSigBitsABCDEsfCH5FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABCDEsfCH5FormattedResult.setBounds(2, 70, 36, 17);
+				ivjSigBitsABCDEsfCH5FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG4BITS_CH5_RES", 0, null, 0, -1, null, 4, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABCDEsfCH5FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABCDEsfCH6FormattedResult() {
+		if (ivjSigBitsABCDEsfCH6FormattedResult == null) {
+			try {
+				ivjSigBitsABCDEsfCH6FormattedResult = new EclFormattedResult();
+				ivjSigBitsABCDEsfCH6FormattedResult.setName("SigBitsABCDEsfCH6FormattedResult");
+				ivjSigBitsABCDEsfCH6FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABCDEsfCH6FormattedResult.setBounds(2, 87, 36, 17);
+				ivjSigBitsABCDEsfCH6FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG4BITS_CH6_RES", 0, null, 0, -1, null, 4, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABCDEsfCH6FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABCDEsfCH7FormattedResult() {
+		if (ivjSigBitsABCDEsfCH7FormattedResult == null) {
+			try {
+				ivjSigBitsABCDEsfCH7FormattedResult = new EclFormattedResult();
+				ivjSigBitsABCDEsfCH7FormattedResult.setName("SigBitsABCDEsfCH7FormattedResult");
+				ivjSigBitsABCDEsfCH7FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABCDEsfCH7FormattedResult.setBounds(2, 2, 36, 17);
+				ivjSigBitsABCDEsfCH7FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG4BITS_CH7_RES", 0, null, 0, -1, null, 4, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABCDEsfCH7FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABCDEsfCH8FormattedResult() {
+		if (ivjSigBitsABCDEsfCH8FormattedResult == null) {
+			try {
+				ivjSigBitsABCDEsfCH8FormattedResult = new EclFormattedResult();
+				ivjSigBitsABCDEsfCH8FormattedResult.setName("SigBitsABCDEsfCH8FormattedResult");
+				ivjSigBitsABCDEsfCH8FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABCDEsfCH8FormattedResult.setBounds(2, 19, 36, 17);
+				ivjSigBitsABCDEsfCH8FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG4BITS_CH8_RES", 0, null, 0, -1, null, 4, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABCDEsfCH8FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABCDEsfCH9FormattedResult() {
+		if (ivjSigBitsABCDEsfCH9FormattedResult == null) {
+			try {
+				ivjSigBitsABCDEsfCH9FormattedResult = new EclFormattedResult();
+				ivjSigBitsABCDEsfCH9FormattedResult.setName("SigBitsABCDEsfCH9FormattedResult");
+				ivjSigBitsABCDEsfCH9FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABCDEsfCH9FormattedResult.setBounds(2, 36, 36, 17);
+				ivjSigBitsABCDEsfCH9FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG4BITS_CH9_RES", 0, null, 0, -1, null, 4, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABCDEsfCH9FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH10FormattedResult() {
+		if (ivjSigBitsABD4CH10FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH10FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH10FormattedResult.setName("SigBitsABD4CH10FormattedResult");
+				ivjSigBitsABD4CH10FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH10FormattedResult.setBounds(10, 53, 20, 17);
+				ivjSigBitsABD4CH10FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH10_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH10FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH11FormattedResult() {
+		if (ivjSigBitsABD4CH11FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH11FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH11FormattedResult.setName("SigBitsABD4CH11FormattedResult");
+				ivjSigBitsABD4CH11FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH11FormattedResult.setBounds(10, 70, 20, 17);
+				ivjSigBitsABD4CH11FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH11_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH11FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH12FormattedResult() {
+		if (ivjSigBitsABD4CH12FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH12FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH12FormattedResult.setName("SigBitsABD4CH12FormattedResult");
+				ivjSigBitsABD4CH12FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH12FormattedResult.setBounds(10, 87, 20, 17);
+				ivjSigBitsABD4CH12FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH12_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH12FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH13FormattedResult() {
+		if (ivjSigBitsABD4CH13FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH13FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH13FormattedResult.setName("SigBitsABD4CH13FormattedResult");
+				ivjSigBitsABD4CH13FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH13FormattedResult.setBounds(10, 2, 20, 17);
+				ivjSigBitsABD4CH13FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH13_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH13FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH14FormattedResult() {
+		if (ivjSigBitsABD4CH14FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH14FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH14FormattedResult.setName("SigBitsABD4CH14FormattedResult");
+				ivjSigBitsABD4CH14FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH14FormattedResult.setBounds(10, 19, 20, 17);
+				ivjSigBitsABD4CH14FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH14_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH14FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH15FormattedResult() {
+		if (ivjSigBitsABD4CH15FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH15FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH15FormattedResult.setName("SigBitsABD4CH15FormattedResult");
+				ivjSigBitsABD4CH15FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH15FormattedResult.setBounds(10, 36, 20, 17);
+				ivjSigBitsABD4CH15FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH15_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH15FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH16FormattedResult() {
+		if (ivjSigBitsABD4CH16FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH16FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH16FormattedResult.setName("SigBitsABD4CH16FormattedResult");
+				ivjSigBitsABD4CH16FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH16FormattedResult.setBounds(10, 53, 20, 17);
+				ivjSigBitsABD4CH16FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH16_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH16FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH17FormattedResult() {
+		if (ivjSigBitsABD4CH17FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH17FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH17FormattedResult.setName("SigBitsABD4CH17FormattedResult");
+				ivjSigBitsABD4CH17FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH17FormattedResult.setBounds(10, 70, 20, 17);
+				ivjSigBitsABD4CH17FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH17_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH17FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH18FormattedResult() {
+		if (ivjSigBitsABD4CH18FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH18FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH18FormattedResult.setName("SigBitsABD4CH18FormattedResult");
+				ivjSigBitsABD4CH18FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH18FormattedResult.setBounds(10, 87, 20, 17);
+				ivjSigBitsABD4CH18FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH18_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH18FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH19FormattedResult() {
+		if (ivjSigBitsABD4CH19FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH19FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH19FormattedResult.setName("SigBitsABD4CH19FormattedResult");
+				ivjSigBitsABD4CH19FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH19FormattedResult.setBounds(10, 2, 20, 17);
+				ivjSigBitsABD4CH19FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH19_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH19FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH1FormattedResult() {
+		if (ivjSigBitsABD4CH1FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH1FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH1FormattedResult.setName("SigBitsABD4CH1FormattedResult");
+				ivjSigBitsABD4CH1FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH1FormattedResult.setBounds(10, 2, 20, 17);
+				ivjSigBitsABD4CH1FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH1_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH1FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH20FormattedResult() {
+		if (ivjSigBitsABD4CH20FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH20FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH20FormattedResult.setName("SigBitsABD4CH20FormattedResult");
+				ivjSigBitsABD4CH20FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH20FormattedResult.setBounds(10, 19, 20, 17);
+				ivjSigBitsABD4CH20FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH20_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH20FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH21FormattedResult() {
+		if (ivjSigBitsABD4CH21FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH21FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH21FormattedResult.setName("SigBitsABD4CH21FormattedResult");
+				ivjSigBitsABD4CH21FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH21FormattedResult.setBounds(10, 36, 20, 17);
+				ivjSigBitsABD4CH21FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH21_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH21FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH22FormattedResult() {
+		if (ivjSigBitsABD4CH22FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH22FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH22FormattedResult.setName("SigBitsABD4CH22FormattedResult");
+				ivjSigBitsABD4CH22FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH22FormattedResult.setBounds(10, 53, 20, 17);
+				ivjSigBitsABD4CH22FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH22_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH22FormattedResult;
+	}
+
+	private EclFormattedResult getSigBitsABD4CH23FormattedResult() {
+		if (ivjSigBitsABD4CH23FormattedResult == null) {
+			try {
+				ivjSigBitsABD4CH23FormattedResult = new EclFormattedResult();
+				ivjSigBitsABD4CH23FormattedResult.setName("SigBitsABD4CH23FormattedResult");
+				ivjSigBitsABD4CH23FormattedResult.setBackground(Color.lightGray);
+				ivjSigBitsABD4CH23FormattedResult.setBounds(10, 70, 20, 17);
+				ivjSigBitsABD4CH23FormattedResult.setEclModel(new EclFormattedResultModel("OVMON_SIG2BITS_CH23_RES", 0, null, 0, -1, null, 2, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSigBitsABD4CH23FormattedResult;
+	}
+
 /*
  * Window of signaling-bits result fields, one per channel. The D4 fields cover channels 2 to 9 and
  * 24 and use OVMON_SIG2BITS_ keys. The SLC96 fields cover channels 1 and 10 to 19 and use

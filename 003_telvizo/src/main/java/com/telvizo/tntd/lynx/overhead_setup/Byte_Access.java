@@ -1593,6 +1593,412 @@ private EclCheckBox getEclCheckBox1() {
         return ivjEclDataEntry11111112111;
     }
 
+	private EclDataEntry getEclDataEntry111111122() {
+		if (ivjEclDataEntry111111122 == null) {
+			try {
+				ivjEclDataEntry111111122 = new EclDataEntry();
+				ivjEclDataEntry111111122.setName("EclDataEntry111111122");
+				ivjEclDataEntry111111122.setBounds(216, 64, 20, 15);
+				ivjEclDataEntry111111122.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 26, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111122;
+	}
+
+	private EclDataEntry getEclDataEntry1111111221() {
+		if (ivjEclDataEntry1111111221 == null) {
+			try {
+				ivjEclDataEntry1111111221 = new EclDataEntry();
+				ivjEclDataEntry1111111221.setName("EclDataEntry1111111221");
+				ivjEclDataEntry1111111221.setBounds(172, 64, 20, 15);
+				ivjEclDataEntry1111111221.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 26, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111111221;
+	}
+
+	private EclDataEntry getEclDataEntry11111112212111() {
+		if (ivjEclDataEntry11111112212111 == null) {
+			try {
+				ivjEclDataEntry11111112212111 = new EclDataEntry();
+				ivjEclDataEntry11111112212111.setName("EclDataEntry11111112212111");
+				ivjEclDataEntry11111112212111.setBounds(3, 25, 25, 20);
+				ivjEclDataEntry11111112212111.setEclModel(new EclDataEntryModel(2, false, "APP_OTN_SETUP_GRID", null, 2, true, "OvSetup_byte_setup_otn_byte_normal", 29, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111112212111;
+	}
+
+	private EclDataEntry getEclDataEntry111111131() {
+		if (ivjEclDataEntry111111131 == null) {
+			try {
+				ivjEclDataEntry111111131 = new EclDataEntry();
+				ivjEclDataEntry111111131.setName("EclDataEntry111111131");
+				ivjEclDataEntry111111131.setBounds(216, 12, 20, 15);
+				ivjEclDataEntry111111131.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 44, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111131;
+	}
+
+	private EclDataEntry getEclDataEntry1111111311() {
+		if (ivjEclDataEntry1111111311 == null) {
+			try {
+				ivjEclDataEntry1111111311 = new EclDataEntry();
+				ivjEclDataEntry1111111311.setName("EclDataEntry1111111311");
+				ivjEclDataEntry1111111311.setBounds(172, 12, 20, 15);
+				ivjEclDataEntry1111111311.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 44, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111111311;
+	}
+
+	private EclDataEntry getEclDataEntry11111114() {
+		if (ivjEclDataEntry11111114 == null) {
+			try {
+				ivjEclDataEntry11111114 = new EclDataEntry();
+				ivjEclDataEntry11111114.setName("EclDataEntry11111114");
+				ivjEclDataEntry11111114.setBounds(216, 12, 20, 15);
+				ivjEclDataEntry11111114.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 8, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111114;
+	}
+
+	private EclDataEntry getEclDataEntry111111141() {
+		if (ivjEclDataEntry111111141 == null) {
+			try {
+				ivjEclDataEntry111111141 = new EclDataEntry();
+				ivjEclDataEntry111111141.setName("EclDataEntry111111141");
+				ivjEclDataEntry111111141.setBounds(172, 12, 20, 15);
+				ivjEclDataEntry111111141.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 8, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111141;
+	}
+
+	private EclDataEntry getEclDataEntry11111121111() {
+		if (ivjEclDataEntry11111121111 == null) {
+			try {
+				ivjEclDataEntry11111121111 = new EclDataEntry();
+				ivjEclDataEntry11111121111.setName("EclDataEntry11111121111");
+				ivjEclDataEntry11111121111.setBounds(133, 116, 20, 15);
+				ivjEclDataEntry11111121111.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 77, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111121111;
+	}
+
+	private EclDataEntry getEclDataEntry111111211111() {
+		if (ivjEclDataEntry111111211111 == null) {
+			try {
+				ivjEclDataEntry111111211111 = new EclDataEntry();
+				ivjEclDataEntry111111211111.setName("EclDataEntry111111211111");
+				ivjEclDataEntry111111211111.setBounds(108, 116, 20, 15);
+				ivjEclDataEntry111111211111.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 77, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111211111;
+	}
+
+	private EclDataEntry getEclDataEntry1111112112() {
+		if (ivjEclDataEntry1111112112 == null) {
+			try {
+				ivjEclDataEntry1111112112 = new EclDataEntry();
+				ivjEclDataEntry1111112112.setName("EclDataEntry1111112112");
+				ivjEclDataEntry1111112112.setBounds(133, 90, 20, 15);
+				ivjEclDataEntry1111112112.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 68, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111112112;
+	}
+
+	private EclDataEntry getEclDataEntry11111121121() {
+		if (ivjEclDataEntry11111121121 == null) {
+			try {
+				ivjEclDataEntry11111121121 = new EclDataEntry();
+				ivjEclDataEntry11111121121.setName("EclDataEntry11111121121");
+				ivjEclDataEntry11111121121.setBounds(108, 90, 20, 15);
+				ivjEclDataEntry11111121121.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 68, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111121121;
+	}
+
+	private EclDataEntry getEclDataEntry111111212() {
+		if (ivjEclDataEntry111111212 == null) {
+			try {
+				ivjEclDataEntry111111212 = new EclDataEntry();
+				ivjEclDataEntry111111212.setName("EclDataEntry111111212");
+				ivjEclDataEntry111111212.setBounds(133, 12, 20, 15);
+				ivjEclDataEntry111111212.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 32, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111212;
+	}
+
+	private EclDataEntry getEclDataEntry1111112121() {
+		if (ivjEclDataEntry1111112121 == null) {
+			try {
+				ivjEclDataEntry1111112121 = new EclDataEntry();
+				ivjEclDataEntry1111112121.setName("EclDataEntry1111112121");
+				ivjEclDataEntry1111112121.setBounds(108, 12, 20, 15);
+				ivjEclDataEntry1111112121.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 32, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111112121;
+	}
+
+	private EclDataEntry getEclDataEntry111111212111111() {
+		if (ivjEclDataEntry111111212111111 == null) {
+			try {
+				ivjEclDataEntry111111212111111 = new EclDataEntry();
+				ivjEclDataEntry111111212111111.setName("EclDataEntry111111212111111");
+				ivjEclDataEntry111111212111111.setBounds(36, 25, 25, 20);
+				ivjEclDataEntry111111212111111.setEclModel(new EclDataEntryModel(2, false, "APP_OTN_SETUP_GRID", null, 2, true, "OvSetup_byte_setup_otn_byte_normal", 45, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111212111111;
+	}
+
+	private EclDataEntry getEclDataEntry11111121211121() {
+		if (ivjEclDataEntry11111121211121 == null) {
+			try {
+				ivjEclDataEntry11111121211121 = new EclDataEntry();
+				ivjEclDataEntry11111121211121.setName("EclDataEntry11111121211121");
+				ivjEclDataEntry11111121211121.setBounds(3, 25, 25, 20);
+				ivjEclDataEntry11111121211121.setEclModel(new EclDataEntryModel(2, false, "APP_OTN_SETUP_GRID", null, 2, true, "OvSetup_byte_setup_otn_byte_normal", 44, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111121211121;
+	}
+
+	private EclDataEntry getEclDataEntry111111221() {
+		if (ivjEclDataEntry111111221 == null) {
+			try {
+				ivjEclDataEntry111111221 = new EclDataEntry();
+				ivjEclDataEntry111111221.setName("EclDataEntry111111221");
+				ivjEclDataEntry111111221.setBounds(133, 38, 20, 15);
+				ivjEclDataEntry111111221.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 50, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111221;
+	}
+
+	private EclDataEntry getEclDataEntry1111112211() {
+		if (ivjEclDataEntry1111112211 == null) {
+			try {
+				ivjEclDataEntry1111112211 = new EclDataEntry();
+				ivjEclDataEntry1111112211.setName("EclDataEntry1111112211");
+				ivjEclDataEntry1111112211.setBounds(108, 38, 20, 15);
+				ivjEclDataEntry1111112211.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 50, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111112211;
+	}
+
+	private EclDataEntry getEclDataEntry11111123() {
+		if (ivjEclDataEntry11111123 == null) {
+			try {
+				ivjEclDataEntry11111123 = new EclDataEntry();
+				ivjEclDataEntry11111123.setName("EclDataEntry11111123");
+				ivjEclDataEntry11111123.setBounds(133, 38, 20, 15);
+				ivjEclDataEntry11111123.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 14, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111123;
+	}
+
+	private EclDataEntry getEclDataEntry111111231() {
+		if (ivjEclDataEntry111111231 == null) {
+			try {
+				ivjEclDataEntry111111231 = new EclDataEntry();
+				ivjEclDataEntry111111231.setName("EclDataEntry111111231");
+				ivjEclDataEntry111111231.setBounds(108, 38, 20, 15);
+				ivjEclDataEntry111111231.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 14, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111231;
+	}
+
+	private EclDataEntry getEclDataEntry111111311() {
+		if (ivjEclDataEntry111111311 == null) {
+			try {
+				ivjEclDataEntry111111311 = new EclDataEntry();
+				ivjEclDataEntry111111311.setName("EclDataEntry111111311");
+				ivjEclDataEntry111111311.setBounds(133, 64, 20, 15);
+				ivjEclDataEntry111111311.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 59, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111311;
+	}
+
+	private EclDataEntry getEclDataEntry1111113111() {
+		if (ivjEclDataEntry1111113111 == null) {
+			try {
+				ivjEclDataEntry1111113111 = new EclDataEntry();
+				ivjEclDataEntry1111113111.setName("EclDataEntry1111113111");
+				ivjEclDataEntry1111113111.setBounds(108, 64, 20, 15);
+				ivjEclDataEntry1111113111.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 59, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111113111;
+	}
+
+	private EclDataEntry getEclDataEntry11111132() {
+		if (ivjEclDataEntry11111132 == null) {
+			try {
+				ivjEclDataEntry11111132 = new EclDataEntry();
+				ivjEclDataEntry11111132.setName("EclDataEntry11111132");
+				ivjEclDataEntry11111132.setBounds(133, 64, 20, 15);
+				ivjEclDataEntry11111132.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 23, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111132;
+	}
+
+	private EclDataEntry getEclDataEntry111111321() {
+		if (ivjEclDataEntry111111321 == null) {
+			try {
+				ivjEclDataEntry111111321 = new EclDataEntry();
+				ivjEclDataEntry111111321.setName("EclDataEntry111111321");
+				ivjEclDataEntry111111321.setBounds(108, 64, 20, 15);
+				ivjEclDataEntry111111321.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 23, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111321;
+	}
+
+	private EclDataEntry getEclDataEntry11111141() {
+		if (ivjEclDataEntry11111141 == null) {
+			try {
+				ivjEclDataEntry11111141 = new EclDataEntry();
+				ivjEclDataEntry11111141.setName("EclDataEntry11111141");
+				ivjEclDataEntry11111141.setBounds(133, 12, 20, 15);
+				ivjEclDataEntry11111141.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 41, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111141;
+	}
+
+	private EclDataEntry getEclDataEntry111111411() {
+		if (ivjEclDataEntry111111411 == null) {
+			try {
+				ivjEclDataEntry111111411 = new EclDataEntry();
+				ivjEclDataEntry111111411.setName("EclDataEntry111111411");
+				ivjEclDataEntry111111411.setBounds(108, 12, 20, 15);
+				ivjEclDataEntry111111411.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 41, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111111411;
+	}
+
+	private EclDataEntry getEclDataEntry1111115() {
+		if (ivjEclDataEntry1111115 == null) {
+			try {
+				ivjEclDataEntry1111115 = new EclDataEntry();
+				ivjEclDataEntry1111115.setName("EclDataEntry1111115");
+				ivjEclDataEntry1111115.setBounds(133, 12, 20, 15);
+				ivjEclDataEntry1111115.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 5, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111115;
+	}
+
+	private EclDataEntry getEclDataEntry11111151() {
+		if (ivjEclDataEntry11111151 == null) {
+			try {
+				ivjEclDataEntry11111151 = new EclDataEntry();
+				ivjEclDataEntry11111151.setName("EclDataEntry11111151");
+				ivjEclDataEntry11111151.setBounds(108, 12, 20, 15);
+				ivjEclDataEntry11111151.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 5, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111151;
+	}
+
+	private EclDataEntry getEclDataEntry11111211111() {
+		if (ivjEclDataEntry11111211111 == null) {
+			try {
+				ivjEclDataEntry11111211111 = new EclDataEntry();
+				ivjEclDataEntry11111211111.setName("EclDataEntry11111211111");
+				ivjEclDataEntry11111211111.setBounds(192, 116, 20, 15);
+				ivjEclDataEntry11111211111.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 79, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11111211111;
+	}
+
+	private EclDataEntry getEclDataEntry111112111111() {
+		if (ivjEclDataEntry111112111111 == null) {
+			try {
+				ivjEclDataEntry111112111111 = new EclDataEntry();
+				ivjEclDataEntry111112111111.setName("EclDataEntry111112111111");
+				ivjEclDataEntry111112111111.setBounds(172, 116, 20, 15);
+				ivjEclDataEntry111112111111.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 79, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111112111111;
+	}
+
 /*
  * Window of lazily created data-entry boxes in two groups: ten 25x20 boxes on APP_OTN_SETUP_GRID
  * along y 25, and ten 20x15 boxes on APP_OV_SETUP_SOH_GRID in two columns. The seven 69,25 boxes
@@ -3009,6 +3415,384 @@ private EclCheckBox getEclCheckBox1() {
 			}
 		}
 		return ivjEclDataEntry111121131;
+	}
+
+	private EclDataEntry getEclDataEntry1111212111() {
+		if (ivjEclDataEntry1111212111 == null) {
+			try {
+				ivjEclDataEntry1111212111 = new EclDataEntry();
+				ivjEclDataEntry1111212111.setName("EclDataEntry1111212111");
+				ivjEclDataEntry1111212111.setBounds(new Rectangle(263, 212, 20, 15));
+				ivjEclDataEntry1111212111.setLocation(new Point(263, 212));
+				ivjEclDataEntry1111212111.setBounds(6, 147, 20, 15);
+				ivjEclDataEntry1111212111.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_HOPOH_BYTES", null, 2, false, "", 5, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111212111;
+	}
+
+	private EclDataEntry getEclDataEntry11112121112() {
+		if (ivjEclDataEntry11112121112 == null) {
+			try {
+				ivjEclDataEntry11112121112 = new EclDataEntry();
+				ivjEclDataEntry11112121112.setName("EclDataEntry11112121112");
+				ivjEclDataEntry11112121112.setBounds(new Rectangle(263, 212, 20, 15));
+				ivjEclDataEntry11112121112.setLocation(new Point(263, 212));
+				ivjEclDataEntry11112121112.setBounds(2, 147, 20, 15);
+				ivjEclDataEntry11112121112.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_LOPOH_BYTES", null, 2, false, "", 5, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112121112;
+	}
+
+	private EclDataEntry getEclDataEntry11112122() {
+		if (ivjEclDataEntry11112122 == null) {
+			try {
+				ivjEclDataEntry11112122 = new EclDataEntry();
+				ivjEclDataEntry11112122.setName("EclDataEntry11112122");
+				ivjEclDataEntry11112122.setBounds(168, 38, 20, 15);
+				ivjEclDataEntry11112122.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 51, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112122;
+	}
+
+	private EclDataEntry getEclDataEntry111121221() {
+		if (ivjEclDataEntry111121221 == null) {
+			try {
+				ivjEclDataEntry111121221 = new EclDataEntry();
+				ivjEclDataEntry111121221.setName("EclDataEntry111121221");
+				ivjEclDataEntry111121221.setBounds(172, 38, 20, 15);
+				ivjEclDataEntry111121221.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 51, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111121221;
+	}
+
+	private EclDataEntry getEclDataEntry111121311() {
+		if (ivjEclDataEntry111121311 == null) {
+			try {
+				ivjEclDataEntry111121311 = new EclDataEntry();
+				ivjEclDataEntry111121311.setName("EclDataEntry111121311");
+				ivjEclDataEntry111121311.setBounds(new Rectangle(263, 104, 20, 15));
+				ivjEclDataEntry111121311.setLocation(new Point(263, 104));
+				ivjEclDataEntry111121311.setBounds(6, 39, 20, 15);
+				ivjEclDataEntry111121311.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_HOPOH_BYTES", null, 2, false, "", 1, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111121311;
+	}
+
+	private EclDataEntry getEclDataEntry11112131112() {
+		if (ivjEclDataEntry11112131112 == null) {
+			try {
+				ivjEclDataEntry11112131112 = new EclDataEntry();
+				ivjEclDataEntry11112131112.setName("EclDataEntry11112131112");
+				ivjEclDataEntry11112131112.setBounds(new Rectangle(263, 104, 20, 15));
+				ivjEclDataEntry11112131112.setLocation(new Point(263, 104));
+				ivjEclDataEntry11112131112.setBounds(2, 39, 20, 15);
+				ivjEclDataEntry11112131112.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_TUPOH_BYTES", null, 2, false, "", 1, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112131112;
+	}
+
+	private EclDataEntry getEclDataEntry1111213112() {
+		if (ivjEclDataEntry1111213112 == null) {
+			try {
+				ivjEclDataEntry1111213112 = new EclDataEntry();
+				ivjEclDataEntry1111213112.setName("EclDataEntry1111213112");
+				ivjEclDataEntry1111213112.setBounds(new Rectangle(263, 104, 20, 15));
+				ivjEclDataEntry1111213112.setLocation(new Point(263, 104));
+				ivjEclDataEntry1111213112.setBounds(2, 39, 20, 15);
+				ivjEclDataEntry1111213112.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_LOPOH_BYTES", null, 2, false, "", 1, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111213112;
+	}
+
+	private EclDataEntry getEclDataEntry1111214() {
+		if (ivjEclDataEntry1111214 == null) {
+			try {
+				ivjEclDataEntry1111214 = new EclDataEntry();
+				ivjEclDataEntry1111214.setName("EclDataEntry1111214");
+				ivjEclDataEntry1111214.setBounds(168, 38, 20, 15);
+				ivjEclDataEntry1111214.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 15, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111214;
+	}
+
+	private EclDataEntry getEclDataEntry11112141() {
+		if (ivjEclDataEntry11112141 == null) {
+			try {
+				ivjEclDataEntry11112141 = new EclDataEntry();
+				ivjEclDataEntry11112141.setName("EclDataEntry11112141");
+				ivjEclDataEntry11112141.setBounds(172, 38, 20, 15);
+				ivjEclDataEntry11112141.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 15, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112141;
+	}
+
+	private EclDataEntry getEclDataEntry1111221111() {
+		if (ivjEclDataEntry1111221111 == null) {
+			try {
+				ivjEclDataEntry1111221111 = new EclDataEntry();
+				ivjEclDataEntry1111221111.setName("EclDataEntry1111221111");
+				ivjEclDataEntry1111221111.setBounds(new Rectangle(263, 239, 20, 15));
+				ivjEclDataEntry1111221111.setLocation(new Point(263, 239));
+				ivjEclDataEntry1111221111.setBounds(6, 174, 20, 15);
+				ivjEclDataEntry1111221111.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_HOPOH_BYTES", null, 2, false, "", 6, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111221111;
+	}
+
+	private EclDataEntry getEclDataEntry111122111111() {
+		if (ivjEclDataEntry111122111111 == null) {
+			try {
+				ivjEclDataEntry111122111111 = new EclDataEntry();
+				ivjEclDataEntry111122111111.setName("EclDataEntry111122111111");
+				ivjEclDataEntry111122111111.setBounds(3, 25, 25, 20);
+				ivjEclDataEntry111122111111.setEclModel(new EclDataEntryModel(2, false, "APP_OTN_SETUP_GRID", null, 2, true, "OvSetup_byte_setup_otn_byte_normal", 19, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111122111111;
+	}
+
+	private EclDataEntry getEclDataEntry11112211112() {
+		if (ivjEclDataEntry11112211112 == null) {
+			try {
+				ivjEclDataEntry11112211112 = new EclDataEntry();
+				ivjEclDataEntry11112211112.setName("EclDataEntry11112211112");
+				ivjEclDataEntry11112211112.setBounds(new Rectangle(263, 239, 20, 15));
+				ivjEclDataEntry11112211112.setLocation(new Point(263, 239));
+				ivjEclDataEntry11112211112.setBounds(2, 174, 20, 15);
+				ivjEclDataEntry11112211112.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_LOPOH_BYTES", null, 2, false, "", 6, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112211112;
+	}
+
+	private EclDataEntry getEclDataEntry11112212() {
+		if (ivjEclDataEntry11112212 == null) {
+			try {
+				ivjEclDataEntry11112212 = new EclDataEntry();
+				ivjEclDataEntry11112212.setName("EclDataEntry11112212");
+				ivjEclDataEntry11112212.setBounds(168, 64, 20, 15);
+				ivjEclDataEntry11112212.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 60, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112212;
+	}
+
+	private EclDataEntry getEclDataEntry111122121() {
+		if (ivjEclDataEntry111122121 == null) {
+			try {
+				ivjEclDataEntry111122121 = new EclDataEntry();
+				ivjEclDataEntry111122121.setName("EclDataEntry111122121");
+				ivjEclDataEntry111122121.setBounds(172, 64, 20, 15);
+				ivjEclDataEntry111122121.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 60, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111122121;
+	}
+
+	private EclDataEntry getEclDataEntry111122211() {
+		if (ivjEclDataEntry111122211 == null) {
+			try {
+				ivjEclDataEntry111122211 = new EclDataEntry();
+				ivjEclDataEntry111122211.setName("EclDataEntry111122211");
+				ivjEclDataEntry111122211.setBounds(new Rectangle(263, 131, 20, 15));
+				ivjEclDataEntry111122211.setLocation(new Point(263, 131));
+				ivjEclDataEntry111122211.setBounds(6, 66, 20, 15);
+				ivjEclDataEntry111122211.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_HOPOH_BYTES", null, 2, false, "", 2, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111122211;
+	}
+
+	private EclDataEntry getEclDataEntry11112221112() {
+		if (ivjEclDataEntry11112221112 == null) {
+			try {
+				ivjEclDataEntry11112221112 = new EclDataEntry();
+				ivjEclDataEntry11112221112.setName("EclDataEntry11112221112");
+				ivjEclDataEntry11112221112.setBounds(new Rectangle(263, 131, 20, 15));
+				ivjEclDataEntry11112221112.setLocation(new Point(263, 131));
+				ivjEclDataEntry11112221112.setBounds(2, 66, 20, 15);
+				ivjEclDataEntry11112221112.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_TUPOH_BYTES", null, 2, false, "", 2, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112221112;
+	}
+
+	private EclDataEntry getEclDataEntry1111222112() {
+		if (ivjEclDataEntry1111222112 == null) {
+			try {
+				ivjEclDataEntry1111222112 = new EclDataEntry();
+				ivjEclDataEntry1111222112.setName("EclDataEntry1111222112");
+				ivjEclDataEntry1111222112.setBounds(new Rectangle(263, 131, 20, 15));
+				ivjEclDataEntry1111222112.setLocation(new Point(263, 131));
+				ivjEclDataEntry1111222112.setBounds(2, 66, 20, 15);
+				ivjEclDataEntry1111222112.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_LOPOH_BYTES", null, 2, false, "", 2, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111222112;
+	}
+
+	private EclDataEntry getEclDataEntry1111223() {
+		if (ivjEclDataEntry1111223 == null) {
+			try {
+				ivjEclDataEntry1111223 = new EclDataEntry();
+				ivjEclDataEntry1111223.setName("EclDataEntry1111223");
+				ivjEclDataEntry1111223.setBounds(168, 64, 20, 15);
+				ivjEclDataEntry1111223.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 24, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111223;
+	}
+
+	private EclDataEntry getEclDataEntry11112231() {
+		if (ivjEclDataEntry11112231 == null) {
+			try {
+				ivjEclDataEntry11112231 = new EclDataEntry();
+				ivjEclDataEntry11112231.setName("EclDataEntry11112231");
+				ivjEclDataEntry11112231.setBounds(172, 64, 20, 15);
+				ivjEclDataEntry11112231.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 24, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112231;
+	}
+
+	private EclDataEntry getEclDataEntry111123111() {
+		if (ivjEclDataEntry111123111 == null) {
+			try {
+				ivjEclDataEntry111123111 = new EclDataEntry();
+				ivjEclDataEntry111123111.setName("EclDataEntry111123111");
+				ivjEclDataEntry111123111.setBounds(new Rectangle(263, 185, 20, 15));
+				ivjEclDataEntry111123111.setLocation(new Point(263, 185));
+				ivjEclDataEntry111123111.setBounds(6, 120, 20, 15);
+				ivjEclDataEntry111123111.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_HOPOH_BYTES", null, 2, false, "", 4, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry111123111;
+	}
+
+	private EclDataEntry getEclDataEntry1111231112() {
+		if (ivjEclDataEntry1111231112 == null) {
+			try {
+				ivjEclDataEntry1111231112 = new EclDataEntry();
+				ivjEclDataEntry1111231112.setName("EclDataEntry1111231112");
+				ivjEclDataEntry1111231112.setBounds(new Rectangle(263, 185, 20, 15));
+				ivjEclDataEntry1111231112.setLocation(new Point(263, 185));
+				ivjEclDataEntry1111231112.setBounds(2, 120, 20, 15);
+				ivjEclDataEntry1111231112.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_LOPOH_BYTES", null, 2, false, "", 4, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111231112;
+	}
+
+	private EclDataEntry getEclDataEntry1111232() {
+		if (ivjEclDataEntry1111232 == null) {
+			try {
+				ivjEclDataEntry1111232 = new EclDataEntry();
+				ivjEclDataEntry1111232.setName("EclDataEntry1111232");
+				ivjEclDataEntry1111232.setBounds(168, 12, 20, 15);
+				ivjEclDataEntry1111232.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 42, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111232;
+	}
+
+	private EclDataEntry getEclDataEntry11112321() {
+		if (ivjEclDataEntry11112321 == null) {
+			try {
+				ivjEclDataEntry11112321 = new EclDataEntry();
+				ivjEclDataEntry11112321.setName("EclDataEntry11112321");
+				ivjEclDataEntry11112321.setBounds(172, 12, 20, 15);
+				ivjEclDataEntry11112321.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_SOH_GRID", null, 2, false, "", 42, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112321;
+	}
+
+	private EclDataEntry getEclDataEntry11112411() {
+		if (ivjEclDataEntry11112411 == null) {
+			try {
+				ivjEclDataEntry11112411 = new EclDataEntry();
+				ivjEclDataEntry11112411.setName("EclDataEntry11112411");
+				ivjEclDataEntry11112411.setBounds(new Rectangle(263, 77, 20, 15));
+				ivjEclDataEntry11112411.setLocation(new Point(263, 77));
+				ivjEclDataEntry11112411.setBounds(6, 12, 20, 15);
+				ivjEclDataEntry11112411.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_HOPOH_BYTES", null, 2, false, "", 0, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry11112411;
+	}
+
+	private EclDataEntry getEclDataEntry1111241112() {
+		if (ivjEclDataEntry1111241112 == null) {
+			try {
+				ivjEclDataEntry1111241112 = new EclDataEntry();
+				ivjEclDataEntry1111241112.setName("EclDataEntry1111241112");
+				ivjEclDataEntry1111241112.setBounds(new Rectangle(263, 77, 20, 15));
+				ivjEclDataEntry1111241112.setLocation(new Point(263, 77));
+				ivjEclDataEntry1111241112.setBounds(2, 12, 20, 15);
+				ivjEclDataEntry1111241112.setEclModel(new EclDataEntryModel(2, false, "APP_OV_SETUP_TUPOH_BYTES", null, 2, false, "", 0, null, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclDataEntry1111241112;
 	}
 
 /*
@@ -7382,6 +8166,437 @@ private EclLabel getEclLabel1111131111() {
 		}
 		return ivjEclLabel112111113121111;
 	}
+
+	private EclLabel getEclLabel11211111313111() {
+		if (ivjEclLabel11211111313111 == null) {
+			try {
+				ivjEclLabel11211111313111 = new EclLabel();
+				ivjEclLabel11211111313111.setName("EclLabel11211111313111");
+				ivjEclLabel11211111313111.setBounds(16, 1, 34, 17);
+				ivjEclLabel11211111313111.setEclModel(new EclLabelModel(null, null, new String[][] {{"OPUk"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel11211111313111;
+	}
+
+	private EclLabel getEclLabel11211112212111() {
+		if (ivjEclLabel11211112212111 == null) {
+			try {
+				ivjEclLabel11211112212111 = new EclLabel();
+				ivjEclLabel11211112212111.setName("EclLabel11211112212111");
+				ivjEclLabel11211112212111.setBounds(2, 4, 26, 17);
+				ivjEclLabel11211112212111.setEclModel(new EclLabelModel(null, null, new String[][] {{"FTFL"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel11211112212111;
+	}
+
+	private EclLabel getEclLabel11211121211111() {
+		if (ivjEclLabel11211121211111 == null) {
+			try {
+				ivjEclLabel11211121211111 = new EclLabel();
+				ivjEclLabel11211121211111.setName("EclLabel11211121211111");
+				ivjEclLabel11211121211111.setBounds(20, 4, 23, 17);
+				ivjEclLabel11211121211111.setEclModel(new EclLabelModel(null, null, new String[][] {{"EXP"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel11211121211111;
+	}
+
+	private EclLabel getEclLabel112111212111111() {
+		if (ivjEclLabel112111212111111 == null) {
+			try {
+				ivjEclLabel112111212111111 = new EclLabel();
+				ivjEclLabel112111212111111.setName("EclLabel112111212111111");
+				ivjEclLabel112111212111111.setBounds(5, 154, 20, 17);
+				ivjEclLabel112111212111111.setEclModel(new EclLabelModel(null, null, new String[][] {{"PSI"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel112111212111111;
+	}
+
+	private EclLabel getEclLabel112112() {
+		if (ivjEclLabel112112 == null) {
+			try {
+				ivjEclLabel112112 = new EclLabel();
+				ivjEclLabel112112.setName("EclLabel112112");
+				ivjEclLabel112112.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel112112.setBounds(47, 2, 20, 10);
+				ivjEclLabel112112.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 28));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel112112;
+	}
+
+	private EclLabel getEclLabel112112111112211() {
+		if (ivjEclLabel112112111112211 == null) {
+			try {
+				ivjEclLabel112112111112211 = new EclLabel();
+				ivjEclLabel112112111112211.setName("EclLabel112112111112211");
+				ivjEclLabel112112111112211.setBounds(41, 4, 53, 17);
+				ivjEclLabel112112111112211.setEclModel(new EclLabelModel(null, null, new String[][] {{"APS/PCC"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel112112111112211;
+	}
+
+	private EclLabel getEclLabel112112211111111() {
+		if (ivjEclLabel112112211111111 == null) {
+			try {
+				ivjEclLabel112112211111111 = new EclLabel();
+				ivjEclLabel112112211111111.setName("EclLabel112112211111111");
+				ivjEclLabel112112211111111.setBounds(15, 4, 35, 17);
+				ivjEclLabel112112211111111.setEclModel(new EclLabelModel(null, null, new String[][] {{"TCM 1"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel112112211111111;
+	}
+
+	private EclLabel getEclLabel11211221111211() {
+		if (ivjEclLabel11211221111211 == null) {
+			try {
+				ivjEclLabel11211221111211 = new EclLabel();
+				ivjEclLabel11211221111211.setName("EclLabel11211221111211");
+				ivjEclLabel11211221111211.setBounds(16, 4, 35, 17);
+				ivjEclLabel11211221111211.setEclModel(new EclLabelModel(null, null, new String[][] {{"TCM 5"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel11211221111211;
+	}
+
+	private EclLabel getEclLabel1121122111211211() {
+		if (ivjEclLabel1121122111211211 == null) {
+			try {
+				ivjEclLabel1121122111211211 = new EclLabel();
+				ivjEclLabel1121122111211211.setName("EclLabel1121122111211211");
+				ivjEclLabel1121122111211211.setBounds(31, 4, 35, 17);
+				ivjEclLabel1121122111211211.setEclModel(new EclLabelModel(null, null, new String[][] {{"TCM 1"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel1121122111211211;
+	}
+
+	private EclLabel getEclLabel11211221112121111() {
+		if (ivjEclLabel11211221112121111 == null) {
+			try {
+				ivjEclLabel11211221112121111 = new EclLabel();
+				ivjEclLabel11211221112121111.setName("EclLabel11211221112121111");
+				ivjEclLabel11211221112121111.setBounds(39, 4, 18, 17);
+				ivjEclLabel11211221112121111.setEclModel(new EclLabelModel(null, null, new String[][] {{"PM"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel11211221112121111;
+	}
+
+	private EclLabel getEclLabel1121122111212211() {
+		if (ivjEclLabel1121122111212211 == null) {
+			try {
+				ivjEclLabel1121122111212211 = new EclLabel();
+				ivjEclLabel1121122111212211.setName("EclLabel1121122111212211");
+				ivjEclLabel1121122111212211.setBounds(39, 4, 18, 17);
+				ivjEclLabel1121122111212211.setEclModel(new EclLabelModel(null, null, new String[][] {{"SM"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel1121122111212211;
+	}
+
+	private EclLabel getEclLabel112112211121311() {
+		if (ivjEclLabel112112211121311 == null) {
+			try {
+				ivjEclLabel112112211121311 = new EclLabel();
+				ivjEclLabel112112211121311.setName("EclLabel112112211121311");
+				ivjEclLabel112112211121311.setBounds(30, 4, 35, 17);
+				ivjEclLabel112112211121311.setEclModel(new EclLabelModel(null, null, new String[][] {{"TCM 2"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel112112211121311;
+	}
+
+	private EclLabel getEclLabel11211221112211111() {
+		if (ivjEclLabel11211221112211111 == null) {
+			try {
+				ivjEclLabel11211221112211111 = new EclLabel();
+				ivjEclLabel11211221112211111.setName("EclLabel11211221112211111");
+				ivjEclLabel11211221112211111.setBounds(30, 4, 35, 17);
+				ivjEclLabel11211221112211111.setEclModel(new EclLabelModel(null, null, new String[][] {{"TCM 4"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel11211221112211111;
+	}
+
+	private EclLabel getEclLabel1121122111221211() {
+		if (ivjEclLabel1121122111221211 == null) {
+			try {
+				ivjEclLabel1121122111221211 = new EclLabel();
+				ivjEclLabel1121122111221211.setName("EclLabel1121122111221211");
+				ivjEclLabel1121122111221211.setBounds(30, 4, 35, 17);
+				ivjEclLabel1121122111221211.setEclModel(new EclLabelModel(null, null, new String[][] {{"TCM 5"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel1121122111221211;
+	}
+
+	private EclLabel getEclLabel11211221112311() {
+		if (ivjEclLabel11211221112311 == null) {
+			try {
+				ivjEclLabel11211221112311 = new EclLabel();
+				ivjEclLabel11211221112311.setName("EclLabel11211221112311");
+				ivjEclLabel11211221112311.setBounds(30, 4, 35, 17);
+				ivjEclLabel11211221112311.setEclModel(new EclLabelModel(null, null, new String[][] {{"TCM 3"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel11211221112311;
+	}
+
+	private EclLabel getEclLabel1121122111311() {
+		if (ivjEclLabel1121122111311 == null) {
+			try {
+				ivjEclLabel1121122111311 = new EclLabel();
+				ivjEclLabel1121122111311.setName("EclLabel1121122111311");
+				ivjEclLabel1121122111311.setBounds(30, 4, 35, 17);
+				ivjEclLabel1121122111311.setEclModel(new EclLabelModel(null, null, new String[][] {{"TCM 6"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel1121122111311;
+	}
+
+	private EclLabel getEclLabel112112311111111() {
+		if (ivjEclLabel112112311111111 == null) {
+			try {
+				ivjEclLabel112112311111111 = new EclLabel();
+				ivjEclLabel112112311111111.setName("EclLabel112112311111111");
+				ivjEclLabel112112311111111.setBounds(2, 12, 26, 17);
+				ivjEclLabel112112311111111.setEclModel(new EclLabelModel(null, null, new String[][] {{"PCC"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel112112311111111;
+	}
+
+	private EclLabel getEclLabel11211231211111() {
+		if (ivjEclLabel11211231211111 == null) {
+			try {
+				ivjEclLabel11211231211111 = new EclLabel();
+				ivjEclLabel11211231211111.setName("EclLabel11211231211111");
+				ivjEclLabel11211231211111.setBounds(3, 2, 26, 17);
+				ivjEclLabel11211231211111.setEclModel(new EclLabelModel(null, null, new String[][] {{"APS/"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel11211231211111;
+	}
+
+	private EclLabel getEclLabel1121221111111() {
+		if (ivjEclLabel1121221111111 == null) {
+			try {
+				ivjEclLabel1121221111111 = new EclLabel();
+				ivjEclLabel1121221111111.setName("EclLabel1121221111111");
+				ivjEclLabel1121221111111.setBounds(4, 12, 26, 17);
+				ivjEclLabel1121221111111.setEclModel(new EclLabelModel(null, null, new String[][] {{"ACT"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel1121221111111;
+	}
+
+	private EclLabel getEclLabel112122111211() {
+		if (ivjEclLabel112122111211 == null) {
+			try {
+				ivjEclLabel112122111211 = new EclLabel();
+				ivjEclLabel112122111211.setName("EclLabel112122111211");
+				ivjEclLabel112122111211.setBounds(3, 1, 26, 17);
+				ivjEclLabel112122111211.setEclModel(new EclLabelModel(null, null, new String[][] {{"TCM"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel112122111211;
+	}
+
+	private EclLabel getEclLabel1122() {
+		if (ivjEclLabel1122 == null) {
+			try {
+				ivjEclLabel1122 = new EclLabel();
+				ivjEclLabel1122.setName("EclLabel1122");
+				ivjEclLabel1122.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel1122.setBounds(47, 2, 20, 10);
+				ivjEclLabel1122.setForeground(Color.black);
+				ivjEclLabel1122.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel1122;
+	}
+
+	private EclLabel getEclLabel1141() {
+		if (ivjEclLabel1141 == null) {
+			try {
+				ivjEclLabel1141 = new EclLabel();
+				ivjEclLabel1141.setName("EclLabel1141");
+				ivjEclLabel1141.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel1141.setBounds(29, 2, 20, 10);
+				ivjEclLabel1141.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 37));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel1141;
+	}
+
+	private EclLabel getEclLabel11411() {
+		if (ivjEclLabel11411 == null) {
+			try {
+				ivjEclLabel11411 = new EclLabel();
+				ivjEclLabel11411.setName("EclLabel11411");
+				ivjEclLabel11411.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel11411.setBounds(47, 2, 20, 10);
+				ivjEclLabel11411.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 37));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel11411;
+	}
+
+	private EclLabel getEclLabel12() {
+		if (ivjEclLabel12 == null) {
+			try {
+				ivjEclLabel12 = new EclLabel();
+				ivjEclLabel12.setName("EclLabel12");
+				ivjEclLabel12.setBounds(81, 85, 136, 20);
+				ivjEclLabel12.setEclModel(new EclLabelModel(null, null, new String[][] {{"No overhead is currently"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel12;
+	}
+
+	private EclLabel getEclLabel121111() {
+		if (ivjEclLabel121111 == null) {
+			try {
+				ivjEclLabel121111 = new EclLabel();
+				ivjEclLabel121111.setName("EclLabel121111");
+				ivjEclLabel121111.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel121111.setBounds(5, 106, 20, 10);
+				ivjEclLabel121111.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 72));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel121111;
+	}
+
+	private EclLabel getEclLabel1211111() {
+		if (ivjEclLabel1211111 == null) {
+			try {
+				ivjEclLabel1211111 = new EclLabel();
+				ivjEclLabel1211111.setName("EclLabel1211111");
+				ivjEclLabel1211111.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel1211111.setBounds(47, 106, 20, 10);
+				ivjEclLabel1211111.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 72));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel1211111;
+	}
+
+	private EclLabel getEclLabel12112() {
+		if (ivjEclLabel12112 == null) {
+			try {
+				ivjEclLabel12112 = new EclLabel();
+				ivjEclLabel12112.setName("EclLabel12112");
+				ivjEclLabel12112.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel12112.setBounds(5, 80, 20, 10);
+				ivjEclLabel12112.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 63));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel12112;
+	}
+
+	private EclLabel getEclLabel121121() {
+		if (ivjEclLabel121121 == null) {
+			try {
+				ivjEclLabel121121 = new EclLabel();
+				ivjEclLabel121121.setName("EclLabel121121");
+				ivjEclLabel121121.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel121121.setBounds(47, 80, 20, 10);
+				ivjEclLabel121121.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 63));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel121121;
+	}
+
+	private EclLabel getEclLabel1212() {
+		if (ivjEclLabel1212 == null) {
+			try {
+				ivjEclLabel1212 = new EclLabel();
+				ivjEclLabel1212.setName("EclLabel1212");
+				ivjEclLabel1212.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel1212.setBounds(5, 2, 20, 10);
+				ivjEclLabel1212.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 27));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel1212;
+	}
+
+	private EclLabel getEclLabel12121() {
+		if (ivjEclLabel12121 == null) {
+			try {
+				ivjEclLabel12121 = new EclLabel();
+				ivjEclLabel12121.setName("EclLabel12121");
+				ivjEclLabel12121.setFont(new Font("dialog", 0, 10));
+				ivjEclLabel12121.setBounds(47, 2, 20, 10);
+				ivjEclLabel12121.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] {{"A1"}}, 27));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel12121;
+	}
 	private EclLabel getEclLabel1121111111111111211() {
 		if (ivjEclLabel1121111111111111211 == null) {
 			try {
@@ -8356,6 +9571,288 @@ private EclLabel getEclLabel1111131111() {
 			}
 		}
 		return ivjEclPanePage121412111112211;
+	}
+
+	private EclPanePage getEclPanePage121412111113111() {
+		if (ivjEclPanePage121412111113111 == null) {
+			try {
+				ivjEclPanePage121412111113111 = new EclPanePage();
+				ivjEclPanePage121412111113111.setName("EclPanePage121412111113111");
+				ivjEclPanePage121412111113111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage121412111113111.setBounds(35, 165, 196, 49);
+				ivjEclPanePage121412111113111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage121412111113111.add(getEclDataEntry111112111112311(), getEclDataEntry111112111112311().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry1111121111122211(), getEclDataEntry1111121111122211().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry11111211111221211(), getEclDataEntry11111211111221211().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry111112111112211211(), getEclDataEntry111112111112211211().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry1111121111122111121(), getEclDataEntry1111121111122111121().getName());
+				ivjEclPanePage121412111113111.add(getEclLabel1231111111(), getEclLabel1231111111().getName());
+				ivjEclPanePage121412111113111.add(getEclDataEntry11111211111221111111(), getEclDataEntry11111211111221111111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage121412111113111;
+	}
+
+	private EclPanePage getEclPanePage1214122111111211() {
+		if (ivjEclPanePage1214122111111211 == null) {
+			try {
+				ivjEclPanePage1214122111111211 = new EclPanePage();
+				ivjEclPanePage1214122111111211.setName("EclPanePage1214122111111211");
+				ivjEclPanePage1214122111111211.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage1214122111111211.setBounds(200, 115, 97, 49);
+				ivjEclPanePage1214122111111211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage1214122111111211.add(getEclDataEntry1111122111211211(), getEclDataEntry1111122111211211().getName());
+				ivjEclPanePage1214122111111211.add(getEclLabel1121122111211211(), getEclLabel1121122111211211().getName());
+				ivjEclPanePage1214122111111211.add(getEclDataEntry11111221111211211(), getEclDataEntry11111221111211211().getName());
+				ivjEclPanePage1214122111111211.add(getEclDataEntry111112211111111211(), getEclDataEntry111112211111111211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1214122111111211;
+	}
+
+	private EclPanePage getEclPanePage12141221111121111() {
+		if (ivjEclPanePage12141221111121111 == null) {
+			try {
+				ivjEclPanePage12141221111121111 = new EclPanePage();
+				ivjEclPanePage12141221111121111.setName("EclPanePage12141221111121111");
+				ivjEclPanePage12141221111121111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage12141221111121111.setBounds(68, 115, 97, 49);
+				ivjEclPanePage12141221111121111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage12141221111121111.add(getEclDataEntry11111221112121111(), getEclDataEntry11111221112121111().getName());
+				ivjEclPanePage12141221111121111.add(getEclLabel11211221112121111(), getEclLabel11211221112121111().getName());
+				ivjEclPanePage12141221111121111.add(getEclDataEntry111112211112121111(), getEclDataEntry111112211112121111().getName());
+				ivjEclPanePage12141221111121111.add(getEclDataEntry1111122111111121111(), getEclDataEntry1111122111111121111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage12141221111121111;
+	}
+
+	private EclPanePage getEclPanePage1214122111112211() {
+		if (ivjEclPanePage1214122111112211 == null) {
+			try {
+				ivjEclPanePage1214122111112211 = new EclPanePage();
+				ivjEclPanePage1214122111112211.setName("EclPanePage1214122111112211");
+				ivjEclPanePage1214122111112211.setBackground(new Color(179, 220, 197));
+				ivjEclPanePage1214122111112211.setBounds(2, 15, 97, 49);
+				ivjEclPanePage1214122111112211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage1214122111112211.add(getEclDataEntry1111122111212211(), getEclDataEntry1111122111212211().getName());
+				ivjEclPanePage1214122111112211.add(getEclLabel1121122111212211(), getEclLabel1121122111212211().getName());
+				ivjEclPanePage1214122111112211.add(getEclDataEntry11111221111212211(), getEclDataEntry11111221111212211().getName());
+				ivjEclPanePage1214122111112211.add(getEclDataEntry111112211111112211(), getEclDataEntry111112211111112211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1214122111112211;
+	}
+
+	private EclPanePage getEclPanePage121412211111311() {
+		if (ivjEclPanePage121412211111311 == null) {
+			try {
+				ivjEclPanePage121412211111311 = new EclPanePage();
+				ivjEclPanePage121412211111311.setName("EclPanePage121412211111311");
+				ivjEclPanePage121412211111311.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage121412211111311.setBounds(101, 115, 97, 49);
+				ivjEclPanePage121412211111311.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage121412211111311.add(getEclDataEntry111112211121311(), getEclDataEntry111112211121311().getName());
+				ivjEclPanePage121412211111311.add(getEclLabel112112211121311(), getEclLabel112112211121311().getName());
+				ivjEclPanePage121412211111311.add(getEclDataEntry1111122111121311(), getEclDataEntry1111122111121311().getName());
+				ivjEclPanePage121412211111311.add(getEclDataEntry11111221111111311(), getEclDataEntry11111221111111311().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage121412211111311;
+	}
+
+	private EclPanePage getEclPanePage12141221111211111() {
+		if (ivjEclPanePage12141221111211111 == null) {
+			try {
+				ivjEclPanePage12141221111211111 = new EclPanePage();
+				ivjEclPanePage12141221111211111.setName("EclPanePage12141221111211111");
+				ivjEclPanePage12141221111211111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage12141221111211111.setBounds(101, 65, 97, 49);
+				ivjEclPanePage12141221111211111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage12141221111211111.add(getEclDataEntry11111221112211111(), getEclDataEntry11111221112211111().getName());
+				ivjEclPanePage12141221111211111.add(getEclLabel11211221112211111(), getEclLabel11211221112211111().getName());
+				ivjEclPanePage12141221111211111.add(getEclDataEntry111112211112211111(), getEclDataEntry111112211112211111().getName());
+				ivjEclPanePage12141221111211111.add(getEclDataEntry1111122111111211111(), getEclDataEntry1111122111111211111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage12141221111211111;
+	}
+
+	private EclPanePage getEclPanePage1214122111121211() {
+		if (ivjEclPanePage1214122111121211 == null) {
+			try {
+				ivjEclPanePage1214122111121211 = new EclPanePage();
+				ivjEclPanePage1214122111121211.setName("EclPanePage1214122111121211");
+				ivjEclPanePage1214122111121211.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage1214122111121211.setBounds(2, 65, 97, 49);
+				ivjEclPanePage1214122111121211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage1214122111121211.add(getEclDataEntry1111122111221211(), getEclDataEntry1111122111221211().getName());
+				ivjEclPanePage1214122111121211.add(getEclLabel1121122111221211(), getEclLabel1121122111221211().getName());
+				ivjEclPanePage1214122111121211.add(getEclDataEntry11111221111221211(), getEclDataEntry11111221111221211().getName());
+				ivjEclPanePage1214122111121211.add(getEclDataEntry111112211111121211(), getEclDataEntry111112211111121211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1214122111121211;
+	}
+
+	private EclPanePage getEclPanePage12141221111311() {
+		if (ivjEclPanePage12141221111311 == null) {
+			try {
+				ivjEclPanePage12141221111311 = new EclPanePage();
+				ivjEclPanePage12141221111311.setName("EclPanePage12141221111311");
+				ivjEclPanePage12141221111311.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage12141221111311.setBounds(2, 115, 97, 49);
+				ivjEclPanePage12141221111311.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage12141221111311.add(getEclDataEntry11111221112311(), getEclDataEntry11111221112311().getName());
+				ivjEclPanePage12141221111311.add(getEclLabel11211221112311(), getEclLabel11211221112311().getName());
+				ivjEclPanePage12141221111311.add(getEclDataEntry111112211112311(), getEclDataEntry111112211112311().getName());
+				ivjEclPanePage12141221111311.add(getEclDataEntry1111122111111311(), getEclDataEntry1111122111111311().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage12141221111311;
+	}
+
+	private EclPanePage getEclPanePage1214122111211() {
+		if (ivjEclPanePage1214122111211 == null) {
+			try {
+				ivjEclPanePage1214122111211 = new EclPanePage();
+				ivjEclPanePage1214122111211.setName("EclPanePage1214122111211");
+				ivjEclPanePage1214122111211.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage1214122111211.setBounds(134, 65, 97, 49);
+				ivjEclPanePage1214122111211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage1214122111211.add(getEclDataEntry1111122111311(), getEclDataEntry1111122111311().getName());
+				ivjEclPanePage1214122111211.add(getEclLabel1121122111311(), getEclLabel1121122111311().getName());
+				ivjEclPanePage1214122111211.add(getEclDataEntry11111221111311(), getEclDataEntry11111221111311().getName());
+				ivjEclPanePage1214122111211.add(getEclDataEntry111112211111211(), getEclDataEntry111112211111211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1214122111211;
+	}
+
+	private EclPanePage getEclPanePage121422111111() {
+		if (ivjEclPanePage121422111111 == null) {
+			try {
+				ivjEclPanePage121422111111 = new EclPanePage();
+				ivjEclPanePage121422111111.setName("EclPanePage121422111111");
+				ivjEclPanePage121422111111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage121422111111.setBounds(101, 65, 31, 49);
+				ivjEclPanePage121422111111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage121422111111.add(getEclDataEntry111122111111(), getEclDataEntry111122111111().getName());
+				ivjEclPanePage121422111111.add(getEclLabel112122111211(), getEclLabel112122111211().getName());
+				ivjEclPanePage121422111111.add(getEclLabel1121221111111(), getEclLabel1121221111111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage121422111111;
+	}
+
+	private EclPanePage getEclPanePage141121211111() {
+		if (ivjEclPanePage141121211111 == null) {
+			try {
+				ivjEclPanePage141121211111 = new EclPanePage();
+				ivjEclPanePage141121211111.setName("EclPanePage141121211111");
+				ivjEclPanePage141121211111.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage141121211111.setBounds(68, 165, 64, 49);
+				ivjEclPanePage141121211111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage141121211111.add(getEclDataEntry121111212111(), getEclDataEntry121111212111().getName());
+				ivjEclPanePage141121211111.add(getEclLabel121211111111(), getEclLabel121211111111().getName());
+				ivjEclPanePage141121211111.add(getEclDataEntry1211112111111(), getEclDataEntry1211112111111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage141121211111;
+	}
+
+	private EclPanePage getEclPanePage141121212111() {
+		if (ivjEclPanePage141121212111 == null) {
+			try {
+				ivjEclPanePage141121212111 = new EclPanePage();
+				ivjEclPanePage141121212111.setName("EclPanePage141121212111");
+				ivjEclPanePage141121212111.setBackground(new Color(179, 220, 197));
+				ivjEclPanePage141121212111.setBounds(101, 15, 64, 49);
+				ivjEclPanePage141121212111.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage141121212111.add(getEclDataEntry121111213111(), getEclDataEntry121111213111().getName());
+				ivjEclPanePage141121212111.add(getEclLabel121211112111(), getEclLabel121211112111().getName());
+				ivjEclPanePage141121212111.add(getEclDataEntry1211112112111(), getEclDataEntry1211112112111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage141121212111;
+	}
+
+	private EclPanePage getEclPanePage141121212211() {
+		if (ivjEclPanePage141121212211 == null) {
+			try {
+				ivjEclPanePage141121212211 = new EclPanePage();
+				ivjEclPanePage141121212211.setName("EclPanePage141121212211");
+				ivjEclPanePage141121212211.setBackground(new Color(179, 220, 197));
+				ivjEclPanePage141121212211.setBounds(167, 15, 64, 49);
+				ivjEclPanePage141121212211.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage141121212211.add(getEclDataEntry121111213211(), getEclDataEntry121111213211().getName());
+				ivjEclPanePage141121212211.add(getEclLabel121211112211(), getEclLabel121211112211().getName());
+				ivjEclPanePage141121212211.add(getEclDataEntry1211112112211(), getEclDataEntry1211112112211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage141121212211;
+	}
+
+	private EclPanePage getEclPanePage14112121311() {
+		if (ivjEclPanePage14112121311 == null) {
+			try {
+				ivjEclPanePage14112121311 = new EclPanePage();
+				ivjEclPanePage14112121311.setName("EclPanePage14112121311");
+				ivjEclPanePage14112121311.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage14112121311.setBounds(2, 165, 64, 49);
+				ivjEclPanePage14112121311.setEclModel(new EclPanePageModel(true, true, true, true, 3));
+				ivjEclPanePage14112121311.add(getEclDataEntry12111121411(), getEclDataEntry12111121411().getName());
+				ivjEclPanePage14112121311.add(getEclLabel12121111311(), getEclLabel12121111311().getName());
+				ivjEclPanePage14112121311.add(getEclDataEntry121111211311(), getEclDataEntry121111211311().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage14112121311;
+	}
+
+	private EclPanePage getEclPanePage1411212211() {
+		if (ivjEclPanePage1411212211 == null) {
+			try {
+				ivjEclPanePage1411212211 = new EclPanePage();
+				ivjEclPanePage1411212211.setName("EclPanePage1411212211");
+				ivjEclPanePage1411212211.setBackground(new Color(239, 195, 170));
+				ivjEclPanePage1411212211.setBounds(2, 165, 31, 49);
+				ivjEclPanePage1411212211.setEclModel(new EclPanePageModel(true, true, false, true, 3));
+				ivjEclPanePage1411212211.add(getEclDataEntry1211112211(), getEclDataEntry1211112211().getName());
+				ivjEclPanePage1411212211.add(getEclLabel112112311111111(), getEclLabel112112311111111().getName());
+				ivjEclPanePage1411212211.add(getEclLabel11211231211111(), getEclLabel11211231211111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclPanePage1411212211;
 	}
 
 /*
