@@ -152,7 +152,7 @@ public class CobraWorkspaceElements extends WorkspaceElements {
 					new EclWindowMenuItem("Network Settings", "com.telvizo.tntd.eclipse.thinclient.setup.NetworkSettings"),
 
 					new EclWindowMenuItem("Remote Control", "com.telvizo.tntd.eclipse.thinclient.setup.Remote_Control_Settings"),
-					new EclWindowMenuItem("Audio Controls", "com.telvizo.tntd.lynx.instrument.Instrument_Audio_Preferences"),
+					new EclWindowMenuItem("Audio Controls", "com.telvizo.tntd.eclipse.thinclient.setup.Instrument_Audio_Preferences"),
 					new EclWindowMenuItem("Time and Date", "com.telvizo.tntd.eclipse.thinclient.setup.Date_Time"),
 					new EclWindowMenuItem("Calibration", "com.telvizo.tntd.lynx.instrument.Instrument_Calibration"),
 					new EclWindowMenuItem("Manufacturing Data", "com.telvizo.tntd.lynx.instrument.Instrument_Manufacturing_Eeprom"),

@@ -11310,7 +11310,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 																									-1,
 																									(String) null,
 																									7,
-																									(String) null);
+																									null);
 				ivjJitterUnlockRes.setEclModel(ivjJitterUnlockResModel);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -13548,6 +13548,500 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 			}
 		}
 		return ivjNegPkHP2TotalPanePage;
+	}
+
+	private EclFormattedResult ivjNegPkHP2TotalRes = null;
+	private EclPanePage ivjNegPkHPLastSecPanePage = null;
+	private EclFormattedResult ivjNegPkHPLastSecRes = null;
+	private EclPanePage ivjNegPkHPTotalPanePage = null;
+	private EclFormattedResult ivjNegPkHPTotalRes = null;
+	private EclPanePage ivjNegPkHP3LastSecPanePage = null;
+	private EclFormattedResult ivjNegPkHP3LastSecRes = null;
+	private EclPanePage ivjNegPkHP3TotalPanePage = null;
+	private EclFormattedResult ivjNegPkHP3TotalRes = null;
+	private EclPanePage ivjNegPkHP4LastSecPanePage = null;
+	private EclFormattedResult ivjNegPkHP4LastSecRes = null;
+	private EclPanePage ivjNegPkHP4TotalPanePage = null;
+	private EclFormattedResult ivjNegPkHP4TotalRes = null;
+	private EclPanePage ivjNegPkLPLastSecPanePage = null;
+	private EclFormattedResult ivjNegPkLPLastSecRes = null;
+	private EclPanePage ivjNegPkLPTotalPanePage = null;
+	private EclFormattedResult ivjNegPkLPTotalRes = null;
+	private EclPane ivjNegPkLastSecPane = null;
+	private EclFormattedResult ivjNegPkTimeTCRes = null;
+	private EclPane ivjNegPkTotalPane = null;
+	private EclLabel ivjNegThreshLabel = null;
+	private EclLabel ivjNsecLabel1 = null;
+	private EclLabel ivjNsecLabel11 = null;
+	private EclLabel ivjNsecLabel12 = null;
+	private EclLabel ivjNsecLabel13 = null;
+	private EclPanePage ivjOocPanePage = null;
+	private EclFormattedResult ivjOORRes = null;
+
+	private EclFormattedResult getNegPkHP2TotalRes() {
+		if (ivjNegPkHP2TotalRes == null) {
+			try {
+				ivjNegPkHP2TotalRes = new EclFormattedResult();
+				ivjNegPkHP2TotalRes.setName("NegPkHP2TotalRes");
+				ivjNegPkHP2TotalRes.setBounds(0, 0, 83, 17);
+				ivjNegPkHP2TotalRes.setEclModel(new EclFormattedResultModel(
+		              "MS_HP2_NPV_TN_DISP", 0, null, 0, -1, null, 11,
+		              null));
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHP2TotalRes;
+	}
+
+	private EclPanePage getNegPkHPLastSecPanePage() {
+		if (ivjNegPkHPLastSecPanePage == null) {
+			try {
+				ivjNegPkHPLastSecPanePage = new EclPanePage();
+				ivjNegPkHPLastSecPanePage.setName("NegPkHPLastSecPanePage");
+				ivjNegPkHPLastSecPanePage.setBounds(814, 1154, 83,17);
+				getNegPkHPLastSecPanePage().add((getNegPkHPLastSecRes()), getNegPkHPLastSecRes().getName());
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHPLastSecPanePage;
+	}
+
+	private EclFormattedResult getNegPkHPLastSecRes() {
+		if (ivjNegPkHPLastSecRes == null) {
+			try {
+				ivjNegPkHPLastSecRes = new EclFormattedResult();
+				ivjNegPkHPLastSecRes.setName("NegPkHPLastSecRes");
+				ivjNegPkHPLastSecRes.setBounds(0, 0, 83, 17);
+				ivjNegPkHPLastSecRes.setEclModel(new EclFormattedResultModel(
+		              "MS_HP_NPV_CNL_DISP", 0, null, 0, -1, null, 11,
+		              null));
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHPLastSecRes;
+	}
+
+	private EclPanePage getNegPkHPTotalPanePage() {
+		if (ivjNegPkHPTotalPanePage == null) {
+			try {
+				ivjNegPkHPTotalPanePage = new EclPanePage();
+				ivjNegPkHPTotalPanePage.setName("NegPkHPTotalPanePage");
+				ivjNegPkHPTotalPanePage.setBounds(607, 1287, 83,17);
+				getNegPkHPTotalPanePage().add((getNegPkHPTotalRes()), getNegPkHPTotalRes().getName());
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHPTotalPanePage;
+	}
+
+	private EclFormattedResult getNegPkHPTotalRes() {
+		if (ivjNegPkHPTotalRes == null) {
+			try {
+				ivjNegPkHPTotalRes = new EclFormattedResult();
+				ivjNegPkHPTotalRes.setName("NegPkHPTotalRes");
+				ivjNegPkHPTotalRes.setBounds(0, 0, 83, 17);
+				ivjNegPkHPTotalRes.setEclModel(new EclFormattedResultModel(
+		              "MS_HP_NPV_TN_DISP", 0, null, 0, -1, null, 11,
+		              null));
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHPTotalRes;
+	}
+
+	private EclPanePage getNegPkHP3LastSecPanePage() {
+		if (ivjNegPkHP3LastSecPanePage == null) {
+			try {
+				ivjNegPkHP3LastSecPanePage = new EclPanePage();
+				ivjNegPkHP3LastSecPanePage.setName("NegPkHP3LastSecPanePage");
+				ivjNegPkHP3LastSecPanePage.setBounds(990, 1153, 83,17);
+				getNegPkHP3LastSecPanePage().add((getNegPkHP3LastSecRes()), getNegPkHP3LastSecRes().getName());
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHP3LastSecPanePage;
+	}
+
+	private EclFormattedResult getNegPkHP3LastSecRes() {
+		if (ivjNegPkHP3LastSecRes == null) {
+			try {
+				ivjNegPkHP3LastSecRes = new EclFormattedResult();
+				ivjNegPkHP3LastSecRes.setName("NegPkHP3LastSecRes");
+				ivjNegPkHP3LastSecRes.setBounds(0, 0, 83, 17);
+				ivjNegPkHP3LastSecRes.setEclModel(new EclFormattedResultModel(
+		              "MS_HP3_NPV_CNL_DISP", 0, null, 0, -1, null, 11,
+		              null));
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHP3LastSecRes;
+	}
+
+	private EclPanePage getNegPkHP3TotalPanePage() {
+		if (ivjNegPkHP3TotalPanePage == null) {
+			try {
+				ivjNegPkHP3TotalPanePage = new EclPanePage();
+				ivjNegPkHP3TotalPanePage.setName("NegPkHP3TotalPanePage");
+				ivjNegPkHP3TotalPanePage.setBounds(782, 1285, 83,17);
+				getNegPkHP3TotalPanePage().add((getNegPkHP3TotalRes()), getNegPkHP3TotalRes().getName());
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHP3TotalPanePage;
+	}
+
+	private EclFormattedResult getNegPkHP3TotalRes() {
+		if (ivjNegPkHP3TotalRes == null) {
+			try {
+				ivjNegPkHP3TotalRes = new EclFormattedResult();
+				ivjNegPkHP3TotalRes.setName("NegPkHP3TotalRes");
+				ivjNegPkHP3TotalRes.setBounds(0, 0, 83, 17);
+				ivjNegPkHP3TotalRes.setEclModel(new EclFormattedResultModel(
+		              "MS_HP3_NPV_TN_DISP", 0, null, 0, -1, null, 11,
+		              null));
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHP3TotalRes;
+	}
+
+	private EclPanePage getNegPkHP4LastSecPanePage() {
+		if (ivjNegPkHP4LastSecPanePage == null) {
+			try {
+				ivjNegPkHP4LastSecPanePage = new EclPanePage();
+				ivjNegPkHP4LastSecPanePage.setName("NegPkHP4LastSecPanePage");
+				ivjNegPkHP4LastSecPanePage.setBounds(1079, 1153, 83,17);
+				getNegPkHP4LastSecPanePage().add((getNegPkHP4LastSecRes()), getNegPkHP4LastSecRes().getName());
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHP4LastSecPanePage;
+	}
+
+	private EclFormattedResult getNegPkHP4LastSecRes() {
+		if (ivjNegPkHP4LastSecRes == null) {
+			try {
+				ivjNegPkHP4LastSecRes = new EclFormattedResult();
+				ivjNegPkHP4LastSecRes.setName("NegPkHP4LastSecRes");
+				ivjNegPkHP4LastSecRes.setBounds(0, 0, 83, 17);
+				ivjNegPkHP4LastSecRes.setEclModel(new EclFormattedResultModel(
+		              "MS_HP4_NPV_CNL_DISP", 0, null, 0, -1, null, 11,
+		              null));
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHP4LastSecRes;
+	}
+
+	private EclPanePage getNegPkHP4TotalPanePage() {
+		if (ivjNegPkHP4TotalPanePage == null) {
+			try {
+				ivjNegPkHP4TotalPanePage = new EclPanePage();
+				ivjNegPkHP4TotalPanePage.setName("NegPkHP4TotalPanePage");
+				ivjNegPkHP4TotalPanePage.setBounds(869, 1284, 83,17);
+				getNegPkHP4TotalPanePage().add((getNegPkHP4TotalRes()), getNegPkHP4TotalRes().getName());
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHP4TotalPanePage;
+	}
+
+	private EclFormattedResult getNegPkHP4TotalRes() {
+		if (ivjNegPkHP4TotalRes == null) {
+			try {
+				ivjNegPkHP4TotalRes = new EclFormattedResult();
+				ivjNegPkHP4TotalRes.setName("NegPkHP4TotalRes");
+				ivjNegPkHP4TotalRes.setBounds(0, 0, 83, 17);
+				ivjNegPkHP4TotalRes.setEclModel(new EclFormattedResultModel(
+		              "MS_HP4_NPV_TN_DISP", 0, null, 0, -1, null, 11,
+		              null));
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkHP4TotalRes;
+	}
+
+	private EclPanePage getNegPkLPLastSecPanePage() {
+		if (ivjNegPkLPLastSecPanePage == null) {
+			try {
+				ivjNegPkLPLastSecPanePage = new EclPanePage();
+				ivjNegPkLPLastSecPanePage.setName("NegPkLPLastSecPanePage");
+				ivjNegPkLPLastSecPanePage.setBounds(640, 1156, 83,17);
+				getNegPkLPLastSecPanePage().add((getNegPkLPLastSecRes()), getNegPkLPLastSecRes().getName());
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkLPLastSecPanePage;
+	}
+
+	private EclFormattedResult getNegPkLPLastSecRes() {
+		if (ivjNegPkLPLastSecRes == null) {
+			try {
+				ivjNegPkLPLastSecRes = new EclFormattedResult();
+				ivjNegPkLPLastSecRes.setName("NegPkLPLastSecRes");
+				ivjNegPkLPLastSecRes.setBounds(0, 0, 83, 17);
+				ivjNegPkLPLastSecRes.setEclModel(new EclFormattedResultModel(
+		              "MS_LP_NPV_CNL_DISP", 0, null, 0, -1, null, 11,
+		              null));
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkLPLastSecRes;
+	}
+
+	private EclPanePage getNegPkLPTotalPanePage() {
+		if (ivjNegPkLPTotalPanePage == null) {
+			try {
+				ivjNegPkLPTotalPanePage = new EclPanePage();
+				ivjNegPkLPTotalPanePage.setName("NegPkLPTotalPanePage");
+				ivjNegPkLPTotalPanePage.setBounds(432, 1288, 83,17);
+				getNegPkLPTotalPanePage().add((getNegPkLPTotalRes()), getNegPkLPTotalRes().getName());
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkLPTotalPanePage;
+	}
+
+	private EclFormattedResult getNegPkLPTotalRes() {
+		if (ivjNegPkLPTotalRes == null) {
+			try {
+				ivjNegPkLPTotalRes = new EclFormattedResult();
+				ivjNegPkLPTotalRes.setName("NegPkLPTotalRes");
+				ivjNegPkLPTotalRes.setBounds(0, 0, 83, 17);
+				ivjNegPkLPTotalRes.setEclModel(new EclFormattedResultModel(
+		              "MS_LP_NPV_TN_DISP", 0, null, 0, -1, null, 11,
+		              null));
+			}
+			catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkLPTotalRes;
+	}
+
+	private EclPane getNegPkLastSecPane() {
+		if (ivjNegPkLastSecPane == null) {
+			try {
+				ivjNegPkLastSecPane = new EclPane();
+				ivjNegPkLastSecPane.setName("NegPkLastSecPane");
+				ivjNegPkLastSecPane.setBounds(103, 36, 83, 17);
+				ivjNegPkLastSecPane.setEclModel(new EclPaneModel("RSLT_JITTER_GUI_FILTER_PSEL", new String[] {
+						"NegPkLPLastSecPanePage", "NegPkHP1LastSecPanePage", "NegPkHPLastSecPanePage", "NegPkHP2LastSecPanePage", "NegPkHP3LastSecPanePage", "NegPkHP4LastSecPanePage" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkLastSecPane;
+	}
+
+	private EclFormattedResult getNegPkTimeTCRes() {
+		if (ivjNegPkTimeTCRes == null) {
+			try {
+				ivjNegPkTimeTCRes = new EclFormattedResult();
+				ivjNegPkTimeTCRes.setName("NegPkTimeTCRes");
+				ivjNegPkTimeTCRes.setBounds(165, 90, 83, 17);
+				ivjNegPkTimeTCRes.setEclModel(new EclFormattedResultModel("MS_TIENS_NPN_DISP", 0, null, 0, -1, null, 11,
+						null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkTimeTCRes;
+	}
+
+	private EclPane getNegPkTotalPane() {
+		if (ivjNegPkTotalPane == null) {
+			try {
+				ivjNegPkTotalPane = new EclPane();
+				ivjNegPkTotalPane.setName("NegPkTotalPane");
+				ivjNegPkTotalPane.setBounds(10, 36, 83, 17);
+				ivjNegPkTotalPane.setEclModel(new EclPaneModel("RSLT_JITTER_GUI_FILTER_PSEL", new String[] {
+						"NegPkLPTotalPanePage", "NegPkHP1TotalPanePage", "NegPkHPTotalPanePage", "NegPkHP2TotalPanePage", "NegPkHP3TotalPanePage", "NegPkHP4TotalPanePage" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegPkTotalPane;
+	}
+
+	private EclLabel getNegThreshLabel() {
+		if (ivjNegThreshLabel == null) {
+			try {
+				ivjNegThreshLabel = new EclLabel();
+				ivjNegThreshLabel.setName("NegThreshLabel");
+				ivjNegThreshLabel.setBounds(6, 13, 70, 17);
+				ivjNegThreshLabel.setEclModel(new EclLabelModel(null, null, new String[][]{{"-ve Peak"}}, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNegThreshLabel;
+	}
+
+	/**
+	 * Shows the normal selection page for the first four amplitude modes and the extended range
+	 * page for the fifth ("_extended"), in the order of the RSLT_JITTER_AMPLITUDE_MODE combo.
+	 */
+	private EclPane getNormalExtendedHitsPane() {
+		if (ivjNormalExtendedHitsPane == null) {
+			try {
+				ivjNormalExtendedHitsPane = new EclPane();
+				ivjNormalExtendedHitsPane.setName("NormalExtendedHitsPane");
+				ivjNormalExtendedHitsPane.setBounds(3, 0, 294, 17);
+				ivjNormalExtendedHitsPane.setEclModel(new EclPaneModel("RSLT_JITTER_AMPLITUDE_MODE", new String[] {
+						"HitsSelectionPanePage", "HitsSelectionPanePage", "HitsSelectionPanePage", "HitsSelectionPanePage", "ExtendedRangeHitsPanePage" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNormalExtendedHitsPane;
+	}
+
+	/**
+	 * Shows the normal selection page for the first four amplitude modes and the extended range
+	 * page for the fifth ("_extended"), in the order of the RSLT_JITTER_AMPLITUDE_MODE combo.
+	 */
+	private EclPane getNormalExtendedPane() {
+		if (ivjNormalExtendedPane == null) {
+			try {
+				ivjNormalExtendedPane = new EclPane();
+				ivjNormalExtendedPane.setName("NormalExtendedPane");
+				ivjNormalExtendedPane.setBounds(5, 0, 289, 17);
+				ivjNormalExtendedPane.setEclModel(new EclPaneModel("RSLT_JITTER_AMPLITUDE_MODE", new String[] {
+						"AmplitudeSelectionPanePage", "AmplitudeSelectionPanePage", "AmplitudeSelectionPanePage", "AmplitudeSelectionPanePage", "ExtendedRangePanePage" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjNormalExtendedPane;
+	}
+
+	private EclLabel getNsecLabel1() {
+		if (ivjNsecLabel1 == null) {
+			try {
+				ivjNsecLabel1 = new EclLabel();
+				ivjNsecLabel1.setName("NsecLabel1");
+				ivjNsecLabel1.setBounds(250, 27, 40, 17);
+				ivjNsecLabel1.setEclModel(
+						new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
+								new String[][] { { "ns" } }));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjNsecLabel1;
+	}
+
+	private EclLabel getNsecLabel11() {
+		if (ivjNsecLabel11 == null) {
+			try {
+				ivjNsecLabel11 = new EclLabel();
+				ivjNsecLabel11.setName("NsecLabel11");
+				ivjNsecLabel11.setBounds(250, 69, 40, 17);
+				ivjNsecLabel11.setEclModel(
+						new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
+								new String[][] { { "ns" } }));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjNsecLabel11;
+	}
+
+	private EclLabel getNsecLabel12() {
+		if (ivjNsecLabel12 == null) {
+			try {
+				ivjNsecLabel12 = new EclLabel();
+				ivjNsecLabel12.setName("NsecLabel12");
+				ivjNsecLabel12.setBounds(250, 90, 40, 17);
+				ivjNsecLabel12.setEclModel(
+						new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
+								new String[][] { { "ns" } }));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjNsecLabel12;
+	}
+
+	private EclLabel getNsecLabel13() {
+		if (ivjNsecLabel13 == null) {
+			try {
+				ivjNsecLabel13 = new EclLabel();
+				ivjNsecLabel13.setName("NsecLabel13");
+				ivjNsecLabel13.setBounds(250, 111, 40, 17);
+				ivjNsecLabel13.setEclModel(
+						new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
+								new String[][] { { "ns" } }));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjNsecLabel13;
+	}
+
+	/**
+	 * Page shown while the jitter context selector is 0. Like the HP3HP4 Ooc pages it holds no
+	 * children.
+	 */
+	private EclPanePage getOocPanePage() {
+		if (ivjOocPanePage == null) {
+			try {
+				ivjOocPanePage = new EclPanePage();
+				ivjOocPanePage.setName("OocPanePage");
+				ivjOocPanePage.setBounds(4, 27, 308, 284);
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjOocPanePage;
+	}
+
+	private EclFormattedResult getOORRes() {
+		if (ivjOORRes == null) {
+			try {
+				ivjOORRes = new EclFormattedResult();
+				ivjOORRes.setName("OORRes");
+				// Same row as JitterOORLabel and the same column as JitterUnlockRes.
+				ivjOORRes.setBounds(90, 48, 55, 17);
+				ivjOORRes.setEclModel(new EclFormattedResultModel("MA_JTR_JOR_TS_DISP", 0, null, 0, -1, null, 7, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjOORRes;
 	}
 
 /*

@@ -5326,6 +5326,799 @@ private EclPanePage getEPPSt2() {
 		}
 		return ivjFResDm8s1;
 	}
+	private EclFormattedResult getFResDm8s2() {
+		if (ivjFResDm8s2 == null) {
+			try {
+				ivjFResDm8s2 = new EclFormattedResult();
+				ivjFResDm8s2.setName("FResDm8s2");
+				ivjFResDm8s2.setBounds(153, 260, 48, 15);
+				ivjFResDm8s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_DATA_RATE_PORT8_FAR_TN_DISP", 0, null, 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDm8s2;
+	}
+	private EclFormattedResult getFResDm9s1() {
+		if (ivjFResDm9s1 == null) {
+			try {
+				ivjFResDm9s1 = new EclFormattedResult();
+				ivjFResDm9s1.setName("FResDm9s1");
+				ivjFResDm9s1.setBounds(153, 35, 48, 15);
+				ivjFResDm9s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_DATA_RATE_PORT9_NEAR_TN_DISP", 0, null, 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDm9s1;
+	}
+	private EclFormattedResult getFResDm9s2() {
+		if (ivjFResDm9s2 == null) {
+			try {
+				ivjFResDm9s2 = new EclFormattedResult();
+				ivjFResDm9s2.setName("FResDm9s2");
+				ivjFResDm9s2.setBounds(153, 65, 48, 15);
+				ivjFResDm9s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_DATA_RATE_PORT9_FAR_TN_DISP", 0, null, 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDm9s2;
+	}
+	private EclFormattedResult getFResDR10A() {
+		if (ivjFResDR10A == null) {
+			try {
+				ivjFResDR10A = new EclFormattedResult();
+				ivjFResDR10A.setName("FResDR10A");
+				ivjFResDR10A.setBounds(103, 50, 48, 15);
+				ivjFResDR10A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT10_OSV_DISP", 0, null, 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR10A;
+	}
+	private EclFormattedResult getFResDR10M() {
+		if (ivjFResDR10M == null) {
+			try {
+				ivjFResDR10M = new EclFormattedResult();
+				ivjFResDR10M.setName("FResDR10M");
+				ivjFResDR10M.setBounds(162, 50, 48, 15);
+				ivjFResDR10M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT10_TN_DISP", 0, null, 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR10M;
+	}
+	private EclFormattedResult getFResDR10X() {
+		if (ivjFResDR10X == null) {
+			try {
+				ivjFResDR10X = new EclFormattedResult();
+				ivjFResDR10X.setName("FResDR10X");
+				ivjFResDR10X.setBounds(221, 50, 48, 15);
+				ivjFResDR10X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT10_TX_DISP", 0, null, 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR10X;
+	}
+	private EclFormattedResult getFResDR1A() {
+		if (ivjFResDR1A == null) {
+			try {
+				ivjFResDR1A = new EclFormattedResult();
+				ivjFResDR1A.setName("FResDR1A");
+				ivjFResDR1A.setBounds(107, 35, 41, 15);
+				ivjFResDR1A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT1_OSV_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR1A;
+	}
+	private EclFormattedResult getFResDR1M() {
+		if (ivjFResDR1M == null) {
+			try {
+				ivjFResDR1M = new EclFormattedResult();
+				ivjFResDR1M.setName("FResDR1M");
+				ivjFResDR1M.setBounds(166, 35, 41, 15);
+				ivjFResDR1M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT1_TN_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR1M;
+	}
+	private EclFormattedResult getFResDR1X() {
+		if (ivjFResDR1X == null) {
+			try {
+				ivjFResDR1X = new EclFormattedResult();
+				ivjFResDR1X.setName("FResDR1X");
+				ivjFResDR1X.setBounds(225, 35, 41, 15);
+				ivjFResDR1X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT1_TX_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR1X;
+	}
+	private EclFormattedResult getFResDR2A() {
+		if (ivjFResDR2A == null) {
+			try {
+				ivjFResDR2A = new EclFormattedResult();
+				ivjFResDR2A.setName("FResDR2A");
+				ivjFResDR2A.setBounds(107, 50, 41, 15);
+				ivjFResDR2A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT2_OSV_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR2A;
+	}
+	private EclFormattedResult getFResDR2M() {
+		if (ivjFResDR2M == null) {
+			try {
+				ivjFResDR2M = new EclFormattedResult();
+				ivjFResDR2M.setName("FResDR2M");
+				ivjFResDR2M.setBounds(166, 50, 41, 15);
+				ivjFResDR2M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT2_TN_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR2M;
+	}
+	private EclFormattedResult getFResDR2X() {
+		if (ivjFResDR2X == null) {
+			try {
+				ivjFResDR2X = new EclFormattedResult();
+				ivjFResDR2X.setName("FResDR2X");
+				ivjFResDR2X.setBounds(225, 50, 41, 15);
+				ivjFResDR2X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT2_TX_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR2X;
+	}
+	private EclFormattedResult getFResDR3A() {
+		if (ivjFResDR3A == null) {
+			try {
+				ivjFResDR3A = new EclFormattedResult();
+				ivjFResDR3A.setName("FResDR3A");
+				ivjFResDR3A.setBounds(107, 65, 41, 15);
+				ivjFResDR3A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT3_OSV_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR3A;
+	}
+	private EclFormattedResult getFResDR3M() {
+		if (ivjFResDR3M == null) {
+			try {
+				ivjFResDR3M = new EclFormattedResult();
+				ivjFResDR3M.setName("FResDR3M");
+				ivjFResDR3M.setBounds(166, 65, 41, 15);
+				ivjFResDR3M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT3_TN_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR3M;
+	}
+	private EclFormattedResult getFResDR3X() {
+		if (ivjFResDR3X == null) {
+			try {
+				ivjFResDR3X = new EclFormattedResult();
+				ivjFResDR3X.setName("FResDR3X");
+				ivjFResDR3X.setBounds(225, 65, 41, 15);
+				ivjFResDR3X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT3_TX_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR3X;
+	}
+	private EclFormattedResult getFResDR4A() {
+		if (ivjFResDR4A == null) {
+			try {
+				ivjFResDR4A = new EclFormattedResult();
+				ivjFResDR4A.setName("FResDR4A");
+				ivjFResDR4A.setBounds(107, 80, 41, 15);
+				ivjFResDR4A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT4_OSV_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR4A;
+	}
+	private EclFormattedResult getFResDR4M() {
+		if (ivjFResDR4M == null) {
+			try {
+				ivjFResDR4M = new EclFormattedResult();
+				ivjFResDR4M.setName("FResDR4M");
+				ivjFResDR4M.setBounds(166, 80, 41, 15);
+				ivjFResDR4M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT4_TN_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR4M;
+	}
+	private EclFormattedResult getFResDR4X() {
+		if (ivjFResDR4X == null) {
+			try {
+				ivjFResDR4X = new EclFormattedResult();
+				ivjFResDR4X.setName("FResDR4X");
+				ivjFResDR4X.setBounds(225, 80, 41, 15);
+				ivjFResDR4X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT4_TX_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR4X;
+	}
+	private EclFormattedResult getFResDR5A() {
+		if (ivjFResDR5A == null) {
+			try {
+				ivjFResDR5A = new EclFormattedResult();
+				ivjFResDR5A.setName("FResDR5A");
+				ivjFResDR5A.setBounds(107, 95, 41, 15);
+				ivjFResDR5A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT5_OSV_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR5A;
+	}
+	private EclFormattedResult getFResDR5M() {
+		if (ivjFResDR5M == null) {
+			try {
+				ivjFResDR5M = new EclFormattedResult();
+				ivjFResDR5M.setName("FResDR5M");
+				ivjFResDR5M.setBounds(166, 95, 41, 15);
+				ivjFResDR5M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT5_TN_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR5M;
+	}
+	private EclFormattedResult getFResDR5X() {
+		if (ivjFResDR5X == null) {
+			try {
+				ivjFResDR5X = new EclFormattedResult();
+				ivjFResDR5X.setName("FResDR5X");
+				ivjFResDR5X.setBounds(225, 95, 41, 15);
+				ivjFResDR5X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT5_TX_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR5X;
+	}
+	private EclFormattedResult getFResDR6A() {
+		if (ivjFResDR6A == null) {
+			try {
+				ivjFResDR6A = new EclFormattedResult();
+				ivjFResDR6A.setName("FResDR6A");
+				ivjFResDR6A.setBounds(107, 110, 41, 15);
+				ivjFResDR6A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT6_OSV_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR6A;
+	}
+	private EclFormattedResult getFResDR6M() {
+		if (ivjFResDR6M == null) {
+			try {
+				ivjFResDR6M = new EclFormattedResult();
+				ivjFResDR6M.setName("FResDR6M");
+				ivjFResDR6M.setBounds(166, 110, 41, 15);
+				ivjFResDR6M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT6_TN_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR6M;
+	}
+	private EclFormattedResult getFResDR6X() {
+		if (ivjFResDR6X == null) {
+			try {
+				ivjFResDR6X = new EclFormattedResult();
+				ivjFResDR6X.setName("FResDR6X");
+				ivjFResDR6X.setBounds(225, 110, 41, 15);
+				ivjFResDR6X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT6_TX_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR6X;
+	}
+	private EclFormattedResult getFResDR7A() {
+		if (ivjFResDR7A == null) {
+			try {
+				ivjFResDR7A = new EclFormattedResult();
+				ivjFResDR7A.setName("FResDR7A");
+				ivjFResDR7A.setBounds(107, 125, 41, 15);
+				ivjFResDR7A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT7_OSV_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR7A;
+	}
+	private EclFormattedResult getFResDR7M() {
+		if (ivjFResDR7M == null) {
+			try {
+				ivjFResDR7M = new EclFormattedResult();
+				ivjFResDR7M.setName("FResDR7M");
+				ivjFResDR7M.setBounds(166, 125, 41, 15);
+				ivjFResDR7M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT7_TN_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR7M;
+	}
+	private EclFormattedResult getFResDR7X() {
+		if (ivjFResDR7X == null) {
+			try {
+				ivjFResDR7X = new EclFormattedResult();
+				ivjFResDR7X.setName("FResDR7X");
+				ivjFResDR7X.setBounds(225, 125, 41, 15);
+				ivjFResDR7X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT7_TX_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR7X;
+	}
+	private EclFormattedResult getFResDR8A() {
+		if (ivjFResDR8A == null) {
+			try {
+				ivjFResDR8A = new EclFormattedResult();
+				ivjFResDR8A.setName("FResDR8A");
+				ivjFResDR8A.setBounds(107, 140, 41, 15);
+				ivjFResDR8A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT8_OSV_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR8A;
+	}
+	private EclFormattedResult getFResDR8M() {
+		if (ivjFResDR8M == null) {
+			try {
+				ivjFResDR8M = new EclFormattedResult();
+				ivjFResDR8M.setName("FResDR8M");
+				ivjFResDR8M.setBounds(166, 140, 41, 15);
+				ivjFResDR8M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT8_TN_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR8M;
+	}
+	private EclFormattedResult getFResDR8X() {
+		if (ivjFResDR8X == null) {
+			try {
+				ivjFResDR8X = new EclFormattedResult();
+				ivjFResDR8X.setName("FResDR8X");
+				ivjFResDR8X.setBounds(225, 140, 41, 15);
+				ivjFResDR8X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT8_TX_DISP", 0, null, 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR8X;
+	}
+	private EclFormattedResult getFResDR9A() {
+		if (ivjFResDR9A == null) {
+			try {
+				ivjFResDR9A = new EclFormattedResult();
+				ivjFResDR9A.setName("FResDR9A");
+				ivjFResDR9A.setBounds(103, 35, 48, 15);
+				ivjFResDR9A.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT9_OSV_DISP", 0, null, 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR9A;
+	}
+	private EclFormattedResult getFResDR9M() {
+		if (ivjFResDR9M == null) {
+			try {
+				ivjFResDR9M = new EclFormattedResult();
+				ivjFResDR9M.setName("FResDR9M");
+				ivjFResDR9M.setBounds(162, 35, 48, 15);
+				ivjFResDR9M.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT9_TN_DISP", 0, null, 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR9M;
+	}
+	private EclFormattedResult getFResDR9X() {
+		if (ivjFResDR9X == null) {
+			try {
+				ivjFResDR9X = new EclFormattedResult();
+				ivjFResDR9X.setName("FResDR9X");
+				ivjFResDR9X.setBounds(221, 35, 48, 15);
+				ivjFResDR9X.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_PORT_DATA_RATE_PORT9_TX_DISP", 0, null, 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDR9X;
+	}
+	private EclFormattedResult getFResDRa1() {
+		if (ivjFResDRa1 == null) {
+			try {
+				ivjFResDRa1 = new EclFormattedResult();
+				ivjFResDRa1.setName("FResDRa1");
+				ivjFResDRa1.setBounds(107, 35, 41, 15);
+				ivjFResDRa1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT1_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa1;
+	}
+	private EclFormattedResult getFResDRa10() {
+		if (ivjFResDRa10 == null) {
+			try {
+				ivjFResDRa10 = new EclFormattedResult();
+				ivjFResDRa10.setName("FResDRa10");
+				ivjFResDRa10.setBounds(103, 50, 48, 15);
+				ivjFResDRa10.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT10_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa10;
+	}
+	private EclFormattedResult getFResDRa2() {
+		if (ivjFResDRa2 == null) {
+			try {
+				ivjFResDRa2 = new EclFormattedResult();
+				ivjFResDRa2.setName("FResDRa2");
+				ivjFResDRa2.setBounds(107, 50, 41, 15);
+				ivjFResDRa2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT2_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa2;
+	}
+	private EclFormattedResult getFResDRa3() {
+		if (ivjFResDRa3 == null) {
+			try {
+				ivjFResDRa3 = new EclFormattedResult();
+				ivjFResDRa3.setName("FResDRa3");
+				ivjFResDRa3.setBounds(107, 65, 41, 15);
+				ivjFResDRa3.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT3_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa3;
+	}
+	private EclFormattedResult getFResDRa4() {
+		if (ivjFResDRa4 == null) {
+			try {
+				ivjFResDRa4 = new EclFormattedResult();
+				ivjFResDRa4.setName("FResDRa4");
+				ivjFResDRa4.setBounds(107, 80, 41, 15);
+				ivjFResDRa4.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT4_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa4;
+	}
+	private EclFormattedResult getFResDRa5() {
+		if (ivjFResDRa5 == null) {
+			try {
+				ivjFResDRa5 = new EclFormattedResult();
+				ivjFResDRa5.setName("FResDRa5");
+				ivjFResDRa5.setBounds(107, 95, 41, 15);
+				ivjFResDRa5.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT5_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa5;
+	}
+	private EclFormattedResult getFResDRa6() {
+		if (ivjFResDRa6 == null) {
+			try {
+				ivjFResDRa6 = new EclFormattedResult();
+				ivjFResDRa6.setName("FResDRa6");
+				ivjFResDRa6.setBounds(107, 110, 41, 15);
+				ivjFResDRa6.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT6_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa6;
+	}
+	private EclFormattedResult getFResDRa7() {
+		if (ivjFResDRa7 == null) {
+			try {
+				ivjFResDRa7 = new EclFormattedResult();
+				ivjFResDRa7.setName("FResDRa7");
+				ivjFResDRa7.setBounds(107, 125, 41, 15);
+				ivjFResDRa7.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT7_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa7;
+	}
+	private EclFormattedResult getFResDRa8() {
+		if (ivjFResDRa8 == null) {
+			try {
+				ivjFResDRa8 = new EclFormattedResult();
+				ivjFResDRa8.setName("FResDRa8");
+				ivjFResDRa8.setBounds(107, 140, 41, 15);
+				ivjFResDRa8.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT8_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa8;
+	}
+	private EclFormattedResult getFResDRa9() {
+		if (ivjFResDRa9 == null) {
+			try {
+				ivjFResDRa9 = new EclFormattedResult();
+				ivjFResDRa9.setName("FResDRa9");
+				ivjFResDRa9.setBounds(103, 35, 48, 15);
+				ivjFResDRa9.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT9_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRa9;
+	}
+	private EclFormattedResult getFResDRFSa1() {
+		if (ivjFResDRFSa1 == null) {
+			try {
+				ivjFResDRFSa1 = new EclFormattedResult();
+				ivjFResDRFSa1.setName("FResDRFSa1");
+				ivjFResDRFSa1.setBounds(174, 35, 41, 15);
+				ivjFResDRFSa1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT1_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa1;
+	}
+	private EclFormattedResult getFResDRFSa10() {
+		if (ivjFResDRFSa10 == null) {
+			try {
+				ivjFResDRFSa10 = new EclFormattedResult();
+				ivjFResDRFSa10.setName("FResDRFSa10");
+				ivjFResDRFSa10.setBounds(170, 50, 48, 15);
+				ivjFResDRFSa10.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT10_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa10;
+	}
+	private EclFormattedResult getFResDRFSa2() {
+		if (ivjFResDRFSa2 == null) {
+			try {
+				ivjFResDRFSa2 = new EclFormattedResult();
+				ivjFResDRFSa2.setName("FResDRFSa2");
+				ivjFResDRFSa2.setBounds(174, 50, 41, 15);
+				ivjFResDRFSa2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT2_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa2;
+	}
+	private EclFormattedResult getFResDRFSa3() {
+		if (ivjFResDRFSa3 == null) {
+			try {
+				ivjFResDRFSa3 = new EclFormattedResult();
+				ivjFResDRFSa3.setName("FResDRFSa3");
+				ivjFResDRFSa3.setBounds(174, 65, 41, 15);
+				ivjFResDRFSa3.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT3_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa3;
+	}
+	private EclFormattedResult getFResDRFSa4() {
+		if (ivjFResDRFSa4 == null) {
+			try {
+				ivjFResDRFSa4 = new EclFormattedResult();
+				ivjFResDRFSa4.setName("FResDRFSa4");
+				ivjFResDRFSa4.setBounds(174, 80, 41, 15);
+				ivjFResDRFSa4.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT4_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa4;
+	}
+	private EclFormattedResult getFResDRFSa5() {
+		if (ivjFResDRFSa5 == null) {
+			try {
+				ivjFResDRFSa5 = new EclFormattedResult();
+				ivjFResDRFSa5.setName("FResDRFSa5");
+				ivjFResDRFSa5.setBounds(174, 95, 41, 15);
+				ivjFResDRFSa5.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT5_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa5;
+	}
+	private EclFormattedResult getFResDRFSa6() {
+		if (ivjFResDRFSa6 == null) {
+			try {
+				ivjFResDRFSa6 = new EclFormattedResult();
+				ivjFResDRFSa6.setName("FResDRFSa6");
+				ivjFResDRFSa6.setBounds(174, 110, 41, 15);
+				ivjFResDRFSa6.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT6_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa6;
+	}
+	private EclFormattedResult getFResDRFSa7() {
+		if (ivjFResDRFSa7 == null) {
+			try {
+				ivjFResDRFSa7 = new EclFormattedResult();
+				ivjFResDRFSa7.setName("FResDRFSa7");
+				ivjFResDRFSa7.setBounds(174, 125, 41, 15);
+				ivjFResDRFSa7.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT7_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa7;
+	}
+	private EclFormattedResult getFResDRFSa8() {
+		if (ivjFResDRFSa8 == null) {
+			try {
+				ivjFResDRFSa8 = new EclFormattedResult();
+				ivjFResDRFSa8.setName("FResDRFSa8");
+				ivjFResDRFSa8.setBounds(174, 140, 41, 15);
+				ivjFResDRFSa8.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT8_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa8;
+	}
+	private EclFormattedResult getFResDRFSa9() {
+		if (ivjFResDRFSa9 == null) {
+			try {
+				ivjFResDRFSa9 = new EclFormattedResult();
+				ivjFResDRFSa9.setName("FResDRFSa9");
+				ivjFResDRFSa9.setBounds(170, 35, 48, 15);
+				ivjFResDRFSa9.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT9_OSV_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRFSa9;
+	}
+	private EclFormattedResult getFResDRm1() {
+		if (ivjFResDRm1 == null) {
+			try {
+				ivjFResDRm1 = new EclFormattedResult();
+				ivjFResDRm1.setName("FResDRm1");
+				ivjFResDRm1.setBounds(166, 35, 41, 15);
+				ivjFResDRm1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT1_TN_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRm1;
+	}
+	private EclFormattedResult getFResDRm10() {
+		if (ivjFResDRm10 == null) {
+			try {
+				ivjFResDRm10 = new EclFormattedResult();
+				ivjFResDRm10.setName("FResDRm10");
+				ivjFResDRm10.setBounds(162, 50, 48, 15);
+				ivjFResDRm10.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT10_TN_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 6, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRm10;
+	}
+	private EclFormattedResult getFResDRm2() {
+		if (ivjFResDRm2 == null) {
+			try {
+				ivjFResDRm2 = new EclFormattedResult();
+				ivjFResDRm2.setName("FResDRm2");
+				ivjFResDRm2.setBounds(166, 50, 41, 15);
+				ivjFResDRm2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT2_TN_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRm2;
+	}
+	private EclFormattedResult getFResDRm3() {
+		if (ivjFResDRm3 == null) {
+			try {
+				ivjFResDRm3 = new EclFormattedResult();
+				ivjFResDRm3.setName("FResDRm3");
+				ivjFResDRm3.setBounds(166, 65, 41, 15);
+				ivjFResDRm3.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT3_TN_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRm3;
+	}
+	private EclFormattedResult getFResDRm4() {
+		if (ivjFResDRm4 == null) {
+			try {
+				ivjFResDRm4 = new EclFormattedResult();
+				ivjFResDRm4.setName("FResDRm4");
+				ivjFResDRm4.setBounds(166, 80, 41, 15);
+				ivjFResDRm4.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT4_TN_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRm4;
+	}
+	private EclFormattedResult getFResDRm5() {
+		if (ivjFResDRm5 == null) {
+			try {
+				ivjFResDRm5 = new EclFormattedResult();
+				ivjFResDRm5.setName("FResDRm5");
+				ivjFResDRm5.setBounds(166, 95, 41, 15);
+				ivjFResDRm5.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT5_TN_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRm5;
+	}
+	private EclFormattedResult getFResDRm6() {
+		if (ivjFResDRm6 == null) {
+			try {
+				ivjFResDRm6 = new EclFormattedResult();
+				ivjFResDRm6.setName("FResDRm6");
+				ivjFResDRm6.setBounds(166, 110, 41, 15);
+				ivjFResDRm6.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT6_TN_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRm6;
+	}
+	private EclFormattedResult getFResDRm7() {
+		if (ivjFResDRm7 == null) {
+			try {
+				ivjFResDRm7 = new EclFormattedResult();
+				ivjFResDRm7.setName("FResDRm7");
+				ivjFResDRm7.setBounds(166, 125, 41, 15);
+				ivjFResDRm7.setEclModel(new EclFormattedResultModel("MS_ETHERNET_TX_PORT_DATA_RATE_PORT7_TN_DISP", 0, "TX_MANTEST_GUI_RESULT_VALUE_GCON", 0, -1, null, 5, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResDRm7;
+	}
 
 /*
  * Result window: each field below is one EclFormattedResult, built on first request by its getter
@@ -8095,6 +8888,396 @@ private EclPanePage getEPPSt2() {
 			}
 		}
 		return ivjFResFT10s2;
+	}
+	private EclFormattedResult getFResFT1s1() {
+		if (ivjFResFT1s1 == null) {
+			try {
+				ivjFResFT1s1 = new EclFormattedResult();
+				ivjFResFT1s1.setName("FResFT1s1");
+				ivjFResFT1s1.setBounds(98, 35, 69, 15);
+				ivjFResFT1s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT1_NEAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT1s1;
+	}
+	private EclFormattedResult getFResFT1s2() {
+		if (ivjFResFT1s2 == null) {
+			try {
+				ivjFResFT1s2 = new EclFormattedResult();
+				ivjFResFT1s2.setName("FResFT1s2");
+				ivjFResFT1s2.setBounds(98, 155, 69, 15);
+				ivjFResFT1s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT1_FAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT1s2;
+	}
+	private EclFormattedResult getFResFT2s1() {
+		if (ivjFResFT2s1 == null) {
+			try {
+				ivjFResFT2s1 = new EclFormattedResult();
+				ivjFResFT2s1.setName("FResFT2s1");
+				ivjFResFT2s1.setBounds(98, 50, 69, 15);
+				ivjFResFT2s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT2_NEAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT2s1;
+	}
+	private EclFormattedResult getFResFT2s2() {
+		if (ivjFResFT2s2 == null) {
+			try {
+				ivjFResFT2s2 = new EclFormattedResult();
+				ivjFResFT2s2.setName("FResFT2s2");
+				ivjFResFT2s2.setBounds(98, 170, 69, 15);
+				ivjFResFT2s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT2_FAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT2s2;
+	}
+	private EclFormattedResult getFResFT3s1() {
+		if (ivjFResFT3s1 == null) {
+			try {
+				ivjFResFT3s1 = new EclFormattedResult();
+				ivjFResFT3s1.setName("FResFT3s1");
+				ivjFResFT3s1.setBounds(98, 65, 69, 15);
+				ivjFResFT3s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT3_NEAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT3s1;
+	}
+	private EclFormattedResult getFResFT3s2() {
+		if (ivjFResFT3s2 == null) {
+			try {
+				ivjFResFT3s2 = new EclFormattedResult();
+				ivjFResFT3s2.setName("FResFT3s2");
+				ivjFResFT3s2.setBounds(98, 185, 69, 15);
+				ivjFResFT3s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT3_FAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT3s2;
+	}
+	private EclFormattedResult getFResFT4s1() {
+		if (ivjFResFT4s1 == null) {
+			try {
+				ivjFResFT4s1 = new EclFormattedResult();
+				ivjFResFT4s1.setName("FResFT4s1");
+				ivjFResFT4s1.setBounds(98, 80, 69, 15);
+				ivjFResFT4s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT4_NEAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT4s1;
+	}
+	private EclFormattedResult getFResFT4s2() {
+		if (ivjFResFT4s2 == null) {
+			try {
+				ivjFResFT4s2 = new EclFormattedResult();
+				ivjFResFT4s2.setName("FResFT4s2");
+				ivjFResFT4s2.setBounds(98, 200, 69, 15);
+				ivjFResFT4s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT4_FAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT4s2;
+	}
+	private EclFormattedResult getFResFT5s1() {
+		if (ivjFResFT5s1 == null) {
+			try {
+				ivjFResFT5s1 = new EclFormattedResult();
+				ivjFResFT5s1.setName("FResFT5s1");
+				ivjFResFT5s1.setBounds(98, 95, 69, 15);
+				ivjFResFT5s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT5_NEAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT5s1;
+	}
+	private EclFormattedResult getFResFT5s2() {
+		if (ivjFResFT5s2 == null) {
+			try {
+				ivjFResFT5s2 = new EclFormattedResult();
+				ivjFResFT5s2.setName("FResFT5s2");
+				ivjFResFT5s2.setBounds(98, 215, 69, 15);
+				ivjFResFT5s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT5_FAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT5s2;
+	}
+	private EclFormattedResult getFResFT6s1() {
+		if (ivjFResFT6s1 == null) {
+			try {
+				ivjFResFT6s1 = new EclFormattedResult();
+				ivjFResFT6s1.setName("FResFT6s1");
+				ivjFResFT6s1.setBounds(98, 110, 69, 15);
+				ivjFResFT6s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT6_NEAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT6s1;
+	}
+	private EclFormattedResult getFResFT6s2() {
+		if (ivjFResFT6s2 == null) {
+			try {
+				ivjFResFT6s2 = new EclFormattedResult();
+				ivjFResFT6s2.setName("FResFT6s2");
+				ivjFResFT6s2.setBounds(98, 230, 69, 15);
+				ivjFResFT6s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT6_FAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT6s2;
+	}
+	private EclFormattedResult getFResFT7s1() {
+		if (ivjFResFT7s1 == null) {
+			try {
+				ivjFResFT7s1 = new EclFormattedResult();
+				ivjFResFT7s1.setName("FResFT7s1");
+				ivjFResFT7s1.setBounds(98, 125, 69, 15);
+				ivjFResFT7s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT7_NEAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT7s1;
+	}
+	private EclFormattedResult getFResFT7s2() {
+		if (ivjFResFT7s2 == null) {
+			try {
+				ivjFResFT7s2 = new EclFormattedResult();
+				ivjFResFT7s2.setName("FResFT7s2");
+				ivjFResFT7s2.setBounds(98, 245, 69, 15);
+				ivjFResFT7s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT7_FAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT7s2;
+	}
+	private EclFormattedResult getFResFT8s1() {
+		if (ivjFResFT8s1 == null) {
+			try {
+				ivjFResFT8s1 = new EclFormattedResult();
+				ivjFResFT8s1.setName("FResFT8s1");
+				ivjFResFT8s1.setBounds(98, 140, 69, 15);
+				ivjFResFT8s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT8_NEAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT8s1;
+	}
+	private EclFormattedResult getFResFT8s2() {
+		if (ivjFResFT8s2 == null) {
+			try {
+				ivjFResFT8s2 = new EclFormattedResult();
+				ivjFResFT8s2.setName("FResFT8s2");
+				ivjFResFT8s2.setBounds(98, 260, 69, 15);
+				ivjFResFT8s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT8_FAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT8s2;
+	}
+	private EclFormattedResult getFResFT9s1() {
+		if (ivjFResFT9s1 == null) {
+			try {
+				ivjFResFT9s1 = new EclFormattedResult();
+				ivjFResFT9s1.setName("FResFT9s1");
+				ivjFResFT9s1.setBounds(98, 35, 69, 15);
+				ivjFResFT9s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT9_NEAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT9s1;
+	}
+	private EclFormattedResult getFResFT9s2() {
+		if (ivjFResFT9s2 == null) {
+			try {
+				ivjFResFT9s2 = new EclFormattedResult();
+				ivjFResFT9s2.setName("FResFT9s2");
+				ivjFResFT9s2.setBounds(98, 65, 69, 15);
+				ivjFResFT9s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_FRAMES_IN_TRANSIT_PORT9_FAR_CV_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResFT9s2;
+	}
+	private EclFormattedResult getFResJu1() {
+		if (ivjFResJu1 == null) {
+			try {
+				ivjFResJu1 = new EclFormattedResult();
+				ivjFResJu1.setName("FResJu1");
+				ivjFResJu1.setBounds(37, 35, 69, 15);
+				ivjFResJu1.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT1_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu1;
+	}
+	private EclFormattedResult getFResJu10() {
+		if (ivjFResJu10 == null) {
+			try {
+				ivjFResJu10 = new EclFormattedResult();
+				ivjFResJu10.setName("FResJu10");
+				ivjFResJu10.setBounds(37, 50, 69, 15);
+				ivjFResJu10.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT10_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu10;
+	}
+	private EclFormattedResult getFResJu2() {
+		if (ivjFResJu2 == null) {
+			try {
+				ivjFResJu2 = new EclFormattedResult();
+				ivjFResJu2.setName("FResJu2");
+				ivjFResJu2.setBounds(37, 50, 69, 15);
+				ivjFResJu2.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT2_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu2;
+	}
+	private EclFormattedResult getFResJu3() {
+		if (ivjFResJu3 == null) {
+			try {
+				ivjFResJu3 = new EclFormattedResult();
+				ivjFResJu3.setName("FResJu3");
+				ivjFResJu3.setBounds(37, 65, 69, 15);
+				ivjFResJu3.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT3_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu3;
+	}
+	private EclFormattedResult getFResJu4() {
+		if (ivjFResJu4 == null) {
+			try {
+				ivjFResJu4 = new EclFormattedResult();
+				ivjFResJu4.setName("FResJu4");
+				ivjFResJu4.setBounds(37, 80, 69, 15);
+				ivjFResJu4.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT4_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu4;
+	}
+	private EclFormattedResult getFResJu5() {
+		if (ivjFResJu5 == null) {
+			try {
+				ivjFResJu5 = new EclFormattedResult();
+				ivjFResJu5.setName("FResJu5");
+				ivjFResJu5.setBounds(37, 95, 69, 15);
+				ivjFResJu5.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT5_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu5;
+	}
+	private EclFormattedResult getFResJu6() {
+		if (ivjFResJu6 == null) {
+			try {
+				ivjFResJu6 = new EclFormattedResult();
+				ivjFResJu6.setName("FResJu6");
+				ivjFResJu6.setBounds(37, 110, 69, 15);
+				ivjFResJu6.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT6_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu6;
+	}
+	private EclFormattedResult getFResJu7() {
+		if (ivjFResJu7 == null) {
+			try {
+				ivjFResJu7 = new EclFormattedResult();
+				ivjFResJu7.setName("FResJu7");
+				ivjFResJu7.setBounds(37, 125, 69, 15);
+				ivjFResJu7.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT7_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu7;
+	}
+	private EclFormattedResult getFResJu8() {
+		if (ivjFResJu8 == null) {
+			try {
+				ivjFResJu8 = new EclFormattedResult();
+				ivjFResJu8.setName("FResJu8");
+				ivjFResJu8.setBounds(37, 140, 69, 15);
+				ivjFResJu8.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT8_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu8;
+	}
+	private EclFormattedResult getFResJu9() {
+		if (ivjFResJu9 == null) {
+			try {
+				ivjFResJu9 = new EclFormattedResult();
+				ivjFResJu9.setName("FResJu9");
+				ivjFResJu9.setBounds(37, 35, 69, 15);
+				ivjFResJu9.setEclModel(new EclFormattedResultModel("MC_ETHERNET_RX_PORT_JUMBO_FRAME_COUNT_PORT9_TC_DISP", 0, null, 0, -1, null, 9, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResJu9;
+	}
+	private EclFormattedResult getFResLa10s1() {
+		if (ivjFResLa10s1 == null) {
+			try {
+				ivjFResLa10s1 = new EclFormattedResult();
+				ivjFResLa10s1.setName("FResLa10s1");
+				ivjFResLa10s1.setBounds(94, 50, 55, 15);
+				ivjFResLa10s1.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_LATENCY_PORT10_NEAR_TA_DISP", 0, null, 0, -1, null, 7, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResLa10s1;
+	}
+	private EclFormattedResult getFResLa10s2() {
+		if (ivjFResLa10s2 == null) {
+			try {
+				ivjFResLa10s2 = new EclFormattedResult();
+				ivjFResLa10s2.setName("FResLa10s2");
+				ivjFResLa10s2.setBounds(94, 80, 55, 15);
+				ivjFResLa10s2.setEclModel(new EclFormattedResultModel("MS_ETHERNET_RX_STREAM_LATENCY_PORT10_FAR_TA_DISP", 0, null, 0, -1, null, 7, null));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjFResLa10s2;
 	}
 
 /*

@@ -7008,6 +7008,309 @@ private EclPanePage getPohSdhAlarmSecsPanePage() {
 	return ivjPohSdhAlarmSecsPanePage;
 }
 
+	private EclLabel getRatioLabel() {
+		if (ivjRatioLabel == null) {
+			try {
+				ivjRatioLabel = new EclLabel();
+				ivjRatioLabel.setName("RatioLabel");
+				// Style 1 is Font.BOLD. The label spans y=185..205, level with the ratio panes at
+				// y=185.
+				ivjRatioLabel.setFont(new java.awt.Font("dialog", 1, 14));
+				ivjRatioLabel.setBounds(1, 185, 70, 20);
+				ivjRatioLabel
+						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(
+								null, null, new String[][] { { "Ratio" } }));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRatioLabel;
+	}
+
+    private EclLabel getRdiVCLabel() {
+        if (ivjRdiVCLabel == null) {
+            try {
+                ivjRdiVCLabel = new EclLabel();
+                ivjRdiVCLabel.setName("RdiVCLabel");
+                // RDI-V labels sit at x 0 with width 70, and their results start at x 70 with no
+                // gap.
+                ivjRdiVCLabel.setBounds(0, 139, 70, 17);
+                // Every RDI-V label and its result pass the same second string. Changing it on one
+                // side only would leave a label and its value following different conditions.
+                ivjRdiVCLabel.setEclModel(new EclLabelModel(null, "RSLT_VT_TU_GUI_GREY", new String[][] { { "RDI-V-C" } },
+                        -1));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjRdiVCLabel;
+    }
+
+    private EclFormattedResult getRdiVCRes() {
+        if (ivjRdiVCRes == null) {
+            try {
+                ivjRdiVCRes = new EclFormattedResult();
+                ivjRdiVCRes.setName("RdiVCRes");
+                ivjRdiVCRes.setBounds(70, 139, 55, 17);
+                // Same second string as the RDI-V-C label, so the pair stays in step.
+                ivjRdiVCRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_RDI_C_TS_DISP", 0,
+                        "RSLT_VT_TU_GUI_GREY", 0, -1, null, 7, null));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjRdiVCRes;
+    }
+
+    private EclLabel getRdiVLabel() {
+        if (ivjRdiVLabel == null) {
+            try {
+                ivjRdiVLabel = new EclLabel();
+                ivjRdiVLabel.setName("RdiVLabel");
+                // RDI-V rows at y 85 and 103 are 18 apart: one 17-high row plus 1 unit of spacing.
+                ivjRdiVLabel.setBounds(0, 85, 70, 17);
+                ivjRdiVLabel.setEclModel(new EclLabelModel(null, "RSLT_VT_TU_GUI_GREY", new String[][] { { "RDI-V" } },
+                        -1));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjRdiVLabel;
+    }
+
+    private EclLabel getRdiVPLabel() {
+        if (ivjRdiVPLabel == null) {
+            try {
+                ivjRdiVPLabel = new EclLabel();
+                ivjRdiVPLabel.setName("RdiVPLabel");
+                // The RDI-V-C row at 139 is 36 below this one, two 18-unit pitches.
+                ivjRdiVPLabel.setBounds(0, 103, 70, 17);
+                ivjRdiVPLabel.setEclModel(new EclLabelModel(null, "RSLT_VT_TU_GUI_GREY", new String[][] { { "RDI-V-P" } },
+                        -1));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjRdiVPLabel;
+    }
+
+    private EclFormattedResult getRdiVPRes() {
+        if (ivjRdiVPRes == null) {
+            try {
+                ivjRdiVPRes = new EclFormattedResult();
+                ivjRdiVPRes.setName("RdiVPRes");
+                ivjRdiVPRes.setBounds(70, 103, 55, 17);
+                // The key differs from the RDI-V and RDI-V-C results only in the segment before
+                // the shared suffix.
+                ivjRdiVPRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_RDI_P_TS_DISP", 0,
+                        "RSLT_VT_TU_GUI_GREY", 0, -1, null, 7, null));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjRdiVPRes;
+    }
+
+    private EclFormattedResult getRdiVRes() {
+        if (ivjRdiVRes == null) {
+            try {
+                ivjRdiVRes = new EclFormattedResult();
+                ivjRdiVRes.setName("RdiVRes");
+                ivjRdiVRes.setBounds(70, 85, 55, 17);
+                // Its y 85 matches the RDI-V label so that value and label share one row.
+                ivjRdiVRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_RDI_TS_DISP", 0, "RSLT_VT_TU_GUI_GREY",
+                        0, -1, null, 7, null));
+            } catch (java.lang.Throwable ivjExc) {
+                handleException(ivjExc);
+            }
+        }
+        return ivjRdiVRes;
+    }
+
+private EclLabel getRdiVSLabel() {
+	// Lazy getter: the component is built on the first call and the same instance is returned
+	// afterwards. If construction throws, the field stays null and null is returned. A failure
+	// after the assignment leaves a partly set up component that is not rebuilt.
+	if (ivjRdiVSLabel == null) {
+		try {
+			ivjRdiVSLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
+			ivjRdiVSLabel.setName("RdiVSLabel");
+			// Label and result share row y=121. The label spans x 0 to 70, so the result begins
+			// exactly at x=70.
+			ivjRdiVSLabel.setBounds(0, 121, 70, 17);
+			// Uses the same key as getRdiVSRes in the matching slot, which keeps the label and its
+			// value tied to one setting.
+			ivjRdiVSLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, "RSLT_VT_TU_GUI_GREY", new String[][] { {
+					"RDI-V-S" } }, -1));
+		} catch (java.lang.Throwable ivjExc) {
+			handleException(ivjExc);
+		}
+	}
+	return ivjRdiVSLabel;
+}
+
+private EclFormattedResult getRdiVSRes() {
+	if (ivjRdiVSRes == null) {
+		try {
+			ivjRdiVSRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
+			ivjRdiVSRes.setName("RdiVSRes");
+			ivjRdiVSRes.setBounds(70, 121, 55, 17);
+			ivjRdiVSRes.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_LP_RDI_S_TS_DISP", 0, "RSLT_VT_TU_GUI_GREY", 0, -1, null, 7, null));
+		} catch (java.lang.Throwable ivjExc) {
+			handleException(ivjExc);
+		}
+	}
+	return ivjRdiVSRes;
+}
+
+private EclLabel getReiVLabel() {
+	if( ivjReiVLabel == null ) {
+		try {
+			ivjReiVLabel = new EclLabel();
+			ivjReiVLabel.setName("ReiVLabel"); //$NON-NLS-1$
+			ivjReiVLabel.setBounds(155, 0, 50, 17);
+			ivjReiVLabel.setEclModel( new EclLabelModel( null, "RSLT_VT_TU_GUI_GREY", new String[][] {{"REI-V"}}, -1)); //$NON-NLS-1$
+		} catch( Throwable ivjExc ) {
+			handleException( ivjExc );
+		}
+	}
+	return ivjReiVLabel;
+}
+
+private EclFormattedResult getReiVRes() {
+	if( ivjReiVRes == null ) {
+		try {
+			ivjReiVRes = new EclFormattedResult();
+			ivjReiVRes.setName("ReiVRes"); //$NON-NLS-1$
+			ivjReiVRes.setBounds(215, 0, 69, 17);
+			// This shows the same key as LpReiRes at 1510, for the same one-parent reason.
+			ivjReiVRes.setEclModel( new EclFormattedResultModel( "MC_SDH_LP_REI_TC_DISP", 0, "RSLT_VT_TU_GUI_GREY", 0, -1, null, 9, null)); //$NON-NLS-1$
+		} catch( Throwable ivjExc ) {
+			handleException( ivjExc );
+		}
+	}
+	return ivjReiVRes;
+}
+
+private EclLabel getRfiVLabel() {
+	if (ivjRfiVLabel == null) {
+		try {
+			ivjRfiVLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
+			ivjRfiVLabel.setName("RfiVLabel");
+			ivjRfiVLabel.setBounds(0, 156, 70, 17);
+			// Shares MA_SDH_LP_RFI_ALARMS_CTX with getRfiVRes, so a change to one should be made
+			// to both.
+			ivjRfiVLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, "MA_SDH_LP_RFI_ALARMS_CTX", new String[][] { {
+					"RFI-V" } }, -1));
+		} catch (java.lang.Throwable ivjExc) {
+			handleException(ivjExc);
+		}
+	}
+	return ivjRfiVLabel;
+}
+
+private EclFormattedResult getRfiVRes() {
+	if (ivjRfiVRes == null) {
+		try {
+			ivjRfiVRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
+			ivjRfiVRes.setName("RfiVRes");
+			// Same row as getRfiVLabel (y=156). It sits directly after the 70-pixel label and is
+			// 55 wide, ending at x=125.
+			ivjRfiVRes.setBounds(70, 156, 55, 17);
+			ivjRfiVRes.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_LP_RFI_TS_DISP", 0, "MA_SDH_LP_RFI_ALARMS_CTX", 0, -1, null, 7, null));
+		} catch (java.lang.Throwable ivjExc) {
+			handleException(ivjExc);
+		}
+	}
+	return ivjRfiVRes;
+}
+
+	private EclComboBox getSdhErrorName() {
+		if (ivjSdhErrorName == null) {
+			try {
+				ivjSdhErrorName = new EclComboBox();
+				ivjSdhErrorName.setName("SdhErrorName");
+				// Style 0 is Font.PLAIN, at 24 points, much larger than the 14-point bold labels.
+				ivjSdhErrorName.setFont(new java.awt.Font("dialog", 0, 24));
+				ivjSdhErrorName
+						.setBackground(new java.awt.Color(192, 192, 192));
+				ivjSdhErrorName.setBounds(0, 72, 174, 46);
+				// The table has three rows of 19 entries each: a header, then one entry per value
+				// 0..17, value 17 being the LCAS CRC error of the CRC8 result pages. Row 0 holds the
+				// values, row 1 the SDH names and row 2 the SONET names, matched by column. All rows must stay the same length when a value is added or
+				// removed. The "null" entries are four-letter string literals, not null
+				// references.
+				ivjSdhErrorName
+						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel(
+								"RSLT_ERRORS_CURR_SDH_ERROR",
+								0,
+								"RX_SIGNAL_STD",
+								0,
+								null,
+								0,
+								new String[][] {
+										{ "LINK", "0", "1", "2", "3", "4", "5",
+												"6", "7", "8", "9", "10", "11",
+												"12", "13", "14", "15", "16",
+												"17" },
+										{ "Error", "Frame", "B1 BIP",
+												"B2 BIP", "B3 BIP", "MS-REI",
+												"HP-REI", "HP-IEC", "HP-OEI",
+												"HP-TC-REI", "HP-TC-ERR",
+												"TU BIP", "LP-REI", "LP-IEC",
+												"LP-OEI", "LP-TC-REI",
+												"LP-N2-BIP", "LP-TC-ERR", "CRC" },
+										{
+												"SONET",
+												"Frame",
+												"CV-S (B1)",
+												"CV-L (B2)",
+												"CV-P (B3)",
+												"REI-L",
+												"REI-P",
+												"null",
+												"null",
+												"null",
+												"",
+												"CV-V (BIP)",
+												"REI-V",
+												"null", "null", "null", "null",
+												"", "CRC" } }, false, "", -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSdhErrorName;
+	}
+
+	private EclComboBox getSdhErrTypeCombo() {
+		if (ivjSdhErrTypeCombo == null) {
+			try {
+				ivjSdhErrTypeCombo = new EclComboBox();
+				ivjSdhErrTypeCombo.setName("SdhErrTypeCombo");
+				ivjSdhErrTypeCombo.setBounds(96, 0, 86, 17);
+				// Five columns per row: a header plus values 0..3, one per page of ErrorPane. Row 1
+				// gives the SDH wording and row 2 the SONET wording for the same values.
+				ivjSdhErrTypeCombo
+						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel(
+								"RSLT_ERRORS_SDH_ERRTYP_GUI_PSEL",
+								0,
+								"RX_SIGNAL_STD",
+								0,
+								null,
+								0,
+								new String[][] {
+										{ "LINK", "0", "1", "2", "3" },
+										{ "Sdh", "Section", "Path", "TCM", "LCAS" },
+										{ "Sonet", "Transport", "Path", "TCM", "LCAS" } },
+								true, "Res_err_firstlevelselcombo", -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSdhErrTypeCombo;
+	}
+
 /*
  * Results window for SDH and SONET errors and alarms. Each child is built by its getter on the
  * first call and kept in its ivj field, so every later call returns that same instance.

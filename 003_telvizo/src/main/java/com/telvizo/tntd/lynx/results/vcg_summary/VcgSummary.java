@@ -4867,7 +4867,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
                 ivjOom1Led2151.setName("Oom1Led2151");
                 ivjOom1Led2151.setBounds(21, 35, 13, 13);
                 ivjOom1Led2151.setEclModel(new EclLedModel(
-                		"SW_LED_RX_VCAT_ERRORS_0_CT_DISP", 0, 12));
+                		"SW_LED_RX_VCAT_ERRORS_1_CT_DISP", 0, 12));
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -5800,6 +5800,625 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         }
         return ivjRxInternalPage2;
     }
+	/**
+	 * Return the SummaryPane1 property value.
+	 */
+	private EclPane getSummaryPane1() {
+		if (ivjSummaryPane1 == null) {
+			try {
+				ivjSummaryPane1 = new EclPane();
+				ivjSummaryPane1.setName("SummaryPane1");
+				ivjSummaryPane1.setBounds(13, 55, 610, 360);
+				ivjSummaryPane1.setEclModel(new EclPaneModel("RSLT_VCG_SUMMARY_SOURCE", new String[] { "TxVCGSummaryPane", "RxVCGSummaryPane" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSummaryPane1;
+	}
+
+	/**
+	 * Return the TxEthernetLabel property value.
+	 */
+	private EclLabel getTxEthernetLabel() {
+		if (ivjTxEthernetLabel == null) {
+			try {
+				ivjTxEthernetLabel = new EclLabel();
+				ivjTxEthernetLabel.setName("TxEthernetLabel");
+				ivjTxEthernetLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjTxEthernetLabel.setBounds(487, 11, 56, 19);
+				ivjTxEthernetLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Ethernet" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjTxEthernetLabel;
+	}
+
+	/**
+	 * Return the TxEthernetLabel1 property value.
+	 */
+	private EclLabel getTxEthernetLabel1() {
+		if (ivjTxEthernetLabel1 == null) {
+			try {
+				ivjTxEthernetLabel1 = new EclLabel();
+				ivjTxEthernetLabel1.setName("TxEthernetLabel1");
+				ivjTxEthernetLabel1.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjTxEthernetLabel1.setBounds(487, 11, 56, 17);
+				ivjTxEthernetLabel1.setEclModel(new EclLabelModel(null, null, new String[][] { { "Ethernet" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjTxEthernetLabel1;
+	}
+
+	/**
+	 * Return the RxInternalPage3 property value.
+	 */
+	private EclLabel getRxInternalPage3() {
+		if (ivjRxInternalPage3 == null) {
+			try {
+				ivjRxInternalPage3 = new EclLabel();
+				ivjRxInternalPage3.setName("RxInternalPage3");
+				ivjRxInternalPage3.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjRxInternalPage3.setBounds(1143, 1492, 46, 17);
+				ivjRxInternalPage3.setEclModel(new EclLabelModel(null, null, new String[][] { { "Internal" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxInternalPage3;
+	}
+
+	/**
+	 * Return the RxLapsPage property value.
+	 */
+	private EclLabel getRxLapsPage() {
+		if (ivjRxLapsPage == null) {
+			try {
+				ivjRxLapsPage = new EclLabel();
+				ivjRxLapsPage.setName("RxLapsPage");
+				ivjRxLapsPage.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjRxLapsPage.setBounds(1042, 1413, 34, 17);
+				ivjRxLapsPage.setEclModel(new EclLabelModel(null, null, new String[][] { { "LAPS" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxLapsPage;
+	}
+
+	/**
+	 * Return the RxLapsPage1 property value.
+	 */
+	private EclLabel getRxLapsPage1() {
+		if (ivjRxLapsPage1 == null) {
+			try {
+				ivjRxLapsPage1 = new EclLabel();
+				ivjRxLapsPage1.setName("RxLapsPage1");
+				ivjRxLapsPage1.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjRxLapsPage1.setBounds(1042, 1440, 34, 17);
+				ivjRxLapsPage1.setEclModel(new EclLabelModel(null, null, new String[][] { { "LAPS" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxLapsPage1;
+	}
+
+	/**
+	 * Return the RxLapsPage2 property value.
+	 */
+	private EclLabel getRxLapsPage2() {
+		if (ivjRxLapsPage2 == null) {
+			try {
+				ivjRxLapsPage2 = new EclLabel();
+				ivjRxLapsPage2.setName("RxLapsPage2");
+				ivjRxLapsPage2.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjRxLapsPage2.setBounds(1042, 1468, 34, 17);
+				ivjRxLapsPage2.setEclModel(new EclLabelModel(null, null, new String[][] { { "LAPS" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxLapsPage2;
+	}
+
+	/**
+	 * Return the RxLapsPage3 property value.
+	 */
+	private EclLabel getRxLapsPage3() {
+		if (ivjRxLapsPage3 == null) {
+			try {
+				ivjRxLapsPage3 = new EclLabel();
+				ivjRxLapsPage3.setName("RxLapsPage3");
+				ivjRxLapsPage3.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjRxLapsPage3.setBounds(1042, 1492, 34, 17);
+				ivjRxLapsPage3.setEclModel(new EclLabelModel(null, null, new String[][] { { "LAPS" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxLapsPage3;
+	}
+
+	/**
+	 * Return the RxVCG1Pane property value.
+	 */
+	private EclPane getRxVCG1Pane() {
+		if (ivjRxVCG1Pane == null) {
+			try {
+				ivjRxVCG1Pane = new EclPane();
+				ivjRxVCG1Pane.setName("RxVCG1Pane");
+				ivjRxVCG1Pane.setBounds(48, 34, 552, 81);
+				ivjRxVCG1Pane.setEclModel(new EclPaneModel("RSLT_RX_VCG_PSEL_1", new String[] { "RxVCG1PanePage", "RxVCG1BlankPanePage", "RxVCG1NoGFPPanePage" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG1Pane;
+	}
+
+	/**
+	 * Return the RxVCG1PanePage property value.
+	 */
+	private EclPanePage getRxVCG1PanePage() {
+		if (ivjRxVCG1PanePage == null) {
+			try {
+				ivjRxVCG1PanePage = new EclPanePage();
+				ivjRxVCG1PanePage.setName("RxVCG1PanePage");
+				ivjRxVCG1PanePage.setBounds(677, 917, 552, 81);
+				ivjRxVCG1PanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG1PanePage().add(getOom1HistLed215(), getOom1HistLed215().getName());
+				getRxVCG1PanePage().add(getOom1Led215(), getOom1Led215().getName());
+				getRxVCG1PanePage().add(getOom1Label215(), getOom1Label215().getName());
+				getRxVCG1PanePage().add(getOom1HistLed26(), getOom1HistLed26().getName());
+				getRxVCG1PanePage().add(getOom1Led26(), getOom1Led26().getName());
+				getRxVCG1PanePage().add(getOom1Label26(), getOom1Label26().getName());
+				getRxVCG1PanePage().add(getVcatPage144414(), getVcatPage144414().getName());
+				getRxVCG1PanePage().add(getPopupButton4(), getPopupButton4().getName());
+				getRxVCG1PanePage().add(getEclLine1112122(), getEclLine1112122().getName());
+				getRxVCG1PanePage().add(getTxWrappingModePane144(), getTxWrappingModePane144().getName());
+				getRxVCG1PanePage().add(getOom1HistLed2145(), getOom1HistLed2145().getName());
+				getRxVCG1PanePage().add(getOom1Led2145(), getOom1Led2145().getName());
+				getRxVCG1PanePage().add(getOom1Label2145(), getOom1Label2145().getName());
+				getRxVCG1PanePage().add(getOom1HistLed255(), getOom1HistLed255().getName());
+				getRxVCG1PanePage().add(getOom1Led255(), getOom1Led255().getName());
+				getRxVCG1PanePage().add(getOom1Label255(), getOom1Label255().getName());
+				getRxVCG1PanePage().add(getVcatPage14124(), getVcatPage14124().getName());
+				getRxVCG1PanePage().add(getGFPRxBWUtilizationRes4(), getGFPRxBWUtilizationRes4().getName());
+				getRxVCG1PanePage().add(getVcatPage14224(), getVcatPage14224().getName());
+				getRxVCG1PanePage().add(getEclLine1112111(), getEclLine1112111().getName());
+				getRxVCG1PanePage().add(getTxEthernetSourcePane111(), getTxEthernetSourcePane111().getName());
+				getRxVCG1PanePage().add(getOom1HistLed21444(), getOom1HistLed21444().getName());
+				getRxVCG1PanePage().add(getOom1Led21444(), getOom1Led21444().getName());
+				getRxVCG1PanePage().add(getOom1Label21444(), getOom1Label21444().getName());
+				getRxVCG1PanePage().add(getOom1HistLed2544(), getOom1HistLed2544().getName());
+				getRxVCG1PanePage().add(getOom1Led2544(), getOom1Led2544().getName());
+				getRxVCG1PanePage().add(getOom1Label2544(), getOom1Label2544().getName());
+				getRxVCG1PanePage().add(getOom1HistLed34(), getOom1HistLed34().getName());
+				getRxVCG1PanePage().add(getOom1Led34(), getOom1Led34().getName());
+				getRxVCG1PanePage().add(getOom1Label34(), getOom1Label34().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG1PanePage;
+	}
+
+	/**
+	 * Return the RxVCG1BlankPanePage property value.
+	 */
+	private EclPanePage getRxVCG1BlankPanePage() {
+		if (ivjRxVCG1BlankPanePage == null) {
+			try {
+				ivjRxVCG1BlankPanePage = new EclPanePage();
+				ivjRxVCG1BlankPanePage.setName("RxVCG1BlankPanePage");
+				ivjRxVCG1BlankPanePage.setBounds(1253, 917, 552, 81);
+				ivjRxVCG1BlankPanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG1BlankPanePage().add(getVcatPage1413113(), getVcatPage1413113().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG1BlankPanePage;
+	}
+
+	/**
+	 * Return the RxVCG1NoGFPPanePage property value.
+	 */
+	private EclPanePage getRxVCG1NoGFPPanePage() {
+		if (ivjRxVCG1NoGFPPanePage == null) {
+			try {
+				ivjRxVCG1NoGFPPanePage = new EclPanePage();
+				ivjRxVCG1NoGFPPanePage.setName("RxVCG1NoGFPPanePage");
+				ivjRxVCG1NoGFPPanePage.setBounds(1863, 917, 552, 81);
+				ivjRxVCG1NoGFPPanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG1NoGFPPanePage().add(getOom1HistLed2151(), getOom1HistLed2151().getName());
+				getRxVCG1NoGFPPanePage().add(getOom1Led2151(), getOom1Led2151().getName());
+				getRxVCG1NoGFPPanePage().add(getOom1Label2151(), getOom1Label2151().getName());
+				getRxVCG1NoGFPPanePage().add(getOom1HistLed261(), getOom1HistLed261().getName());
+				getRxVCG1NoGFPPanePage().add(getOom1Led261(), getOom1Led261().getName());
+				getRxVCG1NoGFPPanePage().add(getOom1Label261(), getOom1Label261().getName());
+				getRxVCG1NoGFPPanePage().add(getVcatPage1444141(), getVcatPage1444141().getName());
+				getRxVCG1NoGFPPanePage().add(getPopupButton41(), getPopupButton41().getName());
+				getRxVCG1NoGFPPanePage().add(getEclLine111214(), getEclLine111214().getName());
+				getRxVCG1NoGFPPanePage().add(getVcatPage1413133(), getVcatPage1413133().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG1NoGFPPanePage;
+	}
+
+	/**
+	 * Return the RxVCG2Pane property value.
+	 */
+	private EclPane getRxVCG2Pane() {
+		if (ivjRxVCG2Pane == null) {
+			try {
+				ivjRxVCG2Pane = new EclPane();
+				ivjRxVCG2Pane.setName("RxVCG2Pane");
+				ivjRxVCG2Pane.setBounds(48, 115, 552, 78);
+				ivjRxVCG2Pane.setEclModel(new EclPaneModel("RSLT_RX_VCG_PSEL_2", new String[] { "RxVCG2PanePage", "RxVCG2BlankPanePage", "RxVCG2NoGFPPanePage" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG2Pane;
+	}
+
+	/**
+	 * Return the RxVCG2PanePage property value.
+	 */
+	private EclPanePage getRxVCG2PanePage() {
+		if (ivjRxVCG2PanePage == null) {
+			try {
+				ivjRxVCG2PanePage = new EclPanePage();
+				ivjRxVCG2PanePage.setName("RxVCG2PanePage");
+				ivjRxVCG2PanePage.setBounds(677, 1003, 552, 78);
+				ivjRxVCG2PanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG2PanePage().add(getOom1HistLed2111(), getOom1HistLed2111().getName());
+				getRxVCG2PanePage().add(getOom1Led2111(), getOom1Led2111().getName());
+				getRxVCG2PanePage().add(getOom1Label2111(), getOom1Label2111().getName());
+				getRxVCG2PanePage().add(getOom1HistLed221(), getOom1HistLed221().getName());
+				getRxVCG2PanePage().add(getOom1Led221(), getOom1Led221().getName());
+				getRxVCG2PanePage().add(getOom1Label221(), getOom1Label221().getName());
+				getRxVCG2PanePage().add(getVcatPage1444111(), getVcatPage1444111().getName());
+				getRxVCG2PanePage().add(getPopupButton11(), getPopupButton11().getName());
+				getRxVCG2PanePage().add(getEclLine11121221(), getEclLine11121221().getName());
+				getRxVCG2PanePage().add(getTxWrappingModePane1411(), getTxWrappingModePane1411().getName());
+				getRxVCG2PanePage().add(getOom1HistLed21411(), getOom1HistLed21411().getName());
+				getRxVCG2PanePage().add(getOom1Led21411(), getOom1Led21411().getName());
+				getRxVCG2PanePage().add(getOom1Label21411(), getOom1Label21411().getName());
+				getRxVCG2PanePage().add(getOom1HistLed2511(), getOom1HistLed2511().getName());
+				getRxVCG2PanePage().add(getOom1Led2511(), getOom1Led2511().getName());
+				getRxVCG2PanePage().add(getOom1Label2511(), getOom1Label2511().getName());
+				getRxVCG2PanePage().add(getVcatPage141211(), getVcatPage141211().getName());
+				getRxVCG2PanePage().add(getGFPRxBWUtilizationRes11(), getGFPRxBWUtilizationRes11().getName());
+				getRxVCG2PanePage().add(getVcatPage142211(), getVcatPage142211().getName());
+				getRxVCG2PanePage().add(getEclLine11121231(), getEclLine11121231().getName());
+				getRxVCG2PanePage().add(getTxEthernetSourcePane211(), getTxEthernetSourcePane211().getName());
+				getRxVCG2PanePage().add(getOom1HistLed214411(), getOom1HistLed214411().getName());
+				getRxVCG2PanePage().add(getOom1Led214411(), getOom1Led214411().getName());
+				getRxVCG2PanePage().add(getOom1Label214411(), getOom1Label214411().getName());
+				getRxVCG2PanePage().add(getOom1HistLed25411(), getOom1HistLed25411().getName());
+				getRxVCG2PanePage().add(getOom1Led25411(), getOom1Led25411().getName());
+				getRxVCG2PanePage().add(getOom1Label25411(), getOom1Label25411().getName());
+				getRxVCG2PanePage().add(getOom1HistLed311(), getOom1HistLed311().getName());
+				getRxVCG2PanePage().add(getOom1Led311(), getOom1Led311().getName());
+				getRxVCG2PanePage().add(getOom1Label311(), getOom1Label311().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG2PanePage;
+	}
+
+	/**
+	 * Return the RxVCG2BlankPanePage property value.
+	 */
+	private EclPanePage getRxVCG2BlankPanePage() {
+		if (ivjRxVCG2BlankPanePage == null) {
+			try {
+				ivjRxVCG2BlankPanePage = new EclPanePage();
+				ivjRxVCG2BlankPanePage.setName("RxVCG2BlankPanePage");
+				ivjRxVCG2BlankPanePage.setBounds(1253, 1003, 552, 78);
+				ivjRxVCG2BlankPanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG2BlankPanePage().add(getVcatPage14131131(), getVcatPage14131131().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG2BlankPanePage;
+	}
+
+	/**
+	 * Return the RxVCG2NoGFPPanePage property value.
+	 */
+	private EclPanePage getRxVCG2NoGFPPanePage() {
+		if (ivjRxVCG2NoGFPPanePage == null) {
+			try {
+				ivjRxVCG2NoGFPPanePage = new EclPanePage();
+				ivjRxVCG2NoGFPPanePage.setName("RxVCG2NoGFPPanePage");
+				ivjRxVCG2NoGFPPanePage.setBounds(1863, 1003, 552, 78);
+				ivjRxVCG2NoGFPPanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG2NoGFPPanePage().add(getOom1HistLed21511(), getOom1HistLed21511().getName());
+				getRxVCG2NoGFPPanePage().add(getOom1Led21511(), getOom1Led21511().getName());
+				getRxVCG2NoGFPPanePage().add(getOom1Label21511(), getOom1Label21511().getName());
+				getRxVCG2NoGFPPanePage().add(getOom1HistLed2611(), getOom1HistLed2611().getName());
+				getRxVCG2NoGFPPanePage().add(getOom1Led2611(), getOom1Led2611().getName());
+				getRxVCG2NoGFPPanePage().add(getOom1Label2611(), getOom1Label2611().getName());
+				getRxVCG2NoGFPPanePage().add(getVcatPage14441411(), getVcatPage14441411().getName());
+				getRxVCG2NoGFPPanePage().add(getPopupButton411(), getPopupButton411().getName());
+				getRxVCG2NoGFPPanePage().add(getEclLine1112141(), getEclLine1112141().getName());
+				getRxVCG2NoGFPPanePage().add(getVcatPage14131331(), getVcatPage14131331().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG2NoGFPPanePage;
+	}
+
+	/**
+	 * Return the RxVCG3Pane property value.
+	 */
+	private EclPane getRxVCG3Pane() {
+		if (ivjRxVCG3Pane == null) {
+			try {
+				ivjRxVCG3Pane = new EclPane();
+				ivjRxVCG3Pane.setName("RxVCG3Pane");
+				ivjRxVCG3Pane.setBounds(48, 191, 552, 78);
+				ivjRxVCG3Pane.setEclModel(new EclPaneModel("RSLT_RX_VCG_PSEL_3", new String[] { "RxVCG3PanePage", "RxVCG3BlankPanePage", "RxVCG3NoGFPPanePage" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG3Pane;
+	}
+
+	/**
+	 * Return the RxVCG3PanePage property value.
+	 */
+	private EclPanePage getRxVCG3PanePage() {
+		if (ivjRxVCG3PanePage == null) {
+			try {
+				ivjRxVCG3PanePage = new EclPanePage();
+				ivjRxVCG3PanePage.setName("RxVCG3PanePage");
+				ivjRxVCG3PanePage.setBounds(677, 1085, 552, 78);
+				ivjRxVCG3PanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG3PanePage().add(getOom1HistLed2121(), getOom1HistLed2121().getName());
+				getRxVCG3PanePage().add(getOom1Led2121(), getOom1Led2121().getName());
+				getRxVCG3PanePage().add(getOom1Label2121(), getOom1Label2121().getName());
+				getRxVCG3PanePage().add(getOom1HistLed231(), getOom1HistLed231().getName());
+				getRxVCG3PanePage().add(getOom1Led231(), getOom1Led231().getName());
+				getRxVCG3PanePage().add(getOom1Label231(), getOom1Label231().getName());
+				getRxVCG3PanePage().add(getVcatPage1444121(), getVcatPage1444121().getName());
+				getRxVCG3PanePage().add(getPopupButton21(), getPopupButton21().getName());
+				getRxVCG3PanePage().add(getEclLine111212211(), getEclLine111212211().getName());
+				getRxVCG3PanePage().add(getTxWrappingModePane1421(), getTxWrappingModePane1421().getName());
+				getRxVCG3PanePage().add(getOom1HistLed21421(), getOom1HistLed21421().getName());
+				getRxVCG3PanePage().add(getOom1Led21421(), getOom1Led21421().getName());
+				getRxVCG3PanePage().add(getOom1Label21421(), getOom1Label21421().getName());
+				getRxVCG3PanePage().add(getOom1HistLed2521(), getOom1HistLed2521().getName());
+				getRxVCG3PanePage().add(getOom1Led2521(), getOom1Led2521().getName());
+				getRxVCG3PanePage().add(getOom1Label2521(), getOom1Label2521().getName());
+				getRxVCG3PanePage().add(getVcatPage141221(), getVcatPage141221().getName());
+				getRxVCG3PanePage().add(getGFPRxBWUtilizationRes21(), getGFPRxBWUtilizationRes21().getName());
+				getRxVCG3PanePage().add(getVcatPage142221(), getVcatPage142221().getName());
+				getRxVCG3PanePage().add(getEclLine111212311(), getEclLine111212311().getName());
+				getRxVCG3PanePage().add(getTxEthernetSourcePane311(), getTxEthernetSourcePane311().getName());
+				getRxVCG3PanePage().add(getOom1HistLed214421(), getOom1HistLed214421().getName());
+				getRxVCG3PanePage().add(getOom1Led214421(), getOom1Led214421().getName());
+				getRxVCG3PanePage().add(getOom1Label214421(), getOom1Label214421().getName());
+				getRxVCG3PanePage().add(getOom1HistLed25421(), getOom1HistLed25421().getName());
+				getRxVCG3PanePage().add(getOom1Led25421(), getOom1Led25421().getName());
+				getRxVCG3PanePage().add(getOom1Label25421(), getOom1Label25421().getName());
+				getRxVCG3PanePage().add(getOom1HistLed321(), getOom1HistLed321().getName());
+				getRxVCG3PanePage().add(getOom1Led321(), getOom1Led321().getName());
+				getRxVCG3PanePage().add(getOom1Label321(), getOom1Label321().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG3PanePage;
+	}
+
+	/**
+	 * Return the RxVCG3BlankPanePage property value.
+	 */
+	private EclPanePage getRxVCG3BlankPanePage() {
+		if (ivjRxVCG3BlankPanePage == null) {
+			try {
+				ivjRxVCG3BlankPanePage = new EclPanePage();
+				ivjRxVCG3BlankPanePage.setName("RxVCG3BlankPanePage");
+				ivjRxVCG3BlankPanePage.setBounds(1253, 1085, 552, 78);
+				ivjRxVCG3BlankPanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG3BlankPanePage().add(getVcatPage141311311(), getVcatPage141311311().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG3BlankPanePage;
+	}
+
+	/**
+	 * Return the RxVCG3NoGFPPanePage property value.
+	 */
+	private EclPanePage getRxVCG3NoGFPPanePage() {
+		if (ivjRxVCG3NoGFPPanePage == null) {
+			try {
+				ivjRxVCG3NoGFPPanePage = new EclPanePage();
+				ivjRxVCG3NoGFPPanePage.setName("RxVCG3NoGFPPanePage");
+				ivjRxVCG3NoGFPPanePage.setBounds(1863, 1085, 552, 78);
+				ivjRxVCG3NoGFPPanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG3NoGFPPanePage().add(getOom1HistLed215112(), getOom1HistLed215112().getName());
+				getRxVCG3NoGFPPanePage().add(getOom1Led215112(), getOom1Led215112().getName());
+				getRxVCG3NoGFPPanePage().add(getOom1Label215112(), getOom1Label215112().getName());
+				getRxVCG3NoGFPPanePage().add(getOom1HistLed26112(), getOom1HistLed26112().getName());
+				getRxVCG3NoGFPPanePage().add(getOom1Led26112(), getOom1Led26112().getName());
+				getRxVCG3NoGFPPanePage().add(getOom1Label26112(), getOom1Label26112().getName());
+				getRxVCG3NoGFPPanePage().add(getVcatPage144414112(), getVcatPage144414112().getName());
+				getRxVCG3NoGFPPanePage().add(getPopupButton4112(), getPopupButton4112().getName());
+				getRxVCG3NoGFPPanePage().add(getEclLine11121411(), getEclLine11121411().getName());
+				getRxVCG3NoGFPPanePage().add(getVcatPage141313312(), getVcatPage141313312().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG3NoGFPPanePage;
+	}
+
+	/**
+	 * Return the RxVCG4Pane property value.
+	 */
+	private EclPane getRxVCG4Pane() {
+		if (ivjRxVCG4Pane == null) {
+			try {
+				ivjRxVCG4Pane = new EclPane();
+				ivjRxVCG4Pane.setName("RxVCG4Pane");
+				ivjRxVCG4Pane.setBounds(48, 269, 552, 80);
+				ivjRxVCG4Pane.setEclModel(new EclPaneModel("RSLT_RX_VCG_PSEL_4", new String[] { "RxVCG4PanePage", "RxVCG4BlankPanePage", "RxVCG4NoGFPPanePage" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG4Pane;
+	}
+
+	/**
+	 * Return the RxVCG4PanePage property value.
+	 */
+	private EclPanePage getRxVCG4PanePage() {
+		if (ivjRxVCG4PanePage == null) {
+			try {
+				ivjRxVCG4PanePage = new EclPanePage();
+				ivjRxVCG4PanePage.setName("RxVCG4PanePage");
+				ivjRxVCG4PanePage.setBounds(677, 1169, 553, 80);
+				ivjRxVCG4PanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG4PanePage().add(getOom1HistLed21211(), getOom1HistLed21211().getName());
+				getRxVCG4PanePage().add(getOom1Led21211(), getOom1Led21211().getName());
+				getRxVCG4PanePage().add(getOom1Label21211(), getOom1Label21211().getName());
+				getRxVCG4PanePage().add(getOom1HistLed2311(), getOom1HistLed2311().getName());
+				getRxVCG4PanePage().add(getOom1Led2311(), getOom1Led2311().getName());
+				getRxVCG4PanePage().add(getOom1Label2311(), getOom1Label2311().getName());
+				getRxVCG4PanePage().add(getVcatPage14441211(), getVcatPage14441211().getName());
+				getRxVCG4PanePage().add(getPopupButton211(), getPopupButton211().getName());
+				getRxVCG4PanePage().add(getEclLine1112141121(), getEclLine1112141121().getName());
+				getRxVCG4PanePage().add(getTxWrappingModePane14211(), getTxWrappingModePane14211().getName());
+				getRxVCG4PanePage().add(getOom1HistLed214211(), getOom1HistLed214211().getName());
+				getRxVCG4PanePage().add(getOom1Led214211(), getOom1Led214211().getName());
+				getRxVCG4PanePage().add(getOom1Label214211(), getOom1Label214211().getName());
+				getRxVCG4PanePage().add(getOom1HistLed25211(), getOom1HistLed25211().getName());
+				getRxVCG4PanePage().add(getOom1Led25211(), getOom1Led25211().getName());
+				getRxVCG4PanePage().add(getOom1Label25211(), getOom1Label25211().getName());
+				getRxVCG4PanePage().add(getVcatPage1412211(), getVcatPage1412211().getName());
+				getRxVCG4PanePage().add(getGFPRxBWUtilizationRes211(), getGFPRxBWUtilizationRes211().getName());
+				getRxVCG4PanePage().add(getVcatPage1422211(), getVcatPage1422211().getName());
+				getRxVCG4PanePage().add(getEclLine1112123111(), getEclLine1112123111().getName());
+				getRxVCG4PanePage().add(getTxEthernetSourcePane3111(), getTxEthernetSourcePane3111().getName());
+				getRxVCG4PanePage().add(getOom1HistLed2144211(), getOom1HistLed2144211().getName());
+				getRxVCG4PanePage().add(getOom1Led2144211(), getOom1Led2144211().getName());
+				getRxVCG4PanePage().add(getOom1Label2144211(), getOom1Label2144211().getName());
+				getRxVCG4PanePage().add(getOom1HistLed254211(), getOom1HistLed254211().getName());
+				getRxVCG4PanePage().add(getOom1Led254211(), getOom1Led254211().getName());
+				getRxVCG4PanePage().add(getOom1Label254211(), getOom1Label254211().getName());
+				getRxVCG4PanePage().add(getOom1HistLed3211(), getOom1HistLed3211().getName());
+				getRxVCG4PanePage().add(getOom1Led3211(), getOom1Led3211().getName());
+				getRxVCG4PanePage().add(getOom1Label3211(), getOom1Label3211().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG4PanePage;
+	}
+
+	/**
+	 * Return the RxVCG4BlankPanePage property value.
+	 */
+	private EclPanePage getRxVCG4BlankPanePage() {
+		if (ivjRxVCG4BlankPanePage == null) {
+			try {
+				ivjRxVCG4BlankPanePage = new EclPanePage();
+				ivjRxVCG4BlankPanePage.setName("RxVCG4BlankPanePage");
+				ivjRxVCG4BlankPanePage.setBounds(1253, 1169, 553, 80);
+				ivjRxVCG4BlankPanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG4BlankPanePage().add(getVcatPage141312(), getVcatPage141312().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG4BlankPanePage;
+	}
+
+	/**
+	 * Return the RxVCG4NoGFPPanePage property value.
+	 */
+	private EclPanePage getRxVCG4NoGFPPanePage() {
+		if (ivjRxVCG4NoGFPPanePage == null) {
+			try {
+				ivjRxVCG4NoGFPPanePage = new EclPanePage();
+				ivjRxVCG4NoGFPPanePage.setName("RxVCG4NoGFPPanePage");
+				ivjRxVCG4NoGFPPanePage.setBounds(1863, 1169, 553, 80);
+				ivjRxVCG4NoGFPPanePage.setEclModel(new EclPanePageModel(false, true, true, true, 0));
+				getRxVCG4NoGFPPanePage().add(getOom1HistLed2151121(), getOom1HistLed2151121().getName());
+				getRxVCG4NoGFPPanePage().add(getOom1Led2151121(), getOom1Led2151121().getName());
+				getRxVCG4NoGFPPanePage().add(getOom1Label2151121(), getOom1Label2151121().getName());
+				getRxVCG4NoGFPPanePage().add(getOom1HistLed261121(), getOom1HistLed261121().getName());
+				getRxVCG4NoGFPPanePage().add(getOom1Led261121(), getOom1Led261121().getName());
+				getRxVCG4NoGFPPanePage().add(getOom1Label261121(), getOom1Label261121().getName());
+				getRxVCG4NoGFPPanePage().add(getVcatPage1444141121(), getVcatPage1444141121().getName());
+				getRxVCG4NoGFPPanePage().add(getPopupButton41121(), getPopupButton41121().getName());
+				getRxVCG4NoGFPPanePage().add(getEclLine111214112(), getEclLine111214112().getName());
+				getRxVCG4NoGFPPanePage().add(getVcatPage1413133121(), getVcatPage1413133121().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCG4NoGFPPanePage;
+	}
+
+	/**
+	 * Return the RxVCGSummaryPane property value.
+	 */
+	private EclPanePage getRxVCGSummaryPane() {
+		if (ivjRxVCGSummaryPane == null) {
+			try {
+				ivjRxVCGSummaryPane = new EclPanePage();
+				ivjRxVCGSummaryPane.setName("RxVCGSummaryPane");
+				ivjRxVCGSummaryPane.setBounds(32, 880, 610, 360);
+				ivjRxVCGSummaryPane.setEclModel(new EclPanePageModel(false, false, false, false, 0));
+				getRxVCGSummaryPane().add(getEclLine1131(), getEclLine1131().getName());
+				getRxVCGSummaryPane().add(getEclLine11221(), getEclLine11221().getName());
+				getRxVCGSummaryPane().add(getEclLine112111(), getEclLine112111().getName());
+				getRxVCGSummaryPane().add(getEclLine1421(), getEclLine1421().getName());
+				getRxVCGSummaryPane().add(getEclLine14151(), getEclLine14151().getName());
+				getRxVCGSummaryPane().add(getEclLine141111(), getEclLine141111().getName());
+				getRxVCGSummaryPane().add(getEclLine141212(), getEclLine141212().getName());
+				getRxVCGSummaryPane().add(getEclLine141411(), getEclLine141411().getName());
+				getRxVCGSummaryPane().add(getTxVCGLabel1(), getTxVCGLabel1().getName());
+				getRxVCGSummaryPane().add(getTxMappingModePane1(), getTxMappingModePane1().getName());
+				getRxVCGSummaryPane().add(getTxGFPLAPSLabel1(), getTxGFPLAPSLabel1().getName());
+				getRxVCGSummaryPane().add(getTxEthernetLabel1(), getTxEthernetLabel1().getName());
+				getRxVCGSummaryPane().add(getTxVCG12(), getTxVCG12().getName());
+				getRxVCGSummaryPane().add(getTxVCG22(), getTxVCG22().getName());
+				getRxVCGSummaryPane().add(getTxVCG32(), getTxVCG32().getName());
+				getRxVCGSummaryPane().add(getTxVCG42(), getTxVCG42().getName());
+				getRxVCGSummaryPane().add(getRxVCG1Pane(), getRxVCG1Pane().getName());
+				getRxVCGSummaryPane().add(getRxVCG2Pane(), getRxVCG2Pane().getName());
+				getRxVCGSummaryPane().add(getEclLine1412111(), getEclLine1412111().getName());
+				getRxVCGSummaryPane().add(getRxVCG3Pane(), getRxVCG3Pane().getName());
+				getRxVCGSummaryPane().add(getRxVCG4Pane(), getRxVCG4Pane().getName());
+				getRxVCGSummaryPane().add(getEclLine1112132(), getEclLine1112132().getName());
+				getRxVCGSummaryPane().add(getEclLine11121311(), getEclLine11121311().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxVCGSummaryPane;
+	}
+
 
 /*
  * Window for the VCG summary results. Every widget is built on first request by its private getter
@@ -6344,7 +6963,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
                 ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxWrappingModePane111).setBounds(282, 11, 69, 17);
                 // Three pages on transmit key _2. The names end in 1, following the one-behind
                 // suffix rule used by the source panes.
-                ivjTxWrappingModePane111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_2", new String[] {"GFP_TPage1", "GFP_FPage1", "LAPSPage1"}, -1));
+                ivjTxWrappingModePane111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_2", new String[] {"GFP_TPage1", "GFP_FPage1", "LapsPage1"}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -6372,7 +6991,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				// "...Page2", PSEL_4 with "...Page3", and PSEL_1 with the unsuffixed names. Every
 				// pane lists its three pages in the same GFP_T, GFP_F, LAPS order, so keep that
 				// order when adding one.
-				EclPaneModel tempModel = new EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_3", new String[] {"GFP_TPage2", "GFP_FPage2", "LAPSPage2"}, -1);
+				EclPaneModel tempModel = new EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_3", new String[] {"GFP_TPage2", "GFP_FPage2", "LapsPage2"}, -1);
 				ivjTxWrappingModePane121.setEclModel(tempModel);
 			} catch (Throwable ex) {
 				handleException(ex);
@@ -6387,7 +7006,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjTxWrappingModePane13 = new EclPane();
 				((Component) ivjTxWrappingModePane13).setName("TxWrappingModePane13");
 				((EclipseContainer) ivjTxWrappingModePane13).setBounds(283, 10, 69, 17);
-				EclPaneModel tempModel = new EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_4", new String[] {"GFP_TPage3", "GFP_FPage3", "LAPSPage3"}, -1);
+				EclPaneModel tempModel = new EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_4", new String[] {"GFP_TPage3", "GFP_FPage3", "LapsPage3"}, -1);
 				ivjTxWrappingModePane13.setEclModel(tempModel);
 			} catch (Throwable ex) {
 				handleException(ex);
@@ -6408,7 +7027,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((EclipseContainer) ivjTxWrappingModePane1411).setBounds(290, 9, 69, 17);
 				// The receive side follows the same suffix rule: PSEL_2 goes with "...Page1", and
 				// PSEL_1 in getTxWrappingModePane144 takes the bare names.
-				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_2", new String[] {"RxGFP_TPage1", "RxGFP_FPage1", "RxLAPSPage1"}, -1);
+				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_2", new String[] {"RxGFP_TPage1", "RxGFP_FPage1", "RxLapsPage1"}, -1);
 				ivjTxWrappingModePane1411.setEclModel(tempModel);
 			} catch (Throwable ex) {
 				handleException(ex);
@@ -6427,7 +7046,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjTxWrappingModePane1421 = new EclPane();
 				((Component) ivjTxWrappingModePane1421).setName("TxWrappingModePane1421");
 				((EclipseContainer) ivjTxWrappingModePane1421).setBounds(290, 9, 69, 17);
-				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_3", new String[] {"RxGFP_TPage2", "RxGFP_FPage2", "RxLAPSPage2"}, -1);
+				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_3", new String[] {"RxGFP_TPage2", "RxGFP_FPage2", "RxLapsPage2"}, -1);
 				ivjTxWrappingModePane1421.setEclModel(tempModel);
 			} catch (Throwable ex) {
 				handleException(ex);
@@ -6442,7 +7061,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjTxWrappingModePane14211 = new EclPane();
 				((Component) ivjTxWrappingModePane14211).setName("TxWrappingModePane14211");
 				((EclipseContainer) ivjTxWrappingModePane14211).setBounds(290, 9, 69, 17);
-				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_4", new String[] {"RxGFP_TPage3", "RxGFP_FPage3", "RxLAPSPage3"}, -1);
+				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_4", new String[] {"RxGFP_TPage3", "RxGFP_FPage3", "RxLapsPage3"}, -1);
 				ivjTxWrappingModePane14211.setEclModel(tempModel);
 			} catch (Throwable ex) {
 				handleException(ex);
@@ -6457,7 +7076,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjTxWrappingModePane144 = new EclPane();
 				((Component) ivjTxWrappingModePane144).setName("TxWrappingModePane144");
 				((EclipseContainer) ivjTxWrappingModePane144).setBounds(290, 9, 69, 17);
-				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_1", new String[] {"RxGFP_TPage", "RxGFP_FPage", "RxLAPSPage"}, -1);
+				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_1", new String[] {"RxGFP_TPage", "RxGFP_FPage", "RxLapsPage"}, -1);
 				ivjTxWrappingModePane144.setEclModel(tempModel);
 			} catch (Throwable ex) {
 				handleException(ex);
@@ -6476,7 +7095,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((EclipseContainer) ivjTxWrappingModePane15).setBounds(282, 11, 69, 17);
 				// PSEL_1 takes the unsuffixed page names. Every other selector number shown adds a
 				// digit one lower.
-				EclPaneModel tempModel = new EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_1", new String[] {"GFP_TPage", "GFP_FPage", "LAPSPage"}, -1);
+				EclPaneModel tempModel = new EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_1", new String[] {"GFP_TPage", "GFP_FPage", "LapsPage"}, -1);
 				ivjTxWrappingModePane15.setEclModel(tempModel);
 			} catch (Throwable ex) {
 				handleException(ex);
@@ -6868,6 +7487,516 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		}
 		return ivjVcatPage1413133121;
 	}
+	/**
+	 * Return the VcatPage141323 property value.
+	 */
+	private EclLabel getVcatPage141323() {
+		if (ivjVcatPage141323 == null) {
+			try {
+				ivjVcatPage141323 = new EclLabel();
+				ivjVcatPage141323.setName("VcatPage141323");
+				ivjVcatPage141323.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage141323.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage141323.setBounds(32, 29, 41, 17);
+				ivjVcatPage141323.setEclModel(new EclLabelModel(null, null, new String[][] { { " Errors" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage141323;
+	}
+
+	/**
+	 * Return the VcatPage14132322 property value.
+	 */
+	private EclLabel getVcatPage14132322() {
+		if (ivjVcatPage14132322 == null) {
+			try {
+				ivjVcatPage14132322 = new EclLabel();
+				ivjVcatPage14132322.setName("VcatPage14132322");
+				ivjVcatPage14132322.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132322.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage14132322.setBounds(122, 29, 45, 17);
+				ivjVcatPage14132322.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132322;
+	}
+
+	/**
+	 * Return the VcatPage141323221 property value.
+	 */
+	private EclLabel getVcatPage141323221() {
+		if (ivjVcatPage141323221 == null) {
+			try {
+				ivjVcatPage141323221 = new EclLabel();
+				ivjVcatPage141323221.setName("VcatPage141323221");
+				ivjVcatPage141323221.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage141323221.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage141323221.setBounds(123, 50, 41, 17);
+				ivjVcatPage141323221.setEclModel(new EclLabelModel(null, null, new String[][] { { " Delay" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage141323221;
+	}
+
+	/**
+	 * Return the VcatPage1413232222 property value.
+	 */
+	private EclLabel getVcatPage1413232222() {
+		if (ivjVcatPage1413232222 == null) {
+			try {
+				ivjVcatPage1413232222 = new EclLabel();
+				ivjVcatPage1413232222.setName("VcatPage1413232222");
+				ivjVcatPage1413232222.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage1413232222.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage1413232222.setBounds(298, 31, 45, 17);
+				ivjVcatPage1413232222.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage1413232222;
+	}
+
+	/**
+	 * Return the VcatPage14132322222 property value.
+	 */
+	private EclLabel getVcatPage14132322222() {
+		if (ivjVcatPage14132322222 == null) {
+			try {
+				ivjVcatPage14132322222 = new EclLabel();
+				ivjVcatPage14132322222.setName("VcatPage14132322222");
+				ivjVcatPage14132322222.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132322222.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage14132322222.setBounds(485, 31, 45, 17);
+				ivjVcatPage14132322222.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132322222;
+	}
+
+	/**
+	 * Return the VcatPage1413232212 property value.
+	 */
+	private EclLabel getVcatPage1413232212() {
+		if (ivjVcatPage1413232212 == null) {
+			try {
+				ivjVcatPage1413232212 = new EclLabel();
+				ivjVcatPage1413232212.setName("VcatPage1413232212");
+				ivjVcatPage1413232212.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage1413232212.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage1413232212.setBounds(119, 50, 41, 17);
+				ivjVcatPage1413232212.setEclModel(new EclLabelModel(null, null, new String[][] { { " Delay" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage1413232212;
+	}
+
+	/**
+	 * Return the VcatPage14132 property value.
+	 */
+	private EclLabel getVcatPage14132() {
+		if (ivjVcatPage14132 == null) {
+			try {
+				ivjVcatPage14132 = new EclLabel();
+				ivjVcatPage14132.setName("VcatPage14132");
+				ivjVcatPage14132.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132.setBounds(188, 51, 81, 17);
+				ivjVcatPage14132.setEclModel(new EclLabelModel(null, null, new String[][] { { "BW Utilization:" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132;
+	}
+
+	/**
+	 * Return the VcatPage1413231 property value.
+	 */
+	private EclLabel getVcatPage1413231() {
+		if (ivjVcatPage1413231 == null) {
+			try {
+				ivjVcatPage1413231 = new EclLabel();
+				ivjVcatPage1413231.setName("VcatPage1413231");
+				ivjVcatPage1413231.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage1413231.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage1413231.setBounds(32, 29, 41, 17);
+				ivjVcatPage1413231.setEclModel(new EclLabelModel(null, null, new String[][] { { " Errors" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage1413231;
+	}
+
+	/**
+	 * Return the VcatPage141323222 property value.
+	 */
+	private EclLabel getVcatPage141323222() {
+		if (ivjVcatPage141323222 == null) {
+			try {
+				ivjVcatPage141323222 = new EclLabel();
+				ivjVcatPage141323222.setName("VcatPage141323222");
+				ivjVcatPage141323222.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage141323222.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage141323222.setBounds(122, 29, 45, 17);
+				ivjVcatPage141323222.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage141323222;
+	}
+
+	/**
+	 * Return the VcatPage1413232211 property value.
+	 */
+	private EclLabel getVcatPage1413232211() {
+		if (ivjVcatPage1413232211 == null) {
+			try {
+				ivjVcatPage1413232211 = new EclLabel();
+				ivjVcatPage1413232211.setName("VcatPage1413232211");
+				ivjVcatPage1413232211.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage1413232211.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage1413232211.setBounds(123, 50, 41, 17);
+				ivjVcatPage1413232211.setEclModel(new EclLabelModel(null, null, new String[][] { { " Delay" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage1413232211;
+	}
+
+	/**
+	 * Return the VcatPage14132322221 property value.
+	 */
+	private EclLabel getVcatPage14132322221() {
+		if (ivjVcatPage14132322221 == null) {
+			try {
+				ivjVcatPage14132322221 = new EclLabel();
+				ivjVcatPage14132322221.setName("VcatPage14132322221");
+				ivjVcatPage14132322221.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132322221.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage14132322221.setBounds(298, 31, 45, 17);
+				ivjVcatPage14132322221.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132322221;
+	}
+
+	/**
+	 * Return the VcatPage141323222221 property value.
+	 */
+	private EclLabel getVcatPage141323222221() {
+		if (ivjVcatPage141323222221 == null) {
+			try {
+				ivjVcatPage141323222221 = new EclLabel();
+				ivjVcatPage141323222221.setName("VcatPage141323222221");
+				ivjVcatPage141323222221.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage141323222221.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage141323222221.setBounds(485, 31, 45, 17);
+				ivjVcatPage141323222221.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage141323222221;
+	}
+
+	/**
+	 * Return the VcatPage14132322121 property value.
+	 */
+	private EclLabel getVcatPage14132322121() {
+		if (ivjVcatPage14132322121 == null) {
+			try {
+				ivjVcatPage14132322121 = new EclLabel();
+				ivjVcatPage14132322121.setName("VcatPage14132322121");
+				ivjVcatPage14132322121.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132322121.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage14132322121.setBounds(119, 50, 41, 17);
+				ivjVcatPage14132322121.setEclModel(new EclLabelModel(null, null, new String[][] { { " Delay" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132322121;
+	}
+
+	/**
+	 * Return the VcatPage141321 property value.
+	 */
+	private EclLabel getVcatPage141321() {
+		if (ivjVcatPage141321 == null) {
+			try {
+				ivjVcatPage141321 = new EclLabel();
+				ivjVcatPage141321.setName("VcatPage141321");
+				ivjVcatPage141321.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage141321.setBounds(188, 51, 81, 17);
+				ivjVcatPage141321.setEclModel(new EclLabelModel(null, null, new String[][] { { "BW Utilization:" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage141321;
+	}
+
+	/**
+	 * Return the VcatPage1413232 property value.
+	 */
+	private EclLabel getVcatPage1413232() {
+		if (ivjVcatPage1413232 == null) {
+			try {
+				ivjVcatPage1413232 = new EclLabel();
+				ivjVcatPage1413232.setName("VcatPage1413232");
+				ivjVcatPage1413232.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage1413232.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage1413232.setBounds(32, 29, 41, 17);
+				ivjVcatPage1413232.setEclModel(new EclLabelModel(null, null, new String[][] { { " Errors" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage1413232;
+	}
+
+	/**
+	 * Return the VcatPage1413232221 property value.
+	 */
+	private EclLabel getVcatPage1413232221() {
+		if (ivjVcatPage1413232221 == null) {
+			try {
+				ivjVcatPage1413232221 = new EclLabel();
+				ivjVcatPage1413232221.setName("VcatPage1413232221");
+				ivjVcatPage1413232221.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage1413232221.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage1413232221.setBounds(122, 29, 45, 17);
+				ivjVcatPage1413232221.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage1413232221;
+	}
+
+	/**
+	 * Return the VcatPage14132322111 property value.
+	 */
+	private EclLabel getVcatPage14132322111() {
+		if (ivjVcatPage14132322111 == null) {
+			try {
+				ivjVcatPage14132322111 = new EclLabel();
+				ivjVcatPage14132322111.setName("VcatPage14132322111");
+				ivjVcatPage14132322111.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132322111.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage14132322111.setBounds(123, 50, 41, 17);
+				ivjVcatPage14132322111.setEclModel(new EclLabelModel(null, null, new String[][] { { " Delay" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132322111;
+	}
+
+	/**
+	 * Return the VcatPage141323222211 property value.
+	 */
+	private EclLabel getVcatPage141323222211() {
+		if (ivjVcatPage141323222211 == null) {
+			try {
+				ivjVcatPage141323222211 = new EclLabel();
+				ivjVcatPage141323222211.setName("VcatPage141323222211");
+				ivjVcatPage141323222211.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage141323222211.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage141323222211.setBounds(298, 31, 45, 17);
+				ivjVcatPage141323222211.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage141323222211;
+	}
+
+	/**
+	 * Return the VcatPage1413232222211 property value.
+	 */
+	private EclLabel getVcatPage1413232222211() {
+		if (ivjVcatPage1413232222211 == null) {
+			try {
+				ivjVcatPage1413232222211 = new EclLabel();
+				ivjVcatPage1413232222211.setName("VcatPage1413232222211");
+				ivjVcatPage1413232222211.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage1413232222211.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage1413232222211.setBounds(485, 31, 45, 17);
+				ivjVcatPage1413232222211.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage1413232222211;
+	}
+
+	/**
+	 * Return the VcatPage14132322122 property value.
+	 */
+	private EclLabel getVcatPage14132322122() {
+		if (ivjVcatPage14132322122 == null) {
+			try {
+				ivjVcatPage14132322122 = new EclLabel();
+				ivjVcatPage14132322122.setName("VcatPage14132322122");
+				ivjVcatPage14132322122.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132322122.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage14132322122.setBounds(119, 50, 41, 17);
+				ivjVcatPage14132322122.setEclModel(new EclLabelModel(null, null, new String[][] { { " Delay" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132322122;
+	}
+
+	/**
+	 * Return the VcatPage141322 property value.
+	 */
+	private EclLabel getVcatPage141322() {
+		if (ivjVcatPage141322 == null) {
+			try {
+				ivjVcatPage141322 = new EclLabel();
+				ivjVcatPage141322.setName("VcatPage141322");
+				ivjVcatPage141322.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage141322.setBounds(188, 51, 81, 17);
+				ivjVcatPage141322.setEclModel(new EclLabelModel(null, null, new String[][] { { "BW Utilization:" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage141322;
+	}
+
+	/**
+	 * Return the VcatPage14132321 property value.
+	 */
+	private EclLabel getVcatPage14132321() {
+		if (ivjVcatPage14132321 == null) {
+			try {
+				ivjVcatPage14132321 = new EclLabel();
+				ivjVcatPage14132321.setName("VcatPage14132321");
+				ivjVcatPage14132321.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132321.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage14132321.setBounds(32, 29, 41, 17);
+				ivjVcatPage14132321.setEclModel(new EclLabelModel(null, null, new String[][] { { " Errors" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132321;
+	}
+
+	/**
+	 * Return the VcatPage14132322211 property value.
+	 */
+	private EclLabel getVcatPage14132322211() {
+		if (ivjVcatPage14132322211 == null) {
+			try {
+				ivjVcatPage14132322211 = new EclLabel();
+				ivjVcatPage14132322211.setName("VcatPage14132322211");
+				ivjVcatPage14132322211.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132322211.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage14132322211.setBounds(122, 29, 45, 17);
+				ivjVcatPage14132322211.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132322211;
+	}
+
+	/**
+	 * Return the VcatPage141323221111 property value.
+	 */
+	private EclLabel getVcatPage141323221111() {
+		if (ivjVcatPage141323221111 == null) {
+			try {
+				ivjVcatPage141323221111 = new EclLabel();
+				ivjVcatPage141323221111.setName("VcatPage141323221111");
+				ivjVcatPage141323221111.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage141323221111.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage141323221111.setBounds(123, 50, 41, 17);
+				ivjVcatPage141323221111.setEclModel(new EclLabelModel(null, null, new String[][] { { " Delay" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage141323221111;
+	}
+
+	/**
+	 * Return the VcatPage1413232222111 property value.
+	 */
+	private EclLabel getVcatPage1413232222111() {
+		if (ivjVcatPage1413232222111 == null) {
+			try {
+				ivjVcatPage1413232222111 = new EclLabel();
+				ivjVcatPage1413232222111.setName("VcatPage1413232222111");
+				ivjVcatPage1413232222111.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage1413232222111.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage1413232222111.setBounds(298, 31, 45, 17);
+				ivjVcatPage1413232222111.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage1413232222111;
+	}
+
+	/**
+	 * Return the VcatPage1413232222212 property value.
+	 */
+	private EclLabel getVcatPage1413232222212() {
+		if (ivjVcatPage1413232222212 == null) {
+			try {
+				ivjVcatPage1413232222212 = new EclLabel();
+				ivjVcatPage1413232222212.setName("VcatPage1413232222212");
+				ivjVcatPage1413232222212.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage1413232222212.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage1413232222212.setBounds(485, 31, 45, 17);
+				ivjVcatPage1413232222212.setEclModel(new EclLabelModel(null, null, new String[][] { { " Alarms" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage1413232222212;
+	}
+
+	/**
+	 * Return the VcatPage14132322123 property value.
+	 */
+	private EclLabel getVcatPage14132322123() {
+		if (ivjVcatPage14132322123 == null) {
+			try {
+				ivjVcatPage14132322123 = new EclLabel();
+				ivjVcatPage14132322123.setName("VcatPage14132322123");
+				ivjVcatPage14132322123.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVcatPage14132322123.setBackground(java.awt.Color.lightGray);
+				ivjVcatPage14132322123.setBounds(119, 50, 41, 17);
+				ivjVcatPage14132322123.setEclModel(new EclLabelModel(null, null, new String[][] { { " Delay" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjVcatPage14132322123;
+	}
+
 
 /*
  * Window whose labels are built lazily, one per private getter. Each getter creates its label on
