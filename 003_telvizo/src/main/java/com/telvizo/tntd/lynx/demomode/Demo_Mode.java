@@ -2247,6 +2247,39 @@ public class Demo_Mode extends EclWindow {
 	private EclDataEntry ivjE1FrameDataEntry = null;
 	private EclLabel ivjE1FrameLabel = null;
 	private EclCheckBox ivjE1LOFCheckBox = null;
+	private EclCheckBox ivjE1RAICheckBox = null;
+	private EclCheckBox ivjE1MINCheckBox = null;
+	private EclCheckBox ivjE1MFMCheckBox = null;
+	private EclCheckBox ivjE1RMFMCheckBox = null;
+	private EclCheckBox ivjE2LOFCheckBox = null;
+	private EclCheckBox ivjE2AISCheckBox = null;
+	private EclCheckBox ivjE2RAICheckBox = null;
+	private EclCheckBox ivjE2MINCheckBox = null;
+	private EclLabel ivjE2FrameLabel = null;
+	private EclDataEntry ivjE2FrameDataEntry = null;
+	private EclCheckBox ivjE3LOFCheckBox = null;
+	private EclCheckBox ivjE3AISCheckBox = null;
+	private EclCheckBox ivjE3RAICheckBox = null;
+	private EclCheckBox ivjE3MINCheckBox = null;
+	private EclLabel ivjE3FrameLabel = null;
+	private EclDataEntry ivjE3FrameDataEntry = null;
+	private EclCheckBox ivjE4LOFCheckBox = null;
+	private EclCheckBox ivjE4AISCheckBox = null;
+	private EclCheckBox ivjE4RAICheckBox = null;
+	private EclCheckBox ivjE4MINCheckBox = null;
+	private EclLabel ivjE4FrameLabel = null;
+	private EclDataEntry ivjE4FrameDataEntry = null;
+	private EclLabel ivjeHecCLabel = null;
+	private EclDataEntry ivjeHecCDateEntry = null;
+	private EclLabel ivjeHecULabel = null;
+	private EclDataEntry ivjeHecUDateEntry = null;
+	private EclCheckBox ivjErroredFrameCheckBox = null;
+	private EclLabel ivjErrorsLabel = null;
+	private EclLabel ivjErrorsLabel1 = null;
+	private EclLabel ivjErrorsLabel11 = null;
+	private EclLabel ivjErrorsLabel12 = null;
+	private EclLabel ivjEclLabel2 = null;
+	private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine ivjEclLine1 = null;
 
 	/**
 	 * Return the DS1CRC6DataEntry property value.
@@ -2882,6 +2915,638 @@ public class Demo_Mode extends EclWindow {
 			}
 		}
 		return ivjE1LOFCheckBox;
+	}
+
+	/**
+	 * Return the E1RAICheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE1RAICheckBox() {
+		if (ivjE1RAICheckBox == null) {
+			try {
+				ivjE1RAICheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE1RAICheckBox).setName("E1RAICheckBox");
+				((EclipseComponent) ivjE1RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjE1RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_E1_RAI_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE1RAICheckBox;
+	}
+
+	/**
+	 * Return the E1MINCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE1MINCheckBox() {
+		if (ivjE1MINCheckBox == null) {
+			try {
+				ivjE1MINCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE1MINCheckBox).setName("E1MINCheckBox");
+				((EclipseComponent) ivjE1MINCheckBox).setBounds(12, 70, 97, 20);
+				ivjE1MINCheckBox.setEclModel(new EclCheckBoxModel("MIN", "MA_PDH_E1_MIN_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE1MINCheckBox;
+	}
+
+	/**
+	 * Return the E1MFMCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE1MFMCheckBox() {
+		if (ivjE1MFMCheckBox == null) {
+			try {
+				ivjE1MFMCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE1MFMCheckBox).setName("E1MFMCheckBox");
+				((EclipseComponent) ivjE1MFMCheckBox).setBounds(12, 90, 97, 20);
+				ivjE1MFMCheckBox.setEclModel(new EclCheckBoxModel("MFM", "MA_PDH_E1_MFM_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE1MFMCheckBox;
+	}
+
+	/**
+	 * Return the E1RMFMCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE1RMFMCheckBox() {
+		if (ivjE1RMFMCheckBox == null) {
+			try {
+				ivjE1RMFMCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE1RMFMCheckBox).setName("E1RMFMCheckBox");
+				((EclipseComponent) ivjE1RMFMCheckBox).setBounds(12, 110, 97, 20);
+				ivjE1RMFMCheckBox.setEclModel(new EclCheckBoxModel("RMFM", "MA_PDH_E1_RMFM_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE1RMFMCheckBox;
+	}
+
+	/**
+	 * Return the E2LOFCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE2LOFCheckBox() {
+		if (ivjE2LOFCheckBox == null) {
+			try {
+				ivjE2LOFCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE2LOFCheckBox).setName("E2LOFCheckBox");
+				((EclipseComponent) ivjE2LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjE2LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_E2_LOF_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE2LOFCheckBox;
+	}
+
+	/**
+	 * Return the E2AISCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE2AISCheckBox() {
+		if (ivjE2AISCheckBox == null) {
+			try {
+				ivjE2AISCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE2AISCheckBox).setName("E2AISCheckBox");
+				((EclipseComponent) ivjE2AISCheckBox).setBounds(12, 30, 97, 20);
+				ivjE2AISCheckBox.setEclModel(new EclCheckBoxModel("AIS", "MA_PDH_E2_AIS_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE2AISCheckBox;
+	}
+
+	/**
+	 * Return the E2RAICheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE2RAICheckBox() {
+		if (ivjE2RAICheckBox == null) {
+			try {
+				ivjE2RAICheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE2RAICheckBox).setName("E2RAICheckBox");
+				((EclipseComponent) ivjE2RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjE2RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_E2_RAI_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE2RAICheckBox;
+	}
+
+	/**
+	 * Return the E2MINCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE2MINCheckBox() {
+		if (ivjE2MINCheckBox == null) {
+			try {
+				ivjE2MINCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE2MINCheckBox).setName("E2MINCheckBox");
+				((EclipseComponent) ivjE2MINCheckBox).setBounds(12, 70, 97, 20);
+				ivjE2MINCheckBox.setEclModel(new EclCheckBoxModel("MIN", "MA_PDH_E2_MIN_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE2MINCheckBox;
+	}
+
+	/**
+	 * Return the E2FrameLabel property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel getE2FrameLabel() {
+		if (ivjE2FrameLabel == null) {
+			try {
+				ivjE2FrameLabel = new EclLabel();
+				((java.awt.Component) ivjE2FrameLabel).setName("E2FrameLabel");
+				((EclipseComponent) ivjE2FrameLabel).setBounds(185, 10, 38, 20);
+				ivjE2FrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Frame" } }, -1));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE2FrameLabel;
+	}
+
+	/**
+	 * Return the E2FrameDataEntry property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+	 */
+	private EclDataEntry getE2FrameDataEntry() {
+		if (ivjE2FrameDataEntry == null) {
+			try {
+				ivjE2FrameDataEntry = new EclDataEntry();
+				((java.awt.Component) ivjE2FrameDataEntry).setName("E2FrameDataEntry");
+				((EclipseComponent) ivjE2FrameDataEntry).setBounds(225, 10, 70, 20);
+				ivjE2FrameDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_E2_FRAME_DC", null, 9, true, "",
+						-1, null, null));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE2FrameDataEntry;
+	}
+
+	/**
+	 * Return the E3LOFCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE3LOFCheckBox() {
+		if (ivjE3LOFCheckBox == null) {
+			try {
+				ivjE3LOFCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE3LOFCheckBox).setName("E3LOFCheckBox");
+				((EclipseComponent) ivjE3LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjE3LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_E3_LOF_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE3LOFCheckBox;
+	}
+
+	/**
+	 * Return the E3AISCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE3AISCheckBox() {
+		if (ivjE3AISCheckBox == null) {
+			try {
+				ivjE3AISCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE3AISCheckBox).setName("E3AISCheckBox");
+				((EclipseComponent) ivjE3AISCheckBox).setBounds(12, 30, 97, 20);
+				ivjE3AISCheckBox.setEclModel(new EclCheckBoxModel("AIS", "MA_PDH_E3_AIS_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE3AISCheckBox;
+	}
+
+	/**
+	 * Return the E3RAICheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE3RAICheckBox() {
+		if (ivjE3RAICheckBox == null) {
+			try {
+				ivjE3RAICheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE3RAICheckBox).setName("E3RAICheckBox");
+				((EclipseComponent) ivjE3RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjE3RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_E3_RAI_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE3RAICheckBox;
+	}
+
+	/**
+	 * Return the E3MINCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE3MINCheckBox() {
+		if (ivjE3MINCheckBox == null) {
+			try {
+				ivjE3MINCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE3MINCheckBox).setName("E3MINCheckBox");
+				((EclipseComponent) ivjE3MINCheckBox).setBounds(12, 70, 97, 20);
+				ivjE3MINCheckBox.setEclModel(new EclCheckBoxModel("MIN", "MA_PDH_E3_MIN_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE3MINCheckBox;
+	}
+
+	/**
+	 * Return the E3FrameLabel property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel getE3FrameLabel() {
+		if (ivjE3FrameLabel == null) {
+			try {
+				ivjE3FrameLabel = new EclLabel();
+				((java.awt.Component) ivjE3FrameLabel).setName("E3FrameLabel");
+				((EclipseComponent) ivjE3FrameLabel).setBounds(185, 10, 38, 20);
+				ivjE3FrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Frame" } }, -1));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE3FrameLabel;
+	}
+
+	/**
+	 * Return the E3FrameDataEntry property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+	 */
+	private EclDataEntry getE3FrameDataEntry() {
+		if (ivjE3FrameDataEntry == null) {
+			try {
+				ivjE3FrameDataEntry = new EclDataEntry();
+				((java.awt.Component) ivjE3FrameDataEntry).setName("E3FrameDataEntry");
+				((EclipseComponent) ivjE3FrameDataEntry).setBounds(225, 10, 70, 20);
+				ivjE3FrameDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_E3_FRAME_DC", null, 9, true, "",
+						-1, null, null));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE3FrameDataEntry;
+	}
+
+	/**
+	 * Return the E4LOFCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE4LOFCheckBox() {
+		if (ivjE4LOFCheckBox == null) {
+			try {
+				ivjE4LOFCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE4LOFCheckBox).setName("E4LOFCheckBox");
+				((EclipseComponent) ivjE4LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjE4LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_E4_LOF_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE4LOFCheckBox;
+	}
+
+	/**
+	 * Return the E4AISCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE4AISCheckBox() {
+		if (ivjE4AISCheckBox == null) {
+			try {
+				ivjE4AISCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE4AISCheckBox).setName("E4AISCheckBox");
+				((EclipseComponent) ivjE4AISCheckBox).setBounds(12, 30, 97, 20);
+				ivjE4AISCheckBox.setEclModel(new EclCheckBoxModel("AIS", "MA_PDH_E4_AIS_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE4AISCheckBox;
+	}
+
+	/**
+	 * Return the E4RAICheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE4RAICheckBox() {
+		if (ivjE4RAICheckBox == null) {
+			try {
+				ivjE4RAICheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE4RAICheckBox).setName("E4RAICheckBox");
+				((EclipseComponent) ivjE4RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjE4RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_E4_RAI_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE4RAICheckBox;
+	}
+
+	/**
+	 * Return the E4MINCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getE4MINCheckBox() {
+		if (ivjE4MINCheckBox == null) {
+			try {
+				ivjE4MINCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjE4MINCheckBox).setName("E4MINCheckBox");
+				((EclipseComponent) ivjE4MINCheckBox).setBounds(12, 70, 97, 20);
+				ivjE4MINCheckBox.setEclModel(new EclCheckBoxModel("MIN", "MA_PDH_E4_MIN_DF", null, 2, 11, ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE4MINCheckBox;
+	}
+
+	/**
+	 * Return the E4FrameLabel property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel getE4FrameLabel() {
+		if (ivjE4FrameLabel == null) {
+			try {
+				ivjE4FrameLabel = new EclLabel();
+				((java.awt.Component) ivjE4FrameLabel).setName("E4FrameLabel");
+				((EclipseComponent) ivjE4FrameLabel).setBounds(185, 10, 38, 20);
+				ivjE4FrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Frame" } }, -1));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE4FrameLabel;
+	}
+
+	/**
+	 * Return the E4FrameDataEntry property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+	 */
+	private EclDataEntry getE4FrameDataEntry() {
+		if (ivjE4FrameDataEntry == null) {
+			try {
+				ivjE4FrameDataEntry = new EclDataEntry();
+				((java.awt.Component) ivjE4FrameDataEntry).setName("E4FrameDataEntry");
+				((EclipseComponent) ivjE4FrameDataEntry).setBounds(225, 10, 70, 20);
+				ivjE4FrameDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_E4_FRAME_DC", null, 9, true, "",
+						-1, null, null));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjE4FrameDataEntry;
+	}
+
+	/**
+	 * Return the eHecCLabel property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel geteHecCLabel() {
+		if (ivjeHecCLabel == null) {
+			try {
+				ivjeHecCLabel = new EclLabel();
+				((java.awt.Component) ivjeHecCLabel).setName("eHecCLabel");
+				((EclipseComponent) ivjeHecCLabel).setBounds(4, 84, 50, 20);
+				ivjeHecCLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "eHEC-C" } }, -1));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjeHecCLabel;
+	}
+
+	/**
+	 * Return the eHecCDateEntry property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+	 */
+	private EclDataEntry geteHecCDateEntry() {
+		if (ivjeHecCDateEntry == null) {
+			try {
+				ivjeHecCDateEntry = new EclDataEntry();
+				((java.awt.Component) ivjeHecCDateEntry).setName("eHecCDateEntry");
+				((EclipseComponent) ivjeHecCDateEntry).setBounds(59, 84, 70, 20);
+				ivjeHecCDateEntry.setEclModel(new EclDataEntryModel(0, true, "MC_GFP_EHEC_CORR_DC", null, 9, true, "",
+						-1, null, null));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjeHecCDateEntry;
+	}
+
+	/**
+	 * Return the eHecULabel property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel geteHecULabel() {
+		if (ivjeHecULabel == null) {
+			try {
+				ivjeHecULabel = new EclLabel();
+				((java.awt.Component) ivjeHecULabel).setName("eHecULabel");
+				((EclipseComponent) ivjeHecULabel).setBounds(167, 84, 50, 20);
+				ivjeHecULabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "eHEC-U" } }, -1));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjeHecULabel;
+	}
+
+	/**
+	 * Return the eHecUDateEntry property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry
+	 */
+	private EclDataEntry geteHecUDateEntry() {
+		if (ivjeHecUDateEntry == null) {
+			try {
+				ivjeHecUDateEntry = new EclDataEntry();
+				((java.awt.Component) ivjeHecUDateEntry).setName("eHecUDateEntry");
+				((EclipseComponent) ivjeHecUDateEntry).setBounds(228, 84, 70, 20);
+				ivjeHecUDateEntry.setEclModel(new EclDataEntryModel(0, true, "MC_GFP_EHEC_UNCOR_DC", null, 9, true, "",
+						-1, null, null));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjeHecUDateEntry;
+	}
+
+	/**
+	 * Return the ErroredFrameCheckBox property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox
+	 */
+	private EclCheckBox getErroredFrameCheckBox() {
+		if (ivjErroredFrameCheckBox == null) {
+			try {
+				ivjErroredFrameCheckBox = new EclCheckBox();
+				((java.awt.Component) ivjErroredFrameCheckBox).setName("ErroredFrameCheckBox");
+				((EclipseComponent) ivjErroredFrameCheckBox).setBounds(7, 24, 80, 20);
+				ivjErroredFrameCheckBox.setEclModel(new EclCheckBoxModel("ERRFRM", "MA_LAPS_ERR_FRAME_DF", null, 2, 11, "", -1));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjErroredFrameCheckBox;
+	}
+
+	/**
+	 * Return the ErrorsLabel property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel getErrorsLabel() {
+		if (ivjErrorsLabel == null) {
+			try {
+				ivjErrorsLabel = new EclLabel();
+				((java.awt.Component) ivjErrorsLabel).setName("ErrorsLabel");
+				ivjErrorsLabel.setLocation(177, 16);
+				ivjErrorsLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cumulative" } }));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjErrorsLabel;
+	}
+
+	/**
+	 * Return the ErrorsLabel1 property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel getErrorsLabel1() {
+		if (ivjErrorsLabel1 == null) {
+			try {
+				ivjErrorsLabel1 = new EclLabel();
+				((java.awt.Component) ivjErrorsLabel1).setName("ErrorsLabel1");
+				ivjErrorsLabel1.setLocation(177, 8);
+				ivjErrorsLabel1.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cumulative" } }));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjErrorsLabel1;
+	}
+
+	/**
+	 * Return the ErrorsLabel11 property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel getErrorsLabel11() {
+		if (ivjErrorsLabel11 == null) {
+			try {
+				ivjErrorsLabel11 = new EclLabel();
+				((java.awt.Component) ivjErrorsLabel11).setName("ErrorsLabel11");
+				ivjErrorsLabel11.setLocation(177, 16);
+				ivjErrorsLabel11.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cumulative" } }));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjErrorsLabel11;
+	}
+
+	/**
+	 * Return the ErrorsLabel12 property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel getErrorsLabel12() {
+		if (ivjErrorsLabel12 == null) {
+			try {
+				ivjErrorsLabel12 = new EclLabel();
+				((java.awt.Component) ivjErrorsLabel12).setName("ErrorsLabel12");
+				ivjErrorsLabel12.setLocation(177, 16);
+				ivjErrorsLabel12.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cumulative" } }));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjErrorsLabel12;
+	}
+
+	/**
+	 * Return the EclLabel2 property value.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel
+	 */
+	private EclLabel getEclLabel2() {
+		if (ivjEclLabel2 == null) {
+			try {
+				ivjEclLabel2 = new EclLabel();
+				((java.awt.Component) ivjEclLabel2).setName("EclLabel2");
+				((EclipseComponent) ivjEclLabel2).setBounds(130, 27, 65, 17);
+				ivjEclLabel2.setEclModel(new EclLabelModel(null, null, new String[][] { { "Category" } }, -1));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLabel2;
+	}
+
+	/**
+	 * Return the EclLine1 property value: the rule between the controls row and the pages.
+	 * 
+	 * @return com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine
+	 */
+	private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine1() {
+		if (ivjEclLine1 == null) {
+			try {
+				ivjEclLine1 = new com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine();
+				ivjEclLine1.setName("EclLine1");
+				ivjEclLine1.setStyle(2);
+				ivjEclLine1.setBounds(6, 48, 304, 2);
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjEclLine1;
 	}
 
 /*

@@ -1418,7 +1418,7 @@ private void initialize() {
 		// This 319 x 308 size is also what main copies to the Frame. Growing any control past it
 		// needs a change here too.
 		setSize(319, 308);
-		EclWindowModel model = new EclWindowModel(1, 3, 2, (String)null, "Jitter System Calibration");
+		EclWindowModel model = new EclWindowModel(1, 3, 2, (java.awt.Color)null, "Jitter System Calibration");
 		this.setEclModel(model);
 		// Each getter is called twice per line. The second call returns the instance the first one
 		// built, so the name passed always belongs to the component being added.

@@ -5361,6 +5361,249 @@ private EclLabel ivjEclLabel1121111 = null;
 		}
 		return ivjTxModeCombo1;
 	}
+	private EclLabel getPllTxRefLabel() {
+		if (ivjPllTxRefLabel == null) {
+			try {
+				ivjPllTxRefLabel = new EclLabel();
+				ivjPllTxRefLabel.setName("PllTxRefLabel");
+				ivjPllTxRefLabel.setBounds(6, 53, 85, 20);
+				ivjPllTxRefLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Tx Ref Synth" } }, -1));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjPllTxRefLabel;
+	}
+	private EclLabel getPllTxRefBLabel() {
+		if (ivjPllTxRefBLabel == null) {
+			try {
+				ivjPllTxRefBLabel = new EclLabel();
+				ivjPllTxRefBLabel.setName("PllTxRefBLabel");
+				ivjPllTxRefBLabel.setFont(new Font("dialog", 0, 12));
+				ivjPllTxRefBLabel.setBounds(133, 53, 18, 20);
+				ivjPllTxRefBLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "B" } }));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjPllTxRefBLabel;
+	}
+	private EclDataEntry getPllTxRefBDataEntry() {
+		if (ivjPllTxRefBDataEntry == null) {
+			try {
+				ivjPllTxRefBDataEntry = new EclDataEntry();
+				ivjPllTxRefBDataEntry.setName("PllTxRefBDataEntry");
+				ivjPllTxRefBDataEntry.setBounds(148, 53, 35, 20);
+				ivjPllTxRefBDataEntry.setEclModel(new EclDataEntryModel(0, true, "INST_DBG_10G7_PLLTX_B_CNTR", null, 4,
+						true, "", -1, null, null));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjPllTxRefBDataEntry;
+	}
+	private EclLabel getPllTxRefRLabel() {
+		if (ivjPllTxRefRLabel == null) {
+			try {
+				ivjPllTxRefRLabel = new EclLabel();
+				ivjPllTxRefRLabel.setName("PllTxRefRLabel");
+				ivjPllTxRefRLabel.setFont(new Font("dialog", 0, 12));
+				ivjPllTxRefRLabel.setBounds(187, 53, 18, 20);
+				ivjPllTxRefRLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "R" } }));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjPllTxRefRLabel;
+	}
+	private EclDataEntry getPllTxRefRDataEntry() {
+		if (ivjPllTxRefRDataEntry == null) {
+			try {
+				ivjPllTxRefRDataEntry = new EclDataEntry();
+				ivjPllTxRefRDataEntry.setName("PllTxRefRDataEntry");
+				ivjPllTxRefRDataEntry.setBounds(203, 53, 41, 20);
+				ivjPllTxRefRDataEntry.setEclModel(new EclDataEntryModel(0, true, "INST_DBG_10G7_PLLTX_R_CNTR", null, 5,
+						true, "", -1, null, null));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjPllTxRefRDataEntry;
+	}
+	private EclToggleButton getPllTxRefToggleButton() {
+		if (ivjPllTxRefToggleButton == null) {
+			try {
+				ivjPllTxRefToggleButton = new EclToggleButton();
+				ivjPllTxRefToggleButton.setName("PllTxRefToggleButton");
+				ivjPllTxRefToggleButton.setBounds(253, 53, 47, 20);
+				ivjPllTxRefToggleButton.setEclModel(new EclToggleButtonModel("Write", "INST_DBG_10G7_PLLTX_PROG", null,
+						false, ""));
+			} catch (Throwable e) {
+				handleException(e);
+			}
+		}
+		return ivjPllTxRefToggleButton;
+	}
+	private EclComboBox getRxModeCombo1() {
+		if (ivjRxModeCombo1 == null) {
+			try {
+				ivjRxModeCombo1 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
+				ivjRxModeCombo1.setName("RxModeCombo1");
+				ivjRxModeCombo1.setBounds(85, 80, 113, 17);
+				ivjRxModeCombo1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel("INST_DBG_10G7_OPX_RX_MODE", null, null,
+						new String[][] { { "LINK", "Normal", "Test Mode" }, { "Reg Width", "Normal", "Test Mode" }
+				}, true, "", -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxModeCombo1;
+	}
+	private EclLabel getRxModeLabel1() {
+		if (ivjRxModeLabel1 == null) {
+			try {
+				ivjRxModeLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
+				ivjRxModeLabel1.setName("RxModeLabel1");
+				ivjRxModeLabel1.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjRxModeLabel1.setBounds(10, 80, 62, 17);
+				ivjRxModeLabel1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] { { "Rx Mode" }
+				}));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxModeLabel1;
+	}
+	private EclTableColumn getSiteColumn() {
+		if (ivjSiteColumn == null) {
+			try {
+				ivjSiteColumn = new EclTableColumn();
+				ivjSiteColumn.setName("SiteColumn");
+				ivjSiteColumn.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.table.EclTableColumnModel("OPTICS10G7_DESIGNS", null, "Undefined", "blank_4052"));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSiteColumn;
+	}
+	private EclTableColumn getSiteColumn1() {
+		if (ivjSiteColumn1 == null) {
+			try {
+				ivjSiteColumn1 = new EclTableColumn();
+				ivjSiteColumn1.setName("SiteColumn1");
+				ivjSiteColumn1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.table.EclTableColumnModel("OPTICS10G7_SITES", null, "Undefined", "RXTESTCELL"));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSiteColumn1;
+	}
+	private EclTableColumn getSiteColumn2() {
+		if (ivjSiteColumn2 == null) {
+			try {
+				ivjSiteColumn2 = new EclTableColumn();
+				ivjSiteColumn2.setName("SiteColumn2");
+				ivjSiteColumn2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.table.EclTableColumnModel("OPTICS10G7_TSTAMPS", null, "Undefined", "Sep 06 2000 11:53"));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSiteColumn2;
+	}
+	private EclStringList getSiteStringList() {
+		if (ivjSiteStringList == null) {
+			try {
+				ivjSiteStringList = new EclStringList();
+				((Component) ivjSiteStringList).setName("SiteStringList");
+				((EclipseComponent) ivjSiteStringList).setBounds(14, 181, 132, 22);
+				ivjSiteStringList.setEclModel(new EclStringListModel("OPTICS10G7_SITE_LIST",
+						"OPTICS10G7_SITE_LIST_INDEX", "OPTICS10G7_SITE_LIST_GREY", ""));
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjSiteStringList;
+	}
+	/**
+	 * The RxOpticsPanePage10G7 page of the debug pane; the pane reaches it by its name.
+	 */
+	private EclPanePage getRxOpticsPanePage10G7() {
+		if (ivjRxOpticsPanePage10G7 == null) {
+			try {
+				ivjRxOpticsPanePage10G7 = new EclPanePage();
+				ivjRxOpticsPanePage10G7.setName("RxOpticsPanePage10G7");
+				ivjRxOpticsPanePage10G7.setBounds(1001, 795, 308, 244);
+				getRxOpticsPanePage10G7().add(getTxOpticsTitleLabel2(), getTxOpticsTitleLabel2().getName());
+				getRxOpticsPanePage10G7().add(getEclLed113(), getEclLed113().getName());
+				getRxOpticsPanePage10G7().add(getEclLabel114(), getEclLabel114().getName());
+				getRxOpticsPanePage10G7().add(getEclLed1113(), getEclLed1113().getName());
+				getRxOpticsPanePage10G7().add(getEclLabel1123(), getEclLabel1123().getName());
+				getRxOpticsPanePage10G7().add(getEclLed11113(), getEclLed11113().getName());
+				getRxOpticsPanePage10G7().add(getEclLabel11213(), getEclLabel11213().getName());
+				getRxOpticsPanePage10G7().add(getTxOpticsTitleLabel12(), getTxOpticsTitleLabel12().getName());
+				getRxOpticsPanePage10G7().add(getEclLed1121(), getEclLed1121().getName());
+				getRxOpticsPanePage10G7().add(getEclLabel1131(), getEclLabel1131().getName());
+				getRxOpticsPanePage10G7().add(getEclLed11121(), getEclLed11121().getName());
+				getRxOpticsPanePage10G7().add(getEclLabel11221(), getEclLabel11221().getName());
+				getRxOpticsPanePage10G7().add(getEclLed111121(), getEclLed111121().getName());
+				getRxOpticsPanePage10G7().add(getEclLabel112121(), getEclLabel112121().getName());
+				getRxOpticsPanePage10G7().add(getEclToggleButton31(), getEclToggleButton31().getName());
+				getRxOpticsPanePage10G7().add(getTxOpticsTitleLabel121(), getTxOpticsTitleLabel121().getName());
+				getRxOpticsPanePage10G7().add(getEclFormattedResult1(), getEclFormattedResult1().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxOpticsPanePage10G7;
+	}
+	/**
+	 * The TempVoltPanePage10G7 page of the debug pane; the pane reaches it by its name.
+	 */
+	private EclPanePage getTempVoltPanePage10G7() {
+		if (ivjTempVoltPanePage10G7 == null) {
+			try {
+				ivjTempVoltPanePage10G7 = new EclPanePage();
+				ivjTempVoltPanePage10G7.setName("TempVoltPanePage10G7");
+				ivjTempVoltPanePage10G7.setBounds(1001, 1045, 308, 244);
+				getTempVoltPanePage10G7().add(getTxOpticsTitleLabel1111(), getTxOpticsTitleLabel1111().getName());
+				getTempVoltPanePage10G7().add(getEclLabel11311(), getEclLabel11311().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult11(), getEclFormattedResult11().getName());
+				getTempVoltPanePage10G7().add(getEclLabel113111(), getEclLabel113111().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult1112(), getEclFormattedResult1112().getName());
+				getTempVoltPanePage10G7().add(getEclLabel1131111(), getEclLabel1131111().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult1121(), getEclFormattedResult1121().getName());
+				getTempVoltPanePage10G7().add(getEclLabel113111111(), getEclLabel113111111().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult11111(), getEclFormattedResult11111().getName());
+				getTempVoltPanePage10G7().add(getTxOpticsTitleLabel11111(), getTxOpticsTitleLabel11111().getName());
+				getTempVoltPanePage10G7().add(getEclLabel113112(), getEclLabel113112().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult111(), getEclFormattedResult111().getName());
+				getTempVoltPanePage10G7().add(getEclLabel1131112(), getEclLabel1131112().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult11121(), getEclFormattedResult11121().getName());
+				getTempVoltPanePage10G7().add(getEclLabel11311111(), getEclLabel11311111().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult11211(), getEclFormattedResult11211().getName());
+				getTempVoltPanePage10G7().add(getEclLabel1131111111(), getEclLabel1131111111().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult111111(), getEclFormattedResult111111().getName());
+				getTempVoltPanePage10G7().add(getTxOpticsTitleLabel111111(), getTxOpticsTitleLabel111111().getName());
+				getTempVoltPanePage10G7().add(getEclLabel1131121(), getEclLabel1131121().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult1111(), getEclFormattedResult1111().getName());
+				getTempVoltPanePage10G7().add(getEclLabel11311121(), getEclLabel11311121().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult111211(), getEclFormattedResult111211().getName());
+				getTempVoltPanePage10G7().add(getEclLabel113111112(), getEclLabel113111112().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult112111(), getEclFormattedResult112111().getName());
+				getTempVoltPanePage10G7().add(getEclLabel11311111111(), getEclLabel11311111111().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult1111111(), getEclFormattedResult1111111().getName());
+				getTempVoltPanePage10G7().add(getEclLabel1131111121(), getEclLabel1131111121().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult1121111(), getEclFormattedResult1121111().getName());
+				getTempVoltPanePage10G7().add(getEclLabel113111111111(), getEclLabel113111111111().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult11111111(), getEclFormattedResult11111111().getName());
+				getTempVoltPanePage10G7().add(getEclLabel11311111211(), getEclLabel11311111211().getName());
+				getTempVoltPanePage10G7().add(getEclFormattedResult11211111(), getEclFormattedResult11211111().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjTempVoltPanePage10G7;
+	}
 	private EclLabel getTxModeLabel1() {
 		if (ivjTxModeLabel1 == null) {
 			try {

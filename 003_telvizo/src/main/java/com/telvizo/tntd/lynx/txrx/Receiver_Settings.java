@@ -4122,6 +4122,368 @@ private EclLabel getMappingLabel() {
 	 * 
 	 * @return ConfirmationDialog
 	 */
+	/**
+	 * Tab pane of the receiver: the pages in the order of RX_GUI_LAYER_PSEL; SyncPanePage serves
+	 * both the SDH and the SONET tab.
+	 */
+	private com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPane getReceiverTabbedPane() {
+		if (ivjReceiverTabbedPane == null) {
+			try {
+				ivjReceiverTabbedPane = new com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPane();
+				ivjReceiverTabbedPane.setName("ReceiverTabbedPane");
+				ivjReceiverTabbedPane.setBackground(java.awt.Color.lightGray);
+				ivjReceiverTabbedPane.setBounds(4, 27, 308, 284);
+				ivjReceiverTabbedPane.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel(new EclPaneModel("RX_GUI_LAYER_PSEL", new String[] { "PhysicalPanePage", "OtnPanePage", "SyncPanePage", "SyncPanePage",
+						"PdhPanePage", "PatternPanePage" }, -1), new String[] { "Physical", "OTN", "SDH", "SONET", "PDH/DSn", "Pattern" }, new String[] { "Txrx_newrx_physicalradio",
+						"Txrx_newrx_otnradio", "Txrx_newrx_sdhradio", "Txrx_newrx_sonradio", "Txrx_newrx_pdhradio", "Txrx_newrx_patternradio" }, 23, true));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjReceiverTabbedPane;
+	}
+
+	/**
+	 * Return the PhysicalPanePage property value.
+	 */
+	private EclPanePage getPhysicalPanePage() {
+		if (ivjPhysicalPanePage == null) {
+			try {
+				ivjPhysicalPanePage = new EclPanePage();
+				ivjPhysicalPanePage.setName("PhysicalPanePage");
+				ivjPhysicalPanePage.setBounds(355, 49, 300, 252);
+				ivjPhysicalPanePage.add(getLineLabel(), getLineLabel().getName());
+				ivjPhysicalPanePage.add(getOperatingLevelLabel1(), getOperatingLevelLabel1().getName());
+				ivjPhysicalPanePage.add(getLevelPanePage1(), getLevelPanePage1().getName());
+				ivjPhysicalPanePage.add(getLinePanePage(), getLinePanePage().getName());
+				ivjPhysicalPanePage.add(getLineLabel1(), getLineLabel1().getName());
+				ivjPhysicalPanePage.add(getSignbalPanePage(), getSignbalPanePage().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPhysicalPanePage;
+	}
+
+	private EclComboBox getPdhSignalRateComboBox() {
+		if (ivjPdhSignalRateComboBox == null) {
+			try {
+				ivjPdhSignalRateComboBox = new EclComboBox();
+				ivjPdhSignalRateComboBox.setName("PdhSignalRateComboBox");
+				ivjPdhSignalRateComboBox.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjPdhSignalRateComboBox.setBounds(903, 52, 110, 17);
+				// Shares "RX_SIGNAL_RATE_PDH" and 1 with the PDH rate confirmation dialog.
+				ivjPdhSignalRateComboBox.setEclModel(new EclComboBoxModel("RX_SIGNAL_RATE_PDH", 1, null, 0, null, 0,
+						new String[][] { { "LINK", "0", "1", "2", "3", "4", "5" }, { "Rate", "DS3", "DS1", "140Mb/s", "34Mb/s", "8Mb/s", "2Mb/s" } },
+						true, "Txrx_newrx_pdhratecombo", -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhSignalRateComboBox;
+	}
+
+	private ConfirmationDialog getPdhRateConfirmationDialog() {
+		if (ivjPdhRateConfirmationDialog == null) {
+			try {
+				ivjPdhRateConfirmationDialog = new ConfirmationDialog();
+				ivjPdhRateConfirmationDialog.setEclModel(new ConfirmationDialogModel("RX_SIGNAL_RATE_PDH", 1, "RX_SIGNAL_PDH", 0, "TX_INSERT_PAYLOAD_LOCATION_COPY", 0,
+						"Changing the Signal Rate can affect the dropped signal. Do you wish to continue ?", 320, 150));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhRateConfirmationDialog;
+	}
+
+	private EclCheckBox getScramblingCheckBox11() {
+		if (ivjScramblingCheckBox11 == null) {
+			try {
+				ivjScramblingCheckBox11 = new EclCheckBox();
+				ivjScramblingCheckBox11.setName("ScramblingCheckBox11");
+				// The FEC box, one row below the scrambling box.
+				ivjScramblingCheckBox11.setBounds(184, 21, 110, 17);
+				ivjScramblingCheckBox11.setEclModel(new EclCheckBoxModel("FEC", "RX_OTN_FEC", null, 2, 11, "Txrx_newrx_otnfeccombo", -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjScramblingCheckBox11;
+	}
+
+	private EclPane getPrbsWordPane() {
+		if (ivjPrbsWordPane == null) {
+			try {
+				ivjPrbsWordPane = new EclPane();
+				ivjPrbsWordPane.setName("PrbsWordPane");
+				ivjPrbsWordPane.setBounds(151, 34, 143, 21);
+				ivjPrbsWordPane.setEclModel(new EclPaneModel("RX_PATTERN_GUI_PSEL", new String[] { "PrbsComboBox", "WordComboBox" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPrbsWordPane;
+	}
+
+	private EclComboBox getPrbsComboBox() {
+		if (ivjPrbsComboBox == null) {
+			try {
+				ivjPrbsComboBox = new EclComboBox();
+				ivjPrbsComboBox.setName("PrbsComboBox");
+				ivjPrbsComboBox.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjPrbsComboBox.setBounds(659, 655, 143, 17);
+				ivjPrbsComboBox.setEclModel(new EclComboBoxModel("RX_PATTERN_PRBS", 0, null, 0, "RX_PATTERN_GUI_LIVE_GCON", 0, new String[][] {
+						{ "LINK", "2_31", "2_23", "2_20", "qrss", "2_15", "2_11", "2_9" },
+						{ "sdh", "2^31-1", "2^23-1", "2^20-1", "QRSS", "2^15-1", "2^11-1", "2^9-1" } }, true, "Txrx_newrx_prbscombo", -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPrbsComboBox;
+	}
+
+	private EclPane getPolarityWordPane() {
+		if (ivjPolarityWordPane == null) {
+			try {
+				ivjPolarityWordPane = new EclPane();
+				ivjPolarityWordPane.setName("PolarityWordPane");
+				ivjPolarityWordPane.setBounds(151, 55, 143, 21);
+				ivjPolarityWordPane.setEclModel(new EclPaneModel("RX_PATTERN_GUI_POLWORD_PSEL", new String[] {
+						"ItuPolarityPanePage", "UsPolarityComboBox", "PresetWordComboBox", "UserWordDataEntry" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPolarityWordPane;
+	}
+
+	private EclComboBox getPresetWordComboBox() {
+		if (ivjPresetWordComboBox == null) {
+			try {
+				ivjPresetWordComboBox = new EclComboBox();
+				ivjPresetWordComboBox.setName("PresetWordComboBox");
+				ivjPresetWordComboBox.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjPresetWordComboBox.setBounds(809, 681, 143, 17);
+				ivjPresetWordComboBox.setEclModel(new EclComboBoxModel("RX_PATTERN_PRESET_WORD", null, "RX_PATTERN_GUI_LIVE_GCON", new String[][] {
+						{ "LINK", "all_0", "all_1", "b1010", "b1000", "stress", "b1in8", "b2in8", "octet55" },
+						{ "sdh", "All 0", "All 1", "1010", "1000", "3-in-24", "1-in-8", "2-in-8", "55-Octet" } }, true, "Txrx_newrx_presetwordcombo", -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPresetWordComboBox;
+	}
+
+	private EclPanePage getPdhPanePage() {
+		if (ivjPdhPanePage == null) {
+			try {
+				ivjPdhPanePage = new EclPanePage();
+				ivjPdhPanePage.setName("PdhPanePage");
+				ivjPdhPanePage.setBounds(32, 1130, 300, 252);
+				getPdhPanePage().add(getFramingLabel(), getFramingLabel().getName());
+				getPdhPanePage().add(getStructComboBox(), getStructComboBox().getName());
+				getPdhPanePage().add(getFramingComboBox(), getFramingComboBox().getName());
+				getPdhPanePage().add(getTestSignalLabel(), getTestSignalLabel().getName());
+				getPdhPanePage().add(getPdhChannelGroupBox(), getPdhChannelGroupBox().getName());
+				getPdhPanePage().add(getPdhRateComboBox(), getPdhRateComboBox().getName());
+				getPdhPanePage().add(getLeftPdhBracketLabel(), getLeftPdhBracketLabel().getName());
+				getPdhPanePage().add(getRightPdhBracketLabel(), getRightPdhBracketLabel().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhPanePage;
+	}
+
+	private EclComboBox getPdhRateComboBox() {
+		if (ivjPdhRateComboBox == null) {
+			try {
+				ivjPdhRateComboBox = new EclComboBox();
+				ivjPdhRateComboBox.setName("PdhRateComboBox");
+				ivjPdhRateComboBox.setBackground(java.awt.Color.lightGray);
+				ivjPdhRateComboBox.setBounds(110, 0, 65, 17);
+				ivjPdhRateComboBox.setEclModel(new EclComboBoxModel("RX_PDH_RATE", 0, null, 0, null, 0, new String[][] {
+						{ "LINK", "bulk_filled", "140m", "45m", "34m", "8m", "2m", "1m5", "gfp_laps" },
+						{ "TEXT", "Bulk Filled", "140Mb/s", "DS-3", "34Mb/s", "8Mb/s", "2Mb/s", "DS-1", "GFP/LAPS" } }, false, "", 0));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhRateComboBox;
+	}
+
+	private EclLabel getRightPdhBracketLabel() {
+		if (ivjRightPdhBracketLabel == null) {
+			try {
+				ivjRightPdhBracketLabel = new EclLabel();
+				ivjRightPdhBracketLabel.setName("RightPdhBracketLabel");
+				ivjRightPdhBracketLabel.setBounds(175, 0, 5, 17);
+				ivjRightPdhBracketLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { ")" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRightPdhBracketLabel;
+	}
+
+	/**
+	 * Pane keyed on RX_PDH_GUI_LOCATION_PSEL; its indices are those of the PDH drop pane of
+	 * Rx_Pdh_Dsn_Settings: 0 the drop controls, 1 the port-in-use message.
+	 */
+	private EclPane getPdhDropPane() {
+		if (ivjPdhDropPane == null) {
+			try {
+				ivjPdhDropPane = new EclPane();
+				ivjPdhDropPane.setName("PdhDropPane");
+				ivjPdhDropPane.setBounds(84, 97, 210, 17);
+				ivjPdhDropPane.setEclModel(new EclPaneModel("RX_PDH_GUI_LOCATION_PSEL",
+						new String[] { "PdhDropPanePage", "PdhDropDisabledLabel", "PdhDropThruModeLabel" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhDropPane;
+	}
+
+	private EclPanePage getPdhDropPanePage() {
+		if (ivjPdhDropPanePage == null) {
+			try {
+				ivjPdhDropPanePage = new EclPanePage();
+				ivjPdhDropPanePage.setName("PdhDropPanePage");
+				ivjPdhDropPanePage.setBounds(528, 973, 210, 17);
+				getPdhDropPanePage().add(getPdhDropCodeComboBox(), getPdhDropCodeComboBox().getName());
+				getPdhDropPanePage().add(getPdhDropComboBox(), getPdhDropComboBox().getName());
+				getPdhDropPanePage().add(getPdhDropCheckBox(), getPdhDropCheckBox().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhDropPanePage;
+	}
+
+	private EclComboBox getPdhDropComboBox() {
+		if (ivjPdhDropComboBox == null) {
+			try {
+				ivjPdhDropComboBox = new EclComboBox();
+				ivjPdhDropComboBox.setName("PdhDropComboBox");
+				ivjPdhDropComboBox.setBackground(java.awt.Color.lightGray);
+				ivjPdhDropComboBox.setBounds(100, 0, 38, 17);
+				ivjPdhDropComboBox.setEclModel(new EclComboBoxModel("RX_PDH_PAYLOAD_DROP_RATE", null, "RX_PDH_GUI_LOCATION_GCON",
+						new String[][] { { "LINK", "2m", "ds1" }, { "text", "2Mb/s", "DS-1" } }, false, "", 0));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhDropComboBox;
+	}
+
+	private EclComboBox getPdhDropCodeComboBox() {
+		if (ivjPdhDropCodeComboBox == null) {
+			try {
+				ivjPdhDropCodeComboBox = new EclComboBox();
+				ivjPdhDropCodeComboBox.setName("PdhDropCodeComboBox");
+				ivjPdhDropCodeComboBox.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjPdhDropCodeComboBox.setBounds(155, 0, 55, 17);
+				ivjPdhDropCodeComboBox.setEclModel(new EclComboBoxModel("RX_PDH_PAYLOAD_CODE", null, "RX_PDH_GUI_CODE_GCON", new String[][] {
+						{ "LINK", "hdb3", "b8zs", "ami" }, { "sdh", "HDB3", "B8ZS", "AMI" } }, true, "Txrx_rx_pdh_codecombo", -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhDropCodeComboBox;
+	}
+
+	private EclLabel getPdhDropDisabledLabel() {
+		if (ivjPdhDropDisabledLabel == null) {
+			try {
+				ivjPdhDropDisabledLabel = new EclLabel();
+				ivjPdhDropDisabledLabel.setName("PdhDropDisabledLabel");
+				ivjPdhDropDisabledLabel.setBounds(529, 998, 210, 17);
+				ivjPdhDropDisabledLabel.setEclModel(new EclLabelModel(null, "RX_PDH_GUI_LOCATION_GCON",
+						new String[][] { { "Not Available - Transmitter Port in Use" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhDropDisabledLabel;
+	}
+
+	private EclLabel getPdhDropThruModeLabel() {
+		if (ivjPdhDropThruModeLabel == null) {
+			try {
+				ivjPdhDropThruModeLabel = new EclLabel();
+				ivjPdhDropThruModeLabel.setName("PdhDropThruModeLabel");
+				ivjPdhDropThruModeLabel.setBounds(529, 1026, 210, 17);
+				ivjPdhDropThruModeLabel.setEclModel(new EclLabelModel(null, "RX_PDH_GUI_LOCATION_GCON",
+						new String[][] { { "Not Available - Thru Mode Selected" } }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhDropThruModeLabel;
+	}
+
+	/**
+	 * Pane keyed on RX_SYNC_GUI_AU_TU_PSEL that chooses between the two listed pages.
+	 */
+	private EclPane getPdhTuPane() {
+		if (ivjPdhTuPane == null) {
+			try {
+				ivjPdhTuPane = new EclPane();
+				ivjPdhTuPane.setName("PdhTuPane");
+				ivjPdhTuPane.setBounds(0, 0, 137, 16);
+				ivjPdhTuPane.setEclModel(new EclPaneModel("RX_SYNC_GUI_AU_TU_PSEL", new String[] { "PdhOnlyPanePage",
+						"TuPdhPanePage" }, -1));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhTuPane;
+	}
+
+	private EclPanePage getPdhOnlyPanePage() {
+		if (ivjPdhOnlyPanePage == null) {
+			try {
+				ivjPdhOnlyPanePage = new EclPanePage();
+				ivjPdhOnlyPanePage.setName("PdhOnlyPanePage");
+				ivjPdhOnlyPanePage.setBounds(669, 341, 137, 16);
+				getPdhOnlyPanePage().add(getBracket1(), getBracket1().getName());
+				getPdhOnlyPanePage().add(getPayloadComboBox(), getPayloadComboBox().getName());
+				getPdhOnlyPanePage().add(getbacket2(), getbacket2().getName());
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjPdhOnlyPanePage;
+	}
+
+	private EclToggleButton getRxRocketDiagramButton() {
+		if (ivjRxRocketDiagramButton == null) {
+			try {
+				ivjRxRocketDiagramButton = new EclToggleButton();
+				ivjRxRocketDiagramButton.setName("RxRocketDiagramButton");
+				// Right of the 137-wide PdhTuPane, inside the 158-wide page.
+				ivjRxRocketDiagramButton.setBounds(137, 0, 20, 17);
+				ivjRxRocketDiagramButton.setEclModel(new EclToggleButtonModel("...", null, null, true,
+						"Txrx_newrx_sync_rocketradio"));
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRxRocketDiagramButton;
+	}
+
+	private ModalWindowHandler getRocketDiagramWindowHandler() {
+		if (ivjRocketDiagramWindowHandler == null) {
+			try {
+				ivjRocketDiagramWindowHandler = new ModalWindowHandler();
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjRocketDiagramWindowHandler;
+	}
+
 	private ConfirmationDialog getUnfRateConfirmationDialog() {
 		if (ivjUnfRateConfirmationDialog == null) {
 			try {
