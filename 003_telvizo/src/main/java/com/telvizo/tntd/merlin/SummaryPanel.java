@@ -5301,7 +5301,7 @@ private EclPane ivjTX_PATT_BOX = null;
 							"TX_SUMM_GUI_RATE_ARROW_PSEL",
 							new String[] {
 								"TX_RATE_ARR_DEF",
-								"RX_RATE_ARR_PDH",
+								"TX_RATE_ARR_PDH",
 								"THRU_TX_RATE_ARROW",
 								"TX_RATE_ARR_NONE" },
 							-1));

@@ -5245,7 +5245,7 @@ private EclDataEntry getRxPaylTrib1M34() {
 				ivjTX_MAPP_SDH_PANE.setBounds(290, 0, 16, 45);
 				// The four names here follow the same rule as the other panes: each must equal the
 				// setName value of the component it refers to.
-				ivjTX_MAPP_SDH_PANE.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("TX_SUMM_GUI_RATE_ARROW_PSEL",new String[]{"TX_RATE_ARR_DEF","RX_RATE_ARR_PDH","THRU_TX_RATE_ARROW", "TX_RATE_ARR_NONE"},-1));
+				ivjTX_MAPP_SDH_PANE.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("TX_SUMM_GUI_RATE_ARROW_PSEL",new String[]{"TX_RATE_ARR_DEF","TX_RATE_ARR_PDH","THRU_TX_RATE_ARROW", "TX_RATE_ARR_NONE"},-1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}

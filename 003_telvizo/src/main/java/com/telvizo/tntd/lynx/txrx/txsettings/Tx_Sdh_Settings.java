@@ -234,7 +234,7 @@ public class Tx_Sdh_Settings extends EclWindow {
      */
     private void connEtoM5(ActionEvent arg1) {
         try {
-            this.getMapWizWindowHandler().invokeModalWindow("com.telvizo.tntd.lynx.txrx.mixedbackground.rx.Tx_Mapping_Setup");
+            this.getMapWizWindowHandler().invokeModalWindow("com.telvizo.tntd.lynx.txrx.mixedbackground.tx.Tx_Mapping_Setup");
         } catch (Throwable ivjExc) {
             handleException(ivjExc);
         }
