@@ -492,7 +492,7 @@ public class MerlinElements extends WorkspaceElements {
 						new EclWindowMenuItem("Self Test",
 								"com.telvizo.tntd.eclipse.thinclient.setup.selftest.Selftest"),
 						new EclWindowMenuItem("Keyboard Lock",
-								"com.telvizo.tntd.lynx.instrument.Instrument_Keyboard_Lock"),
+								"com.telvizo.tntd.eclipse.thinclient.setup.Instrument_Keyboard_Lock"),
 						new EclSeparatorMenuItem(), new EclWindowMenuItem("Preferences",
 								"com.telvizo.tntd.lynx.instrument.Instrument_Preferences"), new EclWindowMenuItem(
 								"Options", "com.telvizo.tntd.lynx.instrument.Instrument_Options"),
@@ -502,7 +502,7 @@ public class MerlinElements extends WorkspaceElements {
 								"com.telvizo.tntd.eclipse.thinclient.setup.Date_Time"), new EclWindowMenuItem(
 								"Calibration", "com.telvizo.tntd.lynx.instrument.Instrument_Calibration"),
 						new EclWindowMenuItem("Audio",
-								"com.telvizo.tntd.lynx.instrument.Instrument_Audio_Preferences"),
+								"com.telvizo.tntd.eclipse.thinclient.setup.Instrument_Audio_Preferences"),
 						new EclWindowMenuItem("System Calibration",
 								"com.telvizo.tntd.lynx.instrument.System_Calibration"),
 						new EclWindowMenuItem("GR-253 Calibration", "com.telvizo.tntd.lynx.instrument.Gr253Cal"),
@@ -575,7 +575,7 @@ public class MerlinElements extends WorkspaceElements {
 						new EclSeparatorMenuItem(), new EclWindowMenuItem("Optical Power",
 								"com.telvizo.tntd.lynx.results.sigqual.Optical_Power"), new EclWindowMenuItem(
 								"Frequency Measurment", "com.telvizo.tntd.lynx.results.sigqual.Frequency_Meas"),
-						new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.Signal_Quaity"),
+						new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.Signal_Quality"),
 						new EclWindowMenuItem("Trouble Scan", "com.telvizo.tntd.lynx.results.Trouble_Scan"),
 						new EclWindowMenuItem("Service Disruption",
 								"com.telvizo.tntd.lynx.results.netmeas.Service_Disruption"),
