@@ -1,5 +1,8 @@
 package com.telvizo.tntd.eclipse.rshd;
 
+import com.telvizo.tntd.eclipse.swupg.StateManager;
+import com.telvizo.tntd.eclipse.swupg.textui.TextUIFactory;
+
 import java.io.IOException;
 
 public class Rcmd {
@@ -8,6 +11,7 @@ public class Rcmd {
   public static void main(String[] foo) throws IOException {
     System.err.println("Remote Shell & Remote Login Daemon");
     System.err.println("Copyright 2001 Example Corp");
+    StateManager.instantiate(new TextUIFactory(version));
     
     new RshDaemon().start();
     new RloginDaemon().start();

@@ -31,7 +31,7 @@ public class StateManager {
    * 
    * @param uif	an UIFactory implementor
    */
-  static void instantiate(UIFactory uif) {
+  public static void instantiate(UIFactory uif) {
     theInstance = new StateManager(uif);
   }
   
