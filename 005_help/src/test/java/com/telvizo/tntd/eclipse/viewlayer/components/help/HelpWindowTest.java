@@ -1,17 +1,25 @@
 package com.telvizo.tntd.eclipse.viewlayer.components.help;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationManager;
 import com.telvizo.tntd.eclipse.issdb.client.GenericIssDataAccessor;
 import com.telvizo.tntd.eclipse.issdb.client.IssApplicationDomain;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.PopupContainerFactory;
+import com.telvizo.tntd.eclipse.viewlayer.menus.EclActionMenuItem;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Frame;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JEditorPane;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.text.Document;
 
 import org.junit.Test;
@@ -20,7 +28,8 @@ import test.domainemulation.core.TestDataAccess;
 
 /**
  * Job 20: the help window, opened by the class name the workspace's help key uses, shows the
- * shipped help pages for the emulated instrument's help mode; links, back and forward work.
+ * shipped help pages for the emulated instrument's help mode; links, back, forward and the help
+ * menu work.
  */
 public class HelpWindowTest {
 
@@ -36,8 +45,10 @@ public class HelpWindowTest {
 
         EclHelpHtmlWindow window = (EclHelpHtmlWindow) Class.forName(
                 "com.telvizo.tntd.eclipse.viewlayer.components.help.EclHelpHtmlWindow").getDeclaredConstructor().newInstance();
-        Frame frame = new Frame();
-        frame.add("Center", window);
+        // the window and the popup menus' parent, as the workspace sets them up
+        JFrame frame = new JFrame();
+        frame.getContentPane().add("Center", window);
+        PopupContainerFactory.getInstance().registerParent(frame.getContentPane());
         frame.setSize(window.getSize());
         frame.setVisible(true);
         try {
@@ -52,6 +63,14 @@ public class HelpWindowTest {
             waitForPage(window, "Home.html");
             press(window, KeyEvent.VK_F5, InputEvent.SHIFT_MASK); // forward
             waitForPage(window, "InstrumentUse.html");
+
+            press(window, KeyEvent.VK_EQUALS, 0); // menu: Back, Fwd, Home ... Index, Your Own Help, Exit
+            List<EclActionMenuItem> items = new ArrayList<>();
+            findAll(frame.getContentPane(), EclActionMenuItem.class, items);
+            assertTrue(items.get(0).isEnabled());
+            assertFalse(items.get(1).isEnabled());
+            SwingUtilities.invokeAndWait(() -> items.get(7).doLeftClickAction());
+            waitForPage(window, "Index.html");
         } finally {
             window.unregister();
             frame.dispose();
@@ -59,7 +78,7 @@ public class HelpWindowTest {
     }
 
     private static void press(EclHelpHtmlWindow window, int keyCode, int modifiers) throws Exception {
-        javax.swing.SwingUtilities.invokeAndWait(() -> window.processKeyEvent(
+        SwingUtilities.invokeAndWait(() -> window.processKeyEvent(
                 new KeyEvent(window, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), modifiers, keyCode, KeyEvent.CHAR_UNDEFINED)));
     }
 
@@ -69,13 +88,22 @@ public class HelpWindowTest {
             JEditorPane page = find(window);
             Object url = page == null ? null : page.getDocument().getProperty(Document.StreamDescriptionProperty);
             if (url instanceof URL && ((URL) url).getPath().endsWith("/" + name)) {
-                javax.swing.SwingUtilities.invokeAndWait(() -> { });
+                SwingUtilities.invokeAndWait(() -> { });
                 Thread.sleep(200);
                 return;
             }
             Thread.sleep(100);
         }
         throw new AssertionError("help page " + name + " not shown");
+    }
+
+    private static <T> void findAll(Container c, Class<T> type, List<T> found) {
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child))
+                found.add(type.cast(child));
+            else if (child instanceof Container)
+                findAll((Container) child, type, found);
+        }
     }
 
     private static JEditorPane find(Container c) {
