@@ -169,7 +169,7 @@ public class DomainEmulationElements extends WorkspaceElements {
                         new EclWindowMenuItem("MRS Graph Window - Multiple AOs", "com.telvizo.tntd.eclipse.mrsgraphs.demo.Graph_Demo"),
                         new EclMenu(5, "Misc Tests", null),
                         new EclWindowMenuItem("Context Help", "test.domainemulation.ContextHelp_Tests"),
-                        new EclWindowMenuItem("Key handler test window", "test.domainemulation.CustomizedKeyHandler_Test_Window"),
+                        new EclWindowMenuItem("Key handler test window", "test.domainemulation.PopupMenu_Error_Tests"),
                         new EclWindowMenuItem("Composite Data test", "test.domainemulation.CompositeData_Tests"),
                         new EclWindowMenuItem("Focus Tests", "test.domainemulation.FocusManager_Tests"),
                         new EclWindowMenuItem("Focus Tests with combos", "test.domainemulation.FocusManager_Other_Tests"),

@@ -24,7 +24,7 @@ public class MaskedIntegerReaderWriter implements WcObjectReaderWriter {
     	int value = in.readInt();
     	long stateMask = in.readLong();
     	long optionMask = in.readLong();
-        MaskedIntegerValue data = new MaskedIntegerValue(value, stateMask, optionMask);
+        MaskedIntegerValue data = new MaskedIntegerValue(value, optionMask, stateMask);
         data.describe((ApplicationMetaData) in.read());
         return data;
     }

@@ -55,10 +55,13 @@ public class BasicLabel extends Component {
     }
 
     /**
-     * Text colour: the foreground, or gray while disabled.
+     * Text colour: the foreground (the global one while there is none), or gray while disabled.
      */
     protected Color getTextColor() {
-        return isEnabled() ? getForeground() : Color.gray;
+        if (!isEnabled()) {
+            return Color.gray;
+        }
+        return (getForeground() != null) ? getForeground() : GlobalDefaults.foreground;
     }
 
     /**

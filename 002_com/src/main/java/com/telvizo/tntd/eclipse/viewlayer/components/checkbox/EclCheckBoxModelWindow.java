@@ -581,6 +581,16 @@ public class EclCheckBoxModelWindow extends Panel{
 			} catch (java.lang.Throwable ivjExc) {
 				frame = new java.awt.Frame();
 			}
+			EclCheckBoxModelWindow aWindow = new EclCheckBoxModelWindow();
+			aWindow.setTheNewModel(new EclCheckBox().getEclModel());
+			frame.add("Center", aWindow);
+			frame.setSize(aWindow.getSize());
+			frame.addWindowListener(new java.awt.event.WindowAdapter() {
+				public void windowClosing(java.awt.event.WindowEvent e) {
+					System.exit(0);
+				}
+			});
+			frame.setVisible(true);
 		} catch (java.lang.Throwable exception) {
 			System.err.println("Exception occurred in main() of java.awt.Panel");
 			exception.printStackTrace(System.out);

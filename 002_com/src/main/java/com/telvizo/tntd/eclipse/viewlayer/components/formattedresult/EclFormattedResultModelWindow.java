@@ -468,6 +468,8 @@ private Choice getResultTypeCombo() {
 			ivjResultTypeCombo = new java.awt.Choice();
 			ivjResultTypeCombo.setName("ResultTypeCombo");
 			ivjResultTypeCombo.setBounds(153, 28, 212, 25);
+			// The pane page around it has no background, which today's AWT peer cannot take.
+			ivjResultTypeCombo.setBackground(java.awt.Color.white);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

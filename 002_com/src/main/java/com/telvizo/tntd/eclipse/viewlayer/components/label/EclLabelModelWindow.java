@@ -719,7 +719,7 @@ public class EclLabelModelWindow extends Panel {
 		f.add(lmw);
 		EclLabel l = new EclLabel();
 		f.add(l);
-		lmw.setTheNewModel(new EclLabelModel());
+		lmw.setTheNewModel(l.getEclModel());
 		f.setVisible(true);
 	}
 

@@ -279,6 +279,16 @@ public class EclRadioButtonModelWindow extends Panel {
          } catch (Throwable e) {
             frame = new Frame();
          }
+         EclRadioButtonModelWindow aWindow = new EclRadioButtonModelWindow();
+         aWindow.setTheNewModel(new EclRadioButton().getEclModel());
+         frame.add("Center", aWindow);
+         frame.setSize(aWindow.getSize());
+         frame.addWindowListener(new java.awt.event.WindowAdapter() {
+         	public void windowClosing(java.awt.event.WindowEvent e) {
+         		System.exit(0);
+         	}
+         });
+         frame.setVisible(true);
       } catch (Throwable exception) {
          System.err.println("Exception occurred in main() of java.awt.Panel");
          exception.printStackTrace(System.out);

@@ -302,6 +302,16 @@ public static void main(java.lang.String[] args) {
         } catch(Throwable exc ) {
             aPanel = new Frame();
         }
+        EclTableColumnModelWindow aWindow = new EclTableColumnModelWindow();
+        aWindow.setTheNewModel(new EclTableColumn().getEclModel());
+        aPanel.add("Center", aWindow);
+        aPanel.setSize(aWindow.getSize());
+        aPanel.addWindowListener(new java.awt.event.WindowAdapter() {
+        	public void windowClosing(java.awt.event.WindowEvent e) {
+        		System.exit(0);
+        	}
+        });
+        aPanel.setVisible(true);
     } catch (Throwable exception) {
         System.err.println("Exception occurred in main() of java.awt.Panel");
         exception.printStackTrace(System.out);

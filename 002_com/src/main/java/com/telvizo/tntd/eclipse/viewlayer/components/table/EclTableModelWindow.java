@@ -674,6 +674,16 @@ public class EclTableModelWindow extends Panel {
 			} catch (Throwable e) {
 				splashFrame = new Frame();
 			}
+			EclTableModelWindow aWindow = new EclTableModelWindow();
+			aWindow.setTheNewModel(new EclTable().getEclModel());
+			splashFrame.add("Center", aWindow);
+			splashFrame.setSize(aWindow.getSize());
+			splashFrame.addWindowListener(new java.awt.event.WindowAdapter() {
+				public void windowClosing(java.awt.event.WindowEvent e) {
+					System.exit(0);
+				}
+			});
+			splashFrame.setVisible(true);
 		} catch (Throwable exception) {
 			System.err.println("Exception occurred in main() of java.awt.Panel");
 			exception.printStackTrace(System.out);

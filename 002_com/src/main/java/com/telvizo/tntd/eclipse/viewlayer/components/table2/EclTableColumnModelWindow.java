@@ -393,6 +393,16 @@ public class EclTableColumnModelWindow extends Panel {
       } catch (Throwable exc) {
         aWindowEditor = new Frame();
       }
+      EclTableColumnModelWindow aWindow = new EclTableColumnModelWindow();
+      aWindow.setTheNewModel(new EclTableColumn().getEclModel());
+      aWindowEditor.add("Center", aWindow);
+      aWindowEditor.setSize(aWindow.getSize());
+      aWindowEditor.addWindowListener(new java.awt.event.WindowAdapter() {
+      	public void windowClosing(java.awt.event.WindowEvent e) {
+      		System.exit(0);
+      	}
+      });
+      aWindowEditor.setVisible(true);
     } catch (java.lang.Throwable exception) {
       System.err.println("Exception occurred in main() of java.awt.Panel");
       exception.printStackTrace(System.out);

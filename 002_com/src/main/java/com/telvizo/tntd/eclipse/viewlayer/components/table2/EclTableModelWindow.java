@@ -635,15 +635,25 @@ public class EclTableModelWindow extends Panel {
 	 */
 	public static void main(String[] args) {
 		try {
+			java.awt.Frame aFrame;
 			try {
-				java.awt.Frame aFrame;
 				// The test frame class is loaded by name, so it is needed only at run time. Any
 				// failure to load or create it falls back to a plain Frame.
 				Class aFrameClass = Class.forName("com.ibm.uvm.abt.edit.TestFrame");
 				aFrame = (java.awt.Frame) aFrameClass.newInstance();
 			} catch (Throwable e) {
-				new java.awt.Frame();
+				aFrame = new java.awt.Frame();
 			}
+			EclTableModelWindow aWindow = new EclTableModelWindow();
+			aWindow.setTheNewModel(new EclTable().getEclModel());
+			aFrame.add("Center", aWindow);
+			aFrame.setSize(aWindow.getSize());
+			aFrame.addWindowListener(new java.awt.event.WindowAdapter() {
+				public void windowClosing(java.awt.event.WindowEvent e) {
+					System.exit(0);
+				}
+			});
+			aFrame.setVisible(true);
 		} catch (Throwable exception) {
 			System.err.println("Exception occurred in main() of java.awt.Panel"); //$NON-NLS-1$
 			exception.printStackTrace(System.out);

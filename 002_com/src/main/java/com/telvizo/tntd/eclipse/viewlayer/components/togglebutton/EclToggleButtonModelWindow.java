@@ -506,6 +506,16 @@ public static void main(String argv[]) {
 			// Design patterns framework not installed, load normal frame instead
 			frame = new Frame();
 		}
+		EclToggleButtonModelWindow aWindow = new EclToggleButtonModelWindow();
+		aWindow.setTheNewModel(new EclToggleButton().getEclModel());
+		frame.add("Center", aWindow);
+		frame.setSize(aWindow.getSize());
+		frame.addWindowListener(new java.awt.event.WindowAdapter() {
+			public void windowClosing(java.awt.event.WindowEvent e) {
+				System.exit(0);
+			}
+		});
+		frame.setVisible(true);
 		} catch (Throwable exception) 
 		{
 			System.err.println("Exception occurred in main() of java.awt.Panel");

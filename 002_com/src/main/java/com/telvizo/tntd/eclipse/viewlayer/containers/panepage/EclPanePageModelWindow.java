@@ -348,6 +348,16 @@ public class EclPanePageModelWindow extends Panel {
          } catch (java.lang.Throwable ivjExc) {
             frame = new java.awt.Frame();
          }
+         EclPanePageModelWindow aWindow = new EclPanePageModelWindow();
+         aWindow.setTheNewModel(new EclPanePage().getEclModel());
+         frame.add("Center", aWindow);
+         frame.setSize(aWindow.getSize());
+         frame.addWindowListener(new java.awt.event.WindowAdapter() {
+         	public void windowClosing(java.awt.event.WindowEvent e) {
+         		System.exit(0);
+         	}
+         });
+         frame.setVisible(true);
       } catch (Throwable exception) {
          System.err.println("Exception occurred in main() of java.awt.Panel");
          exception.printStackTrace(System.out);

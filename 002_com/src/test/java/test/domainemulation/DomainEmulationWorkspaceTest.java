@@ -1,0 +1,115 @@
+package test.domainemulation;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.InternalWindow;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.awt.event.KeyEvent;
+import java.awt.image.BufferedImage;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import javax.swing.JButton;
+import javax.swing.JList;
+import javax.swing.JTextField;
+
+import org.junit.Test;
+
+import test.domainemulation.core.DatabaseEmulator;
+
+/**
+ * The workspace on its DatabaseEmulator: a value changed in the emulator's editor shows in an
+ * open window, and the window's change reaches the emulator.
+ */
+public class DomainEmulationWorkspaceTest {
+
+    private static Component find(Component c, String name) {
+        if (name.equals(c.getName())) {
+            return c;
+        }
+        if (c instanceof Container) {
+            Component[] children = ((Container) c).getComponents();
+            for (int i = 0; i < children.length; i++) {
+                Component found = find(children[i], name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T onEventQueue(Callable<T> call) throws Exception {
+        Object[] result = new Object[1];
+        Exception[] failure = new Exception[1];
+        EventQueue.invokeAndWait(() -> {
+            try {
+                result[0] = call.call();
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+        });
+        if (failure[0] != null) {
+            throw failure[0];
+        }
+        return (T) result[0];
+    }
+
+    /** The check box's box, 11 pixels square from x = 3, centred in its height. */
+    private static int[] box(Component c) throws Exception {
+        return onEventQueue(() -> {
+            BufferedImage image = new BufferedImage(c.getWidth(), c.getHeight(), BufferedImage.TYPE_INT_RGB);
+            c.paint(image.getGraphics());
+            return image.getRGB(3, (c.getHeight() - 11) / 2, 11, 11, null, 0, 11);
+        });
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        while (!condition.call()) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void aValueChangedOnEitherSideReachesTheOther() throws Exception {
+        DomainEmulationWorkspace.main(new String[] {"localhost"});
+        DatabaseEmulator emulator = null;
+        Frame[] frames = Frame.getFrames();
+        for (int i = 0; i < frames.length; i++) {
+            if (frames[i] instanceof DatabaseEmulator) {
+                emulator = (DatabaseEmulator) frames[i];
+            }
+        }
+        assertNotNull(emulator);
+        DatabaseEmulator database = emulator;
+
+        // the Component Tests > Checkbox menu item opens its window by this class name
+        InternalWindow window = onEventQueue(
+                () -> WindowManager.instance().createWindow("test.domainemulation.Checkbox_Tests"));
+        Component checkBox = find((Component) window, "EclCheckBox1");
+        int[] unchecked = box(checkBox);
+
+        onEventQueue(() -> {
+            ((JList) find(database, "ListOfVariables")).setSelectedValue("MASKEDINT1_1", true);
+            ((JTextField) find(database, "MaskedIntegerValueTextField")).setText("1");
+            ((JButton) find(database, "JButton1")).doClick();
+            return null;
+        });
+        waitFor(() -> !Arrays.equals(unchecked, box(checkBox)));
+
+        // the select key on the check box unchecks it again
+        onEventQueue(() -> {
+            checkBox.dispatchEvent(new KeyEvent(checkBox, KeyEvent.KEY_PRESSED,
+                    System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n'));
+            return null;
+        });
+        waitFor(() -> ((MaskedIntegerValue) database.requestData("MASKEDINT1_1", null)).getValue() == 0);
+        waitFor(() -> Arrays.equals(unchecked, box(checkBox)));
+    }
+}
