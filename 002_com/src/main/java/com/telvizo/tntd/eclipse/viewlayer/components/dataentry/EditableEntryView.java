@@ -595,7 +595,8 @@ public class EditableEntryView extends JTextField implements ViewImplementation,
 	}
 	
     private EclDataEntry getController() {
-		return myDelegator.getController();
+		// Today's JTextField constructor already asks for the parent, before myDelegator is set.
+		return (myDelegator == null) ? null : myDelegator.getController();
 	}
 	
 	private int getCursorMode() {
@@ -727,6 +728,7 @@ public class EditableEntryView extends JTextField implements ViewImplementation,
 
 	@Override
 	public boolean isEnabled() {
+		if (getController() == null) return super.isEnabled();
 		return getController().isEnabled();
 	}
 
