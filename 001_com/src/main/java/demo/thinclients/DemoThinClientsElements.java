@@ -146,7 +146,7 @@ private EclMainMenu getSmartTestMainMenu() {
 						new EclWindowMenuItem("Frequency Measurement","com.telvizo.tntd.lynx.results.Signal_Quality"),
 						new EclWindowMenuItem("Trouble Scan","com.telvizo.tntd.lynx.results.Trouble_Scan"),
 						new EclWindowMenuItem("Overhead Monitor","com.telvizo.tntd.lynx.overhead_monitor.Byte_Access"),
-						new EclWindowMenuItem("Pointer Graph","com.telvizo.tntd.eclipse.graphs.pointer.Pointer_Graph"),
+						new EclWindowMenuItem("Pointer Graph","com.telvizo.tntd.eclipse.mrsgraphs.pointer.Pointer_Graph"),
 					new EclSeparatorMenuItem(),
 						new EclConnectedMenuItem("Stop Wizard", "STEST_TOP_STOP"),
 						new EclWindowMenuItem("Reset Instrument", "com.telvizo.tntd.eclipse.thinclient.smarttest.Reset_Instrument_Confirm"),
@@ -186,8 +186,8 @@ protected void initialiseProperties() {
 
 	// popup menus for the SONET and SDH views
 	MenuBridge.registerPopupMenus( new String [][] {
-		{"sonet", "com.telvizo.tntd.eclipsedependencies.MRSMenusonet"},
-		{"sdh", "com.telvizo.tntd.eclipsedependencies.MRSMenusdh"} }
+		{"sonet", "com.telvizo.tntd.merlin.mrspopupmenus.MRSMenusonet"},
+		{"sdh", "com.telvizo.tntd.merlin.mrspopupmenus.MRSMenusdh"} }
 	);
 
 }
@@ -233,8 +233,8 @@ protected void unloadElements() {
 
 	// Same table as in initialiseProperties; a change to one needs the same change here.
 	MenuBridge.registerPopupMenus( new String [][] {
-		{"sonet", "com.telvizo.tntd.eclipsedependencies.MRSMenusonet"},
-		{"sdh", "com.telvizo.tntd.eclipsedependencies.MRSMenusdh"} }
+		{"sonet", "com.telvizo.tntd.merlin.mrspopupmenus.MRSMenusonet"},
+		{"sdh", "com.telvizo.tntd.merlin.mrspopupmenus.MRSMenusdh"} }
 	);
 }
 }
