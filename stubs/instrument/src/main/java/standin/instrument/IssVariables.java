@@ -24,7 +24,7 @@ import java.util.Map;
  * line of iss-types.txt; a change stores whatever value the client sent.
  */
 class IssVariables {
-	static final String INTEGER = "integer", STRING = "string", GENERIC = "generic";
+	static final String INTEGER = "integer", STRING = "string", GENERIC = "generic", LIST = "list";
 
 	private final List patterns = new ArrayList();
 	private final Map byName = new HashMap();
@@ -104,6 +104,8 @@ class IssVariables {
 				return new KnownLengthStringValue("");
 			} else if (type.equals(GENERIC)) {
 				return new ApplicationGenericData(new byte[] {0}); // a count of nothing
+			} else if (type.equals(LIST)) {
+				return new ApplicationDataGroup();
 			}
 			return new MaskedIntegerValue(0);
 		} else if (value instanceof MaskedIntegerValue) {

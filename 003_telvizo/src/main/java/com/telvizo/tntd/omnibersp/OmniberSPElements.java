@@ -558,7 +558,7 @@ public class OmniberSPElements extends WorkspaceElements {
                         new EclWindowMenuItem("Stored Settings", "com.telvizo.tntd.eclipse.thinclient.setup.Stored_Settings"),
                         new EclWindowMenuItem("File Manager", "com.telvizo.tntd.eclipse.thinclient.setup.File_Manager"),
                         new EclWindowMenuItem("Self Test", "com.telvizo.tntd.eclipse.thinclient.setup.selftest.Selftest"),
-                        new EclWindowMenuItem("Keyboard Lock", "com.telvizo.tntd.lynx.instrument.Instrument_Keyboard_Lock"),
+                        new EclWindowMenuItem("Keyboard Lock", "com.telvizo.tntd.eclipse.thinclient.setup.Instrument_Keyboard_Lock"),
                         new EclSeparatorMenuItem(),
                         new EclWindowMenuItem("Preferences", "com.telvizo.tntd.lynx.instrument.Instrument_Preferences"),
                         new EclWindowMenuItem("Options", "com.telvizo.tntd.lynx.instrument.Instrument_Options"),
@@ -566,7 +566,7 @@ public class OmniberSPElements extends WorkspaceElements {
                         new EclWindowMenuItem("Network Settings", "com.telvizo.tntd.eclipse.thinclient.setup.NetworkSettings"),
                         new EclWindowMenuItem("Time and Date", "com.telvizo.tntd.eclipse.thinclient.setup.Date_Time"),
                         new EclWindowMenuItem("Calibration", "com.telvizo.tntd.lynx.instrument.Instrument_Calibration"),
-                        new EclWindowMenuItem("Audio", "com.telvizo.tntd.lynx.instrument.Instrument_Audio_Preferences"),
+                        new EclWindowMenuItem("Audio", "com.telvizo.tntd.eclipse.thinclient.setup.Instrument_Audio_Preferences"),
                         new EclWindowMenuItem("System Calibration", "com.telvizo.tntd.lynx.instrument.System_Calibration"),
                         new EclWindowMenuItem("GR-253 Calibration","com.telvizo.tntd.lynx.instrument.Gr253Cal"),
 
@@ -624,7 +624,7 @@ public class OmniberSPElements extends WorkspaceElements {
                         new EclWindowMenuItem("Stored Settings", "com.telvizo.tntd.eclipse.thinclient.setup.Stored_Settings"),
                         new EclSeparatorMenuItem(), new EclWindowMenuItem("Optical Power", "com.telvizo.tntd.lynx.results.sigqual.Optical_Power"),
                         new EclWindowMenuItem("Frequency Measurement", "com.telvizo.tntd.lynx.results.sigqual.Frequency_Meas"),
-                        new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.Signal_Quaity"), new EclWindowMenuItem("Trouble Scan", "com.telvizo.tntd.lynx.results.Trouble_Scan"),
+                        new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.Signal_Quality"), new EclWindowMenuItem("Trouble Scan", "com.telvizo.tntd.lynx.results.Trouble_Scan"),
                         new EclWindowMenuItem("Service Disruption", "com.telvizo.tntd.lynx.results.netmeas.Service_Disruption"),
                         new EclWindowMenuItem("Round Trip Delay", "com.telvizo.tntd.lynx.results.netmeas.Round_Trip_Delay"), new EclSeparatorMenuItem(),
                         new EclConnectedMenuItem("Stop Application", "STEST_TOP_STOP"), new EclWindowMenuItem("Reset Instrument", "com.telvizo.tntd.lynx.instrument.Reset_Instrument_Confirm")});
