@@ -595,7 +595,8 @@ public class EditableEntryView extends JTextField implements ViewImplementation,
 	}
 	
     private EclDataEntry getController() {
-		return myDelegator.getController();
+		// The text field's constructor calls the overrides below before myDelegator is set.
+		return myDelegator == null ? null : myDelegator.getController();
 	}
 	
 	private int getCursorMode() {
@@ -727,7 +728,8 @@ public class EditableEntryView extends JTextField implements ViewImplementation,
 
 	@Override
 	public boolean isEnabled() {
-		return getController().isEnabled();
+		if (getController() == null) return super.isEnabled();
+		else return getController().isEnabled();
 	}
 
 	public void notifyEclipseComponentChanged() {
