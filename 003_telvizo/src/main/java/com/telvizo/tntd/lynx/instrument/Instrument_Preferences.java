@@ -108,7 +108,7 @@ public class Instrument_Preferences extends EclWindow
 		{
 			// Same string lookup as the save dialog. Keep this name in step with the audio
 			// preferences class.
-			this.getModalWindowHandler1().invokeModalWindow("com.telvizo.tntd.lynx.instrument.Instrument_Audio_Preferences");
+			this.getModalWindowHandler1().invokeModalWindow("com.telvizo.tntd.eclipse.thinclient.setup.Instrument_Audio_Preferences");
 		}
 		catch (java.lang.Throwable ivjExc)
 		{
