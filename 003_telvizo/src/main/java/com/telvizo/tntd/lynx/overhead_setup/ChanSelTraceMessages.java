@@ -91,7 +91,7 @@ public class ChanSelTraceMessages extends EclWindow {
 				ivjChanSelDisplay = new MapWizDisplayTiler();
 				ivjChanSelDisplay.setName("ChanSelDisplay");
 				ivjChanSelDisplay.setStrictSizing(true);
-				ivjChanSelDisplay.setBounds(9, 9, 484, 270);
+				ivjChanSelDisplay.setBounds(9, 27, 484, 279);
 				ivjChanSelDisplay.setNumColumns(12);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -105,7 +105,7 @@ public class ChanSelTraceMessages extends EclWindow {
 			try {
 				ivjCurrentDataEntry = new EclDataEntry();
 				ivjCurrentDataEntry.setName("CurrentDataEntry");
-				ivjCurrentDataEntry.setBounds(503, 78, 106, 17);
+				ivjCurrentDataEntry.setBounds(503, 96, 106, 17);
 				ivjCurrentDataEntry.setEclModel(new EclDataEntryModel(8, false, "APP_OV_SETUP_HOPOH_J1_CHAN_LABEL", null, 14, false, "", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -119,7 +119,7 @@ public class ChanSelTraceMessages extends EclWindow {
 			try {
 				ivjCurrentLabel = new EclLabel();
 				ivjCurrentLabel.setName("CurrentLabel");
-				ivjCurrentLabel.setBounds(503, 58, 106, 17);
+				ivjCurrentLabel.setBounds(503, 76, 120, 17);
 				ivjCurrentLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{"Current Channel"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -136,7 +136,7 @@ public class ChanSelTraceMessages extends EclWindow {
 			try {
 				ivjExitButton = new EclToggleButton();
 				ivjExitButton.setName("ExitButton");
-				ivjExitButton.setBounds(521, 262, 70, 17);
+				ivjExitButton.setBounds(521, 289, 70, 17);
 				ivjExitButton.setEclModel(new EclToggleButtonModel("Exit", null, null, true, ""));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -165,8 +165,9 @@ public class ChanSelTraceMessages extends EclWindow {
 				ivjNewLabel = new BasicLabel();
 				ivjNewLabel.setName("NewLabel");
 				ivjNewLabel.setFont(new java.awt.Font("dialog", 1, 12));
+				ivjNewLabel.setForeground(java.awt.Color.black);
 				ivjNewLabel.setText("...");
-				ivjNewLabel.setBounds(503, 29, 106, 17);
+				ivjNewLabel.setBounds(503, 47, 106, 17);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -179,7 +180,7 @@ public class ChanSelTraceMessages extends EclWindow {
 			try {
 				ivjSelectedLabel = new EclLabel();
 				ivjSelectedLabel.setName("SelectedLabel");
-				ivjSelectedLabel.setBounds(503, 9, 106, 17);
+				ivjSelectedLabel.setBounds(503, 27, 120, 17);
 				ivjSelectedLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{"Selected Channel"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
