@@ -295,8 +295,8 @@ public class Rx_Lo_Mapping_Setup extends EclWindow {
 	private void initialize() {
 		try {
 			setName("Rx_Lo_Mapping_Setup");
-			setSize(640, 400);
-			setEclModel(new EclWindowModel(1, 3, 2, null, "Rx - Low Order Mapping Setup"));
+			setSize(636, 434);
+			setEclModel(new EclWindowModel(4, 3, 2, null, "Rx - Low Order Mapping Setup"));
 			add(getMappingTiler(), getMappingTiler().getName());
 			add(getInfoPanePage(), getInfoPanePage().getName());
 			add(getExitButton(), getExitButton().getName());

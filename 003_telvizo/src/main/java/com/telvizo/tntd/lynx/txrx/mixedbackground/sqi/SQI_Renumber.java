@@ -93,7 +93,7 @@ public class SQI_Renumber extends EclWindow {
 			try {
 				ivjExitButton = new EclToggleButton();
 				ivjExitButton.setName("ExitButton");
-				ivjExitButton.setBounds(130, 38, 60, 17);
+				ivjExitButton.setBounds(130, 48, 60, 17);
 				ivjExitButton.setEclModel(new EclToggleButtonModel("Exit", null, null, false, ""));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -118,7 +118,7 @@ public class SQI_Renumber extends EclWindow {
 			try {
 				ivjSQLabel = new EclLabel();
 				ivjSQLabel.setName("SQLabel");
-				ivjSQLabel.setBounds(6, 10, 115, 17);
+				ivjSQLabel.setBounds(6, 27, 115, 17);
 				ivjSQLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "New SQ number" } }, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -132,7 +132,7 @@ public class SQI_Renumber extends EclWindow {
 			try {
 				ivjSQITextField = new SQITextField();
 				ivjSQITextField.setName("SQITextField");
-				ivjSQITextField.setBounds(130, 10, 60, 17);
+				ivjSQITextField.setBounds(130, 27, 60, 17);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -155,8 +155,8 @@ public class SQI_Renumber extends EclWindow {
 	private void initialize() {
 		try {
 			setName("SQI_Renumber");
-			setSize(200, 65);
-			setEclModel(new EclWindowModel(1, 3, 2, null, "Renumber SQ"));
+			setSize(200, 72);
+			setEclModel(new EclWindowModel(0, 3, 2, null, "Renumber SQ"));
 			add(getSQLabel(), getSQLabel().getName());
 			add(getSQITextField(), getSQITextField().getName());
 			add(getExitButton(), getExitButton().getName());

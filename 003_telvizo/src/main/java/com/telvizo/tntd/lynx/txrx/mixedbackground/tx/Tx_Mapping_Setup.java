@@ -387,8 +387,8 @@ public class Tx_Mapping_Setup extends EclWindow {
 	private void initialize() {
 		try {
 			setName("Tx_Mapping_Setup");
-			setSize(640, 400);
-			setEclModel(new EclWindowModel(1, 3, 2, null, "Tx - High Order Mapping Setup"));
+			setSize(636, 434);
+			setEclModel(new EclWindowModel(4, 3, 2, null, "Tx - High Order Mapping Setup"));
 			add(getMappingTiler(), getMappingTiler().getName());
 			add(getInfoPanePage(), getInfoPanePage().getName());
 			add(getExitButton(), getExitButton().getName());
