@@ -73,7 +73,7 @@ private EclButton getNoButton() {
 		try {
 			ivjNoButton = new EclButton();
 			ivjNoButton.setName("NoButton");
-			ivjNoButton.setBounds(185, 65, 80, 20);
+			ivjNoButton.setBounds(215, 85, 80, 20);
 			ivjNoButton.setEclModel(new EclButtonModel(null, null, null, null, -1, -1, "No", null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -86,7 +86,7 @@ private EclLabel getQuestionLabel1() {
 		try {
 			ivjQuestionLabel1 = new EclLabel();
 			ivjQuestionLabel1.setName("QuestionLabel1");
-			ivjQuestionLabel1.setBounds(10, 10, 340, 20);
+			ivjQuestionLabel1.setBounds(10, 30, 400, 20);
 			ivjQuestionLabel1.setEclModel(new EclLabelModel(null, null, new String[][] {{ "The new transmitter structure changes the transmitted signal." }}, -1));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -99,7 +99,7 @@ private EclLabel getQuestionLabel2() {
 		try {
 			ivjQuestionLabel2 = new EclLabel();
 			ivjQuestionLabel2.setName("QuestionLabel2");
-			ivjQuestionLabel2.setBounds(10, 32, 340, 20);
+			ivjQuestionLabel2.setBounds(10, 52, 400, 20);
 			ivjQuestionLabel2.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Save the transmitter settings?" }}, -1));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -112,7 +112,7 @@ private EclButton getYesButton() {
 		try {
 			ivjYesButton = new EclButton();
 			ivjYesButton.setName("YesButton");
-			ivjYesButton.setBounds(95, 65, 80, 20);
+			ivjYesButton.setBounds(125, 85, 80, 20);
 			ivjYesButton.setEclModel(new EclButtonModel(null, null, null, null, -1, -1, "Yes", null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -130,7 +130,7 @@ private void initConnections() throws java.lang.Exception {
 private void initialize() {
 	try {
 		setName("RocketDiagramTxConfirmationDialog");
-		setSize(360, 95);
+		setSize(420, 115);
 		setEclModel(new EclWindowModel(0, 3, 2, null, "Transmitter Settings"));
 		add(getQuestionLabel1(), getQuestionLabel1().getName());
 		add(getQuestionLabel2(), getQuestionLabel2().getName());
