@@ -595,8 +595,8 @@ public class EditableEntryView extends JTextField implements ViewImplementation,
 	}
 	
     private EclDataEntry getController() {
-		// Today's JTextField constructor already asks for the parent, before myDelegator is set.
-		return (myDelegator == null) ? null : myDelegator.getController();
+		// The text field's constructor calls the overrides below before myDelegator is set.
+		return myDelegator == null ? null : myDelegator.getController();
 	}
 	
 	private int getCursorMode() {
@@ -729,7 +729,7 @@ public class EditableEntryView extends JTextField implements ViewImplementation,
 	@Override
 	public boolean isEnabled() {
 		if (getController() == null) return super.isEnabled();
-		return getController().isEnabled();
+		else return getController().isEnabled();
 	}
 
 	public void notifyEclipseComponentChanged() {
