@@ -30,6 +30,12 @@ public class Lynx_Byte_Access extends com.telvizo.tntd.eclipse.viewlayer.contain
     private EclDataEntry ivjEclDataEntry11111111111 = null;
     private EclDataEntry ivjEclDataEntry111111111211 = null;
     private EclDataEntry ivjEclDataEntry1111111112111 = null;
+
+    public Lynx_Byte_Access() {
+        super();
+        initialize();
+    }
+
     /**
      * Return the Col147PanePage property value.
      *
