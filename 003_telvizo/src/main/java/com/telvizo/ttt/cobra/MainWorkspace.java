@@ -106,8 +106,8 @@ public static void main(java.lang.String[] args) {
 	
 	MainWorkspace frame = new MainWorkspace();
 
-	//Create the elements of the SONET/SDH instrument (the omnibersp workspace's), referencing the class by name.
-	WorkspaceElements lynxWorkspaceElements = frame.createWorkspaceElements("com.telvizo.tntd.omnibersp.OmniberSPElements");
+	//Create the elements for the LynxWorkspace, referencing the class by name.
+	WorkspaceElements lynxWorkspaceElements = frame.createWorkspaceElements("com.telvizo.tntd.lynx.LynxWorkspaceElements");
 	
 	WorkspaceElements cobraWorkspaceElements = new CobraWorkspaceElements();
 	

@@ -1,0 +1,68 @@
+package com.telvizo.tntd.lynx;
+
+import static com.telvizo.tntd.lynx.StandInWorkspace.*;
+
+import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
+import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
+
+import java.awt.Container;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * PLAN job 10: the results windows, opened by the product's menu items, against the stand-in: they
+ * open, and show the instrument's results as they change.
+ */
+public class ResultsWindowsTest {
+	@BeforeClass
+	public static void workspace() throws Exception {
+		start();
+	}
+
+	/** A selector's value with a list of count choices, all offered. */
+	private static MaskedIntegerValue choice(int value, int count) {
+		return new MaskedIntegerValue(value, (1L << count) - 1, (1L << count) - 1);
+	}
+
+	@Test
+	public void theResultsMenusWindowsOpen() throws Exception {
+		String[] windows = {"errorsalarms.Errors_Alarms_Physical", "errorsalarms.Errors_Alarms_Otn",
+				"errorsalarms.Errors_Alarms_Sdh_Sonet", "errorsalarms.Errors_Alarms_Pdh_Dsn", "errorsalarms.Errors_Alarms_GFP",
+				"errorsalarms.Errors_Alarms_LAPS", "errorsalarms.Errors_Alarms_POS", "errorsalarms.Errors_Alarms_Ethernet",
+				"errorsalarms.Errors_Alarms_Ip", "errorsalarms.Errors_Alarms_Pattern", "Trouble_Scan", "netmeas.Opu_Offset",
+				"netmeas.Pointers", "netmeas.Service_Disruption", "netmeas.VCatDelay", "netmeas.GfpMeasurements",
+				"netmeas.LapsMeasurements", "netmeas.PosMeasurements", "netmeas.EthernetMeasurements",
+				"netmeas.IpMeasurements", "netmeas.Round_Trip_Delay", "sigqual.Optical_Power", "sigqual.Frequency_Meas",
+				"vcat_overview.VCatHoOverview", "vcat_overview.VCatLoOverview"};
+		for (String window : windows)
+			open("com.telvizo.tntd.lynx.results." + window);
+		// the errors, alarm seconds and error summary items of the merlin and panther menus
+		for (String window : new String[] {"Errors", "Alarm_Seconds", "Error_Summary"})
+			if (WindowManager.instance().createWindow("com.telvizo.tntd.lynx.results." + window) == null)
+				throw new AssertionError(window + " did not open");
+	}
+
+	@Test
+	public void jitterShowsTheOverRangeSecondsAsTheyChange() throws Exception {
+		// the jitter results' alarms page
+		instrumentChanges("RSLT_JITTER_GUI_CTXT_PSEL", choice(1, 3));
+		instrumentChanges("RSLT_JITTER_GUI_PSEL", choice(0, 3));
+		Container window = open("com.telvizo.tntd.lynx.results.Jitter_Wander");
+		instrumentChanges("MA_JTR_JOR_TS_DISP", new KnownLengthStringValue("12"));
+		waitFor(() -> "12".equals(shownText(find(window, "OORRes"))));
+		instrumentChanges("MA_JTR_JOR_TS_DISP", new KnownLengthStringValue("13"));
+		waitFor(() -> "13".equals(shownText(find(window, "OORRes"))));
+	}
+
+	@Test
+	public void vcgSummaryShowsTheReceiveSide() throws Exception {
+		// the receive side's summary, its VCG 1 with members and a GFP payload; no menu names the window
+		instrumentChanges("RSLT_VCG_SUMMARY_SOURCE", choice(1, 2));
+		instrumentChanges("RSLT_RX_VCG_PSEL_1", choice(0, 3));
+		Container window = (Container) WindowManager.instance().createWindow("com.telvizo.tntd.lynx.results.vcg_summary.VcgSummary");
+		instrumentChanges("MS_GFP_BW_UTIL_RX_1_FR_DISP", new KnownLengthStringValue("87.5"));
+		waitFor(() -> "87.5".equals(shownText(find(window, "GFPRxBWUtilizationRes4"))));
+	}
+}
