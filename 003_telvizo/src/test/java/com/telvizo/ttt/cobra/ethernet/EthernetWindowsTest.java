@@ -56,6 +56,7 @@ public class EthernetWindowsTest {
         open("com.telvizo.ttt.cobra.ethernet.Ethernet_Settings");
         open("com.telvizo.ttt.cobra.ethernet.Frame_Capture_Window");
         open("com.telvizo.ttt.cobra.ethernet.Results_Summary");
+        open("com.telvizo.ttt.cobra.ethernet.RFC2544");
         open("com.telvizo.ttt.cobra.ethernet.Ethernet_Manual_Tests_PortOfArrival");
         // the front panel's show more key names its window for the workspace to open
         assertNotNull(WindowManager.instance().createWindow("com.telvizo.ttt.cobra.ethernet.Show_More"));
