@@ -1,0 +1,146 @@
+package com.telvizo.tntd.merlin;
+
+import static org.junit.Assert.assertTrue;
+
+import com.telvizo.tntd.eclipse.common.data.ApplicationData;
+import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericDataReaderWriter;
+import com.telvizo.tntd.eclipse.issdb.common.FrameGroupMessage;
+import com.telvizo.tntd.eclipse.issdb.common.IssCmdChange;
+import com.telvizo.tntd.eclipse.issdb.common.IssCmdKnownObjectChangeNotify;
+import com.telvizo.tntd.eclipse.issdb.common.IssCmdRequestObjectID;
+import com.telvizo.tntd.eclipse.issdb.common.IssDataIDReaderWriter;
+import com.telvizo.tntd.eclipse.issdb.common.IssRspAsyncRequestObjectID;
+import com.telvizo.tntd.eclipse.issdb.common.IssRspChange;
+import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringReaderWriter;
+import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerReaderWriter;
+import com.telvizo.tntd.eclipse.middleware.WcObjectTransfer;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
+import com.telvizo.tntd.eclipse.viewlayer.containers.workspace.WorkspaceSwingFrame;
+import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu;
+import com.telvizo.tntd.eclipse.viewlayer.menus.EclWindowMenuItem;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.awt.event.KeyEvent;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import standin.instrument.IssServer;
+
+/**
+ * For the tests: the instrument stand-in on a free port, a product's workspace started on it by
+ * its main, and the instrument's own side, a second client that sets values as the instrument
+ * does (a selector with the options of its list, a mapping structure).
+ */
+public class StandInWorkspace {
+    public static IssServer instrument;
+    public static WorkspaceSwingFrame workspace;
+    private static WcObjectTransfer instrumentSide;
+
+    public static void start(String workspaceClass) throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        instrument = new IssServer(socket);
+        instrument.start();
+        Class.forName(workspaceClass).getMethod("main", String[].class)
+                .invoke(null, (Object) new String[] {"127.0.0.1", "" + socket.getLocalPort(), "vi=Bench <127.0.0.1>"});
+        for (Frame frame : Frame.getFrames())
+            if (frame instanceof WorkspaceSwingFrame)
+                workspace = (WorkspaceSwingFrame) frame;
+        Socket side = new Socket("127.0.0.1", socket.getLocalPort());
+        side.setSoTimeout(5000);
+        instrumentSide = new WcObjectTransfer(new DataInputStream(side.getInputStream()), new DataOutputStream(side.getOutputStream()));
+        instrumentSide.registerReaderWriter(new IssDataIDReaderWriter());
+        instrumentSide.registerReaderWriter(new MaskedIntegerReaderWriter());
+        instrumentSide.registerReaderWriter(new KnownLengthStringReaderWriter());
+        instrumentSide.registerReaderWriter(new ApplicationGenericDataReaderWriter());
+        instrumentSide.registerReaderWriter(new IssCmdRequestObjectID(null));
+        instrumentSide.registerReaderWriter(new IssRspAsyncRequestObjectID(null, null));
+        instrumentSide.registerReaderWriter(new IssCmdKnownObjectChangeNotify(null, null));
+        instrumentSide.registerReaderWriter(new IssCmdChange(null, null));
+        instrumentSide.registerReaderWriter(new IssRspChange(false));
+        instrumentSide.registerReaderWriter(new FrameGroupMessage((short) 0, (byte) 0));
+        instrumentSide.getInitialisationString();
+        instrumentSide.getClientID();
+        assertTrue(instrumentSide.handshake());
+    }
+
+    /** The instrument sets a value; the stand-in stores it and tells the workspace. */
+    public static void set(String name, ApplicationData value) throws IOException {
+        instrumentSide.send(new IssCmdRequestObjectID(name));
+        // the workspace's own changes reach this client too; they are passed over
+        Object answer = instrumentSide.readFrame();
+        while (!(answer instanceof IssRspAsyncRequestObjectID))
+            answer = instrumentSide.readFrame();
+        instrumentSide.send(new IssCmdChange(((IssRspAsyncRequestObjectID) answer).getID(), value));
+        while (!(instrumentSide.readFrame() instanceof IssRspChange))
+            ;
+    }
+
+    /** A component by its name, or by its class's simple name. */
+    public static Component find(Container c, String name) {
+        for (Component child : c.getComponents()) {
+            if (name.equals(child.getName()) || name.equals(child.getClass().getSimpleName()))
+                return child;
+            if (child instanceof Container) {
+                Component found = find((Container) child, name);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
+            Thread.sleep(100);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Opens each window of the main menu whose class the product holds (the README names the
+     * menu's windows that are not in its code); gives those that did not open.
+     */
+    public static Set<String> menuWindowsNotOpening() throws Exception {
+        Set<String> notOpening = new LinkedHashSet<String>();
+        for (String window : mainMenuWindows()) {
+            try {
+                Class.forName(window);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            if (WindowManager.instance().createWindow(window) == null)
+                notOpening.add(window);
+            // at a user's pace: the window manager's initialisation barrier is not made for
+            // windows opened back to back faster than the instrument answers
+            Thread.sleep(200);
+        }
+        return notOpening;
+    }
+
+    /** Opens the main menu with its key, as the user does, and gives the windows its items open. */
+    public static Set<String> mainMenuWindows() throws Exception {
+        EventQueue.invokeAndWait(() -> workspace.processUnconsumedKeyEvents(
+                new KeyEvent(workspace, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ADD, '+'), workspace));
+        Set<String> windows = new LinkedHashSet<String>();
+        collect(workspace, windows);
+        return windows;
+    }
+
+    private static void collect(Component c, final Set<String> windows) {
+        if (c instanceof EclWindowMenuItem)
+            ((EclWindowMenuItem) c).informViewer((text, windowClass) -> windows.add(windowClass));
+        if (c instanceof EclMenu && ((EclMenu) c).getChildPopupMenu() != null)
+            collect(((EclMenu) c).getChildPopupMenu().getEclipseMenuComponent(), windows);
+        if (c instanceof Container)
+            for (Component child : ((Container) c).getComponents())
+                collect(child, windows);
+    }
+}
