@@ -87,18 +87,22 @@ public class ThreadScheduler {
 	 * Causes the current thread to wait until all parties have invoked await.
 	 */
 	public void goToBarrier(){
-		if (myBarrier != null) {
+		CyclicBarrier barrier = myBarrier;
+		if (barrier != null) {
 			// An initialisation barrier that was never validated is dropped instead of awaited, so
 			// the caller does not block.
 			if ((isAnInitialisationBarrier) && (!hasValidatedInitialisation)) {
 				resetBarrierProperties();
 			}	else {
 				try{
-				int threadNum = myBarrier.barrier();
-				// Only the caller that gets 0 from barrier() clears the fields, so they are reset
-				// once per crossing.
+				int threadNum = barrier.barrier();
+				// Every caller clears the barrier it crossed, unless a new one stands already. A
+				// released caller could else come back before the last one cleared it and wait on
+				// the spent barrier for good, while the other waits on the next one.
+				synchronized (myLock) {
+					if (myBarrier == barrier) resetBarrierProperties();
+				}
 				if (threadNum == 0) {
-					resetBarrierProperties();
 					Thread.currentThread().sleep(1); // let all other threads leave the call first
 				}
 				}catch (InterruptedException ie) {/* interrupted while waiting on the barrier */}
