@@ -107,7 +107,7 @@ public static void main(java.lang.String[] args) {
 	MainWorkspace frame = new MainWorkspace();
 
 	//Create the elements for the LynxWorkspace, referencing the class by name.
-	WorkspaceElements lynxWorkspaceElements = frame.createWorkspaceElements("com.telvizo.tntd.lynx.LynxWorkspaceElements");
+	WorkspaceElements lynxWorkspaceElements = frame.createWorkspaceElements("com.telvizo.tntd.omnibersp.OmniberSPElements");
 	
 	WorkspaceElements cobraWorkspaceElements = new CobraWorkspaceElements();
 	
