@@ -4,9 +4,9 @@
  * IssAccess talks to it) and the version line the VI launcher reads on port 6504. It is written on
  * the project's own protocol classes (middleware, issdb.common) and keeps the variables in memory:
  * names get object ids on request, queries are answered from the stored values (a name never set
- * holds its type's zero or empty value, the type coming from iss-types.txt), changes are stored,
- * answered and notified to every other connected client, and a session ends on the client's
- * end-session command.
+ * holds its type's zero or empty value, the type coming from iss-types.txt, as does the transport
+ * policy each id carries), changes are stored, answered and notified to every other connected
+ * client, events the GUI sends are logged, and a session ends on the client's end-session command.
  *
  * Usage: InstrumentStandIn [issPort [versionPort [versionLine]]]   (defaults 5002, 6504, VersionLineServer.VERSION)
  */

@@ -20,11 +20,14 @@ import java.util.Map;
 
 /**
  * The instrument's variables: an object id for each name asked for, and the value last stored
- * under it. The type of a name (and so its value before any change) comes from the first matching
- * line of iss-types.txt; a change stores whatever value the client sent.
+ * under it. The type of a name (and so its value before any change) and the transport policy its
+ * id carries come from the first matching line of iss-types.txt; a change stores whatever value
+ * the client sent.
  */
 class IssVariables {
 	static final String INTEGER = "integer", STRING = "string", GENERIC = "generic", LIST = "list";
+	/** The transport policy of events the GUI sends (IssApplicationDomain gives them RunTimeEventState). */
+	static final byte EVENT_POLICY = 4;
 
 	private final List patterns = new ArrayList();
 	private final Map byName = new HashMap();
@@ -51,24 +54,29 @@ class IssVariables {
 		ApplicationData value;
 	}
 
-	private String typeOf(String name) {
+	/** The table's line for the name: its pattern, type and optional policy. */
+	private String[] lineFor(String name) {
 		for (int i = 0; i < patterns.size(); i++) {
 			String[] p = (String[]) patterns.get(i);
 			if (name.matches(("\\Q" + p[0] + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q"))) {
-				return p[1];
+				return p;
 			}
 		}
-		return INTEGER;
+		return new String[] {"*", INTEGER};
 	}
 
 	synchronized RawDataID idFor(String name) {
 		Variable v = (Variable) byName.get(name);
 		if (v == null) {
 			v = new Variable();
-			v.type = typeOf(name);
-			int instrumentType = v.type.equals(INTEGER) ? InstrumentID.SELVAR
+			String[] line = lineFor(name);
+			v.type = line[1];
+			byte policy = line.length > 2 ? Byte.parseByte(line[2]) : 0;
+			// events the GUI sends are of their own kind, which the client keeps out of its updates
+			int instrumentType = policy == EVENT_POLICY ? InstrumentID.GUI_EVENTS
+					: v.type.equals(INTEGER) ? InstrumentID.SELVAR
 					: v.type.equals(GENERIC) ? InstrumentID.NON_ISS : InstrumentID.FREEVAR;
-			v.id = new IssDataID(instrumentType, (byte) 0, ++lastIndex);
+			v.id = new IssDataID(instrumentType, policy, ++lastIndex);
 			byName.put(name, v);
 			byID.put(v.id, v);
 		}
