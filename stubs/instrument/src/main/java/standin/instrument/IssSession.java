@@ -179,7 +179,7 @@ class IssSession extends Thread implements MessageHandler, IssCmdRequestObjectID
 	}
 
 	public void sendEvent(RawDataID id, ApplicationData data) {
-		System.out.println("Client " + clientID + " sent event " + id + " " + data);
+		System.out.println("Client " + clientID + " sent event " + server.getVariables().nameOf(id) + " " + data);
 	}
 
 	public void endSession() {

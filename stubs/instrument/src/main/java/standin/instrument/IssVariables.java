@@ -49,6 +49,7 @@ class IssVariables {
 	}
 
 	private static class Variable {
+		String name;
 		IssDataID id;
 		String type;
 		ApplicationData value;
@@ -69,6 +70,7 @@ class IssVariables {
 		Variable v = (Variable) byName.get(name);
 		if (v == null) {
 			v = new Variable();
+			v.name = name;
 			String[] line = lineFor(name);
 			v.type = line[1];
 			byte policy = line.length > 2 ? Byte.parseByte(line[2]) : 0;
@@ -81,6 +83,12 @@ class IssVariables {
 			byID.put(v.id, v);
 		}
 		return v.id;
+	}
+
+	/** The name an id was given for, or null for an id this server never gave out. */
+	synchronized String nameOf(RawDataID id) {
+		Variable v = (Variable) byID.get(id);
+		return v == null ? null : v.name;
 	}
 
 	/**
