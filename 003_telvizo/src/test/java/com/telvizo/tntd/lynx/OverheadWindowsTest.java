@@ -1,6 +1,6 @@
 package com.telvizo.tntd.lynx;
 
-import static com.telvizo.tntd.lynx.StandInWorkspace.*;
+import static com.telvizo.tntd.merlin.StandInWorkspace.*;
 
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
@@ -15,7 +15,7 @@ import org.junit.Test;
 public class OverheadWindowsTest {
 	@BeforeClass
 	public static void workspace() throws Exception {
-		start();
+		start("com.telvizo.tntd.omnibersp.MainWorkspace");
 	}
 
 	@Test
@@ -23,15 +23,15 @@ public class OverheadWindowsTest {
 		Container lcas = open("com.telvizo.tntd.lynx.overhead_setup.Lcas");
 		waitFor(() -> find(lcas, "NextToggleButton").isEnabled());
 		((EclToggleButton) find(lcas, "NextToggleButton")).setValue(true);
-		waitFor(() -> ((MaskedIntegerValue) server.getValue("APP_OV_SETUP_LCAS_NEXT")).getValue() == 1);
+		waitFor(() -> ((MaskedIntegerValue) instrument.getValue("APP_OV_SETUP_LCAS_NEXT")).getValue() == 1);
 	}
 
 	@Test
 	public void signalingBitsShowTheInstrumentsD4Bits() throws Exception {
-		instrumentChanges("OVMON_SIGBITS_GUI_CONTEXT_PSEL", new MaskedIntegerValue(1));
-		instrumentChanges("OVMON_SIGBITS_GUI_TYPE", new MaskedIntegerValue(2));
-		instrumentChanges("OVMON_SIG2BITS_CH13_RES", new KnownLengthStringValue("01"));
+		set("OVMON_SIGBITS_GUI_CONTEXT_PSEL", new MaskedIntegerValue(1));
+		set("OVMON_SIGBITS_GUI_TYPE", new MaskedIntegerValue(2));
+		set("OVMON_SIG2BITS_CH13_RES", new KnownLengthStringValue("01"));
 		Container bits = open("com.telvizo.tntd.lynx.overhead_monitor.Signaling_Bits");
-		waitFor(() -> "01".equals(shownText(find(bits, "SigBitsABD4CH13FormattedResult"))));
+		waitFor(() -> "01".equals(textOf(find(bits, "SigBitsABD4CH13FormattedResult"))));
 	}
 }

@@ -1,9 +1,8 @@
 package com.telvizo.tntd.lynx;
 
-import static com.telvizo.tntd.lynx.StandInWorkspace.*;
+import static com.telvizo.tntd.merlin.StandInWorkspace.*;
 
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
-import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 
 import java.awt.Container;
@@ -18,12 +17,7 @@ import org.junit.Test;
 public class ResultsWindowsTest {
 	@BeforeClass
 	public static void workspace() throws Exception {
-		start();
-	}
-
-	/** A selector's value with a list of count choices, all offered. */
-	private static MaskedIntegerValue choice(int value, int count) {
-		return new MaskedIntegerValue(value, (1L << count) - 1, (1L << count) - 1);
+		start("com.telvizo.tntd.omnibersp.MainWorkspace");
 	}
 
 	@Test
@@ -47,22 +41,22 @@ public class ResultsWindowsTest {
 	@Test
 	public void jitterShowsTheOverRangeSecondsAsTheyChange() throws Exception {
 		// the jitter results' alarms page
-		instrumentChanges("RSLT_JITTER_GUI_CTXT_PSEL", choice(1, 3));
-		instrumentChanges("RSLT_JITTER_GUI_PSEL", choice(0, 3));
+		set("RSLT_JITTER_GUI_CTXT_PSEL", choice(1, 3));
+		set("RSLT_JITTER_GUI_PSEL", choice(0, 3));
 		Container window = open("com.telvizo.tntd.lynx.results.Jitter_Wander");
-		instrumentChanges("MA_JTR_JOR_TS_DISP", new KnownLengthStringValue("12"));
-		waitFor(() -> "12".equals(shownText(find(window, "OORRes"))));
-		instrumentChanges("MA_JTR_JOR_TS_DISP", new KnownLengthStringValue("13"));
-		waitFor(() -> "13".equals(shownText(find(window, "OORRes"))));
+		set("MA_JTR_JOR_TS_DISP", new KnownLengthStringValue("12"));
+		waitFor(() -> "12".equals(textOf(find(window, "OORRes"))));
+		set("MA_JTR_JOR_TS_DISP", new KnownLengthStringValue("13"));
+		waitFor(() -> "13".equals(textOf(find(window, "OORRes"))));
 	}
 
 	@Test
 	public void vcgSummaryShowsTheReceiveSide() throws Exception {
 		// the receive side's summary, its VCG 1 with members and a GFP payload; no menu names the window
-		instrumentChanges("RSLT_VCG_SUMMARY_SOURCE", choice(1, 2));
-		instrumentChanges("RSLT_RX_VCG_PSEL_1", choice(0, 3));
+		set("RSLT_VCG_SUMMARY_SOURCE", choice(1, 2));
+		set("RSLT_RX_VCG_PSEL_1", choice(0, 3));
 		Container window = (Container) WindowManager.instance().createWindow("com.telvizo.tntd.lynx.results.vcg_summary.VcgSummary");
-		instrumentChanges("MS_GFP_BW_UTIL_RX_1_FR_DISP", new KnownLengthStringValue("87.5"));
-		waitFor(() -> "87.5".equals(shownText(find(window, "GFPRxBWUtilizationRes4"))));
+		set("MS_GFP_BW_UTIL_RX_1_FR_DISP", new KnownLengthStringValue("87.5"));
+		waitFor(() -> "87.5".equals(textOf(find(window, "GFPRxBWUtilizationRes4"))));
 	}
 }

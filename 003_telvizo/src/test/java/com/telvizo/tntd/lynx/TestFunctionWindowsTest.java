@@ -1,6 +1,6 @@
 package com.telvizo.tntd.lynx;
 
-import static com.telvizo.tntd.lynx.StandInWorkspace.*;
+import static com.telvizo.tntd.merlin.StandInWorkspace.*;
 
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
@@ -15,7 +15,7 @@ import org.junit.Test;
 public class TestFunctionWindowsTest {
 	@BeforeClass
 	public static void workspace() throws Exception {
-		start();
+		start("com.telvizo.tntd.omnibersp.MainWorkspace");
 	}
 
 	@Test
@@ -23,13 +23,13 @@ public class TestFunctionWindowsTest {
 		Container offset = open("com.telvizo.tntd.lynx.tstfunc.Frequency_Offset");
 		waitFor(() -> find(offset, "FreqOffsetApplyCheckBox").isEnabled());
 		((EclCheckBox) find(offset, "FreqOffsetApplyCheckBox")).setValue(true);
-		waitFor(() -> ((MaskedIntegerValue) server.getValue("TFUN_FREQ_OFFSET_CTRL")).getValue() == 1);
+		waitFor(() -> ((MaskedIntegerValue) instrument.getValue("TFUN_FREQ_OFFSET_CTRL")).getValue() == 1);
 	}
 
 	@Test
 	public void errorAnalysisShowsTheInstrumentsResult() throws Exception {
 		Container analysis = open("com.telvizo.tntd.lynx.erroranalysis.WndError_Analysis");
-		instrumentChanges("ITU_ANALYSIS_G828_ES_NEAR_RES", new KnownLengthStringValue("12"));
-		waitFor(() -> "12".equals(shownText(find(analysis, "ItuG821EsNear_NearOnly"))));
+		set("ITU_ANALYSIS_G828_ES_NEAR_RES", new KnownLengthStringValue("12"));
+		waitFor(() -> "12".equals(textOf(find(analysis, "ItuG821EsNear_NearOnly"))));
 	}
 }

@@ -1,15 +1,12 @@
 package com.telvizo.ttt.cobra;
 
-import static com.telvizo.ttt.cobra.InstrumentSide.choice;
-import static com.telvizo.ttt.cobra.InstrumentSide.find;
-import static com.telvizo.ttt.cobra.InstrumentSide.open;
+import static com.telvizo.tntd.merlin.StandInWorkspace.*;
 import static org.junit.Assert.assertTrue;
 
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Frame;
 
 import javax.swing.SwingUtilities;
 
@@ -45,22 +42,16 @@ public class MainWorkspaceTest {
 
     @Test
     public void selectSwitchesToTheEthernetInstrumentWhoseMenuOpensItsWindows() throws Exception {
-        InstrumentSide.startInstrument();
+        startInstrument();
         // the instrument offers its two instruments, the SONET/SDH one selected
-        new InstrumentSide().set("MULTI_INST_SELECTION", choice(0, 2));
-        MainWorkspace.main(new String[] {"127.0.0.1", "" + InstrumentSide.port});
-        MainWorkspace workspace = null;
-        for (Frame frame : Frame.getFrames())
-            if (frame instanceof MainWorkspace)
-                workspace = (MainWorkspace) frame;
+        set("MULTI_INST_SELECTION", choice(0, 2));
+        start("com.telvizo.ttt.cobra.MainWorkspace");
         assertTrue(showing(workspace.getContentPane(), com.telvizo.tntd.omnibersp.SummaryPanel.class));
 
         Container select = open("com.telvizo.ttt.cobra.Multi_Instrument");
-        final EclComboBox instrument = (EclComboBox) find(select, "InstrumentComboBox");
-        SwingUtilities.invokeAndWait(() -> instrument.setSelectedIndex(1));
-        for (int i = 0; i < 100 && !showing(workspace.getContentPane(), Summary_Panel.class); i++)
-            Thread.sleep(100);
-        assertTrue(showing(workspace.getContentPane(), Summary_Panel.class));
+        final EclComboBox ethernet = (EclComboBox) find(select, "InstrumentComboBox");
+        SwingUtilities.invokeAndWait(() -> ethernet.setSelectedIndex(1));
+        waitFor(() -> showing(workspace.getContentPane(), Summary_Panel.class));
 
         for (String window : ETHERNET_MENU_WINDOWS)
             open(window);
