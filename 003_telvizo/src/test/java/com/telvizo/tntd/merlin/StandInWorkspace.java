@@ -188,9 +188,6 @@ public class StandInWorkspace {
             }
             if (WindowManager.instance().createWindow(window) == null)
                 notOpening.add(window);
-            // at a user's pace: the window manager's initialisation barrier is not made for
-            // windows opened back to back faster than the instrument answers
-            Thread.sleep(200);
         }
         return notOpening;
     }
