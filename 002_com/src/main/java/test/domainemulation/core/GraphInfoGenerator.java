@@ -44,7 +44,8 @@ public class GraphInfoGenerator extends GenericApplicationData implements Generi
 		ApplicationData theApplicationData;
 		SimpleTypesWriter aDataWriter = new SimpleTypesWriter();
 		aDataWriter.initialiseByteArrayToWrite();
-		// Info layout: info int, x and y ranges, both log flags, eod, then the x axis range.
+		// Info layout: info int, x and y ranges, the common, x and y flag ints (bit 0 log scale),
+		// eod, then the cursor location.
 		if (!initialized) {
 			// Creating the data for the GraphInfo
 			try {
@@ -53,8 +54,9 @@ public class GraphInfoGenerator extends GenericApplicationData implements Generi
 				aDataWriter.write(xMax);
 				aDataWriter.write(yMin);
 				aDataWriter.write(yMax);
-				aDataWriter.write(xAxisLog);
-				aDataWriter.write(yAxisLog);
+				aDataWriter.write(0);
+				aDataWriter.write(xAxisLog ? 1 : 0);
+				aDataWriter.write(yAxisLog ? 1 : 0);
 				aDataWriter.write(eod);
 				// Examples: eod 85 gives 75, eod 5 gives 4, and eod 0.5 gives 0.
 				float xAxisRange = eod - 10; // limit the end of data point to 10 points

@@ -27,7 +27,7 @@ public class MRSGraphDataGenerator extends GenericApplicationData {
 		sessionDataGenerator = aSessionDataGenerator;
 	}
 
-	private ApplicationData createData(int dataType, String labelOfMetaData, String receiverType, long startTime, long endTime, long resolutionInSecs) {
+	private ApplicationData createData(short dataType, short dataset, String labelOfMetaData, String receiverType, long startTime, long endTime, long resolutionInSecs) {
 		ApplicationGenericData theApplicationGenericData;
 
 		long eod = getSessionDataGenerator().getEndOfData();
@@ -52,7 +52,10 @@ public class MRSGraphDataGenerator extends GenericApplicationData {
 		
 		try {
 			aDataWriter.write(dataType);
+			aDataWriter.write(dataset);
+			aDataWriter.write(startTime);
 			aDataWriter.write(noDataPts);
+			aDataWriter.write(false);
 			// The group words are matched ignoring case; the specific codes are matched exactly.
 			if (receiverType.equalsIgnoreCase("Histogram") || receiverType.equals("CUM")) {
 				Random dataGenerator = new Random();
@@ -121,9 +124,9 @@ public class MRSGraphDataGenerator extends GenericApplicationData {
 		SimpleTypesReader aDataReader = new SimpleTypesReader();
 		aDataReader.initialiseByteArrayToRead(theMetaData.getByteArray());
 		try {
-			// Arguments are read left to right, so this order must match the layout: int, two
-			// strings, three longs.
-			theApplicationGenericData = createData(aDataReader.readInt(), aDataReader.readString(), aDataReader.readString(), aDataReader.readLong(), aDataReader.readLong(), aDataReader.readLong());
+			// Arguments are read left to right, so this order must match the layout: two shorts,
+			// two strings, three longs.
+			theApplicationGenericData = createData(aDataReader.readShort(), aDataReader.readShort(), aDataReader.readString(), aDataReader.readString(), aDataReader.readLong(), aDataReader.readLong(), aDataReader.readLong());
 		} catch(IOException e) {
 			EventLog.instance().log("GraphDataGenerator could not read this version of the meta data.");
 			theApplicationGenericData = new ApplicationGenericData(null);

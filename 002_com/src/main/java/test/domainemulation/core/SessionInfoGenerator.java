@@ -43,8 +43,9 @@ public class SessionInfoGenerator extends GenericApplicationData {
       // The end is read once per request and changes only when the data generator serves a
       // request.
       long end = getSessionDataGenerator().getEndOfData();
-      // Field order is string, boolean, long, long. Readers must follow this layout.
-      writer.write(sessionName);
+      // Field order is string, boolean, long, long. Readers must follow this layout. The name is
+      // the one asked for, as SessionDataGenerator answers it.
+      writer.write(aSessionName);
       writer.write(live);
       writer.write(start);
       writer.write(end);

@@ -643,7 +643,7 @@ public class TestDataAccess extends GenericIssDataAccessor implements GenericDat
 
         createKnownLengthStringValue("MRS_SESSION_LATEST_MEM_USAGE", anIndex++, 1, "10");
 
-        createMaskedIntegerValue("GRAPH_PANE", anIndex++, 3, 0, 1);
+        createMaskedIntegerValue("MRS_GUI_GRAPH_MODE", anIndex++, 3, 0, 1);
 
         createApplicationDataGroup("MRS_SESSION_LIST", anIndex++, 3, new String[] { "session1", "session2", "session3" });
 
@@ -682,12 +682,17 @@ public class TestDataAccess extends GenericIssDataAccessor implements GenericDat
 
         createSessionInfo("MRS_SESSION_INFO", anIndex++, 3, "session1", theDataGenerator);
 
+        storeSessionData("MRS_SESSION_END_TIME", anIndex++, 3, theDataGenerator);
+
         createSessionAgentData("MRS_SESSION_AGENT", anIndex++, 3);
 
         createMaskedIntegerValue("TX_PAYLOAD_LOCATION", anIndex++, 0, 0, 2);
 
 
         GraphInfoGenerator theGraphInfoGenerator = new GraphInfoGenerator();
+
+        // Not pushed: the message generator pushes one id only, COMPOSITE_TEST_1.
+        storeGraphInfo("GRAPH_INFO", anIndex++, 3, false, theGraphInfoGenerator);
 
         createGraphData("GRAPH_DATA_0", anIndex++, 3, theGraphInfoGenerator);
 

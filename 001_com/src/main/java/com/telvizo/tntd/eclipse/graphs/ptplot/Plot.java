@@ -1,16 +1,17 @@
 package com.telvizo.tntd.eclipse.graphs.ptplot;
 
 import com.telvizo.tntd.eclipse.common.util.EventLog;
+import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
 
 import java.awt.Graphics;
 import java.util.Vector;
 
 /**
  * A PlotBox with datasets of points. Each point may join the previous point of its dataset with
- * a line, may carry an error bar, and may be marked as not valid (it is then not drawn and the
- * line breaks at it). Points may be drawn with marks and as bars. The whole plot is drawn again
- * at each paint; subclasses change how a point is drawn by overriding _drawPlotPoint, _drawPoint
- * and _drawBar.
+ * a line, may carry an error bar, and may be marked as not valid (an erroneous measurement: it and
+ * the line to it are drawn in GraphDefaults.errorColor). Points may be drawn with marks and as
+ * bars. The whole plot is drawn again at each paint; subclasses change how a point is drawn by
+ * overriding _drawPlotPoint, _drawPoint and _drawBar.
  */
 public class Plot extends PlotBox {
 
@@ -38,7 +39,7 @@ public class Plot extends PlotBox {
 		_addPoint(dataset, x, y, 0.0, 0.0, connected, false, true);
 	}
 
-	/** Adds a point that is drawn only when valid; a line never joins a point that is not. */
+	/** Adds a point; one that is not valid is drawn in the error colour. */
 	public void addPoint(int dataset, double x, double y, boolean connected, boolean valid) {
 		_addPoint(dataset, x, y, 0.0, 0.0, connected, false, valid);
 	}
@@ -204,13 +205,12 @@ public class Plot extends PlotBox {
 	protected synchronized void _drawPlotPoint(Graphics graphics, int dataset, int index) {
 		Vector pts = (Vector) _points.elementAt(dataset);
 		PlotPoint pt = (PlotPoint) pts.elementAt(index);
-		if (pt.inError) {
-			return;
-		}
 		if (_pointsPersistence > 0) {
 			graphics.setXORMode(_background);
 		}
-		if (_usecolor) {
+		if (pt.inError) {
+			graphics.setColor(GraphDefaults.errorColor);
+		} else if (_usecolor) {
 			graphics.setColor(_colors[dataset % _colors.length]);
 		} else {
 			graphics.setColor(_foreground);
@@ -218,8 +218,7 @@ public class Plot extends PlotBox {
 		long ypos = _lry - (long) ((pt.y - _yMin) * _yscale);
 		long xpos = _ulx + (long) ((pt.x - _xMin) * _xscale);
 
-		boolean afterInvalid = index > 0 && ((PlotPoint) pts.elementAt(index - 1)).inError;
-		if (pt.connected && !afterInvalid) {
+		if (pt.connected) {
 			long prevx = ((Long) _prevx.elementAt(dataset)).longValue();
 			long prevy = ((Long) _prevy.elementAt(dataset)).longValue();
 			_drawLine(graphics, dataset, xpos, ypos, prevx, prevy, true);

@@ -174,7 +174,7 @@ private EclLabel getDeleteLabel() {
 		try {
 			ivjDeleteLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjDeleteLabel.setName("DeleteLabel");
-			ivjDeleteLabel.setBounds(10, 10, 380, 20);
+			ivjDeleteLabel.setBounds(10, 20, 380, 20);
 			ivjDeleteLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Delete:" }}, -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -187,7 +187,7 @@ private EclRadioButton getLatestSessionRadioButton() {
 		try {
 			ivjLatestSessionRadioButton = new EclRadioButton();
 			ivjLatestSessionRadioButton.setName("LatestSessionRadioButton");
-			ivjLatestSessionRadioButton.setBounds(20, 35, 370, 20);
+			ivjLatestSessionRadioButton.setBounds(20, 42, 370, 20);
 			ivjLatestSessionRadioButton.setDomainName(getLocalDomainBean1().getDomainName());
 			ivjLatestSessionRadioButton.setEclModel(new EclRadioButtonModel("The latest session", deleteChoiceDBVariableName, null, LATEST_SESSION));
 		} catch (java.lang.Throwable ivjExc) {
@@ -221,7 +221,7 @@ private EclRadioButton getSelectedSessionRadioButton() {
 		try {
 			ivjSelectedSessionRadioButton = new EclRadioButton();
 			ivjSelectedSessionRadioButton.setName("SelectedSessionRadioButton");
-			ivjSelectedSessionRadioButton.setBounds(20, 60, 370, 20);
+			ivjSelectedSessionRadioButton.setBounds(20, 66, 370, 20);
 			ivjSelectedSessionRadioButton.setDomainName(getLocalDomainBean1().getDomainName());
 			ivjSelectedSessionRadioButton.setEclModel(new EclRadioButtonModel("The stored session " + selectedSession, deleteChoiceDBVariableName, null, SELECTED_SESSION));
 			// Only shown when the session window has a stored session selected.

@@ -90,7 +90,7 @@ private EclButton getCancelButton() {
 		try {
 			ivjCancelButton = new com.telvizo.tntd.eclipse.viewlayer.components.button.EclButton();
 			ivjCancelButton.setName("CancelButton");
-			ivjCancelButton.setBounds(215, 75, 95, 20);
+			ivjCancelButton.setBounds(315, 75, 95, 20);
 			ivjCancelButton.setEclModel(new EclButtonModel(null, null, null, null, -1, -1, "Cancel", null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -113,8 +113,9 @@ private NonConnectedDataEntry getNameDataEntry() {
 		try {
 			ivjNameDataEntry = new NonConnectedDataEntry();
 			ivjNameDataEntry.setName("NameDataEntry");
-			ivjNameDataEntry.setBounds(10, 40, 380, 20);
-			// Text entry as long as MRS_SESSION_SELECTED_NAME, which holds session names.
+			ivjNameDataEntry.setBounds(8, 40, 584, 20);
+			// Text entry as long as MRS_SESSION_SELECTED_NAME, which holds session names; 72
+			// characters of the 8 pixel wide digit need 582 pixels, or the entry shows as in error.
 			ivjNameDataEntry.setEclModel(new EclDataEntryModel(3, false, null, null, 72, true, "", -1, null, null));
 			ivjNameDataEntry.setText(selectedSession);
 		} catch (java.lang.Throwable ivjExc) {
@@ -128,7 +129,7 @@ private EclLabel getNameLabel() {
 		try {
 			ivjNameLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjNameLabel.setName("NameLabel");
-			ivjNameLabel.setBounds(10, 12, 380, 20);
+			ivjNameLabel.setBounds(8, 20, 584, 20);
 			ivjNameLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Rename session " + selectedSession + " to:" }}, -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -141,7 +142,7 @@ private EclButton getRenameButton() {
 		try {
 			ivjRenameButton = new com.telvizo.tntd.eclipse.viewlayer.components.button.EclButton();
 			ivjRenameButton.setName("RenameButton");
-			ivjRenameButton.setBounds(90, 75, 95, 20);
+			ivjRenameButton.setBounds(190, 75, 95, 20);
 			ivjRenameButton.setEclModel(new EclButtonModel(null, null, null, null, -1, -1, "Rename", null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -159,7 +160,7 @@ private void initConnections() throws java.lang.Exception {
 private void initialize() {
 	try {
 		setName("SessionRenameDialog");
-		setSize(400, 110);
+		setSize(600, 110);
 		setEclModel(new EclWindowModel(0, 3, 2, null, "Rename Session"));
 		add(getNameLabel(), getNameLabel().getName());
 		add(getNameDataEntry(), getNameDataEntry().getName());

@@ -13,6 +13,7 @@ import com.telvizo.tntd.eclipse.common.data.ApplicationDataSender;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesReader;
 import com.telvizo.tntd.eclipse.mrsgraphs.common.MRSSessionWindowManager;
+import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.NonConnectedDataEntry;
 import com.telvizo.tntd.eclipse.viewlayer.components.radiobutton.EclRadioButton;
 
 import java.awt.Component;
@@ -72,6 +73,35 @@ public class SessionDialogsTest {
 			s.append('|').append(reader.readString());
 		}
 		return s.toString();
+	}
+
+	/** Types a name into the dialog's name entry. */
+	private static void type(Component dialog, String name) {
+		Component[] c = ((java.awt.Container) dialog).getComponents();
+		for (int i = 0; i < c.length; i++) {
+			if ("NameDataEntry".equals(c[i].getName())) {
+				((NonConnectedDataEntry) c[i]).changeValue(name);
+			}
+		}
+	}
+
+	@Test
+	public void storeAndRenameReachTheSessionAgent() throws Exception {
+		SessionStoreDialog store = new SessionStoreDialog(manager());
+		store.finishInitialise();
+		int sent = agent.requests.size();
+		// An empty name is refused in the dialog and nothing is sent.
+		store.storeButton_Action();
+		assertEquals(sent, agent.requests.size());
+		type(store, "night run");
+		store.storeButton_Action();
+		assertEquals("0|night run", lastRequest(1));
+
+		SessionRenameDialog rename = new SessionRenameDialog("night run", manager());
+		rename.finishInitialise();
+		type(rename, "day run");
+		rename.renameButton_Action();
+		assertEquals("1|night run|day run", lastRequest(2));
 	}
 
 	@Test
