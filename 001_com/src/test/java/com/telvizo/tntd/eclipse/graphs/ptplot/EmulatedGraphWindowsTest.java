@@ -1,16 +1,15 @@
 package com.telvizo.tntd.eclipse.graphs.ptplot;
 
+import static com.telvizo.tntd.eclipse.OnScreen.find;
+import static com.telvizo.tntd.eclipse.OnScreen.onEventQueue;
 import static org.junit.Assert.assertTrue;
 
 import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.EventQueue;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Method;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 
@@ -21,35 +20,6 @@ import test.domainemulation.DomainEmulationWorkspace;
  * menu, opened by the class names their menu items use, draw the data the emulator generates.
  */
 public class EmulatedGraphWindowsTest {
-
-    private static Component find(Component c, String name) {
-        if (name.equals(c.getName()))
-            return c;
-        if (c instanceof Container) {
-            Component[] children = ((Container) c).getComponents();
-            for (int i = 0; i < children.length; i++) {
-                Component found = find(children[i], name);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T> T onEventQueue(Callable<T> call) throws Exception {
-        Object[] result = new Object[1];
-        Exception[] failure = new Exception[1];
-        EventQueue.invokeAndWait(() -> {
-            try {
-                result[0] = call.call();
-            } catch (Exception e) {
-                failure[0] = e;
-            }
-        });
-        if (failure[0] != null)
-            throw failure[0];
-        return (T) result[0];
-    }
 
     /** Whether the plot's graph area, painted into an image, holds a pixel of the colour. */
     private static boolean drawsInArea(Component graph, PlotBox plot, int rgb) throws Exception {

@@ -1,5 +1,8 @@
 package com.telvizo.tntd.eclipse.thinclient.rocket;
 
+import static com.telvizo.tntd.eclipse.OnScreen.find;
+import static com.telvizo.tntd.eclipse.OnScreen.onEventQueue;
+import static com.telvizo.tntd.eclipse.OnScreen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,12 +12,9 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
 
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
-import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
 import javax.swing.JList;
@@ -31,40 +31,6 @@ import test.domainemulation.core.DatabaseEmulator;
  * keeps the diagram and the database as they were, Yes writes the new path and closes the diagram.
  */
 public class RocketDiagramWindowTest {
-
-    private static Component find(Component c, String name) {
-        if (name.equals(c.getName()))
-            return c;
-        if (c instanceof Container) {
-            Component[] children = ((Container) c).getComponents();
-            for (int i = 0; i < children.length; i++) {
-                Component found = find(children[i], name);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T> T onEventQueue(Callable<T> call) throws Exception {
-        Object[] result = new Object[1];
-        Exception[] failure = new Exception[1];
-        EventQueue.invokeAndWait(() -> {
-            try {
-                result[0] = call.call();
-            } catch (Exception e) {
-                failure[0] = e;
-            }
-        });
-        if (failure[0] != null)
-            throw failure[0];
-        return (T) result[0];
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        while (!onEventQueue(condition))
-            Thread.sleep(50);
-    }
 
     private static int value(DatabaseEmulator database, String name) {
         return ((MaskedIntegerValue) database.requestData(name, null)).getValue();
