@@ -3,13 +3,13 @@ package demo.thinclients;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.telvizo.tntd.merlin.StandInWorkspace;
+import com.telvizo.tntd.lynx.StandInWorkspace;
 
 import java.util.Collections;
 
 import org.junit.Test;
 
-/** PLAN job 8: the thin clients demo workspace against the instrument stand-in. */
+/** The thin clients demo workspace against the instrument stand-in. */
 public class ThinClientWorkspaceTest {
     @Test
     public void startsAndEachMenuItemOpensItsWindow() throws Exception {

@@ -1,6 +1,6 @@
 package com.telvizo.tntd.lynx;
 
-import static com.telvizo.tntd.merlin.StandInWorkspace.*;
+import static com.telvizo.tntd.lynx.StandInWorkspace.*;
 
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
@@ -11,7 +11,7 @@ import java.awt.Container;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** PLAN job 11: overhead setup and monitor windows, opened by the product's menu items, against the stand-in. */
+/** Overhead setup and monitor windows, opened by the product's menu items, against the stand-in. */
 public class OverheadWindowsTest {
 	@BeforeClass
 	public static void workspace() throws Exception {

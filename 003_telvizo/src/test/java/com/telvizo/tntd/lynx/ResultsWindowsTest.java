@@ -1,6 +1,6 @@
 package com.telvizo.tntd.lynx;
 
-import static com.telvizo.tntd.merlin.StandInWorkspace.*;
+import static com.telvizo.tntd.lynx.StandInWorkspace.*;
 
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * PLAN job 10: the results windows, opened by the product's menu items, against the stand-in: they
+ * The results windows, opened by the product's menu items, against the stand-in: they
  * open, and show the instrument's results as they change.
  */
 public class ResultsWindowsTest {

@@ -1,6 +1,6 @@
 package com.telvizo.tntd.lynx;
 
-import static com.telvizo.tntd.merlin.StandInWorkspace.*;
+import static com.telvizo.tntd.lynx.StandInWorkspace.*;
 
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
@@ -11,7 +11,7 @@ import java.awt.Container;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** PLAN job 12: test function and error analysis windows, opened by the product's menu items, against the stand-in. */
+/** Test function and error analysis windows, opened by the product's menu items, against the stand-in. */
 public class TestFunctionWindowsTest {
 	@BeforeClass
 	public static void workspace() throws Exception {

@@ -1,16 +1,18 @@
 package com.telvizo.tntd.merlin;
 
-import static com.telvizo.tntd.merlin.StandInWorkspace.find;
-import static com.telvizo.tntd.merlin.StandInWorkspace.workspace;
+import static com.telvizo.tntd.lynx.StandInWorkspace.find;
+import static com.telvizo.tntd.lynx.StandInWorkspace.workspace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.telvizo.tntd.lynx.StandInWorkspace;
 
 import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** PLAN job 5: the merlin workspace against the instrument stand-in. */
+/** The merlin workspace against the instrument stand-in. */
 public class MainWorkspaceTest {
     @BeforeClass
     public static void startAgainstTheInstrument() throws Exception {

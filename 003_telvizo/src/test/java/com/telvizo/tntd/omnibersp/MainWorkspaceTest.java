@@ -1,6 +1,6 @@
 package com.telvizo.tntd.omnibersp;
 
-import static com.telvizo.tntd.merlin.StandInWorkspace.*;
+import static com.telvizo.tntd.lynx.StandInWorkspace.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** PLAN job 4: the omnibersp workspace against the instrument stand-in. */
+/** The omnibersp workspace against the instrument stand-in. */
 public class MainWorkspaceTest {
     @BeforeClass
     public static void startAgainstTheInstrument() throws Exception {

@@ -1,6 +1,6 @@
 package com.telvizo.ttt.cobra;
 
-import static com.telvizo.tntd.merlin.StandInWorkspace.*;
+import static com.telvizo.tntd.lynx.StandInWorkspace.*;
 import static org.junit.Assert.assertTrue;
 
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
@@ -13,12 +13,12 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * PLAN job 7: the cobra workspace against the instrument stand-in starts on its SONET/SDH
+ * The cobra workspace against the instrument stand-in starts on its SONET/SDH
  * instrument; the multiple instruments sub menu's Select window switches it to the Ethernet
  * instrument, whose menu items open their windows.
  */
 public class MainWorkspaceTest {
-    /** The window classes the Ethernet instrument's system and module debug menus name and the project holds (job 13's windows are in EthernetWindowsTest). */
+    /** The window classes the Ethernet instrument's system and module debug menus name and the project holds (its Ethernet windows are in EthernetWindowsTest). */
     static final String[] ETHERNET_MENU_WINDOWS = {
         "com.telvizo.tntd.eclipse.thinclient.setup.selftest.Selftest",
         "com.telvizo.tntd.lynx.instrument.Instrument_Options",

@@ -1,14 +1,14 @@
 package com.telvizo.tntd.lynx.module_debug;
 
-import static com.telvizo.tntd.merlin.StandInWorkspace.find;
-import static com.telvizo.tntd.merlin.StandInWorkspace.instrument;
-import static com.telvizo.tntd.merlin.StandInWorkspace.set;
-import static com.telvizo.tntd.merlin.StandInWorkspace.waitFor;
+import static com.telvizo.tntd.lynx.StandInWorkspace.find;
+import static com.telvizo.tntd.lynx.StandInWorkspace.instrument;
+import static com.telvizo.tntd.lynx.StandInWorkspace.set;
+import static com.telvizo.tntd.lynx.StandInWorkspace.waitFor;
 
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox;
-import com.telvizo.tntd.merlin.StandInWorkspace;
+import com.telvizo.tntd.lynx.StandInWorkspace;
 
 import java.awt.Container;
 
@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * PLAN job 12, module debug and demo mode: windows opened by the names of the merlin menu items,
+ * Module debug and demo mode: windows opened by the names of the merlin menu items,
  * against the instrument stand-in.
  */
 public class ModuleDebugAndDemoModeTest {

@@ -1,9 +1,9 @@
 package com.telvizo.tntd.lynx.txrx;
 
-import static com.telvizo.tntd.merlin.StandInWorkspace.find;
-import static com.telvizo.tntd.merlin.StandInWorkspace.instrument;
-import static com.telvizo.tntd.merlin.StandInWorkspace.set;
-import static com.telvizo.tntd.merlin.StandInWorkspace.waitFor;
+import static com.telvizo.tntd.lynx.StandInWorkspace.find;
+import static com.telvizo.tntd.lynx.StandInWorkspace.instrument;
+import static com.telvizo.tntd.lynx.StandInWorkspace.set;
+import static com.telvizo.tntd.lynx.StandInWorkspace.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
@@ -13,7 +13,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.Tiler;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox;
-import com.telvizo.tntd.merlin.StandInWorkspace;
+import com.telvizo.tntd.lynx.StandInWorkspace;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * PLAN job 9: a settings window and a mapping setup wizard, opened by the names the panther menu
+ * A settings window and a mapping setup wizard, opened by the names the panther menu
  * and the Tx SDH settings button use, against the instrument stand-in.
  */
 public class SettingsAndMappingWizardTest {

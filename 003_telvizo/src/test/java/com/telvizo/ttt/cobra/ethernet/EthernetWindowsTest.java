@@ -1,6 +1,6 @@
 package com.telvizo.ttt.cobra.ethernet;
 
-import static com.telvizo.tntd.merlin.StandInWorkspace.*;
+import static com.telvizo.tntd.lynx.StandInWorkspace.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * PLAN job 13: the cobra workspace's Ethernet windows, opened by the class names of their menu
+ * The cobra workspace's Ethernet windows, opened by the class names of their menu
  * items, against the instrument stand-in: they open, show the instrument's results as they change,
  * and a value typed in reaches the instrument.
  */

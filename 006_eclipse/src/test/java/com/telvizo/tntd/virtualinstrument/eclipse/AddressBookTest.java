@@ -13,7 +13,7 @@ import javax.swing.JTable;
 
 import org.junit.Test;
 
-/** PLAN job 1: the launcher's New, edit and Delete keep ./vi_addr.ini. */
+/** The launcher's New, edit and Delete keep ./vi_addr.ini. */
 public class AddressBookTest {
 
     static Component find(Container c, String name) {

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import standin.instrument.VersionLineServer;
 
-/** PLAN job 2: Connect first reads the instrument's version line and looks it up in vi_versions.dat. */
+/** Connect first reads the instrument's version line and looks it up in vi_versions.dat. */
 public class ConnectTest {
     private VILauncher launcher;
 

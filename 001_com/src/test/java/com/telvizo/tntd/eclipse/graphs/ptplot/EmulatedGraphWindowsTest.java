@@ -16,7 +16,7 @@ import org.junit.Test;
 import test.domainemulation.DomainEmulationWorkspace;
 
 /**
- * Job 15: the Ecl Graph and Continuous Graph windows of the domain emulation workspace's Graphs
+ * The Ecl Graph and Continuous Graph windows of the domain emulation workspace's Graphs
  * menu, opened by the class names their menu items use, draw the data the emulator generates.
  */
 public class EmulatedGraphWindowsTest {

@@ -26,7 +26,7 @@ import test.domainemulation.DomainEmulationWorkspace;
 import test.domainemulation.core.DatabaseEmulator;
 
 /**
- * Job 14: the TX rocket diagram, opened by the class name its menu item uses in the domain
+ * The TX rocket diagram, opened by the class name its menu item uses in the domain
  * emulation workspace, shows the page its ISS type names; saving asks the confirmation dialog, No
  * keeps the diagram and the database as they were, Yes writes the new path and closes the diagram.
  */

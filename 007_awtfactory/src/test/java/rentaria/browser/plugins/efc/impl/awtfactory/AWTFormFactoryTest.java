@@ -24,7 +24,7 @@ import rentaria.browser.plugins.efc.BrowserTextComponent;
 import rentaria.browser.plugins.efc.FormArea;
 
 /**
- * Job 21: the browser asks the factory for a text field, a text area, a button, a check box and a
+ * The browser asks the factory for a text field, a text area, a button, a check box and a
  * select list, shows them, drives them with its 2D navigation and reads back their values.
  */
 public class AWTFormFactoryTest {

@@ -27,7 +27,7 @@ import org.junit.Test;
 import test.domainemulation.core.TestDataAccess;
 
 /**
- * Job 20: the help window, opened by the class name the workspace's help key uses, shows the
+ * The help window, opened by the class name the workspace's help key uses, shows the
  * shipped help pages for the emulated instrument's help mode; links, back, forward and the help
  * menu work.
  */

@@ -1,4 +1,4 @@
-package com.telvizo.tntd.merlin;
+package com.telvizo.tntd.lynx;
 
 import static org.junit.Assert.assertTrue;
 
