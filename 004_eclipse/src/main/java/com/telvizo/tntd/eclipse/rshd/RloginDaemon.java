@@ -11,7 +11,7 @@ public class RloginDaemon extends Thread {
   
   public void run() {
     try {
-      ServerSocket rloginSock = new ServerSocket(Integer.getInteger("rlogind.port", 513).intValue());
+      ServerSocket rloginSock = new ServerSocket(513);
       System.err.println("rlogin daemon waiting for connections");
       while (true) {
 	Socket newSock = rloginSock.accept();

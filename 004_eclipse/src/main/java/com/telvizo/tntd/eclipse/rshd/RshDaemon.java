@@ -11,7 +11,7 @@ public class RshDaemon extends Thread {
   
   public void run() {
     try {
-      ServerSocket rshSock = new ServerSocket(Integer.getInteger("rshd.port", 514).intValue());
+      ServerSocket rshSock = new ServerSocket(514);
       System.err.println("rsh daemon waiting for connections");
       while (true) {
 	Socket newSock = rshSock.accept();
