@@ -102,7 +102,7 @@ public class MiniShell extends com.telvizo.tntd.eclipse.rshd.Shell {
 	    	    newarg = true;
 	    	} else if (c == '"') {
 	    	    inquote = !inquote;
-	    	} else {
+	    	} else if (c != ' ' || inquote) {
 	    	    sb.append(c);
 	    	    newarg = false;
 	    	}

@@ -12,7 +12,7 @@ class RshConnection extends RcmdConnection implements Runnable {
   }
   
   public void run() {
-
+    inst.openConnection();
     inst.log(Instrument.LEVEL_PROTOCOL, "incoming rsh connection");
     
     try {
@@ -35,6 +35,7 @@ class RshConnection extends RcmdConnection implements Runnable {
       try { if (errSocket != null) errSocket.close(); } catch (Exception e) {}
       
       inst.log(Instrument.LEVEL_PROTOCOL, "rsh session completed");
+      inst.closeConnection();
     }
   }
 }

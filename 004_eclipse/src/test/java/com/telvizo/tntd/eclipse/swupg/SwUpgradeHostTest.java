@@ -13,7 +13,6 @@ import java.io.PrintStream;
 import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.util.regex.Pattern;
@@ -23,24 +22,22 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Starts SwUpgradeHost with its daemons on free ports and talks rsh to it over loopback.
- * The daemon accepts clients only from a reserved port (512-1023), which needs root or
- * CAP_NET_BIND_SERVICE; without it the session tests are skipped.
+ * Starts SwUpgradeHost with its daemons on their ports (rsh 514, rlogin 513) and talks rsh to it
+ * over loopback. Those ports and the reserved source port (512-1023) the daemon asks of its
+ * clients need root; without it the tests are skipped.
  */
 public class SwUpgradeHostTest {
-    private static int rshPort;
+    private static final int rshPort = 514;
     private static final ByteArrayOutputStream err = new ByteArrayOutputStream();
 
     @BeforeClass
     public static void startHost() throws Exception {
+        Assume.assumeTrue("the daemons' ports need root", "root".equals(System.getProperty("user.name")));
         File root = Files.createTempDirectory("swupg").toFile();
         OutputStream f = new FileOutputStream(new File(root, "f.txt"));
         f.write("hello\n".getBytes());
         f.close();
         System.setProperty("filesystem", root.getPath());
-        rshPort = freePort();
-        System.setProperty("rshd.port", String.valueOf(rshPort));
-        System.setProperty("rlogind.port", String.valueOf(freePort()));
         System.setErr(new PrintStream(err, true));
         SwUpgradeHost.main(new String[0]);
     }
@@ -48,7 +45,9 @@ public class SwUpgradeHostTest {
     @Test
     public void rshRunsLsAndCatOverTheVirtualFileSystem() throws Exception {
         assertEquals("\0f.txt\r\n", rsh("ls", null));
-        assertEquals("\0hello\n", rsh("cat f.txt", null));
+        // runs of spaces and a leading space give no empty arguments; quoted spaces stay
+        assertEquals("\0hello\n", rsh(" cat  f.txt", null));
+        assertEquals("\0a  b\n", rsh("echo \"a  b\"", null));
         assertEquals("\0MiniShell: com.telvizo.tntd.eclipse.minishell.nosuch: not found\r\n",
             rsh("nosuch", null));
     }
@@ -60,9 +59,16 @@ public class SwUpgradeHostTest {
         rsh("cat /f.txt", null);
         rsh("echo start > /meta/progress", null);
         waitFor("Starting upgrade");
+        // once the upgrade is done, a session's end concludes the connection; the next opens a new one
+        rsh("echo done > /meta/progress", null);
+        waitFor("Upgrade completed!");
+        rsh("pwd", null);
+        waitFor("Concluded connection");
+        rsh("pwd", null);
         String log = err.toString();
         assertTrue(log, Pattern.compile("^! \\[.{15}\\] \\[.{11}\\] New connection\\r?$", Pattern.MULTILINE).matcher(log).find());
         assertTrue(log, Pattern.compile("^\\* \\[.{15}\\] \\[.{11}\\] Sending file /f.txt \\(1 of 1\\)\\r?$", Pattern.MULTILINE).matcher(log).find());
+        assertTrue(log, Pattern.compile("Concluded connection.*New connection", Pattern.DOTALL).matcher(log).find());
         // protocol-level messages stay below the text UI's threshold
         assertFalse(log, log.contains("incoming rsh connection"));
     }
@@ -116,12 +122,5 @@ public class SwUpgradeHostTest {
 
     private static void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 50 && !err.toString().contains(text); i++) Thread.sleep(100);
-    }
-
-    private static int freePort() throws Exception {
-        ServerSocket ss = new ServerSocket(0);
-        int p = ss.getLocalPort();
-        ss.close();
-        return p;
     }
 }
