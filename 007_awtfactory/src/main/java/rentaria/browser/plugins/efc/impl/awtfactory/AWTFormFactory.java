@@ -59,6 +59,6 @@ public class AWTFormFactory implements ExternalFormFactory {
     // Non-positive sizes fall back to defaults, e.g. (0, -1) becomes (4, 30).
     if (size1 <= 0) size1 = 4;
     if (size2 <= 0) size2 = 30;
-    return new TextAreaComponent("",size1,size2,selected);
+    return new TextAreaComponent(text,size1,size2,selected);
   }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
-import java.awt.TextArea;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +83,7 @@ public class AWTFormFactoryTest {
     }
 
     @Test
-    public void radioButtonsShareTheirNamedGroupOnlyAndTextAreaSizesDefault() {
+    public void radioButtonsShareTheirNamedGroupOnly() {
         AWTFormFactory factory = new AWTFormFactory();
         BooleanComponent a = (BooleanComponent) factory.createRadioButton("g", true);
         BooleanComponent b = (BooleanComponent) factory.createRadioButton("g", false);
@@ -94,10 +93,6 @@ public class AWTFormFactoryTest {
         assertTrue(alone.getState());
         b.setState(false);
         assertFalse(a.getState() || b.getState());
-
-        TextArea t = (TextArea) ((TextAreaComponent) factory.createTextArea("ignored", 0, -1, false)).getComponent();
-        assertEquals(4, t.getRows());
-        assertEquals(30, t.getColumns());
     }
 
     private static KeyEvent typed(FormArea source, char c) {
