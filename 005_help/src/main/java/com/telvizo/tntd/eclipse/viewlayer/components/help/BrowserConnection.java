@@ -797,7 +797,7 @@ class BrowserConnection
                 // Order: stop loading, detach the container from the window, drop the listener so
                 // no more callbacks reach this connection, then dispose.
                 rootViewport.doStop();
-                getHelpWindow().remove(rootViewport.getContainer());
+                getHelpWindow().removeHelp(rootViewport.getContainer());
                 rootViewport.setListener(null);
                 rootViewport.dispose();
                 rootViewport = null;

@@ -48,6 +48,10 @@ public class EclHelpHtmlWindow extends EclWindow {
         getCardLayoutParent().add(theHelp, HelpDefaults.browserPage);
     }
 
+    void removeHelp(Component theHelp) {
+        getCardLayoutParent().remove(theHelp);
+    }
+
     protected void connectToWorkspace(EclipseWorkspace theWorkspace) {
         getEclModel().connectToWorkspace(theWorkspace, getMouseHider1());
     }
