@@ -228,8 +228,8 @@ public class VIAboutBox extends JDialog {
 			try {
 				ivjIconLabel = new JLabel();
 				ivjIconLabel.setName("IconLabel");
-				// A missing resource makes getResource return null. Any failure building the icon
-				// is swallowed, and the label already stored in the field is kept without an icon.
+				// Any failure building the icon is swallowed, and the label already stored in the
+				// field is kept without an icon.
 				ivjIconLabel.setIcon(new ImageIcon(getClass().getResource("/dukeMagnify.gif")));
 				ivjIconLabel.setText("");
 			} catch (java.lang.Throwable ivjExc) {
