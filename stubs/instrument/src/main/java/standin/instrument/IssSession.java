@@ -1,3 +1,4 @@
+// Part of the instrument stand-in (see InstrumentStandIn): one client's session with the ISS settings server.
 package standin.instrument;
 
 import com.telvizo.tntd.eclipse.common.data.ApplicationData;

@@ -1,3 +1,4 @@
+// Part of the instrument stand-in (see InstrumentStandIn): the ISS settings server's variables and their types.
 package standin.instrument;
 
 import com.telvizo.tntd.eclipse.common.data.ApplicationData;

@@ -1,3 +1,4 @@
+// Part of the instrument stand-in (see InstrumentStandIn): the version line the VI launcher reads.
 package standin.instrument;
 
 import java.io.IOException;

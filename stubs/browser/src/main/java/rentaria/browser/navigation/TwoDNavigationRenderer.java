@@ -30,10 +30,6 @@ public class TwoDNavigationRenderer {
         borderWidth = Math.max(1, width);
     }
 
-    public int getHighliteBorderWidth() {
-        return borderWidth;
-    }
-
     /** Draws the frame just outside r: the outer half of the rings in the outer colour. */
     public void paint(Graphics g, Rectangle r, boolean active) {
         Color inner = active ? activeInner : focusInner;

@@ -13,10 +13,6 @@ public class X509Certificate {
         this.certificate = certificate;
     }
 
-    public Certificate getCertificate() {
-        return certificate;
-    }
-
     public String toString() {
         return String.valueOf(certificate);
     }
