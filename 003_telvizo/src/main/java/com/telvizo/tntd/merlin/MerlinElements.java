@@ -326,6 +326,8 @@ public class MerlinElements extends WorkspaceElements {
 
 		ApplicationManager.instance().registerCompositeDataReader(null, "APP_FRM_CAPT_CAPTURE_BUTTON",
 				new EclToggleButtonReader());
+		ApplicationManager.instance().registerCompositeDataReader(null, "APP_FRMPLAYBK_STARTSTOP",
+				new EclToggleButtonReader());
 
 		ApplicationManager.instance().registerCompositeDataReader(null, "APP_FRM_CAPT_RES_SOH_LABELS",
 				new OvByteLabelsReader(81));
@@ -439,7 +441,7 @@ public class MerlinElements extends WorkspaceElements {
 
 						new EclMenu(10, "Test Functions", "INST_MENU_GUI_TFUN"),
 						new EclWindowMenuItem("Errors and Alarms", "com.telvizo.tntd.lynx.tstfunc.Errors_and_Alarms"),
-						new EclWindowMenuItem("Frame Playback", "Please_implement_me"),
+						new EclWindowMenuItem("Frame Playback", "com.telvizo.tntd.lynx.tstfunc.FramePlayback"),
 						new EclWindowMenuItem("Jitter / Wander", "com.telvizo.tntd.lynx.tstfunc.Jitter_Wander"),
 						new EclWindowMenuItem("Frequency Offset", "com.telvizo.tntd.lynx.tstfunc.Frequency_Offset"),
 						new EclWindowMenuItem("Pointer Adjustment", "com.telvizo.tntd.lynx.tstfunc.Pointer_Adjustment"),

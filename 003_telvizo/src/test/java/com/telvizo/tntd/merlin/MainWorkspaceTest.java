@@ -1,12 +1,15 @@
 package com.telvizo.tntd.merlin;
 
-import static com.telvizo.tntd.lynx.StandInWorkspace.find;
-import static com.telvizo.tntd.lynx.StandInWorkspace.workspace;
+import static com.telvizo.tntd.lynx.StandInWorkspace.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.lynx.StandInWorkspace;
 
+import java.awt.Component;
+import java.awt.EventQueue;
+import java.awt.event.KeyEvent;
 import java.util.Collections;
 
 import org.junit.BeforeClass;
@@ -31,5 +34,27 @@ public class MainWorkspaceTest {
     public void eachMenuItemOpensItsWindow() throws Exception {
         assertTrue(StandInWorkspace.mainMenuWindows().contains("com.telvizo.tntd.lynx.demomode.Demo_Mode"));
         assertEquals(Collections.emptySet(), StandInWorkspace.menuWindowsNotOpening());
+    }
+
+    @Test
+    public void framePlaybackStartsOnTheInstrument() throws Exception {
+        // the instrument offers playback; its start button as the toggle button reader reads it: not pressed, not grey, "Start"
+        set("APP_FRMPLAYBK_AVAILABILITY", choice(1, 2));
+        set("APP_FRMPLAYBK_STARTSTOP", new ApplicationGenericData(new byte[] {0, 0, 0, 0, 0, 5, 'S', 't', 'a', 'r', 't'}));
+        final Component start = find(open("com.telvizo.tntd.lynx.tstfunc.FramePlayback"), "EclButton2");
+        waitFor(() -> start.isShowing());
+        EventQueue.invokeAndWait(() -> {
+            start.dispatchEvent(new KeyEvent(start, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+            start.dispatchEvent(new KeyEvent(start, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        });
+        waitFor(() -> pressed((ApplicationGenericData) instrument.getValue("APP_FRMPLAYBK_STARTSTOP")));
+    }
+
+    private static boolean pressed(ApplicationGenericData button) {
+        try {
+            return button.getPrimitiveTypesReader().readBoolean();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
