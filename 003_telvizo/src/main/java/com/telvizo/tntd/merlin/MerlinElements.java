@@ -577,7 +577,7 @@ public class MerlinElements extends WorkspaceElements {
 						new EclSeparatorMenuItem(), new EclWindowMenuItem("Optical Power",
 								"com.telvizo.tntd.lynx.results.sigqual.Optical_Power"), new EclWindowMenuItem(
 								"Frequency Measurment", "com.telvizo.tntd.lynx.results.sigqual.Frequency_Meas"),
-						new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.Signal_Quality"),
+						new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.sigqual.Pulse_Mask"),
 						new EclWindowMenuItem("Trouble Scan", "com.telvizo.tntd.lynx.results.Trouble_Scan"),
 						new EclWindowMenuItem("Service Disruption",
 								"com.telvizo.tntd.lynx.results.netmeas.Service_Disruption"),

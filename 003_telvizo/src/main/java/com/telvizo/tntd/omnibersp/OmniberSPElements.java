@@ -624,7 +624,7 @@ public class OmniberSPElements extends WorkspaceElements {
                         new EclWindowMenuItem("Stored Settings", "com.telvizo.tntd.eclipse.thinclient.setup.Stored_Settings"),
                         new EclSeparatorMenuItem(), new EclWindowMenuItem("Optical Power", "com.telvizo.tntd.lynx.results.sigqual.Optical_Power"),
                         new EclWindowMenuItem("Frequency Measurement", "com.telvizo.tntd.lynx.results.sigqual.Frequency_Meas"),
-                        new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.Signal_Quality"), new EclWindowMenuItem("Trouble Scan", "com.telvizo.tntd.lynx.results.Trouble_Scan"),
+                        new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.sigqual.Pulse_Mask"), new EclWindowMenuItem("Trouble Scan", "com.telvizo.tntd.lynx.results.Trouble_Scan"),
                         new EclWindowMenuItem("Service Disruption", "com.telvizo.tntd.lynx.results.netmeas.Service_Disruption"),
                         new EclWindowMenuItem("Round Trip Delay", "com.telvizo.tntd.lynx.results.netmeas.Round_Trip_Delay"), new EclSeparatorMenuItem(),
                         new EclConnectedMenuItem("Stop Application", "STEST_TOP_STOP"), new EclWindowMenuItem("Reset Instrument", "com.telvizo.tntd.lynx.instrument.Reset_Instrument_Confirm")});

@@ -28,7 +28,7 @@ public class ResultsWindowsTest {
 				"errorsalarms.Errors_Alarms_Ip", "errorsalarms.Errors_Alarms_Pattern", "Trouble_Scan", "netmeas.Opu_Offset",
 				"netmeas.Pointers", "netmeas.Service_Disruption", "netmeas.VCatDelay", "netmeas.GfpMeasurements",
 				"netmeas.LapsMeasurements", "netmeas.PosMeasurements", "netmeas.EthernetMeasurements",
-				"netmeas.IpMeasurements", "netmeas.Round_Trip_Delay", "sigqual.Optical_Power", "sigqual.Frequency_Meas", "Signal_Quality",
+				"netmeas.IpMeasurements", "netmeas.Round_Trip_Delay", "sigqual.Optical_Power", "sigqual.Frequency_Meas", "sigqual.Pulse_Mask",
 				"vcat_overview.VCatHoOverview", "vcat_overview.VCatLoOverview"};
 		for (String window : windows)
 			open("com.telvizo.tntd.lynx.results." + window);
