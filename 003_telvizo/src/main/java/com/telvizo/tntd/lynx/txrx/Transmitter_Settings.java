@@ -333,7 +333,7 @@ private void connEtoM4() {
 private void connEtoM5(java.awt.event.ActionEvent arg1) {
     try {
         // Same rule as connEtoM1: the class name string is not checked when compiling.
-        getMapWizWindowHandler().invokeModalWindow("com.telvizo.tntd.lynx.txrx.mixedbackground.Mixed_Background_Setup");
+        getMapWizWindowHandler().invokeModalWindow("com.telvizo.tntd.lynx.txrx.mixedbackground.tx.Tx_Mapping_Setup");
     } catch (Throwable e) {
         handleException(e);
     }

@@ -162,7 +162,7 @@ public class Tx_Sdh_Sonet_Settings extends EclWindow {
 		try {
 			// The event argument is not used; only the fixed window name matters.
 			this.getMapWizWindowHandler()
-					.invokeModalWindow("com.telvizo.tntd.lynx.txrx.mixedbackground.Mixed_Background_Setup");
+					.invokeModalWindow("com.telvizo.tntd.lynx.txrx.mixedbackground.tx.Tx_Mapping_Setup");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
