@@ -109,9 +109,8 @@ public class DomainEmulationElements extends WorkspaceElements {
 			try {
 				eclMainMenu1 = new EclMainMenu();
 				// Each EclMenu's first argument equals the number of items listed after it up to
-				// the next EclMenu (21, 15, 5, 8). Misc Tests is given 5 and is followed by eight
-				// items. Window items name their class as a fully qualified string, so a renamed
-				// class is not caught at compile time.
+				// the next EclMenu (21, 15, 5, 8, 8). Window items name their class as a fully
+				// qualified string, so a renamed class is not caught at compile time.
 				eclMainMenu1.setEclModel(new EclMainMenuModel(null,
 						new SelfInitialisedMenuElement[] {
                         new EclMenu(21, "Component Tests", null),
@@ -167,7 +166,7 @@ public class DomainEmulationElements extends WorkspaceElements {
                         new EclWindowMenuItem("MRS Session Window", "com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionWindow"),
                         new EclWindowMenuItem("MRS Graph Window - Single AO", "com.telvizo.tntd.eclipse.mrsgraphs.windows.GraphWindow"),
                         new EclWindowMenuItem("MRS Graph Window - Multiple AOs", "com.telvizo.tntd.eclipse.mrsgraphs.demo.GraphWindowDemo"),
-                        new EclMenu(5, "Misc Tests", null),
+                        new EclMenu(8, "Misc Tests", null),
                         new EclWindowMenuItem("Context Help", "test.domainemulation.ContextHelp_Tests"),
                         new EclWindowMenuItem("Key handler test window", "test.domainemulation.PopupMenu_Error_Tests"),
                         new EclWindowMenuItem("Composite Data test", "test.domainemulation.CompositeData_Tests"),

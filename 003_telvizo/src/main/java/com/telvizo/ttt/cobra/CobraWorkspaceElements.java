@@ -128,7 +128,7 @@ public class CobraWorkspaceElements extends WorkspaceElements {
 					new EclSeparatorMenuItem(),
 					new EclWindowMenuItem("Stored Settings", "com.telvizo.tntd.eclipse.thinclient.setup.Stored_Settings"),
 
-					new EclMenu(9, "Test Functions & Results", null),
+					new EclMenu(10, "Test Functions & Results", null),
 					new EclWindowMenuItem("Results Summary", "com.telvizo.ttt.cobra.ethernet.Results_Summary"),
 					new EclSeparatorMenuItem(),
 					new EclWindowMenuItem("Measurement Timing", "com.telvizo.tntd.eclipse.thinclient.setup.Measurement_Control"),
