@@ -5715,10 +5715,9 @@ private EclPanePage getRxTestPage()
         ivjTX_MAPP_SDH_PANE = new EclPane();
         ivjTX_MAPP_SDH_PANE.setName("TX_MAPP_SDH_PANE");
         ivjTX_MAPP_SDH_PANE.setBounds(290, 0, 16, 45);
-        // Entries in this list are component names, not page objects. Three of them are the names
-        // given through setName to TX_RATE_ARR_DEF, TX_RATE_ARR_PDH and TX_RATE_ARR_NONE in this class, and
-        // THRU_TX_RATE_ARROW is not named here. Keep the strings in step if a component is
-        // renamed.
+        // Entries in this list are component names, not page objects: the names given through
+        // setName to TX_RATE_ARR_DEF, TX_RATE_ARR_PDH, THRU_TX_RATE_ARROW and TX_RATE_ARR_NONE in
+        // this class. Keep the strings in step if a component is renamed.
         ivjTX_MAPP_SDH_PANE.setEclModel(new EclPaneModel("TX_SUMM_GUI_RATE_ARROW_PSEL", new String[]
         {"TX_RATE_ARR_DEF", "TX_RATE_ARR_PDH", "THRU_TX_RATE_ARROW", "TX_RATE_ARR_NONE"}, -1));
       }
