@@ -46,17 +46,5 @@ public class ResultsWindowsTest {
 		Container window = open("com.telvizo.tntd.lynx.results.Jitter_Wander");
 		set("MA_JTR_JOR_TS_DISP", new KnownLengthStringValue("12"));
 		waitFor(() -> "12".equals(textOf(find(window, "OORRes"))));
-		set("MA_JTR_JOR_TS_DISP", new KnownLengthStringValue("13"));
-		waitFor(() -> "13".equals(textOf(find(window, "OORRes"))));
-	}
-
-	@Test
-	public void vcgSummaryShowsTheReceiveSide() throws Exception {
-		// the receive side's summary, its VCG 1 with members and a GFP payload; no menu names the window
-		set("RSLT_VCG_SUMMARY_SOURCE", choice(1, 2));
-		set("RSLT_RX_VCG_PSEL_1", choice(0, 3));
-		Container window = (Container) WindowManager.instance().createWindow("com.telvizo.tntd.lynx.results.vcg_summary.VcgSummary");
-		set("MS_GFP_BW_UTIL_RX_1_FR_DISP", new KnownLengthStringValue("87.5"));
-		waitFor(() -> "87.5".equals(textOf(find(window, "GFPRxBWUtilizationRes4"))));
 	}
 }

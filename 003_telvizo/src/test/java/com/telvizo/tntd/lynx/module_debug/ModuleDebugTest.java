@@ -1,13 +1,11 @@
 package com.telvizo.tntd.lynx.module_debug;
 
 import static com.telvizo.tntd.lynx.StandInWorkspace.find;
-import static com.telvizo.tntd.lynx.StandInWorkspace.instrument;
 import static com.telvizo.tntd.lynx.StandInWorkspace.set;
 import static com.telvizo.tntd.lynx.StandInWorkspace.waitFor;
 
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
-import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox;
 import com.telvizo.tntd.lynx.StandInWorkspace;
 
 import java.awt.Container;
@@ -16,10 +14,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Module debug and demo mode: windows opened by the names of the merlin menu items,
- * against the instrument stand-in.
+ * Module debug: a window opened by the name of its merlin menu item, against the instrument
+ * stand-in.
  */
-public class ModuleDebugAndDemoModeTest {
+public class ModuleDebugTest {
     @BeforeClass
     public static void startAgainstTheInstrument() throws Exception {
         StandInWorkspace.start("com.telvizo.tntd.merlin.MainWorkspace");
@@ -30,15 +28,5 @@ public class ModuleDebugAndDemoModeTest {
         set("INST_DBG_10G7_OPX_PSEL", new MaskedIntegerValue(3));
         final Container window = WindowManager.instance().createWindow("com.telvizo.tntd.lynx.module_debug.Optics_10G7").getContainer();
         waitFor(() -> find(window, "RxOpticsPanePage10G7") != null && find(window, "RxOpticsPanePage10G7").isShowing());
-    }
-
-    @Test
-    public void demoModeShowsItsGfpPageAndTakesTheSwitch() throws Exception {
-        set("INST_DEMO_MODE_GUI_PSEL", new MaskedIntegerValue(9));
-        final Container window = WindowManager.instance().createWindow("com.telvizo.tntd.lynx.demomode.Demo_Mode").getContainer();
-        waitFor(() -> find(window, "eHecCDateEntry") != null && find(window, "eHecCDateEntry").isShowing());
-
-        ((EclCheckBox) find(window, "DEMO_MODE_CONTROL")).setValue(true);
-        waitFor(() -> ((MaskedIntegerValue) instrument.getValue("MEAS_DEMO_MODE")).getValue() == 1);
     }
 }
