@@ -326,6 +326,8 @@ public class MerlinElements extends WorkspaceElements {
 
 		ApplicationManager.instance().registerCompositeDataReader(null, "APP_FRM_CAPT_CAPTURE_BUTTON",
 				new EclToggleButtonReader());
+		ApplicationManager.instance().registerCompositeDataReader(null, "APP_FRMPLAYBK_STARTSTOP",
+				new EclToggleButtonReader());
 
 		ApplicationManager.instance().registerCompositeDataReader(null, "APP_FRM_CAPT_RES_SOH_LABELS",
 				new OvByteLabelsReader(81));
@@ -439,7 +441,7 @@ public class MerlinElements extends WorkspaceElements {
 
 						new EclMenu(10, "Test Functions", "INST_MENU_GUI_TFUN"),
 						new EclWindowMenuItem("Errors and Alarms", "com.telvizo.tntd.lynx.tstfunc.Errors_and_Alarms"),
-						new EclWindowMenuItem("Frame Playback", "Please_implement_me"),
+						new EclWindowMenuItem("Frame Playback", "com.telvizo.tntd.lynx.tstfunc.FramePlayback"),
 						new EclWindowMenuItem("Jitter / Wander", "com.telvizo.tntd.lynx.tstfunc.Jitter_Wander"),
 						new EclWindowMenuItem("Frequency Offset", "com.telvizo.tntd.lynx.tstfunc.Frequency_Offset"),
 						new EclWindowMenuItem("Pointer Adjustment", "com.telvizo.tntd.lynx.tstfunc.Pointer_Adjustment"),
@@ -575,7 +577,7 @@ public class MerlinElements extends WorkspaceElements {
 						new EclSeparatorMenuItem(), new EclWindowMenuItem("Optical Power",
 								"com.telvizo.tntd.lynx.results.sigqual.Optical_Power"), new EclWindowMenuItem(
 								"Frequency Measurment", "com.telvizo.tntd.lynx.results.sigqual.Frequency_Meas"),
-						new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.Signal_Quality"),
+						new EclWindowMenuItem("Pulse Mask", "com.telvizo.tntd.lynx.results.sigqual.Pulse_Mask"),
 						new EclWindowMenuItem("Trouble Scan", "com.telvizo.tntd.lynx.results.Trouble_Scan"),
 						new EclWindowMenuItem("Service Disruption",
 								"com.telvizo.tntd.lynx.results.netmeas.Service_Disruption"),
