@@ -172,14 +172,10 @@ private void initialize() {
 	}
 }
 /**
- * Sends the rename request; the dialog stays open, with a beep, for an empty name or a refusal.
+ * Sends the rename request; the dialog stays open, with a beep, for a refusal.
  */
 public void renameButton_Action() {
-	String name = getNameDataEntry().getText().trim();
-	if (name.length() == 0) {
-		EclipseSystem.instance().beep();
-		return;
-	}
+	String name = getNameDataEntry().getText();
 	SimpleTypesWriter writer = new SimpleTypesWriter();
 	writer.initialiseByteArrayToWrite();
 	try {

@@ -168,14 +168,10 @@ private void initialize() {
 	}
 }
 /**
- * Sends the store request; the dialog stays open, with a beep, for an empty name or a refusal.
+ * Sends the store request; the dialog stays open, with a beep, for a refusal.
  */
 public void storeButton_Action() {
-	String name = getNameDataEntry().getText().trim();
-	if (name.length() == 0) {
-		EclipseSystem.instance().beep();
-		return;
-	}
+	String name = getNameDataEntry().getText();
 	SimpleTypesWriter writer = new SimpleTypesWriter();
 	writer.initialiseByteArrayToWrite();
 	try {

@@ -89,10 +89,6 @@ public class SessionDialogsTest {
 	public void storeAndRenameReachTheSessionAgent() throws Exception {
 		SessionStoreDialog store = new SessionStoreDialog(manager());
 		store.finishInitialise();
-		int sent = agent.requests.size();
-		// An empty name is refused in the dialog and nothing is sent.
-		store.storeButton_Action();
-		assertEquals(sent, agent.requests.size());
 		type(store, "night run");
 		store.storeButton_Action();
 		assertEquals("0|night run", lastRequest(1));
