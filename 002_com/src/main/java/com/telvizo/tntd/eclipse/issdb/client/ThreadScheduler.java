@@ -96,9 +96,8 @@ public class ThreadScheduler {
 			}	else {
 				try{
 				int threadNum = barrier.barrier();
-				// Every caller clears the barrier it crossed, unless a new one stands already. A
-				// released caller could else come back before the last one cleared it and wait on
-				// the spent barrier for good, while the other waits on the next one.
+				// Every caller clears the barrier it crossed, unless a new one already stands in
+				// its place.
 				synchronized (myLock) {
 					if (myBarrier == barrier) resetBarrierProperties();
 				}
