@@ -89,6 +89,8 @@ public class DomainEmulationWorkspaceTest {
         assertNotNull(emulator);
         DatabaseEmulator database = emulator;
 
+        // a data entry window open beside it leaves the emulator's changes flowing
+        onEventQueue(() -> WindowManager.instance().createWindow("test.domainemulation.DataEntry_Tests"));
         // the Component Tests > Checkbox menu item opens its window by this class name
         InternalWindow window = onEventQueue(
                 () -> WindowManager.instance().createWindow("test.domainemulation.Checkbox_Tests"));
