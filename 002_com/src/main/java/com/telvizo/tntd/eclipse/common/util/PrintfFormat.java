@@ -7,8 +7,9 @@ import java.util.regex.Pattern;
 /**
  * Formats one value the way C's printf does with a format string holding one conversion, for
  * example "%5.2f dB" or "%04x". The conversions are d, i, u, o, x, X, e, E, f, g, G, c and s, with
- * the flags -, +, space, 0 and #, a width and a precision; "%%" gives a percent sign. A number is
- * converted to the type the conversion asks for, so a Float prints with "%d".
+ * the flags -, +, space, 0 and #, a width and a precision; "%%" gives a percent sign. The - and 0
+ * flags are dropped when no width is given, so "%0.0f" prints as "%.0f". A number is converted to
+ * the type the conversion asks for, so a Float prints with "%d".
  */
 public class PrintfFormat {
 
@@ -60,6 +61,9 @@ public class PrintfFormat {
 				if (precision != null && (conv == 'd' || conv == 'i' || conv == 'u' || conv == 'o'
 						|| conv == 'x' || conv == 'X' || conv == 'c')) {
 					precision = null;
+				}
+				if (m.group(2) == null) {
+					flags = flags.replace("-", "").replace("0", "");
 				}
 				if (flags.indexOf('-') >= 0) {
 					flags = flags.replace("0", "");
