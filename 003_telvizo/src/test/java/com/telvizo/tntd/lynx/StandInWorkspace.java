@@ -26,6 +26,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.KeyboardFocusManager;
 import java.awt.event.KeyEvent;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -116,6 +117,17 @@ public class StandInWorkspace {
     public static MaskedIntegerValue choice(int value, int count) {
         long mask = (1L << count) - 1;
         return new MaskedIntegerValue(value, mask, mask);
+    }
+
+    /** The component that has the keyboard's focus. */
+    public static Component focusOwner() {
+        return KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+    }
+
+    /** Presses a key as the keyboard does: on the component that has the focus. */
+    public static void press(final int key) throws Exception {
+        EventQueue.invokeAndWait(() -> focusOwner().dispatchEvent(
+                new KeyEvent(focusOwner(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, KeyEvent.CHAR_UNDEFINED)));
     }
 
     /** Clicks the workspace's menu item for the window class and returns the window it opened. */

@@ -13,6 +13,12 @@ import com.telvizo.tntd.eclipse.common.data.RawDataID;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
+import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenuItem;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.event.KeyEvent;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -58,5 +64,28 @@ public class MainWorkspaceTest {
         assertEquals(2, ((MaskedIntegerValue) instrument.getValue("TX_PATTERN_TYPE")).getValue());
         assertEquals(2, ((MaskedIntegerValue) values.poll(5, TimeUnit.SECONDS)).getValue());
         assertEquals("MaskedInt[2 s-1 o-1]", changeTold(id));
+    }
+
+    @Test
+    public void theMenuKeyOpensTheMenuInAWindowWhoseFirstComponentIsALine() throws Exception {
+        // a line and labels take no focus, so the window keeps it and hands the key on
+        final Container window = open("com.telvizo.tntd.lynx.erroranalysis.WndError_Analysis");
+        waitFor(() -> focusOwner() == window || window.isAncestorOf(focusOwner()));
+        press(KeyEvent.VK_ADD);
+        waitFor(() -> focusOwner() instanceof EclMenuItem && focusOwner().isShowing());
+        press(KeyEvent.VK_ESCAPE);
+    }
+
+    @Test
+    public void aComboItemIsChosenByKeysAndReachesTheInstrument() throws Exception {
+        set("TX_LINE_CODE", choice(0, 6));
+        final Component code = find(open("com.telvizo.tntd.lynx.txrx.txsettings.Tx_Physical_Settings"), "CodeComboBox");
+        EventQueue.invokeAndWait(() -> code.requestFocus());
+        waitFor(() -> focusOwner() == code);
+        // Enter opens the list, Down goes to the next code, Enter chooses it
+        press(KeyEvent.VK_ENTER);
+        press(KeyEvent.VK_DOWN);
+        press(KeyEvent.VK_ENTER);
+        waitFor(() -> ((MaskedIntegerValue) instrument.getValue("TX_LINE_CODE")).getValue() == 1);
     }
 }

@@ -92,6 +92,13 @@ public class BasicLabel extends Component {
         return verticalAlignment;
     }
 
+    /**
+     * A label never takes the focus.
+     */
+    public boolean isFocusTraversable() {
+        return false;
+    }
+
     public boolean isTextWidthRestricted() {
         return textWidthRestricted;
     }

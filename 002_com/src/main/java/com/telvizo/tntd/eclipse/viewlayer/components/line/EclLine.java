@@ -404,6 +404,10 @@ public Dimension getMinimumSize()
 
 	return Color.lightGray;
 }
+  /** A line never takes the focus. */
+  public boolean isFocusTraversable() {
+	return false;
+}
   /** 
    * @param graphics java.awt.Graphics
    */

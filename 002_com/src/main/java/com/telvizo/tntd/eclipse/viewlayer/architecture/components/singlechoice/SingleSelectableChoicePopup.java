@@ -86,6 +86,8 @@ class SingleSelectableChoicePopup extends EclPopupMenu {
 
 	private void configureScroller() {
 		((JComponent) scroller).setRequestFocusEnabled(false);
+		// the popup itself takes the focus, so its keys reach processKeyEvent
+		((JComponent) scroller).setFocusable(false);
 		((JComponent) scroller.getVerticalScrollBar()).setRequestFocusEnabled(false);
 		((Component) scroller.getVerticalScrollBar()).setBackground(EclComboBoxDefaults.scrollbarBackground);
 		((Component) scroller.getVerticalScrollBar()).setForeground(Color.red);
