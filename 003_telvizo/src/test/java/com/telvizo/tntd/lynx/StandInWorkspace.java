@@ -17,6 +17,7 @@ import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerReaderWriter;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.middleware.WcObjectTransfer;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipsePopupMenu;
 import com.telvizo.tntd.eclipse.viewlayer.containers.workspace.WorkspaceSwingFrame;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenuItem;
@@ -130,12 +131,21 @@ public class StandInWorkspace {
                 new KeyEvent(focusOwner(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, KeyEvent.CHAR_UNDEFINED)));
     }
 
-    /** Clicks the workspace's menu item for the window class and returns the window it opened. */
+    /**
+     * Clicks the workspace's menu item for the window class, in its menu opened from the component
+     * with the focus, and returns the window it opened.
+     */
     public static Container open(final String windowClass) throws Exception {
         final EclMenuItem item = (EclMenuItem) WindowManager.instance().getMenuElement(windowClass);
         if (item == null)
             throw new AssertionError("no menu item opens " + windowClass);
-        EventQueue.invokeAndWait(() -> item.doLeftClickAction());
+        EventQueue.invokeAndWait(() -> {
+            EclipsePopupMenu menu = item.getPopupParent();
+            while (menu.getCreator() != null)
+                menu = menu.getCreator().getPopupParent();
+            menu.setComponentFocusableOnClose(focusOwner() != null ? focusOwner() : workspace);
+            item.doLeftClickAction();
+        });
         final Component[] window = new Component[1];
         waitFor(() -> (window[0] = find(Frame.getFrames(), windowClass)) != null);
         return (Container) window[0];

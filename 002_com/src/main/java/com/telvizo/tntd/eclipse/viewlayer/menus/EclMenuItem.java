@@ -58,7 +58,8 @@ public abstract class EclMenuItem extends Component implements EclipseMenuElemen
     protected abstract void doAction();
 
     /**
-     * The path is hidden before the action runs, without transferring focus.
+     * The path is hidden before the action runs, and the focus goes back to where it was before
+     * the menu opened, so it stays there when the action opens no window.
      */
     public final void doLeftClickAction() {
         genericAction();
@@ -69,7 +70,7 @@ public abstract class EclMenuItem extends Component implements EclipseMenuElemen
     }
 
     private void genericAction() {
-        hideAllPopupInSelectedPath(false);
+        hideAllPopupInSelectedPath(true);
     }
 
     public Component getComponent() {
