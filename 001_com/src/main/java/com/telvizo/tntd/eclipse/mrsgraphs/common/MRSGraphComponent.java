@@ -24,6 +24,7 @@ import com.telvizo.tntd.eclipse.mrsgraphs.multiline.MultipleLineGraphSupport;
 import com.telvizo.tntd.eclipse.mrsgraphs.step.StepPlot;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.UnconsumedKeyHandler;
 
+import java.awt.AWTEvent;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
@@ -32,6 +33,7 @@ import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.IOException;
 import java.util.Enumeration;
@@ -1499,9 +1501,10 @@ public abstract class MRSGraphComponent extends Plot
 	}
     
 	/**
-	 * This initialises the colours, font and paddings of the graph
+	 * This initialises the colours, font and paddings of the graph, and enables its key events
 	 */
 	protected void initialize() {
+		enableEvents(AWTEvent.KEY_EVENT_MASK);
 		setBackground(GraphDefaults.background);
 		setForeground(GraphDefaults.foreground);
 		setGraphAreaColor(GraphDefaults.graphAreaColor);
@@ -1514,6 +1517,13 @@ public abstract class MRSGraphComponent extends Plot
 		_bottomPadding = 5;
 	}
 	
+	/**
+	 * Hands every key event on to the main key controller, as the other Eclipse components do.
+	 */
+	protected void processKeyEvent(KeyEvent e) {
+		getMainKeyController().processUnconsumedKeyEvents(e, this);
+	}
+
     /**
     * Provide specific (Error) graph actions before calling
     * the superclass (Plot) method
