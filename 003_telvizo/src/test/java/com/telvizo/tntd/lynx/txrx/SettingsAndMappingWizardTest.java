@@ -1,9 +1,11 @@
 package com.telvizo.tntd.lynx.txrx;
 
+import static com.telvizo.tntd.lynx.StandInWorkspace.choice;
 import static com.telvizo.tntd.lynx.StandInWorkspace.find;
 import static com.telvizo.tntd.lynx.StandInWorkspace.instrument;
 import static com.telvizo.tntd.lynx.StandInWorkspace.set;
 import static com.telvizo.tntd.lynx.StandInWorkspace.waitFor;
+import static com.telvizo.tntd.lynx.StandInWorkspace.workspace;
 import static org.junit.Assert.assertEquals;
 
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
@@ -13,6 +15,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.Tiler;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox;
+import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.lynx.StandInWorkspace;
 
 import java.awt.Component;
@@ -61,6 +64,32 @@ public class SettingsAndMappingWizardTest {
             waitFor(() -> tiler.getSelectedIndex() == selected);
         }
         assertEquals("AU-4#1,1,1,3", ((BasicLabel) find(window, "MixedStartLabel")).getText());
+    }
+
+    @Test
+    public void theHighOrderWizardClosesWithEscAndWithExitBackToItsSettings() throws Exception {
+        // the instrument offers a high and low order mapping and enables the High Order button
+        set("TX_MAPPING_STRUCTURE", choice(1, 3));
+        set("TX_SYNC_GUI_VT_TU_PSEL", choice(1, 2));
+        set("TX_SYNC_GUI_HOPATH_GCON", choice(1, 1));
+        final EclWindow settings = (EclWindow) WindowManager.instance().createWindow("com.telvizo.tntd.lynx.txrx.txsettings.Tx_Sdh_Settings");
+        final Component button = find(settings, "mixedpaloadButton");
+        waitFor(() -> button.isShowing() && button.isEnabled());
+        for (int key : new int[] {KeyEvent.VK_ESCAPE, KeyEvent.VK_ENTER}) {
+            press(button, KeyEvent.VK_ENTER);
+            waitFor(() -> find(workspace.getContentPane(), "Tx_Mapping_Setup") != null);
+            final Container wizard = (Container) find(workspace.getContentPane(), "Tx_Mapping_Setup");
+            waitFor(() -> wizard.isShowing() && !settings.isSelected());
+            // Esc anywhere in the wizard, or Enter on its Exit button
+            press(find(wizard, "ExitButton"), key);
+            waitFor(() -> !wizard.isShowing() && settings.isSelected());
+        }
+    }
+
+    /** Presses and releases the key on the component. */
+    private static void press(final Component c, final int key) throws Exception {
+        for (int id : new int[] {KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED})
+            EventQueue.invokeAndWait(() -> c.dispatchEvent(new KeyEvent(c, id, 0, 0, key, KeyEvent.CHAR_UNDEFINED)));
     }
 
     private static byte[] shorts(int... values) throws Exception {

@@ -104,7 +104,7 @@ public class WindowSelector implements SelectedWindowHandler {
 		case 4: // full size window
 			theWindow.getContainer().setBounds(InternalWindow.BOUNDS_FULL);
 			detachInfo = windowFULL;
-			windowFULL = new KeyHandlerWindowInfo(theWindow, keyHandler, null);
+			windowFULL = new KeyHandlerWindowInfo(theWindow, keyHandler, selectedWindow);
 			break;
 		case 5: // summary window
 			detachInfo = windowSUMMARY;

@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.txrx.mixedbackground.rx;
 
+import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseWorkspace;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
@@ -11,6 +12,7 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
+import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowKeyConsumer;
 import com.telvizo.tntd.lynx.txrx.mixedbackground.MapWizDisplayTiler;
 
 import java.awt.Component;
@@ -117,6 +119,13 @@ public class Rx_Mapping_Setup extends EclWindow {
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
+	}
+
+	/**
+	 * Esc removes the wizard from the workspace as Exit does.
+	 */
+	protected void connectToWorkspace(EclipseWorkspace workspace) {
+		getEclModel().connectToWorkspace(workspace, new ModalWindowKeyConsumer(this));
 	}
 
 	/**
