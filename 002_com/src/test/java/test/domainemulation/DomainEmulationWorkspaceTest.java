@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.InternalWindow;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
+import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.EclDialog;
+import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -19,15 +21,29 @@ import javax.swing.JButton;
 import javax.swing.JList;
 import javax.swing.JTextField;
 
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 import test.domainemulation.core.DatabaseEmulator;
+import test.eclwindow.Blank_Left;
 
 /**
  * The workspace on its DatabaseEmulator: a value changed in the emulator's editor shows in an
  * open window, and the window's change reaches the emulator.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the start-up dialog is closed before a window replaces the left one
 public class DomainEmulationWorkspaceTest {
+    private static DomainEmulationWorkspace workspace;
+
+    @BeforeClass
+    public static void start() {
+        DomainEmulationWorkspace.main(new String[] {"localhost"});
+        for (Frame frame : Frame.getFrames())
+            if (frame instanceof DomainEmulationWorkspace)
+                workspace = (DomainEmulationWorkspace) frame;
+    }
 
     private static Component find(Component c, String name) {
         if (name.equals(c.getName())) {
@@ -77,8 +93,27 @@ public class DomainEmulationWorkspaceTest {
     }
 
     @Test(timeout = 60000)
+    public void aStartUpDialogClosedByEscapeGivesTheSelectionBackToTheLeftWindow() throws Exception {
+        // the emulator's status line opens a question dialog as the workspace starts
+        waitFor(() -> window(EclDialog.class) != null);
+        Component dialog = window(EclDialog.class);
+        onEventQueue(() -> {
+            dialog.dispatchEvent(new KeyEvent(dialog, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
+            return null;
+        });
+        waitFor(() -> window(EclDialog.class) == null && window(Blank_Left.class).isSelected());
+    }
+
+    /** The workspace's showing window of that class. */
+    private static EclWindow window(Class<?> type) {
+        for (Component c : workspace.getContentPane().getComponents())
+            if (type.isInstance(c) && c.isShowing())
+                return (EclWindow) c;
+        return null;
+    }
+
+    @Test(timeout = 60000)
     public void aValueChangedOnEitherSideReachesTheOther() throws Exception {
-        DomainEmulationWorkspace.main(new String[] {"localhost"});
         DatabaseEmulator emulator = null;
         Frame[] frames = Frame.getFrames();
         for (int i = 0; i < frames.length; i++) {

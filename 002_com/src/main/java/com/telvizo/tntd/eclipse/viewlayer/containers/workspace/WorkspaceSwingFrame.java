@@ -36,6 +36,7 @@ import com.telvizo.tntd.eclipse.viewlayer.menus.EclMainMenu;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -322,7 +323,13 @@ public class WorkspaceSwingFrame extends JFrame implements EclipseWorkspace, Unc
       ((JFrame)this).setVisible(true);
     }
 
-    getWindowSelector().selectTopWindow(); // select 1st window after having launched the GUI
+    // select 1st window after having launched the GUI, on the event thread that also adds and
+    // selects the windows (a status dialog may be arriving there)
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        getWindowSelector().selectTopWindow();
+      }
+    });
     // Must be set only after loadElements has run. loadElements treats a null theCurrentElements
     // as the first load and creates the local domain and language set-up only then.
     theCurrentElements = theElements;
