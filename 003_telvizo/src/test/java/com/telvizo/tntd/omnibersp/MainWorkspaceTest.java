@@ -14,6 +14,7 @@ import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 
+import java.awt.Container;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +37,15 @@ public class MainWorkspaceTest {
         assertTrue(find(workspace.getContentPane(), "BottomButtonPanel").isShowing());
         // the first item of the main menu: Tx / Rx, Transmitter Settings, Physical
         assertNotNull(WindowManager.instance().createWindow("com.telvizo.tntd.lynx.txrx.txsettings.Tx_Physical_Settings"));
+    }
+
+    @Test(timeout = 60000)
+    public void receiverPhysicalOpensOnAPdhSignalAndTheWorkspaceGoesOn() throws Exception {
+        // the PDH rate box shows the local RX_SIGNAL_RATE_PDH that its confirmation dialog loads from RX_SIGNAL_PDH
+        set("RX_SIGNAL_MODE", choice(3, 5));
+        final Container window = open("com.telvizo.tntd.lynx.txrx.rxsettings.Rx_Physical_Settings");
+        waitFor(() -> find(window, "PdhSignalRateComboBox").isShowing());
+        assertNotNull(open("com.telvizo.tntd.lynx.txrx.txsettings.Tx_Physical_Settings"));
     }
 
     @Test
