@@ -838,13 +838,16 @@ public class WorkspaceSwingFrame extends JFrame implements EclipseWorkspace, Unc
     getWindowSelector().selectTopWindow(); // select window for the key handler to work
   }
   /**
-   * Show a context help line; an empty string clears the line.
+   * Show a context help line; an empty string clears the line. There is no line when the
+   * connection to the server failed at start-up.
    *
    * @param mnuemonic The string to display.
    */
   private void showContextHelpLine(String mnuemonic) {
-    contextHelpLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{mnuemonic} }));
-    contextHelpLabel.repaint();
+    if (contextHelpLabel != null) {
+      contextHelpLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{mnuemonic} }));
+      contextHelpLabel.repaint();
+    }
   }
   private void showPopupMenu(EclipsePopupMenu popupMenu, Component sourceComponent) {
 
