@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import java.awt.EventQueue;
 import java.awt.Toolkit;
 import java.io.File;
 import java.util.Properties;
@@ -105,17 +106,25 @@ public class EclipseSystem implements ApplicationObjectObserver {
         // With a workspace the process ends later, when the user acts on the dialog; without one
         // the message is logged and exit() runs at once, giving status -1.
         if (theWorkspace != null) {
-            ExitErrorDialog exitErrorDialog = new ExitErrorDialog();
+            final ExitErrorDialog exitErrorDialog = new ExitErrorDialog();
             exitErrorDialog.setSize(300, 200);
             // Avoids a doubled full stop: "Link lost" and "Link lost." both read "Link lost. To
             // exit this application, press Close."
             if (aString.charAt(aString.length() - 1) == '.')
-                exitErrorDialog.displayMessageWindow(false, true, false, aString + " To exit this application, press Close.",
+                exitErrorDialog.initialiseMessageWindow(false, true, false, aString + " To exit this application, press Close.",
                         "Close this application", exitErrorDialog, null);
             else {
-                exitErrorDialog.displayMessageWindow(false, true, false, aString + ". To exit this application, press Close.", "Close this application",
+                exitErrorDialog.initialiseMessageWindow(false, true, false, aString + ". To exit this application, press Close.", "Close this application",
                         exitErrorDialog, null);
             }
+            // Shown in this workspace on the event thread, as the window manager shows a dialog;
+            // a start-up error comes before the window manager knows the workspace.
+            EventQueue.invokeLater(new Runnable() {
+                public void run() {
+                    exitErrorDialog.connectWithWorkspace(theWorkspace);
+                    theWorkspace.selectWindow(exitErrorDialog);
+                }
+            });
         } else {
             EventLog.instance().log(aString);
             exit();
