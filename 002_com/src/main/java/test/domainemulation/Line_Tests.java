@@ -423,6 +423,8 @@ private JPanel getJPanel1() {
 			// this branch again and recurse.
 			jPanel1 = new JPanel();
 			jPanel1.setName("JPanel1");
+			// the panel only holds the lines; like them, it takes no focus
+			jPanel1.setFocusable(false);
 			jPanel1.setLocation(new java.awt.Point(21, 120));
 			// With no layout manager the children keep their bounds, in panel coordinates. For
 			// example, EclLine2 at (38, 7) lands at (65, 127) in the window.
