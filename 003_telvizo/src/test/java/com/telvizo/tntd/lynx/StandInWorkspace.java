@@ -131,6 +131,12 @@ public class StandInWorkspace {
                 new KeyEvent(focusOwner(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, KeyEvent.CHAR_UNDEFINED)));
     }
 
+    /** Presses and releases the key on the component. */
+    public static void press(final Component c, final int key) throws Exception {
+        for (int id : new int[] {KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED})
+            EventQueue.invokeAndWait(() -> c.dispatchEvent(new KeyEvent(c, id, 0, 0, key, KeyEvent.CHAR_UNDEFINED)));
+    }
+
     /**
      * Clicks the workspace's menu item for the window class, in its menu opened from the component
      * with the focus, and returns the window it opened.

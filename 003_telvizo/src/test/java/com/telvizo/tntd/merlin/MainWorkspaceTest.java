@@ -8,7 +8,6 @@ import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.lynx.StandInWorkspace;
 
 import java.awt.Component;
-import java.awt.EventQueue;
 import java.awt.event.KeyEvent;
 import java.util.Collections;
 
@@ -43,10 +42,7 @@ public class MainWorkspaceTest {
         set("APP_FRMPLAYBK_STARTSTOP", new ApplicationGenericData(new byte[] {0, 0, 0, 0, 0, 5, 'S', 't', 'a', 'r', 't'}));
         final Component start = find(open("com.telvizo.tntd.lynx.tstfunc.FramePlayback"), "EclButton2");
         waitFor(() -> start.isShowing());
-        EventQueue.invokeAndWait(() -> {
-            start.dispatchEvent(new KeyEvent(start, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
-            start.dispatchEvent(new KeyEvent(start, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_ENTER, '\n'));
-        });
+        press(start, KeyEvent.VK_ENTER);
         waitFor(() -> pressed((ApplicationGenericData) instrument.getValue("APP_FRMPLAYBK_STARTSTOP")));
     }
 

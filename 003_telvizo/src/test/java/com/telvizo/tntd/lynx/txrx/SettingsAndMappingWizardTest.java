@@ -3,6 +3,7 @@ package com.telvizo.tntd.lynx.txrx;
 import static com.telvizo.tntd.lynx.StandInWorkspace.choice;
 import static com.telvizo.tntd.lynx.StandInWorkspace.find;
 import static com.telvizo.tntd.lynx.StandInWorkspace.instrument;
+import static com.telvizo.tntd.lynx.StandInWorkspace.press;
 import static com.telvizo.tntd.lynx.StandInWorkspace.set;
 import static com.telvizo.tntd.lynx.StandInWorkspace.waitFor;
 import static com.telvizo.tntd.lynx.StandInWorkspace.workspace;
@@ -84,12 +85,6 @@ public class SettingsAndMappingWizardTest {
             press(find(wizard, "ExitButton"), key);
             waitFor(() -> !wizard.isShowing() && settings.isSelected());
         }
-    }
-
-    /** Presses and releases the key on the component. */
-    private static void press(final Component c, final int key) throws Exception {
-        for (int id : new int[] {KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED})
-            EventQueue.invokeAndWait(() -> c.dispatchEvent(new KeyEvent(c, id, 0, 0, key, KeyEvent.CHAR_UNDEFINED)));
     }
 
     private static byte[] shorts(int... values) throws Exception {
