@@ -85,6 +85,20 @@ public class MainWorkspaceTest {
     }
 
     @Test
+    public void tabInTheKeyboardLockLeavesTheFocusInIt() throws Exception {
+        final Container lock = open("com.telvizo.tntd.eclipse.thinclient.setup.Instrument_Keyboard_Lock");
+        waitFor(() -> focusOwner() == lock || lock.isAncestorOf(focusOwner()));
+        press(KeyEvent.VK_TAB);
+        // a traversal would move the focus by events queued behind the key
+        EventQueue.invokeAndWait(() -> { });
+        assertTrue(focusOwner() == lock || lock.isAncestorOf(focusOwner()));
+        // Menu then Cancel unlocks
+        press(KeyEvent.VK_ADD);
+        press(KeyEvent.VK_ESCAPE);
+        waitFor(() -> !lock.isShowing());
+    }
+
+    @Test
     public void aComboItemIsChosenByKeysAndReachesTheInstrument() throws Exception {
         set("TX_LINE_CODE", choice(0, 6));
         final Component code = find(open("com.telvizo.tntd.lynx.txrx.txsettings.Tx_Physical_Settings"), "CodeComboBox");

@@ -41,11 +41,13 @@ import javax.swing.SwingUtilities;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.KeyboardFocusManager;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.Collections;
 
 /**
  * The <code>WorkspaceSwingFrame</code> class provides a workspace frame for a Swing-based
@@ -349,6 +351,10 @@ public class WorkspaceSwingFrame extends JFrame implements EclipseWorkspace, Unc
     return windowSelector;
   }
   private void initialise() {
+    // Tab and Shift+Tab traverse no focus here (JDK 1.1 had no traversal keys) and the components
+    // inherit this, so the keys reach the key handling, which discards them
+    setFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, Collections.EMPTY_SET);
+    setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, Collections.EMPTY_SET);
     EclipseSystem.instance().initialise(this);
   }
   void initialise(ProxyApplicationData data, WorkspaceElements[] elementsList, int index, String connectedHost) {
