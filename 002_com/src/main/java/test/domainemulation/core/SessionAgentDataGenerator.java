@@ -14,7 +14,8 @@ import com.telvizo.tntd.eclipse.middleware.SimpleTypesWriter;
 import java.io.IOException;
 
 /**
- * Answers every request with a single string built from the session name found in its meta data.
+ * Answers every request with a single string built from the session name found in its meta data,
+ * after the request's server code.
  */
 public class SessionAgentDataGenerator extends GenericApplicationData {
 
@@ -45,8 +46,10 @@ public class SessionAgentDataGenerator extends GenericApplicationData {
     
     ApplicationData data;
     try {
-      // The meta data must begin with a string holding the session name. If it can't be read, the
-      // failure is logged and empty data is sent.
+      // The meta data must begin with the request's server code (an int, 3 for session info)
+      // followed by a string holding the session name. If it can't be read, the failure is logged
+      // and empty data is sent.
+      reader.readInt();
       String aSessionName = reader.readString();
       data = createData(aSessionName);
     } catch (IOException ex) {

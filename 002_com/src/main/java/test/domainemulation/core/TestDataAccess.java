@@ -344,7 +344,7 @@ public class TestDataAccess extends GenericIssDataAccessor implements GenericDat
     private void createSessionAgentData(final String anID, final int anIndex, final int type) {
 
         IssDataID realID;
-        realID = new IssDataID(type, (byte) 0, anIndex);
+        realID = new IssDataID(type, (byte) 6, anIndex);
         storeIDforName(anID, realID);
 
         SessionAgentDataGenerator theSessionAgentDataGenerator = new SessionAgentDataGenerator();
