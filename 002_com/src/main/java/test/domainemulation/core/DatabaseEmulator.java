@@ -1448,8 +1448,9 @@ private void updatePageWithKnownLengthStringValue(KnownLengthStringValue source)
 	// Delimiters are returned as tokens, so an empty field shows up as a comma where text was
 	// expected. After a non-empty field, its own trailing comma is consumed. For example,
 	// "abc,,x,,,,,,," gives main "abc", preset 2 "x" and every other field empty. The first token
-	// is always taken as the main text.
-	StringTokenizer value = new StringTokenizer(source.getValue(), ",", true);
+	// is always taken as the main text. A plain value such as RESULT1's "10" has no fields after
+	// the main text; the nine commas added here give it empty ones, and are not read otherwise.
+	StringTokenizer value = new StringTokenizer(source.getValue() + ",,,,,,,,,", ",", true);
 	String theMainString = value.nextToken();
 	getStringValueTextField().setText(theMainString);
 	// now skip over the comma
@@ -1496,8 +1497,7 @@ private void updatePageWithKnownLengthStringValue(KnownLengthStringValue source)
 		value.nextToken();
 	} else 
 		getHistory3TextField().setText("");
-	// Only the fourth history may be missing. Earlier fields must all be present or nextToken
-	// throws NoSuchElementException, which the selection handler only logs.
+	// A missing field reads as an empty one, through the commas added above.
 	if (value.hasMoreTokens()) {
 		String history4 = value.nextToken();
 		if (!history4.equals(",")) {
