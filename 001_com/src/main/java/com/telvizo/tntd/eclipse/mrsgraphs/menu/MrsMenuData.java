@@ -333,7 +333,8 @@ public class MrsMenuData extends ChangeableApplicationData implements CcConnecte
 
   /**
    * Releases both variables and drops all registrations. The maps are nulled, so this object
-   * cannot be reused afterwards.
+   * cannot be reused afterwards; a second call (the window's close after permanentError) finds
+   * nothing left to release.
    */
   public void unregister()
   {
@@ -352,10 +353,13 @@ public class MrsMenuData extends ChangeableApplicationData implements CcConnecte
     theGraphParametersHandler = null;
     theInContextVariable = null;
     theInErrorVariable = null;
-    theSingleNameToMenuItemMap.removeAll();
-    theSingleNameToMenuItemMap = null;
-    theMapOfAlarmGroup.clear();
-    theMapOfAlarmGroup = null;
+    if (theSingleNameToMenuItemMap != null)
+    {
+      theSingleNameToMenuItemMap.removeAll();
+      theSingleNameToMenuItemMap = null;
+      theMapOfAlarmGroup.clear();
+      theMapOfAlarmGroup = null;
+    }
   }
 
   public void unregisterConnectedGraphMenuItem(ConnectedGraphMenuItem aMI, String[][] aNameList)
