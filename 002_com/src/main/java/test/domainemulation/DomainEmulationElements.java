@@ -211,6 +211,14 @@ public class DomainEmulationElements extends WorkspaceElements {
 		setDefaultWindows(new Blank_Left(), new Blank_Right(), null);   	
 		// Front panel keys are given by name; the last slot is null.
 		setFrontPanelKeysProperties("KEY_RUN_STOP", "KEY_SINGLE_ERROR", "KEY_RESET", null);
+		// The MRS graph window's Select menu for the emulator's sessions, of type "sdh" (see
+		// MRS_INCONTEXT_NAMES). The bridge and the menu belong to other parts, so are named only.
+		try {
+			Class.forName("com.telvizo.tntd.eclipse.mrsgraphs.menu.MenuBridge").getMethod("registerPopupMenus", new Class[] { String[][].class })
+				.invoke(null, new Object[] { new String[][] { {"sdh", "com.telvizo.tntd.merlin.mrspopupmenus.MRSMenusdh"} } });
+		} catch (Exception e) {
+			handleException(e);
+		}
     	}
 
 	/**

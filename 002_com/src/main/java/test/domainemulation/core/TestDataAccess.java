@@ -4,7 +4,11 @@ import com.telvizo.tntd.eclipse.bottomlayer.compositedata.CompositeDataReader;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationManager;
 import com.telvizo.tntd.eclipse.common.data.ApplicationData;
 import com.telvizo.tntd.eclipse.common.data.ApplicationDataGroup;
+import com.telvizo.tntd.eclipse.common.data.ApplicationDataReceiver;
+import com.telvizo.tntd.eclipse.common.data.ApplicationDataSender;
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
+import com.telvizo.tntd.eclipse.common.data.BadApplicationDataReceiverException;
+import com.telvizo.tntd.eclipse.common.data.GenericApplicationData;
 import com.telvizo.tntd.eclipse.common.data.RawDataID;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.issdb.client.GenericIssDataAccessor;
@@ -90,8 +94,9 @@ public class TestDataAccess extends GenericIssDataAccessor implements GenericDat
 
     private void createApplicationDataGroup(final String anID, final int anIndex, final int aType, final String[] aStrings) {
         IssDataID realID;
-        // The middle byte of the ID is 0 here, as for the other plain values. Generators use 1,
-        // the composite uses 2 and user events use 4. An empty string array gives an empty group
+        // The middle byte of the ID (its transport policy) is 0 here, as for the other plain
+        // values. Generators use 1 (6 where several observers query, each answered alone), the
+        // composite uses 2 and user events use 4. An empty string array gives an empty group
         // (EMPTY_GROUP).
         realID = new IssDataID(aType, (byte) 0, anIndex);
         storeIDforName(anID, realID);
@@ -134,6 +139,19 @@ public class TestDataAccess extends GenericIssDataAccessor implements GenericDat
             // query starts from it.
             theData.describe(someMetadata);
             myDatabase.change(theName, theData);
+        }
+        // One MRSGraphDataGenerator answers every query of its name, and each query describes it
+        // anew before the answers to the earlier ones are delivered. So the answer keeps its own
+        // query's meta data, by which the client hands it to the graph that asked, and describes
+        // the generator with it again as it is delivered.
+        if (theData instanceof MRSGraphDataGenerator) {
+            final ApplicationData theGenerator = theData;
+            theData = new GenericApplicationData(someMetadata) {
+                public void receivedBy(ApplicationDataReceiver aReceiver, ApplicationDataSender aSender) throws BadApplicationDataReceiverException {
+                    theGenerator.describe(description());
+                    theGenerator.receivedBy(aReceiver, aSender);
+                }
+            };
         }
       
         return new IssRspAsyncQuery(anId, theData);
@@ -327,7 +345,7 @@ public class TestDataAccess extends GenericIssDataAccessor implements GenericDat
     private void createMRSGraphData(final String anID, final int anIndex, final int type, final SessionDataGenerator someInfoGenerator) {
 
         IssDataID realID;
-        realID = new IssDataID(type, (byte) 1, anIndex);
+        realID = new IssDataID(type, (byte) 6, anIndex);
         storeIDforName(anID, realID);
         MRSGraphDataGenerator theGenerator = new MRSGraphDataGenerator(someInfoGenerator);
         myDatabase.addApplicationData(anID, theGenerator);
@@ -685,6 +703,11 @@ public class TestDataAccess extends GenericIssDataAccessor implements GenericDat
         storeSessionData("MRS_SESSION_END_TIME", anIndex++, 3, theDataGenerator);
 
         createSessionAgentData("MRS_SESSION_AGENT", anIndex++, 3);
+
+        // The graph window's menu data: every session is of type "sdh" with these graphs in
+        // context, and none in error (a count of 0).
+        initGenericData("MRS_INCONTEXT_NAMES", anIndex++, 3, (byte) 1, new GraphNamesGenerator("sdh", new String[] { "LOS", "SDH_BPV", "OPT_PWR", "BIT" }));
+        initGenericData("MRS_ERRORED_NAMES", anIndex++, 3, (byte) 1, new ApplicationGenericData(new byte[] { 0, 0, 0, 0 }));
 
         createMaskedIntegerValue("TX_PAYLOAD_LOCATION", anIndex++, 0, 0, 2);
 
