@@ -2,24 +2,38 @@ package com.telvizo.tntd.eclipse.graphs.ptplot;
 
 import static com.telvizo.tntd.eclipse.OnScreen.find;
 import static com.telvizo.tntd.eclipse.OnScreen.onEventQueue;
+import static com.telvizo.tntd.eclipse.OnScreen.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
+import com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionInfoDialog;
+import com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionWindow;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
+import com.telvizo.tntd.eclipse.viewlayer.components.table.EclTable;
 
 import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Method;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import test.domainemulation.DomainEmulationWorkspace;
 
 /**
  * The Ecl Graph and Continuous Graph windows of the domain emulation workspace's Graphs
- * menu, opened by the class names their menu items use, draw the data the emulator generates.
+ * menu, opened by the class names their menu items use, draw the data the emulator generates;
+ * the MRS session window's View Info shows what the emulator's session agent answers.
  */
 public class EmulatedGraphWindowsTest {
+
+    @BeforeClass
+    public static void start() {
+        DomainEmulationWorkspace.main(new String[] {"localhost"});
+    }
 
     /** Whether the plot's graph area, painted into an image, holds a pixel of the colour. */
     private static boolean drawsInArea(Component graph, PlotBox plot, int rgb) throws Exception {
@@ -41,8 +55,6 @@ public class EmulatedGraphWindowsTest {
 
     @Test(timeout = 60000)
     public void eclGraphAndContinuousGraphDrawTheEmulatorsData() throws Exception {
-        DomainEmulationWorkspace.main(new String[] {"localhost"});
-
         // Graphs > Ecl Graph: GRAPH_INFO's ranges, then GRAPH_DATA_0..2, whose points the
         // emulator flags as erroneous measurements
         Component eclGraph = open("com.telvizo.tntd.eclipse.graphs.demo.EclGraphJavaDemo", "EclGraph1");
@@ -60,5 +72,51 @@ public class EmulatedGraphWindowsTest {
         while (!drawsInArea(continuous, plot, plot._colors[0].getRGB()))
             Thread.sleep(50);
         assertTrue(((Plot) plot)._points.size() > 0);
+    }
+
+    /** The workspace's showing session info dialog, or null. */
+    private static SessionInfoDialog infoDialog() {
+        for (Frame frame : Frame.getFrames())
+            if (frame instanceof DomainEmulationWorkspace)
+                for (Component c : ((DomainEmulationWorkspace) frame).getContentPane().getComponents())
+                    if (c instanceof SessionInfoDialog && c.isShowing())
+                        return (SessionInfoDialog) c;
+        return null;
+    }
+
+    /** Whether a component under c shows the text. */
+    private static boolean shows(Component c, String text) {
+        if (text.equals(c.toString()))
+            return true;
+        if (c instanceof Container)
+            for (Component child : ((Container) c).getComponents())
+                if (shows(child, text))
+                    return true;
+        return false;
+    }
+
+    @Test(timeout = 60000)
+    public void sessionWindowsViewInfoShowsTheChosenSessionsInfoAndCloses() throws Exception {
+        // Graphs > MRS Session Window, its second stored session chosen, then View Info
+        SessionWindow window = onEventQueue(() -> (SessionWindow) WindowManager.instance()
+                .createWindow("com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionWindow"));
+        EclTable table = (EclTable) find(window, "StoredSessionTable");
+        waitFor(() -> {
+            table.setSelectedIndex(1);
+            return table.getSelectedIndex() == 1;
+        });
+        onEventQueue(() -> {
+            window.storedSessionViewInfoButton_ActionPerformed();
+            return null;
+        });
+
+        // the session agent's answer for that session, in a message window that Escape closes
+        waitFor(() -> infoDialog() != null && shows(infoDialog(), "Session Info for sessionsession2"));
+        SessionInfoDialog dialog = infoDialog();
+        onEventQueue(() -> {
+            dialog.dispatchEvent(new KeyEvent(dialog, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
+            return null;
+        });
+        waitFor(() -> infoDialog() == null);
     }
 }
