@@ -79,6 +79,10 @@ class PopupContainer extends Container implements EclipsePopupMenuParent {
        // Not re-added on a later visible notification; show it again via addEclipsePopupMenu.
        remove(thePopup.getContainer());  
        thePopups.remove(thePopup);
+       // With no popup left it hides, as on a mouse event, so it no longer cuts the graphs under it
+       if (thePopups.isEmpty()) {
+         setVisible(false);
+       }
      }
    }
 
