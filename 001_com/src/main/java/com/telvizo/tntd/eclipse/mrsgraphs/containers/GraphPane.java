@@ -501,6 +501,9 @@ public class GraphPane extends Container
       }
     }
     currentType = type;
+    // The page was already visible, so CardLayout.show did not lay the pane out. Left unlaid, a
+    // page's heavyweight plots stay cut out where the old page covered them under today's AWT.
+    this.validate();
     this.repaint();
   }
 

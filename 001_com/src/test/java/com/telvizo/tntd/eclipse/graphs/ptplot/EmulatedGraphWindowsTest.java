@@ -6,6 +6,8 @@ import static com.telvizo.tntd.eclipse.OnScreen.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
+import com.telvizo.tntd.eclipse.mrsgraphs.common.MRSGraphParameters;
+import com.telvizo.tntd.eclipse.mrsgraphs.containers.GraphPane;
 import com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionInfoDialog;
 import com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionWindow;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
@@ -14,6 +16,8 @@ import com.telvizo.tntd.eclipse.viewlayer.components.table.EclTable;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Rectangle;
+import java.awt.Robot;
 import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Method;
@@ -26,7 +30,8 @@ import test.domainemulation.DomainEmulationWorkspace;
 /**
  * The Ecl Graph and Continuous Graph windows of the domain emulation workspace's Graphs
  * menu, opened by the class names their menu items use, draw the data the emulator generates;
- * the MRS session window's View Info shows what the emulator's session agent answers.
+ * the MRS session window's View Info shows what the emulator's session agent answers; an alarm
+ * group chosen in the MRS graph window shows its plots.
  */
 public class EmulatedGraphWindowsTest {
 
@@ -118,5 +123,33 @@ public class EmulatedGraphWindowsTest {
             return null;
         });
         waitFor(() -> infoDialog() == null);
+    }
+
+    @Test(timeout = 60000)
+    public void anAlarmGroupChosenInAPaneWithNoGraphShowsItsPlots() throws Exception {
+        // Graphs > MRS Graph Window - Single AO, then Select > Physical > Physical Alarms in its top
+        // pane, which shows "No graph selected"
+        Component window = onEventQueue(() -> (Component) WindowManager.instance()
+                .createWindow("com.telvizo.tntd.eclipse.mrsgraphs.windows.GraphWindow"));
+        GraphPane pane = (GraphPane) find(window, "GraphPane2");
+        waitFor(pane::isShowing);
+        onEventQueue(() -> {
+            pane.updateGraphType(4, new MRSGraphParameters[] {
+                    new MRSGraphParameters("Physical Alarms", "Power", "POWER_FAIL"),
+                    new MRSGraphParameters("Physical Alarms", "Signal", "LOS"),
+                    new MRSGraphParameters("Physical Alarms", "Clock", "CLOCKLOSS")});
+            return null;
+        });
+
+        // the screen under the pane shows the plots' graph areas
+        Robot robot = new Robot();
+        waitFor(() -> {
+            BufferedImage screen = robot.createScreenCapture(new Rectangle(pane.getLocationOnScreen(), pane.getSize()));
+            for (int x = 0; x < screen.getWidth(); x++)
+                for (int y = 0; y < screen.getHeight(); y++)
+                    if (screen.getRGB(x, y) == GraphDefaults.graphAreaColor.getRGB())
+                        return true;
+            return false;
+        });
     }
 }
