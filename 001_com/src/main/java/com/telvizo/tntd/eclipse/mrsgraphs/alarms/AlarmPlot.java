@@ -199,6 +199,9 @@ public class AlarmPlot extends MRSGraphComponent implements MouseEventReceiver {
 		// Needed so that processMouseEvent is called for this component.
 		enableEvents(AWTEvent.FOCUS_EVENT_MASK | AWTEvent.KEY_EVENT_MASK | AWTEvent.MOUSE_EVENT_MASK);
 		theMouseHandler = new MouseActionEventHandler();
+		// Alarm plots take no focus (under JDK 1.1 the focus policy passed over a Panel), so the keys
+		// move between the graph panes that the Select menu sets; right clicks are handed to the pane
+		setFocusable(false);
 
 		_topPadding = 0;
 		_bottomPadding = 0;

@@ -147,9 +147,6 @@ private AlarmPlot getAlarmSummaryGraph() {
 			ivjAlarmSummaryGraph.setDrawTimes(false);
 			ivjAlarmSummaryGraph.setGraph("ALARM_SUMMARY");
 			ivjAlarmSummaryGraph.setBounds(2, 0, 626, 34);
-			// The summaries take no focus (under JDK 1.1 the focus policy passed over a Panel), so the
-			// window opens with the focus on a graph pane, the one that the Select menu sets a graph in
-			ivjAlarmSummaryGraph.setFocusable(false);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -216,7 +213,6 @@ private AlarmPlot getErrorSummaryGraph() {
 			ivjErrorSummaryGraph.setDrawTimes(false);
 			ivjErrorSummaryGraph.setGraph("ERROR_SUMMARY");
 			ivjErrorSummaryGraph.setBounds(2, 38, 626, 14);
-			ivjErrorSummaryGraph.setFocusable(false);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}

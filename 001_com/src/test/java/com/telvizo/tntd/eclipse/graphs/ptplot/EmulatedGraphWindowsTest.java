@@ -3,6 +3,7 @@ package com.telvizo.tntd.eclipse.graphs.ptplot;
 import static com.telvizo.tntd.eclipse.OnScreen.find;
 import static com.telvizo.tntd.eclipse.OnScreen.onEventQueue;
 import static com.telvizo.tntd.eclipse.OnScreen.waitFor;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
@@ -11,6 +12,7 @@ import com.telvizo.tntd.eclipse.mrsgraphs.containers.GraphPane;
 import com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionInfoDialog;
 import com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionWindow;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.event.EclipseFocusManager;
 import com.telvizo.tntd.eclipse.viewlayer.components.table.EclTable;
 
 import java.awt.Component;
@@ -23,7 +25,9 @@ import java.awt.image.BufferedImage;
 import java.lang.reflect.Method;
 
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 import test.domainemulation.DomainEmulationWorkspace;
 
@@ -31,8 +35,10 @@ import test.domainemulation.DomainEmulationWorkspace;
  * The Ecl Graph and Continuous Graph windows of the domain emulation workspace's Graphs
  * menu, opened by the class names their menu items use, draw the data the emulator generates;
  * the MRS session window's View Info shows what the emulator's session agent answers; an alarm
- * group chosen in the MRS graph window shows its plots.
+ * group chosen in the MRS graph window shows its plots, and Down moves on past them.
+ * The tests run by name, so the group is first chosen in a pane that shows "No graph selected".
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class EmulatedGraphWindowsTest {
 
     @BeforeClass
@@ -125,12 +131,17 @@ public class EmulatedGraphWindowsTest {
         waitFor(() -> infoDialog() == null);
     }
 
-    @Test(timeout = 60000)
-    public void anAlarmGroupChosenInAPaneWithNoGraphShowsItsPlots() throws Exception {
-        // Graphs > MRS Graph Window - Single AO, then Select > Physical > Physical Alarms in its top
-        // pane, which shows "No graph selected"
-        Component window = onEventQueue(() -> (Component) WindowManager.instance()
-                .createWindow("com.telvizo.tntd.eclipse.mrsgraphs.windows.GraphWindow"));
+    private static Component singleAOWindow;
+
+    /**
+     * Graphs > MRS Graph Window - Single AO, opened once as its menu takes the one observer place of
+     * its ISS variables, then Select > Physical > Physical Alarms in its top pane.
+     */
+    private static Component singleAOWindowWithPhysicalAlarmsOnTop() throws Exception {
+        if (singleAOWindow == null)
+            singleAOWindow = onEventQueue(() -> (Component) WindowManager.instance()
+                    .createWindow("com.telvizo.tntd.eclipse.mrsgraphs.windows.GraphWindow"));
+        Component window = singleAOWindow;
         GraphPane pane = (GraphPane) find(window, "GraphPane2");
         waitFor(pane::isShowing);
         onEventQueue(() -> {
@@ -140,6 +151,13 @@ public class EmulatedGraphWindowsTest {
                     new MRSGraphParameters("Physical Alarms", "Clock", "CLOCKLOSS")});
             return null;
         });
+        return window;
+    }
+
+    @Test(timeout = 60000)
+    public void anAlarmGroupChosenInAPaneWithNoGraphShowsItsPlots() throws Exception {
+        // the top pane showed "No graph selected"
+        Component pane = find(singleAOWindowWithPhysicalAlarmsOnTop(), "GraphPane2");
 
         // the screen under the pane shows the plots' graph areas
         Robot robot = new Robot();
@@ -151,5 +169,12 @@ public class EmulatedGraphWindowsTest {
                         return true;
             return false;
         });
+    }
+
+    @Test(timeout = 60000)
+    public void downFromAPaneShowingAnAlarmGroupReachesTheLowerPane() throws Exception {
+        Component window = singleAOWindowWithPhysicalAlarmsOnTop();
+        Component below = onEventQueue(() -> EclipseFocusManager.getInstance().focusBelowComponent(find(window, "GraphPane2")));
+        assertSame(find(window, "GraphPane3"), below);
     }
 }
