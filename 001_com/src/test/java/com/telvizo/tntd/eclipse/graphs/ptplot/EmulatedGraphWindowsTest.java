@@ -141,8 +141,7 @@ public class EmulatedGraphWindowsTest {
         if (singleAOWindow == null)
             singleAOWindow = onEventQueue(() -> (Component) WindowManager.instance()
                     .createWindow("com.telvizo.tntd.eclipse.mrsgraphs.windows.GraphWindow"));
-        Component window = singleAOWindow;
-        GraphPane pane = (GraphPane) find(window, "GraphPane2");
+        GraphPane pane = (GraphPane) find(singleAOWindow, "GraphPane2");
         waitFor(pane::isShowing);
         onEventQueue(() -> {
             pane.updateGraphType(4, new MRSGraphParameters[] {
@@ -151,7 +150,7 @@ public class EmulatedGraphWindowsTest {
                     new MRSGraphParameters("Physical Alarms", "Clock", "CLOCKLOSS")});
             return null;
         });
-        return window;
+        return singleAOWindow;
     }
 
     @Test(timeout = 60000)
