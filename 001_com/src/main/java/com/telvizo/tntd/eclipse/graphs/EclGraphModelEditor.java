@@ -86,7 +86,7 @@ public class EclGraphModelEditor extends PropertyEditorSupport {
 
     if ( editorWindow == null ) {
       model = (EclGraphModel) o;
-      propertyChange.firePropertyChange("value", tempValue, o);
+      firePropertyChange();
     } else {
       editorWindow.setTheNewModel((EclGraphModel) o);
     }
