@@ -113,7 +113,8 @@ public void colorButton_ActionPerformed() {
     
     // Relies on setTheNewModel having filled datasetProperties with an entry for this index.
     int datasetNumber = getDatasetChoice().getSelectedIndex();
-    datasetProperties[datasetNumber].setColor(newColor);
+    if (newColor != null)
+        datasetProperties[datasetNumber].setColor(newColor);
 
     // The dialog returns null when cancelled; the button then keeps its previous background.
     if (newColor != null) {
