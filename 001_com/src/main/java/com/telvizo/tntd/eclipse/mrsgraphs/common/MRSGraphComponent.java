@@ -2185,7 +2185,7 @@ public abstract class MRSGraphComponent extends Plot
 	  */
 	public void update(MRSGraphInfo info) {
 		// if anything changes in either single value or range updates, we need to requery the server
-		if ((initializationState != initialized) || (session != info.sessionName) || (rangeLeft  != info.left)
+		if ((initializationState != initialized) || ((session == null) ? (info.sessionName != null) : !session.equals(info.sessionName)) || (rangeLeft  != info.left)
 				|| (rangeRight != info.right) || (resolution != info.resolution) || (zoomFactor != info.zoomFactor)
 				|| (live != info.live)) {
 			// we need to now get a brand new set of data and draw it up.
