@@ -711,9 +711,9 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 			trapTransientError(true);
 		} else {
 			// This local shadows the field. It holds the newly received end time, while this.end
-			// still holds the previous one for the follow check below. It stays 0 unless a reply
-			// for the current session is read.
-			long end = 0;
+			// still holds the previous one for the follow check below. It keeps the previous end
+			// time unless a reply for the current session is read.
+			long end = this.end;
 			String name;
 			if (dataSender == this.theSessionEndTimeAO) {
 				try {
