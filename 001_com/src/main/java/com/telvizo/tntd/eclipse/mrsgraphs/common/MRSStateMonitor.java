@@ -163,7 +163,7 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 
 				latestSessionState.setState(aState);
 
-				for (int i = 0; i < latestStateDataReceivers.size(); i++) {
+				for (int i = 0; latestStateDataReceivers != null && i < latestStateDataReceivers.size(); i++) {
 					((MaskedIntegerDataReceiver) latestStateDataReceivers.get(i)).receiveMaskedIntegerData(
 							value, sender);
 				}
@@ -177,7 +177,7 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 			if (viewMode != currentGraphViewMode) {
 				currentGraphViewMode = viewMode;
 
-				for (int i = 0; i < graphViewModeDataReceivers.size(); i++) {
+				for (int i = 0; graphViewModeDataReceivers != null && i < graphViewModeDataReceivers.size(); i++) {
 					((MaskedIntegerDataReceiver) graphViewModeDataReceivers.get(i)).receiveMaskedIntegerData(
 							value, sender);
 				}
