@@ -470,6 +470,13 @@ public class GraphPane extends Container
 
   public void updateGraphType(int type, MRSGraphParameters[] parameters) {
     GraphPaneComponentInfo info = null;
+    if ((type < 0) || (type >= 5)) {
+      EventLog.instance()
+          .log(
+              "ERROR: " + this.toString()
+                  + ": updateGraphType: Type is out of bounds!");
+      type = 0;
+    }
     if (parameters != null) {
       // The pane's date and time flags are written into the caller's array, so every element must
       // be non-null and the caller sees the change.
