@@ -153,8 +153,10 @@ public class HistogramPlot extends MRSGraphComponent {
 
             // A data point that ends at or before the last received data point should not
             // be processed.
-            if (debug && (endOfBucket <= this.datasetAttributes[dataset].lastReceivedXValue)) {
-                EventLog.instance().log(new StringBuffer("ERROR: ").append(this.toString()).append(": plotData: ").append("Already received data at time ").append(x).toString());
+            if (endOfBucket <= this.datasetAttributes[dataset].lastReceivedXValue) {
+                if (debug) {
+                    EventLog.instance().log(new StringBuffer("ERROR: ").append(this.toString()).append(": plotData: ").append("Already received data at time ").append(x).toString());
+                }
             } else {
                 // Add the data point to the graph
                 super.addPoint(dataset, x, data[i], connectToLastPoint);
