@@ -37,7 +37,7 @@ public class GraphMenuItem extends MRSMenuItem
 	}
 
 	/**
-	 * The group name is not written, so an item rebuilt from this string has no group.
+	 * The group name is written when present, so an item rebuilt from this string keeps its group.
 	 */
 	public String getInitialisationString()
 	{
@@ -49,7 +49,8 @@ public class GraphMenuItem extends MRSMenuItem
 		.append(theGraphType)
 		.append(", \"")
 		.append(theServerName)
-		.append("\")")
+		.append("\"")
+		.append(theGroupName == null ? ")" : ", \"" + theGroupName + "\")")
 		.toString();
 	}
 
