@@ -137,15 +137,15 @@ public class MenuBridge implements GraphParametersHandler, CcConnectedComponent,
 	
 	/**
 	 * The menu is rebuilt only when the class name for the session type differs from the current
-	 * one. The same class just clears the transient error. With no map registered, any current
-	 * menu is dropped.
+	 * one. The same class just clears the transient error. With no map registered, or no class
+	 * registered for the session type, any current menu is dropped.
 	 */
 	private void createMenu(String aMenuType)
 	{
 		Map theTypeToClassMap = (Map) EclipseSystem.instance().getPlatformMap().get(popupMenuKeyLocation);
-		if (theTypeToClassMap != null)
+		String className = (theTypeToClassMap != null) ? (String) theTypeToClassMap.get(aMenuType) : null;
+		if (className != null)
 		{
-			String className = (String) theTypeToClassMap.get(aMenuType);
 			if (theMenu == null)
 			{
 				createMenuFromName(className);
