@@ -212,7 +212,7 @@ public class MrsMenuData extends ChangeableApplicationData implements CcConnecte
   {
     boolean shouldUpdate = newSessionParameters.hasDifferentSession(theSessionParameters);
     theSessionParameters = newSessionParameters;
-    if (shouldUpdate && theContextApplicationObject.getInitialisationState() == 2)
+    if (shouldUpdate && theContextApplicationObject != null && theContextApplicationObject.getInitialisationState() == 2)
     {
       theContextApplicationObject.asyncQuery(createMeta(theSessionParameters.getSessionName()), this);
     }
