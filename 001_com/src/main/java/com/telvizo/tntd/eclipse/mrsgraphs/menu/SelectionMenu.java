@@ -32,9 +32,9 @@ class SelectionMenu extends EclMenuDetachedPopup
   
   public void setEnabled(boolean enabled)
   {
-    // When the menu becomes enabled while showing and a menu element has focus, that element's
+    // When the menu becomes disabled while showing and a menu element has focus, that element's
     // open popups are hidden first.
-    if (enabled && !isEnabled() && isShowing() && EclipseFocusManager.getInstance().getFocusedComponent() instanceof EclipseMenuElement)
+    if (!enabled && isEnabled() && isShowing() && EclipseFocusManager.getInstance().getFocusedComponent() instanceof EclipseMenuElement)
     {
       ((EclipseMenuElement)EclipseFocusManager.getInstance().getFocusedComponent()).hideAllPopupInSelectedPath (true);
     }
