@@ -159,8 +159,8 @@ public class AutoConfigureDirector implements ApplicationInterfaceUI, MaskedInte
 	public void intialiseProtocol()
 	{
 		
-		// takeControl dereferences appRunningAO, so the flag AO must already have been
-		// acknowledged. If the change is refused, the window is closed instead of starting.
+		// If the flag AO has not been acknowledged or the change is refused, the window is
+		// closed instead of starting.
 		if(takeControl())
 		{
 			Server.instance().applicationInterface().start();
@@ -339,7 +339,7 @@ public class AutoConfigureDirector implements ApplicationInterfaceUI, MaskedInte
 	
 	public boolean takeControl()
 	{	
-	    return appRunningAO.change(lastValue);
+	    return appRunningAO != null && appRunningAO.change(lastValue);
 	}
 
 
