@@ -78,7 +78,7 @@ public class DBconnection
         }
         else
         {
-            // Stays null until this point, and setValueInDatabase dereferences it without a check.
+            // Stays null until this point, and setValueInDatabase refuses the save while it is null.
             theAppObject = anAO;
         }
     }
@@ -214,7 +214,7 @@ public class DBconnection
 
         // A refusal is logged and reported as false. Neither dbValue nor currentValue is changed
         // here.
-        if (!theAppObject.change(miv))
+        if ((theAppObject == null) || !theAppObject.change(miv))
         {
             EventLog.instance().log(new StringBuffer("ERROR: ").append(this.toString()).append(": setValueInDatabase: ISS refused to change the value.").toString());
             EventLog.instance().log(new StringBuffer("ERROR: ").append(this.toString()).append(": setValueInDatabase: Current value = ").append(getValue()).append(" Failed new value = ").append(value).toString());
