@@ -244,7 +244,7 @@ public abstract class RocketDiagramPanePage extends EclPanePage {
 
                     if (c instanceof BoxElement) {
                         BoxElement boxElement = (BoxElement) c;
-                        if (boxElement.isSelectable()) {
+                        if (boxElement.isSelectable() && theModel != null) {
                             theModel.handleRandomSelection(boxElement);
                         }
                     }
