@@ -189,11 +189,13 @@ public class SDHModel extends DefaultRocketDiagramModel
 				    .toString());
 	    break;
 
-	// Every negative element value is written as 0, so setPayload has to recover the actual
-	// payload element from the AU in the path.
+	// Negative bulk element values are written as 0 and EOS element values (below -100) as 8, so
+	// setPayload has to recover the actual payload element from the AU in the path.
 	case (6):
-	    // Payload layer: negative (bulk) payload values are stored as 0
-	    if(val < 0)
+	    // Payload layer: negative (bulk) payload values are stored as 0, EOS values as 8
+	    if(val < -100)
+		payConnection.setValue(8);
+	    else if(val < 0)
 		payConnection.setValue(0);
 	    else
 		payConnection.setValue(val);
