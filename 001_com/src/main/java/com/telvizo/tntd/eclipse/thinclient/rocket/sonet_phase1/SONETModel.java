@@ -165,7 +165,7 @@ public class SONETModel extends DefaultRocketDiagramModel
 				// Payload layer
 				if (compValue < 0)
 				{
-					payConnection.setValue(0);	//bulk
+					payConnection.setValue((compValue <= -100) ? 8 : 0);	//EOS or bulk
 				}
 				else
 				{
