@@ -657,7 +657,7 @@ public class SignalDiscoveryPage extends EclPanePage implements SignalDiscoveryU
 	}
 
 	public void removeNotify() {
-		this.removeAll();
+		super.removeNotify();
 	}
 
 	public void searchCancelButton_ActionPerformed() {
