@@ -383,7 +383,7 @@ implements java.awt.ItemSelectable
 		}
 
 		//Should paint an ellipsis below the row of viewers
-		if (compressBelow)
+		if (compressBelow && selectedIndex != -1)
 		{
 			Component c = getComponent(selectedIndex);
 			paintElipsis(g, (getSize().width - 21)/2, c.getLocation().y + c.getSize().height + 8);
