@@ -250,7 +250,7 @@ public class AnalyserProxy extends RmiProxy implements EventThrottle.Listener {
                             (foreign != 0));
                 }
 
-                if (valid) {
+                if (valid && ui != null) {
                     ui.setStatus(status);
 
                     if (getParent() != null)
@@ -360,7 +360,9 @@ public class AnalyserProxy extends RmiProxy implements EventThrottle.Listener {
             
         case ANALYSER_SPECIAL:
         case NOTIFY_SPECIAL:
-        	ui.specialOperation(reader);
+        	if (ui != null) {
+        		ui.specialOperation(reader);
+        	}
         	break;
 
         case NOTIFY_LARGE_CHANGE:
@@ -517,7 +519,7 @@ public class AnalyserProxy extends RmiProxy implements EventThrottle.Listener {
             if (children != null) {
                 // Each child's detatchFromParent nulls its own slot in this array during the loop,
                 // which the index loop tolerates.
-                for (int i = 0; i < numTiles; i++) {
+                for (int i = 0; i < children.length; i++) {
                     if (children[i] != null) {
                         children[i].unregister();
                     }
