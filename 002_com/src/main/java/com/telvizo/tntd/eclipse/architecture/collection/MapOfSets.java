@@ -233,7 +233,10 @@ public class MapOfSets {
         // form, it is the pair's singleton view.
         Set set = Collections.EMPTY_SET;
         if (getMap() != null) {
-            set = getSet(key);
+            Set removed = getSet(key);
+            if (removed != null) {
+                set = removed;
+            }
             getMap().remove(key);
         }
         return set;
