@@ -147,6 +147,9 @@ private Set thekeySet =null;
     if (isEmpty()) {
       this.theKey = theKey;
       this.theValue = theValue;
+      thekeySet=null;
+      theValueSet=null;
+      theSetOfSet=null;
       return null;
     } else {
       throw new java.lang.UnsupportedOperationException(
