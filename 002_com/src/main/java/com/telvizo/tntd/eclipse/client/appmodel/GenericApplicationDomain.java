@@ -100,6 +100,9 @@ public abstract class GenericApplicationDomain implements ApplicationDomain {
      */
     private void storeApplicationObjectAtNewPriority(GenericApplicationObject requestedObj, int priority) {
         boolean found = false;
+        if (thePrioritisedSet[priority] == null) {
+            thePrioritisedSet[priority] = new HashSet(251);
+        }
         for(int i = 0; i < thePrioritisedSet.length; i++) {
             Set set = thePrioritisedSet[i]; 
             if (set != null) {
