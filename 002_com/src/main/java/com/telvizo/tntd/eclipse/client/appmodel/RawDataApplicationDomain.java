@@ -132,7 +132,7 @@ public class RawDataApplicationDomain
 			ApplicationMetaData theDescription) {
 		synchronized (this.getDataLock()) {
 			// the queue tags only ask for their object ID, it's a hack
-			if ((aName == "BEGIN") || (aName == "END")) {
+			if ("BEGIN".equals(aName) || "END".equals(aName)) {
 				try {
 					accessor.asyncRequestObjectID(aName);
 				} catch (OperationFailedException exception) {
