@@ -89,6 +89,13 @@ public class RunTimeRegisteredMetaDataState
 	public void initialiseUsingPreviousState(GenericApplicationObjectState state, GenericApplicationObject proxy) {
 		if (state instanceof WaitForInitialisation) {
 			mapperMetaToAO = ((WaitForInitialisation) state).removeObservers();
+			Iterator iteratorMetaData = mapperMetaToAO.getKeyIterator();
+			while (iteratorMetaData.hasNext()) {
+				Iterator iteratorObservers = mapperMetaToAO.getSet(iteratorMetaData.next()).iterator();
+				while (iteratorObservers.hasNext()) {
+					((ApplicationObjectObserver) iteratorObservers.next()).acknowledgeInitialisation(proxy, noErrorToReport);
+				}
+			}
 			// If the update fails, the observers get nothing until the next change or query.
 			try {
 				proxy.asyncUpdate();
