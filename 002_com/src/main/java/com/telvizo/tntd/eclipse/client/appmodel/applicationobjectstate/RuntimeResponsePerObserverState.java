@@ -49,6 +49,9 @@ public class RuntimeResponsePerObserverState extends GenericApplicationObjectSta
                 if (theObserverToMetaDataMap.get(observer) == null) {
                     theObserverToMetaDataMap.put(observer, metaKey);
                 }
+                else if (theObserverToMetaDataMap.get(observer) instanceof List) {
+                    ((List) theObserverToMetaDataMap.get(observer)).add(metaKey);
+                }
                 else {
                     List list = new ArrayList();
                     list.add(theObserverToMetaDataMap.get(observer));
