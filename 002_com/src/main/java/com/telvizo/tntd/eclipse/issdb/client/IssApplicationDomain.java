@@ -374,8 +374,11 @@ public final class IssApplicationDomain extends RawDataApplicationDomain {
             // The flag is set and cleared while the data lock is held, so other threads never see
             // it true.
             doingUpdates = true;
-            proceedWithUpdates(updateType);
-            doingUpdates = false;
+            try {
+                proceedWithUpdates(updateType);
+            } finally {
+                doingUpdates = false;
+            }
         }
 
     }
