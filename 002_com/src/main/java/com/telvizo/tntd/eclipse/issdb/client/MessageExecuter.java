@@ -63,9 +63,9 @@ public final class MessageExecuter extends Thread {
 		WcMessage result = null;
 		
 		try {
-			// It waits once, not in a loop. After a wake it goes on to take the head message
-			// unless quit is set.
-			if ((queue.size() == 0) || (numberOfMessageToReceive != 0)) {
+			// It waits in a loop until a message can be taken or quit is set. After that it
+			// goes on to take the head message unless quit is set.
+			while (!quit && ((queue.size() == 0) || (numberOfMessageToReceive != 0))) {
 				synchronized(this) {
 					wait();
 				}					
