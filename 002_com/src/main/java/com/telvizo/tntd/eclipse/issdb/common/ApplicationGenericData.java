@@ -103,7 +103,7 @@ public int hashCode() {
 	
 	synchronized(this) {
 		byte[] dataA = theByteArray;
-		int i = dataA.length;
+		int i = dataA == null ? 0 : dataA.length;
 		while (--i >= 0) {
 			// * binds before ^. Example for {2, 3}: 1234 ^ 2*3 = 1236, then 1236 ^ 1*2 = 1238. The
 			// hash depends on the bytes only, so equal instances always hash alike.
