@@ -32,6 +32,14 @@ public class IssDiscreteValueID implements RawDataID {
 		return false;
 	}
 
+	public boolean equals(Object anObject) {
+		return anObject instanceof RawDataID && equals((RawDataID) anObject);
+	}
+
+	public int hashCode() {
+		return value;
+	}
+
 	public int getType() {
 		// -1 lies outside the InstrumentID values 0 to 6.
 		return -1;
