@@ -65,7 +65,7 @@ public class MaskAccessor implements Cloneable {
 		} else {
 			// Example: size 16 gives (1L << 16) - 1 = 0xFFFF.
 			testPatern = (1L << size) - 1;
-			if (mask == testPatern) {
+			if ((mask & testPatern) == testPatern) {
 				return true;
 			}
 		}
