@@ -82,8 +82,8 @@ public class WcObjectTransfer {
         if (actualAmountRead < expectedAmount) {
           tries++;
         }
-        if (tries >= 20) {
-          break optimisticLogger;
+        if (bytesRead < 0) {
+          throw new EOFException();
         }
       } while (actualAmountRead < expectedAmount);
       if (actualAmountRead != expectedAmount) {
