@@ -68,10 +68,11 @@ public class WcCmdHandshake implements WcCommand, WcObjectReaderWriter {
 		int major = wto.readInt();
 		int minor = wto.readInt();
 
+		WcCmdHandshake cmd = new WcCmdHandshake(major, minor);
 		if (minor != 0) {
-			waspParameters = wto.readString();
+			cmd.waspParameters = wto.readString();
 		}
-		return new WcCmdHandshake(major, minor);
+		return cmd;
 	}
 
 	/**
@@ -83,7 +84,8 @@ public class WcCmdHandshake implements WcCommand, WcObjectReaderWriter {
 			return false;
 		} else if ((command.majorVersion != this.majorVersion)
 				|| (command.minorVersion != this.minorVersion)
-				|| command.waspParameters != this.waspParameters) {
+				|| (command.waspParameters == null ? this.waspParameters != null
+						: !command.waspParameters.equals(this.waspParameters))) {
 			return false;
 		} else {
 			return true;
