@@ -3,6 +3,7 @@ package com.telvizo.tntd.eclipse.middleware.rw;
 import com.telvizo.tntd.eclipse.middleware.WcClassID;
 import com.telvizo.tntd.eclipse.middleware.WcObjectTransfer;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,16 +33,27 @@ public class WcLongReaderWriter
 		InputStream inputStream = wto.getInputStream();
 		// Each byte is widened to long before shifting, because an int shift by 32 or more wraps
 		// modulo 32. For example, 256 arrives as 00 00 00 00 00 00 01 00.
-		long l = ((long) (inputStream.read()) << 56) +
-				  ((long) (inputStream.read()) << 48) +
-				  ((long) (inputStream.read()) << 40) +
-				  ((long) (inputStream.read()) << 32) +
-				  ((long) (inputStream.read()) << 24) +
-				  ((long) (inputStream.read()) << 16) +
-				  ((long) (inputStream.read()) << 8) +
-				  ((long) (inputStream.read()) << 0)
+		long l = ((long) (readByte(inputStream)) << 56) +
+				  ((long) (readByte(inputStream)) << 48) +
+				  ((long) (readByte(inputStream)) << 40) +
+				  ((long) (readByte(inputStream)) << 32) +
+				  ((long) (readByte(inputStream)) << 24) +
+				  ((long) (readByte(inputStream)) << 16) +
+				  ((long) (readByte(inputStream)) << 8) +
+				  ((long) (readByte(inputStream)) << 0)
 				  ;
 		return new Long(l);
+	}
+
+	/**
+	 * Reads one byte, throwing EOFException if the stream has ended.
+	 */
+	private static int readByte(InputStream in) throws IOException {
+		int b = in.read();
+		if (b < 0) {
+			throw new EOFException();
+		}
+		return b;
 	}
 
 	/**
