@@ -32,6 +32,8 @@ public class WcShortReaderWriter
 		InputStream inputStream = wto.getInputStream();
 		int i0 = inputStream.read();
 		int i1 = inputStream.read();
+		if ((i0 | i1) < 0)
+			throw new java.io.EOFException();
 		// Two bytes, high byte first. The cast to short restores the sign, so FF FE reads as -2.
 		short s = (short) ((i0 << 8) + (i1 << 0));
 		return new Short(s);
