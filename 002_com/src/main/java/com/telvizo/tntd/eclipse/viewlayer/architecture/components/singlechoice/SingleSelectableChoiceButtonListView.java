@@ -248,11 +248,16 @@ public class SingleSelectableChoiceButtonListView implements SingleSelectableCho
 	}
 
 	/**
-	 * Unlike the design-time variant, this leaves the current selection as it is.
+	 * Unlike the design-time variant, this keeps the current selection while it still fits the new list.
 	 */
 	public void initialiseView(GreyableString[] theTextItemList) 
 	{
 		this.myChoices = theTextItemList;
+		if (theTextItemList != null && this.selectedIndex >= theTextItemList.length)
+		{
+			this.selectedIndex = -1;
+			this.selectedString = null;
+		}
 		setBorderPainted(false);
 	}
 
