@@ -130,7 +130,7 @@ class SingleSelectableChoicePopup extends EclPopupMenu {
 		if (isVisible()) {
 			valueIsAdjusting = true;
 			int selectedIndex = list.getSelectedIndex();
-			if (selectedIndex != 0) { // Can only move up if not at top.
+			if (selectedIndex > 0) { // Can only move up if not at top.
 				list.setSelectedIndex(selectedIndex - 1);
 				list.ensureIndexIsVisible(list.getSelectedIndex());
 			}
@@ -228,7 +228,7 @@ class SingleSelectableChoicePopup extends EclPopupMenu {
 	private void selectCurrentItem() {
 		if (!isVisible()) {
 			theView.showPopup();
-		} else {
+		} else if (list.getSelectedIndex() >= 0) {
 			int anIndex = list.getSelectedIndex();
 
 			if (listModel.getElementAt(anIndex) instanceof GreyableString) {
