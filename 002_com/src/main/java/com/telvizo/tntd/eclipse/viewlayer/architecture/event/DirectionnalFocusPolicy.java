@@ -26,9 +26,9 @@ class DirectionnalFocusPolicy
    private ArrayList currentComponents 			 = new ArrayList();
    private ArrayList currentComponentsLocation = new ArrayList();
    /**
-    * Root-relative bounds of the focused component. They are set only when findChildrenOfContainer
-    * collects that component; otherwise they keep the value from an earlier call, and they are
-    * null before any call. compareTabOrderUpDown and removeUnwantedElements read them.
+    * Root-relative bounds of the focused component. They are set when findChildrenOfContainer
+    * collects that component; otherwise initialiseChildrenOrder works them out from the parent
+    * chain. compareTabOrderUpDown and removeUnwantedElements read them.
     */
    private Rectangle focusedComponentBounds;
 
@@ -494,7 +494,10 @@ class DirectionnalFocusPolicy
       currentComponents.clear();
       currentComponentsLocation.clear();
 
+      focusedComponentBounds = null;
       findChildrenOfContainer(focusRoot.getContainer() , new Point(0,0) , currentComponents , currentComponentsLocation , focusedComponent);
+      if (focusedComponent != null && focusedComponentBounds == null)
+         focusedComponentBounds = getBoundsInRoot(focusedComponent , focusRoot.getContainer());
 
       // Filtering needs focusedComponentBounds, so it runs only when a focused component is given.
       // A container focus uses a narrower band below its top edge.
@@ -556,6 +559,22 @@ class DirectionnalFocusPolicy
       currentComponents.toArray( focusOrder );
 
       return focusOrder;
+   }
+
+   /**
+    * Bounds of the component with its origin made relative to the given root container.
+    */
+   private Rectangle getBoundsInRoot(Component a_component, Container a_root)
+   {
+      Rectangle bounds = new Rectangle( a_component.getBounds());
+      bounds.x = 0;
+      bounds.y = 0;
+      for (Component c = a_component; c != null && c != a_root; c = c.getParent())
+      {
+         bounds.x += c.getX();
+         bounds.y += c.getY();
+      }
+      return bounds;
    }
 
    /**
