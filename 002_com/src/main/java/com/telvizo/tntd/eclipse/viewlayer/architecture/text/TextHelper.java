@@ -141,7 +141,7 @@ public class TextHelper {
         if (font == null) {
             font = EclLabelDefaults.font;
         }
-        final FontMetrics fm = Toolkit.getDefaultToolkit().getFontMetrics(EclLabelDefaults.font);
+        final FontMetrics fm = Toolkit.getDefaultToolkit().getFontMetrics(font);
 
         final char[] chars = text.toCharArray();
         int start = 0;
