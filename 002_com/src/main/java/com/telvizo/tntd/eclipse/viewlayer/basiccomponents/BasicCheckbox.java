@@ -362,9 +362,9 @@ public class BasicCheckbox extends BasicLabel {
         }   // if (e.getID() == KeyEvent.KEY_PRESSED)
 
         
-        // Every event not consumed above is handed to the root controller, including key releases
-        // and typed keys.
-        if (!e.isConsumed()) {
+        // Every event not consumed above is handed to the root controller, if there is one,
+        // including key releases and typed keys.
+        if (!e.isConsumed() && getMainKeyController() != null) {
             getMainKeyController().processUnconsumedKeyEvents(e,this);
         }
     }
@@ -383,8 +383,10 @@ public class BasicCheckbox extends BasicLabel {
                 if (GenericMouseHelper.isRightMouseButton(e)) {
                     // A right-button press is forwarded as a menu key event and never arms the
                     // box.
-                    getMainKeyController().processUnconsumedKeyEvents(InstrumentKeyMappings.getMenuKeyEvent(this),
-                                                                this);
+                    if (getMainKeyController() != null) {
+                        getMainKeyController().processUnconsumedKeyEvents(InstrumentKeyMappings.getMenuKeyEvent(this),
+                                                                    this);
+                    }
                 } else {
                     armed = true;
                     repaint();
