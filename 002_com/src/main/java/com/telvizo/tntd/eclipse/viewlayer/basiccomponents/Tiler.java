@@ -408,7 +408,7 @@ public class Tiler extends Container implements ItemSelectable {
     if(compressAbove)
       paintElipsis(graphics, (getSize().width - 21) / 2, 6);
 
-    if(compressBelow) {
+    if(compressBelow && selectedIndex > -1) {
       Component component = getComponent(selectedIndex);
       paintElipsis(graphics, (getSize().width - 21) / 2, component.getLocation().y
           + component.getSize().height + 8);
