@@ -354,12 +354,12 @@ public class EclButton extends EclipseComponent implements CompositeDataReceiver
             /*
              * A failed update is trapped as a transient error.
              */
-            hasTrappedTransientError = !theCompositeData.update(getEclModel().getCompositeDataID(), getEclButtonView(),
+            final boolean isUpdateFailed = !theCompositeData.update(getEclModel().getCompositeDataID(), getEclButtonView(),
                     isInitialChange);
             // Only the first update after initialisation is flagged as initial.
             isInitialChange = false;
 
-            trapTransientError(hasTrappedTransientError);
+            trapTransientError(isUpdateFailed);
         }
         else {
             EventLog.instance().log(
