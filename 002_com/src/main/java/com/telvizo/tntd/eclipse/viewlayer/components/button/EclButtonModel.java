@@ -278,7 +278,7 @@ public class EclButtonModel implements EclipseModel, Serializable {
 				rv = false;
 			}
 		}
-		else
+		else if(this.databaseGreyVariable == null)
 		{
 			getController().setGreying(false,false);
 		}
