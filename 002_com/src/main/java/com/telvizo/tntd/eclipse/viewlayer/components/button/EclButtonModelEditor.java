@@ -133,6 +133,7 @@ public class EclButtonModelEditor extends PropertyEditorSupport
 			// A change event is fired only on this path. Values passed to the window do not notify
 			// listeners.
 			propertyChange.firePropertyChange("value", oldModel, value);
+			firePropertyChange();
 		}
 		else
 		{
