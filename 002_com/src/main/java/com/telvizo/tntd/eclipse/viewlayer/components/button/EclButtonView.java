@@ -255,7 +255,7 @@ public abstract class EclButtonView implements EclipseView, LockableBooleanPrope
       g.setFont(controller.getFont());
       g.setColor(controller.isEnabled() ? controller.getForeground() : shadow);
       // A locked value is drawn in the shadow colour even while the button is enabled.
-      if (theLockableBoolean.isLocked()) {
+      if ((theLockableBoolean != null) && theLockableBoolean.isLocked()) {
         g.setColor(shadow);
       }
       // isInError returned false, so text is non-null here.
