@@ -55,7 +55,7 @@ public class EclCheckBox extends EclipseComponent //
   private transient ApplicationGenericMetaData metaData = null;
   
   // Indicate to the view if a Composite Data changed its content for the first time since the application was started
-  private transient boolean isInitialChange = false;
+  private transient boolean isInitialChange = true;
 
   /**
    * Creates the check box; at design time the model is set up with default values.
