@@ -45,14 +45,14 @@ public  class EclCheckBoxModelEditor extends PropertyEditorSupport
      public String getJavaInitializationString()
      {
              // Targets the seven-argument constructor. For example, bevel 2, box height 11, helpId
-             // "h1" and id -1 end the call with `2, 11, "h1", -1)`. Text and helpId are quoted as
-             // they are, so a null helpId becomes "null".
+             // "h1" and id -1 end the call with `2, 11, "h1", -1)`. Text is written as an escaped
+             // literal. HelpId is quoted as it is, so a null helpId becomes "null".
              EclCheckBoxModel value = ( EclCheckBoxModel ) getValue();
              AccessibleEclCheckBoxModel m = value.createAccessibleModel();
              StringBuffer buf = new StringBuffer( "new " );
              String name = value.getClass().getName();
-             buf.append( name ).append( "(" ).append( "\"" )
-             	.append( m.getText() ).append( "\", " )
+             buf.append( name ).append( "(" )
+             	.append( quote( m.getText() ) ).append( ", " )
         		.append( CodeGenerationHelper.createVariableString( m.getDatabaseVariable() )).append( ", " )
 				.append( CodeGenerationHelper.createVariableString( m.getDatabaseGreyVariable() )).append( ", " )
 				.append( m.getBevelThickness() ).append( ", " )
@@ -90,7 +90,7 @@ public  class EclCheckBoxModelEditor extends PropertyEditorSupport
              if ( this.editorWindow == null )
              {
                  this.model = ( EclCheckBoxModel ) value;
-                 this.propertyChange.firePropertyChange ("value", oldValue, value);
+                 firePropertyChange();
              }
              else
              {
@@ -101,5 +101,36 @@ public  class EclCheckBoxModelEditor extends PropertyEditorSupport
      public boolean supportsCustomEditor() 
      {
              return true;
+     }
+
+     private static String quote( String s )
+     {
+             if ( s == null )
+             {
+                 return "null";
+             }
+             StringBuffer b = new StringBuffer( "\"" );
+             for ( int i = 0; i < s.length(); i++ )
+             {
+                 char c = s.charAt( i );
+                 switch ( c )
+                 {
+                     case '\\': b.append( "\\\\" ); break;
+                     case '"': b.append( "\\\"" ); break;
+                     case '\n': b.append( "\\n" ); break;
+                     case '\r': b.append( "\\r" ); break;
+                     case '\t': b.append( "\\t" ); break;
+                     default:
+                         if ( c < 0x20 )
+                         {
+                             b.append( String.format( "\\%03o", Integer.valueOf( c ) ) );
+                         }
+                         else
+                         {
+                             b.append( c );
+                         }
+                 }
+             }
+             return b.append( '"' ).toString();
      }
 }
