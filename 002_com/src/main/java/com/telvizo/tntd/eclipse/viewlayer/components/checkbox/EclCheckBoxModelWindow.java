@@ -498,11 +498,11 @@ public class EclCheckBoxModelWindow extends Panel{
 		// when checked but the field is blank or not an integer; otherwise the parsed value, which
 		// may be negative.
 		if (((AbstractButton) getCompositeDataIDCheckBox()).isSelected()) {
-			// Text with surrounding spaces, such as " 5", passes this trimmed check, but the
-			// untrimmed parse below throws on it and the result is 0.
+			// Text with surrounding spaces, such as " 5", passes this trimmed check, and the
+			// parse below trims it too, so the value is read as entered.
 			if (((JTextComponent) getCompositeDataIDTextfield()).getText().trim().length() != 0) {
 				try {
-					compositeDataID = Integer.parseInt(((JTextComponent) getCompositeDataIDTextfield()).getText());
+					compositeDataID = Integer.parseInt(((JTextComponent) getCompositeDataIDTextfield()).getText().trim());
 				} catch (NumberFormatException numberFormatException) {
 					compositeDataID = 0;
 				}
