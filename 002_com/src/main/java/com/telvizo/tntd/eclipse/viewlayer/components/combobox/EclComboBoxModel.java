@@ -47,7 +47,7 @@ public class EclComboBoxModel implements Serializable, EclipseModel {
 	private transient EclComboBox	controller			= null;
 	/**
 	 * Bit flags: 1 = index, 2 = standard list, 4 = grey list, -1 = nothing to register. It is
-	 * transient and readObject does not set it.
+	 * transient and readObject recomputes it.
 	 */
 	private transient int			haveToBeInitialised	= -1;
 
@@ -575,6 +575,12 @@ public class EclComboBoxModel implements Serializable, EclipseModel {
 			default:
 				// Unknown versions fail rather than read a layout they cannot know.
 				throw new IOException("Cannot deserialize version " + version + " EclComboBoxModel");
+		}
+		if (databaseVariableName == null || usedItemList == null) {
+			haveToBeInitialised = -1;
+		} else {
+			haveToBeInitialised = 1 + (databaseStandardVariable != null ? 2 : 0)
+					+ (databaseGreyVariable != null ? 4 : 0);
 		}
 
 
