@@ -106,12 +106,12 @@ public class EclComboBoxModelEditor extends PropertyEditorSupport {
 	public void setValue(Object value) {
 		EclComboBoxModel oldValue = model;
 
-		// A change event is fired only while no window exists. Edits routed through the window
-		// fire none here.
+		// A change event is fired only while no window exists. With the window open, getValue builds
+		// a new model on every call, so an event here would start the sheet's update over again.
 		if (editorWindow == null) {
 			model = (EclComboBoxModel)value;
 			// Report the change to the listeners.
-			propertyChange.firePropertyChange("value", oldValue, value);
+			firePropertyChange();
 		} else {
 			editorWindow.setTheNewModel((EclComboBoxModel)value);
 		}
