@@ -106,7 +106,7 @@ public class EclDataEntryModelEditor extends PropertyEditorSupport {
 			model = (EclDataEntryModel) value;
 			// No property change is fired once the window exists; the value is only handed to the
 			// window.
-			propertyChange.firePropertyChange("value", oldModel, value);
+			firePropertyChange();
 		} else {
 			editorWindow.setTheNewModel((EclDataEntryModel) value);
 		}
