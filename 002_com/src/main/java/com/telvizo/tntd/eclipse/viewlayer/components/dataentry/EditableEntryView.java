@@ -824,8 +824,7 @@ public class EditableEntryView extends JTextField implements ViewImplementation,
 	                    setSelectionEnd(1);
                 	}else{
                 		int num = this.getText().length();
-	                    setSelectionStart(num);
-	                    setSelectionEnd(num - 1);
+	                    select(num - 1, num);
                 	}
                 }
             }
@@ -1145,8 +1144,7 @@ public class EditableEntryView extends JTextField implements ViewImplementation,
             } else { // Overwrite entry
                 setCursorMode(2);
                 setMode(2);
-                setSelectionStart(text.length());
-                setSelectionEnd(text.length() - 1);
+                select(text.length() - 1, text.length());
             }
             // This stops the focus-gained handling triggered by requestFocus from resetting the
             // edit mode to navigation. The flag is set back to true after every focus event.
