@@ -165,7 +165,7 @@ class IPState extends EntryTypeState
     public int strToInt(String aString)
     {
         // A leading minus sign is accepted, so "-12" yields -12, which is0to255 then rejects.
-        return Integer.valueOf(aString).intValue();
+        return Integer.valueOf(aString.trim()).intValue();
     }
 
     /* (non-Javadoc)
