@@ -203,6 +203,7 @@ class TextState extends EntryTypeState
                                 || aKeyEvent.getKeyChar() == 'x' || aKeyEvent.getKeyChar() == 'y'
                                 || aKeyEvent.getKeyChar() == 'z' || aKeyEvent.getKeyChar() == '{')
                         {
+                            previousKeyEvent = null;
                             // add the new character to the view
                             viewImpl.processChar(aKeyEvent.getKeyChar());
 
@@ -215,6 +216,7 @@ class TextState extends EntryTypeState
                     {
                         // add the new character to the view
                         viewImpl.processChar(aKeyEvent.getKeyChar());
+                        previousKeyEvent = null;
    
                         // we have found a relevant character and have used it so we eat the rest of them
                         aKeyEvent.consume();
