@@ -87,7 +87,7 @@ public class EclFormattedResultModelEditor extends PropertyEditorSupport {
 		// afterwards it goes to the window alone and no event is fired.
 		if (null == editorWindow) {
 			this.model = (EclFormattedResultModel) value;
-			propertyChange.firePropertyChange("value", oldValue, value);
+			firePropertyChange();
 		} else {
 			editorWindow.setTheNewModel((EclFormattedResultModel) value);
 		}
