@@ -82,7 +82,7 @@ public class EclFuelGaugeAxisModelEditor extends PropertyEditorSupport
             model = (EclFuelGaugeAxisModel) object;
             // A change event is fired only on this branch. With the window open, no event is
             // fired.
-            propertyChange.firePropertyChange("value", oldValue, object);
+            firePropertyChange();
             // Editor has not been opened, model changed externally
         } else
         {
