@@ -815,14 +815,18 @@ public void updateButton_ActionPerformed() {
 	try {
 		upTo = Double.valueOf(getUpToTextField().getText()).doubleValue();
 		// Remove the old threshold info
+		FloatThresholdInfo oldThreshold = (FloatThresholdInfo) thresholds.elementAt(idx);
 		getDefaultListModel1().removeElementAt(idx);
 		// The old entry goes first so that keeping the same upTo and changing only the colour does
 		// not trip the duplicate check against itself. addThreshold then puts the value at its
 		// sorted position, which may be a different index.
 		thresholds.removeElementAt(idx);
 		
-		// Add a new one
-		addThreshold(upTo, colour);
+		// Add a new one, restoring the old one if the new value is rejected
+		if (addThreshold(upTo, colour) == false) {
+			thresholds.insertElementAt(oldThreshold, idx);
+			getDefaultListModel1().insertElementAt("" + oldThreshold.upTo, idx);
+		}
 	} catch (NumberFormatException e) {
 	}
 }
