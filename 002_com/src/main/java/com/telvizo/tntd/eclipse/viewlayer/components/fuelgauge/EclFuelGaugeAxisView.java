@@ -168,6 +168,9 @@ public class EclFuelGaugeAxisView implements EclipseView {
 						EclFuelGaugeConstants.TICK_HEIGHT - 3);
 
 		// draw the ticks
+		if(numTicks == 0) {
+			numTicks = 1;
+		}
 		for(int i = 0; i <= numTicks; i++) {
 			// Width minus one keeps the last tick inside the component. Width 201 with 4 ticks
 			// gives x = 0, 50, 100, 150, 200.
