@@ -178,7 +178,7 @@ public class EclFuelGaugeView implements EclipseView {
 
 	/**
 	 * This is called when the component should be repainted. This calculates
-	 * how much of the width the fuel gauge should fill using the current value
+	 * how much of the width (or height, when vertical) the fuel gauge should fill using the current value
 	 * and range, and then draws the fuel gauge using the current color (as
 	 * returned by <code>getColor()</code>).
 	 * 
@@ -189,14 +189,16 @@ public class EclFuelGaugeView implements EclipseView {
 	public void paint(Graphics g) {
 
 		// First, determine the capacity of the fuel gauge
-		int locationWithinFullScale = (int) (((value - getMin()) * controller.getSize().width) / (getMax() - getMin()));
+		boolean vertical = getOrientation() == 1;
+		int fullScale = vertical ? controller.getSize().height : controller.getSize().width;
+		int locationWithinFullScale = (int) (((value - getMin()) * fullScale) / (getMax() - getMin()));
 
 		// Example: value 75, range 0..100, width 200 gives 150. Only the upper end is clamped; a
 		// value below min gives a negative length. If max equals min, the division gives infinity
-		// or NaN, which the int cast turns into Integer.MAX_VALUE (clamped to the width),
+		// or NaN, which the int cast turns into Integer.MAX_VALUE (clamped to the full scale),
 		// Integer.MIN_VALUE or 0.
-		if (locationWithinFullScale > controller.getSize().width) {
-			locationWithinFullScale = controller.getSize().width;
+		if (locationWithinFullScale > fullScale) {
+			locationWithinFullScale = fullScale;
 		}
 
 		// With a null background nothing is cleared, and only the bar and border are drawn.
@@ -208,8 +210,18 @@ public class EclFuelGaugeView implements EclipseView {
 
 		// draw fuel gauge
 		g.setColor(getColor());
-		// The bar always grows from x = 0 across the full height, whatever the orientation.
-		g.fillRect(0, 0, locationWithinFullScale, controller.getSize().height);
+		// The bar grows along the orientation, from the edge given by the direction.
+		if (vertical) {
+			if (direction == 1) {
+				g.fillRect(0, 0, controller.getSize().width, locationWithinFullScale);
+			} else {
+				g.fillRect(0, controller.getSize().height - locationWithinFullScale, controller.getSize().width, locationWithinFullScale);
+			}
+		} else if (direction == 1) {
+			g.fillRect(controller.getSize().width - locationWithinFullScale, 0, locationWithinFullScale, controller.getSize().height);
+		} else {
+			g.fillRect(0, 0, locationWithinFullScale, controller.getSize().height);
+		}
 
 		// paint the border
 		paintBorder(g);
