@@ -67,9 +67,9 @@ public class EclLabelModelEditor extends PropertyEditorSupport {
 		EclLabelModel oldModel = model;
 		if (editorWindow == null) {
 		    model = (EclLabelModel)newValue;
-			// This fires on this class's own propertyChange field, not on the support inherited
-			// from PropertyEditorSupport. It fires only before the window exists.
-			propertyChange.firePropertyChange("value", oldModel, newValue);
+			// This fires on the support inherited from PropertyEditorSupport. It fires only before
+			// the window exists.
+			firePropertyChange();
 		} else {
 			editorWindow.setTheNewModel((EclLabelModel)newValue);
 		}
