@@ -617,7 +617,7 @@ public class EclLabelModelWindow extends Panel {
 					for (int i = 0; i < getScrollPaneTable().getColumnCount(); i++) {
 						// Each entry is a {column header, first-row cell} pair, the same layout
 						// initialiseUsedItemList reads back.
-						tempTextItemList[i][0] = getRemoveColumnTableModel().getColumnName(i);
+						tempTextItemList[i][0] = getScrollPaneTable().getColumnName(i);
 						tempTextItemList[i][1] = (String) getScrollPaneTable().getValueAt(0, i);
 					}
 				}
