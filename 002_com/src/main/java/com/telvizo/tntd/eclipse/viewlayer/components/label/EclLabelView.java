@@ -72,7 +72,9 @@ public class EclLabelView implements EclipseView, TextPropertyAccessor, ColorPro
 		// Draw the String
 		g.setColor(getTextColor());
 		g.setFont(theController.getFont());
-		g.drawString(this.theText, this.theTextOrigin.x, this.theTextOrigin.y);
+		if (this.theText != null) {
+			g.drawString(this.theText, this.theTextOrigin.x, this.theTextOrigin.y);
+		}
 	}
 
 	public void repaint() {
