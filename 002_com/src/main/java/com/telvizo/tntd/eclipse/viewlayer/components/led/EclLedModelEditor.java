@@ -65,7 +65,7 @@ public class EclLedModelEditor extends PropertyEditorSupport {
     EclLedModel oldModel = model;
     if (editorWindow == null) {
       model = (EclLedModel) value;
-      propertyChange.firePropertyChange("value", oldModel, value);
+      firePropertyChange();
     }
     else {
       editorWindow.setTheNewModel((EclLedModel)value);
