@@ -89,6 +89,7 @@ public class EclRadioButtonModelEditor extends PropertyEditorSupport {
     if (editorWindow == null) {
       model = (EclRadioButtonModel) value;
       propertyChange.firePropertyChange("value", oldValue, value);
+      firePropertyChange();
     } else {
       editorWindow.setTheNewModel((EclRadioButtonModel) value);
     }
