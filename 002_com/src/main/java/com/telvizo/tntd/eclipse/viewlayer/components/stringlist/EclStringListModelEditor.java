@@ -90,7 +90,7 @@ public class EclStringListModelEditor extends PropertyEditorSupport{
         // its fields and no event is sent.
         if (editorWindow == null) {
             model = (EclStringListModel)value;
-            propertyChange.firePropertyChange ("value", oldValue, value);
+            firePropertyChange();
         } else {
             editorWindow.setTheNewModel((EclStringListModel)value);
         }
