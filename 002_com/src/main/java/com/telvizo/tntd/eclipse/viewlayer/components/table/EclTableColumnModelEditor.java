@@ -47,9 +47,13 @@ public class EclTableColumnModelEditor extends PropertyEditorSupport {
         		", " +
         		CodeGenerationHelper.createVariableString(accNewModel.getDbGreyVariable()) + 
         		", " +
-               	"\"" + accNewModel.getHeaderText() + "\"" + ", " +
-               	"\"" + accNewModel.getBodyText() + "\"" +
+               	"\"" + escapeJavaString(accNewModel.getHeaderText()) + "\"" + ", " +
+               	"\"" + escapeJavaString(accNewModel.getBodyText()) + "\"" +
                 ")";
+    }
+
+    private static String escapeJavaString(String text) {
+        return String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     /**
@@ -73,6 +77,7 @@ public class EclTableColumnModelEditor extends PropertyEditorSupport {
         if (editorWindow == null) {
             model = (EclTableColumnModel) value;
             propertyChange.firePropertyChange("value", oldValue, value);
+            firePropertyChange();
         }
         else {
             editorWindow.setTheNewModel((EclTableColumnModel) value);
