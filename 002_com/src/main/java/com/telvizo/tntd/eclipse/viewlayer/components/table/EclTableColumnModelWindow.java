@@ -322,18 +322,22 @@ public static void main(java.lang.String[] args) {
 	 * Fills the editor fields from the given model.
 	 */
 	public void setTheNewModel(EclTableColumnModel theModel) {
-		// theModel must not be null. A null variable name leaves that field's current text in
-		// place, so earlier text survives a refill. Header and body text are always overwritten.
+		// theModel must not be null. A null variable name clears that field, so no earlier text
+		// survives a refill. Header and body text are always overwritten.
 		AccessibleEclTableColumnModel oldModel = theModel.createAccessibleModel();
         // Kept so that getTheNewModel can attach the same component to every model it builds.
         controller = oldModel.getComponent();
         
         if (oldModel.getDbGreyVariable() != null) {
             getDBGreyVariable().setText(oldModel.getDbGreyVariable());
+        } else {
+            getDBGreyVariable().setText("");
         }
         
         if (oldModel.getDbVariable() != null) {
             getDBVariable().setText(oldModel.getDbVariable());
+        } else {
+            getDBVariable().setText("");
         }
         
         getHeaderText().setText(oldModel.getHeaderText());
