@@ -122,7 +122,7 @@ public class EclTableModelEditor extends PropertyEditorSupport {
 
       if (editorWindow == null) {
          model = (EclTableModel) value;
-         propertyChange.firePropertyChange("value", oldModel, value);
+         firePropertyChange();
       } else {
          editorWindow.setTheNewModel((EclTableModel) value);
       }
