@@ -95,8 +95,8 @@ public class RowSelectionEventMulticaster extends AWTEventMulticaster
       }
 
       // Remove it from the other sub-listener list.
-      EventListener a2 = removeInternal(a, oldl);
-      EventListener b2 = removeInternal(b, oldl);
+      EventListener a2 = remove((RowSelectionListener) a, oldl);
+      EventListener b2 = remove((RowSelectionListener) b, oldl);
 
       // If neither of the lists has changed, return what we were given, it's
       // not in our list after all.
