@@ -108,7 +108,7 @@ public class EclTableModelEditor extends PropertyEditorSupport {
 			model = (EclTableModel) val;
 			// A property change fires only while no window exists; with a window open, setValue
 			// just reseeds it.
-			propertyChange.firePropertyChange("value", oldValue, val);
+			firePropertyChange();
 		} else {
 			editorWindow.setTheNewModel((EclTableModel) val);
 		}
