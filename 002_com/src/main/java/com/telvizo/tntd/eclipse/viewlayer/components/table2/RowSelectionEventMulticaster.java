@@ -49,8 +49,8 @@ public class RowSelectionEventMulticaster extends AWTEventMulticaster implements
         // Listeners are matched by identity.
         if (oldl == a)  return b;
         if (oldl == b)  return a;
-        EventListener a2 = removeInternal(a, oldl);
-        EventListener b2 = removeInternal(b, oldl);
+        EventListener a2 = remove((RowSelectionListener) a, oldl);
+        EventListener b2 = remove((RowSelectionListener) b, oldl);
         // Returning this when nothing changed lets callers detect a no-op by identity.
         if (a2 == a && b2 == b) {
             return this;	// it's not here
