@@ -69,8 +69,8 @@ public class ActionPerformedEventMulticaster extends AWTEventMulticaster impleme
             return a;
         }
         // Otherwise the listener is removed from each branch in turn.
-        final EventListener a2 = AWTEventMulticaster.removeInternal (a, oldl);
-        final EventListener b2 = AWTEventMulticaster.removeInternal (b, oldl);
+        final EventListener a2 = ActionPerformedEventMulticaster.remove ((ActionPerformedListener) a, oldl);
+        final EventListener b2 = ActionPerformedEventMulticaster.remove ((ActionPerformedListener) b, oldl);
         // Both branches unchanged means the listener was not present, so the same node is kept.
         if (a2 == a && b2 == b) {
             return this; // it's not here
