@@ -524,6 +524,11 @@ public class EclToggleButton extends EclipseComponent implements CcGreyableCompo
         // true is sent as 1 and false as 0. If the change is rejected, the model is reset from the
         // last known index value.
         final MaskedIntegerValue newValue = new MaskedIntegerValue(newValueIn ? 1 : 0);
+        if (theApplicationObject == null) {
+            EclipseSystem.instance().beep();
+            System.out.println(toString() + "  requested change failed.");
+            return;
+        }
         if (theApplicationObject.change(newValue) == false) {
             EclipseSystem.instance().beep();
             System.out.println(toString() + "  requested change failed.");
