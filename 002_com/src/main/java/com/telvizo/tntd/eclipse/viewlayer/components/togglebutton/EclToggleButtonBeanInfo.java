@@ -28,8 +28,10 @@ public class EclToggleButtonBeanInfo extends SimpleBeanInfo {
     // count, then the name-based EventSetDescriptor constructor.
     try {
     try {
-      // An empty array declares the listener interface without listing any of its methods.
-      MethodDescriptor[] methodDescriptors = new MethodDescriptor[0];
+      // The array lists the listener interface's actionPerformed method.
+      MethodDescriptor[] methodDescriptors = new MethodDescriptor[] {
+        new MethodDescriptor(findMethod(ActionPerformedListener.class, "actionPerformed", 1)),
+      };
       Method addListener = null;
       try {
         addListener = getBeanClass().getMethod("addActionPerformedListener",
