@@ -91,6 +91,7 @@ public class EclToggleButtonModelEditor extends PropertyEditorSupport {
             // A change event is fired only while no window exists. After that, the value goes
             // straight into the window.
             propertyChange.firePropertyChange("value", oldValue, value);
+            firePropertyChange();
         } else {
             editorWindow.setTheNewModel((EclToggleButtonModel) value);
         }
