@@ -118,13 +118,14 @@ public class EclPaneModelEditor extends PropertyEditorSupport
         if (this.editorWindow == null)
         {
             // Throws ClassCastException for anything but an EclPaneModel or null. The event goes
-            // through this class's own propertyChange field, not the listener list inherited from
-            // PropertyEditorSupport, and is not fired when old and new are the same non-null
-            // object.
+            // through this class's own propertyChange field, which skips it when old and new are
+            // the same non-null object, and through the listener list inherited from
+            // PropertyEditorSupport.
             this.model = (EclPaneModel) value;
             
             // Notify any listeners that the value has changed.
             this.propertyChange.firePropertyChange("value", oldModel, value);
+            firePropertyChange();
         }
         else
         {
