@@ -93,7 +93,7 @@ public class EclPanePageModelEditor extends PropertyEditorSupport {
          model = (EclPanePageModel) o;
          // An event fires only while no window exists; after that the value goes to the window
          // with no event.
-         propertyChange.firePropertyChange("value", oldValue, o);
+         firePropertyChange();
       } else {
          editorWindow.setTheNewModel((EclPanePageModel) o);
       }
