@@ -90,7 +90,7 @@ public class EclTabbedPaneModelEditor extends PropertyEditorSupport {
 		// No property change event fires once the window owns the model.
 		if (editorWindow == null) {
 			this.model = (EclTabbedPaneModel) value;
-			propertyChange.firePropertyChange("value", oldValue, value);
+			firePropertyChange();
 		} else {
 			editorWindow.setTheNewModel((EclTabbedPaneModel) value);
 		}
