@@ -364,7 +364,13 @@ public class EclTabbedPaneView implements EclipseContainerView
 		// tab at the right end therefore stays selected.
 		if ( testIndex == captions.length )
 		{
-			selectPreviousTab( testIndex );
+			while ( --testIndex > -1 && !captions[testIndex].getState() )
+			{
+			}
+			if ( testIndex > -1 )
+			{
+				controller.setSelectedIndex( testIndex );
+			}
 		}
 		else
 		{
@@ -410,6 +416,16 @@ public class EclTabbedPaneView implements EclipseContainerView
 
 	 public void unregister()
 	{
+	    if ( theTransparentTabs != null )
+	    {
+	        for ( int i = 0; i < theTransparentTabs.length; ++i )
+	        {
+	            if ( ( theTransparentTabs[i] != null ) && ( theTransparentTabs[i].getParent() != null ) )
+	            {
+	                theTransparentTabs[i].getParent().remove( theTransparentTabs[i] );
+	            }
+	        }
+	    }
 	    theTransparentTabs = null;
 	}
 }
