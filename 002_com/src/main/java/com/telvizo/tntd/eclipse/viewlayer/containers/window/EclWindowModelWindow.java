@@ -630,6 +630,7 @@ public class EclWindowModelWindow extends java.awt.Panel {
 		// Kept so the "Back to current color" button (connEtoM1) can undo colour changes made in
 		// the editor.
 		this.previousColor = aModel.getTitleBarBackgroundColor();
+		getTitleBarColorPropertyEditor().setColorValue(this.previousColor);
 		this.previousGap = aModel.getBorderToTextGap();
 		this.previousWidth = aModel.getBevelWidth();
 			
