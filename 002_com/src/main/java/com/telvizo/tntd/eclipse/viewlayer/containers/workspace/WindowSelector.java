@@ -250,10 +250,10 @@ public class WindowSelector implements SelectedWindowHandler {
 	 */
 	public void nextWindowAction() {
 		if (selectedWindow == windowLEFT) {
-			if (windowRIGHT.getWindow().isSelectable())
+			if (windowRIGHT.hasWindow() && windowRIGHT.getWindow().isSelectable())
 				selectWindow(windowRIGHT.getWindow());
 		} else if (selectedWindow == windowRIGHT) {
-			if (windowLEFT.getWindow().isSelectable())
+			if (windowLEFT.hasWindow() && windowLEFT.getWindow().isSelectable())
 				selectWindow(windowLEFT.getWindow());
 		}
 
@@ -312,8 +312,8 @@ public class WindowSelector implements SelectedWindowHandler {
 	 */
 	private boolean removeFromModals(InternalWindow windowToRemove) {
 		boolean result = false;
-		// the search starts at the second entry of the list
-		for (int i = 1; i < modalWindowList.size(); i++) {
+		// the search starts at the first entry of the list
+		for (int i = 0; i < modalWindowList.size(); i++) {
 			KeyHandlerWindowInfo info = (KeyHandlerWindowInfo) modalWindowList.get(i);
 			if (info.equals(windowToRemove)) {
 				// this removes this window
@@ -353,7 +353,8 @@ public class WindowSelector implements SelectedWindowHandler {
 					KeyHandlerWindowInfo previous = info.getPreviousWindowInfo();
 					windowToRemove.getContainer().setVisible(false);
 					theWindowContainer.remove(windowToRemove.getContainer());
-					selectWindow(previous.getWindow());
+					if (previous.hasWindow())
+						selectWindow(previous.getWindow());
 					windowToRemove.unregister();
 					succuess = true;
 				}
@@ -429,24 +430,30 @@ public class WindowSelector implements SelectedWindowHandler {
 	 */
 	void selectTopWindow() {
 		if (selectedWindow != null && selectedWindow.getWindow() != null) {
-			if (windowLEFT.getWindow().isSelectable())
+			if (windowLEFT.hasWindow() && windowLEFT.getWindow().isSelectable())
 				selectedWindow.setPreviousWindowInfo(windowLEFT);
 			else
 				selectedWindow.setPreviousWindowInfo(windowRIGHT);
 			selectedWindow.getWindow().setSelected(true, selectedWindow.getFocusedComponent());
 		} else if (windowFULL.getWindow() != null && windowFULL.getWindow().isSelectable()) {
-			changeWindowSelectionState(windowLEFT, false);
-			changeWindowSelectionState(windowRIGHT, false);
+			if (windowLEFT.hasWindow())
+				changeWindowSelectionState(windowLEFT, false);
+			if (windowRIGHT.hasWindow())
+				changeWindowSelectionState(windowRIGHT, false);
 			selectWindow(windowFULL.getWindow());
-		} else if (windowLEFT.getWindow().isSelectable()) {
-			changeWindowSelectionState(windowRIGHT, false);
+		} else if (windowLEFT.hasWindow() && windowLEFT.getWindow().isSelectable()) {
+			if (windowRIGHT.hasWindow())
+				changeWindowSelectionState(windowRIGHT, false);
 			selectWindow(windowLEFT.getWindow());
-		} else if (windowRIGHT.getWindow().isSelectable()) {
-			changeWindowSelectionState(windowLEFT, false);
+		} else if (windowRIGHT.hasWindow() && windowRIGHT.getWindow().isSelectable()) {
+			if (windowLEFT.hasWindow())
+				changeWindowSelectionState(windowLEFT, false);
 			selectWindow(windowRIGHT.getWindow());
 		} else {
-			changeWindowSelectionState(windowRIGHT, false);
-			changeWindowSelectionState(windowLEFT, false);
+			if (windowRIGHT.hasWindow())
+				changeWindowSelectionState(windowRIGHT, false);
+			if (windowLEFT.hasWindow())
+				changeWindowSelectionState(windowLEFT, false);
 		}
 	}
 
@@ -544,7 +551,7 @@ public class WindowSelector implements SelectedWindowHandler {
 			hideRemoveUnregisterWindow(windowInfo.getWindow());
 			modalWindowList.remove(windowInfo);
 		}
-		if (selectedWindow.getWindow() != null)
+		if (selectedWindow.getWindow() != null && selectedWindow != windowHELP)
 			selectedWindow.clearInfo();
 	}
 }
