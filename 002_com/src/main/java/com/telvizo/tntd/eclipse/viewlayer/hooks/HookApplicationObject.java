@@ -90,9 +90,10 @@ public class HookApplicationObject extends AbstractLocalApplicationObject implem
 
 	public int getInitialisationState()
 	{
-		// A non-zero status defers to the wrapped object's state. Zero defers to the hook. Passed
+		// A non-zero status defers to the wrapped object's state, or is failed (1) when no wrapped
+		// object was set. Zero defers to the hook. Passed
 		// only once the wrapped object's first value has come, since observers are then given it.
-		int state = (theMainVariableReport.getErrorStatus() != 0) ? theApplicationObject.getInitialisationState() : theHook.getInitialisationState();
+		int state = (theMainVariableReport.getErrorStatus() != 0) ? (theApplicationObject != null ? theApplicationObject.getInitialisationState() : 1) : theHook.getInitialisationState();
 		return (state == 2 && theMainData == null) ? 0 : state;
 	}
 
