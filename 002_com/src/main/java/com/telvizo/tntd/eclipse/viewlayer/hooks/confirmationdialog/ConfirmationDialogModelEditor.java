@@ -94,7 +94,7 @@ public class ConfirmationDialogModelEditor extends PropertyEditorSupport {
             model = (ConfirmationDialogModel) value;
             // A property change is fired only on this path. Values passed to the window fire
             // nothing here.
-            propertyChange.firePropertyChange("value", oldValue, value);
+            firePropertyChange();
         } else {
             editorWindow.setTheNewModel((ConfirmationDialogModel) value);
         }
