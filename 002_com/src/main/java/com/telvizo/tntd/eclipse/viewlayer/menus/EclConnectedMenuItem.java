@@ -67,8 +67,8 @@ public class EclConnectedMenuItem extends EclActionMenuItem implements CcCompone
 			permanentError();		
 		}
 		else {
-			// Selection depends on this having run, since the action handler calls change on this
-			// reference without a null check.
+			// Selection only sends change once this has run; until then the action handler skips
+			// the call.
 			theApplicationObject = Peripheral;
 		}
 	}
@@ -114,7 +114,7 @@ public class EclConnectedMenuItem extends EclActionMenuItem implements CcCompone
     private void readObject(ObjectInputStream ois) throws ClassNotFoundException, IOException {
 		// Version 0 layout: an int version, then the label, then the variable name, matching
 		// writeObject. Any other version is rejected. The listener and application object are
-		// transient and are not restored here.
+		// transient; the listener is reinstalled here and the application object is not restored.
 		int version = ois.readInt();
 		switch (version) {
 			case 0: {
@@ -122,6 +122,8 @@ public class EclConnectedMenuItem extends EclActionMenuItem implements CcCompone
 				setText(actionLabel);
 				
 				databaseVariable = (String)ois.readObject();					// Read the database variable
+				
+				setListener(new ConnectedMenuItemActionHandler());			// Reinstall the transient listener
 				
 				break;
 			}
@@ -171,7 +173,9 @@ public class EclConnectedMenuItem extends EclActionMenuItem implements CcCompone
 
 			// The item sends change(null) because it carries no value of its own. Every popup on
 			// the selected path is then closed.
-			theApplicationObject.change(null);
+			if (theApplicationObject != null) {
+				theApplicationObject.change(null);
+			}
     			
 			hideAllPopupInSelectedPath(true);
 		}
