@@ -82,10 +82,9 @@ public class EclMainMenuModelEditor extends PropertyEditorSupport {
 		Object tempVar = model;
 		if (editorWindow == null) {
 			model = (EclMainMenuModel)value;
-			// An event fires only while no window exists. It goes through this editor's own
-			// propertyChange field, separate from listeners added through the inherited
-			// addPropertyChangeListener.
-			propertyChange.firePropertyChange("value", tempVar, value);
+			// An event fires only while no window exists. It goes to listeners added through
+			// the inherited addPropertyChangeListener.
+			firePropertyChange();
 		}
 		else {
 			// No change event is fired when the value goes to the window.
