@@ -383,6 +383,8 @@ public class EclMenu extends Container implements SelfInitialisedMenuElement, Cc
             numberOfMenuElements = is.readInt();
             databaseVariableName = (String) is.readObject();
             text = (String) is.readObject();
+            spaceforIcon = 10;
+            initialise();
             break;
         default:
             throw new IOException("Cannot deserialize version " + version + " EclMenu");
