@@ -191,6 +191,7 @@ public abstract class EclMenuItem extends Component implements EclipseMenuElemen
         case FocusEvent.FOCUS_LOST:
             // If the focus has been lost by temporarily
             if (focusEvent.isTemporary()) {
+                hasFocus = false;
                 hideAllPopupInSelectedPath(true);
             } else {
                 hasFocus = false;
