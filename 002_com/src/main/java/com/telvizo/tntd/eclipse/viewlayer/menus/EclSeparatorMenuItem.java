@@ -107,7 +107,8 @@ public class EclSeparatorMenuItem extends Component implements SelfInitialisedMe
       int version = anInputStream.readInt();
       switch (version) {
          case 0:
-            // do nothing, we're currently version 0
+            // Version 0 carries no fields; restore the transient size.
+            preferredSize = new Dimension(10, 4);
             break;
          default:
             throw new IOException(new StringBuffer("Cannot deserialize version ").append(version).append(" EclSeparatorMenuItem").toString());
