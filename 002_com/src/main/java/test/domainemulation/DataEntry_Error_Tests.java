@@ -744,7 +744,7 @@ public class DataEntry_Error_Tests extends EclWindow {
 			java.awt.Frame aFrame;
 			aFrame = new java.awt.Frame();
 			java.awt.Component aDataEntry_Tests;
-			aDataEntry_Tests = new DataEntry_Tests();
+			aDataEntry_Tests = new DataEntry_Error_Tests();
 			aFrame.add("Center", aDataEntry_Tests);
 			// Frame.setSize includes the border and title bar, so the inner area is smaller than
 			// the component's own size.
