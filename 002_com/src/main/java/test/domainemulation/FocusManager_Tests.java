@@ -5617,7 +5617,7 @@ private EclLabel getEclLabel11211() {
 			java.awt.Frame aFrame;
 			aFrame = new java.awt.Frame();
 			Component aFocusManager_Tests;
-			aFocusManager_Tests = new Checkbox_Tests();
+			aFocusManager_Tests = new FocusManager_Tests();
 			// "Center" places the component in the frame's default border layout, so it fills
 			// whatever space the frame has.
 			aFrame.add("Center", aFocusManager_Tests);
