@@ -412,8 +412,8 @@ public class TableColumn_Error_Tests extends EclWindow {
 	public static void main(java.lang.String[] args) {
 		try {
 			java.awt.Frame frame = new java.awt.Frame();
-			Table_Error_Tests aTable_Error_Tests;
-			aTable_Error_Tests = new Table_Error_Tests();
+			TableColumn_Error_Tests aTable_Error_Tests;
+			aTable_Error_Tests = new TableColumn_Error_Tests();
 			frame.add("Center", aTable_Error_Tests);
 			// The frame takes the panel's size, 316 by 315 as set in initialize.
 			frame.setSize(aTable_Error_Tests.getSize());
