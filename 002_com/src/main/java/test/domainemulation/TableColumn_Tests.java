@@ -132,8 +132,8 @@ public class TableColumn_Tests extends EclWindow {
 	public static void main(java.lang.String[] args) {
 		try {
 			java.awt.Frame frame = new java.awt.Frame();
-			Table_Tests aTable_Tests;
-			aTable_Tests = new Table_Tests();
+			TableColumn_Tests aTable_Tests;
+			aTable_Tests = new TableColumn_Tests();
 			frame.add("Center", aTable_Tests);
 			frame.setSize(aTable_Tests.getSize());
 			// Closing the frame ends the whole JVM.
