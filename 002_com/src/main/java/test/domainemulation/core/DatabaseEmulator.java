@@ -1447,14 +1447,17 @@ public void updateEditorWithNewSelection(ListSelectionEvent event) {
 private void updatePageWithKnownLengthStringValue(KnownLengthStringValue source) {
 	// Delimiters are returned as tokens, so an empty field shows up as a comma where text was
 	// expected. After a non-empty field, its own trailing comma is consumed. For example,
-	// "abc,,x,,,,,,," gives main "abc", preset 2 "x" and every other field empty. The first token
-	// is always taken as the main text. A plain value such as RESULT1's "10" has no fields after
+	// "abc,,x,,,,,,," gives main "abc", preset 2 "x" and every other field empty. The main text
+	// is read the same way as the other fields. A plain value such as RESULT1's "10" has no fields after
 	// the main text; the nine commas added here give it empty ones, and are not read otherwise.
 	StringTokenizer value = new StringTokenizer(source.getValue() + ",,,,,,,,,", ",", true);
 	String theMainString = value.nextToken();
-	getStringValueTextField().setText(theMainString);
-	// now skip over the comma
-	value.nextToken();
+	if (!theMainString.equals(",")) {
+		getStringValueTextField().setText(theMainString);
+		// now skip over the comma
+		value.nextToken();
+	} else 
+		getStringValueTextField().setText("");
 	String thePreset1 = value.nextToken();
 	if (!thePreset1.equals(",")) {
 		getPreset1TextField().setText(thePreset1);
