@@ -160,7 +160,9 @@ public class GraphInfoGenerator extends GenericApplicationData implements Generi
 			EventLog.instance().log("GraphInfoGenerator could not read this version of the meta data.");
 			theApplicationGenericData = new ApplicationGenericData(null);
 		}
-		theApplicationGenericData.receivedBy(theReceiver, theSender);
+		if (theApplicationGenericData != null) {
+			theApplicationGenericData.receivedBy(theReceiver, theSender);
+		}
 	}
 
 }
