@@ -1495,7 +1495,7 @@ public class Receiver_Settings extends EclWindow {
 				ivjSpdhMiddlePane.setBounds(88, 228, 224, 21);
 				// Seven positions, alternating timeslot layouts: 34 at 0 and 2, DS2 at 1 and 3,
 				// the untimeslotted 34 and DS2 pages at 4 and 5, and the empty page at 6.
-				ivjSpdhMiddlePane.setEclModel(new EclPaneModel("TX_SPDH_GUI_PSEL", new String [] {"Spdh34TimeslotPanePage","SpdhDS2TimeslotPanePage","Spdh34TimeslotPanePage","SpdhDS2TimeslotPanePage","Spdh34PanePage","SpdhDS2PanePage","EmptySpdhMiddlePanePage"}));
+				ivjSpdhMiddlePane.setEclModel(new EclPaneModel("RX_SPDH_GUI_PSEL", new String [] {"Spdh34TimeslotPanePage","SpdhDS2TimeslotPanePage","Spdh34TimeslotPanePage","SpdhDS2TimeslotPanePage","Spdh34PanePage","SpdhDS2PanePage","EmptySpdhMiddlePanePage"}));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
