@@ -1333,7 +1333,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox getLa
 			ivjLaserControlCombo.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel(
 			"VRM_ON_OFF", null, null, new String[][] { 
 			{ "LINK",      "laseroff",   "laseron" },
-			{ "sdh",           "Laser On",   "Laser Off" } },
+			{ "sdh",           "Laser Off",  "Laser On" } },
 			true));	
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
