@@ -960,15 +960,17 @@ public class Otn_Demo_Mode extends EclWindow
 	}
 
 	/**
-	 * Initializes the window's name and size.
+	 * Initializes the window's name and size, and adds the page.
 	 */
 	private void initialize()
 	{
 		try
 		{
 			setName("Otn_Demo_Mode");
-			// The window is sized 1 by 1 here, and main copies this size to the frame.
-			setSize(1, 1);
+			// The window is sized to reach the page's far corner (232 + 304, 33 + 250), and main
+			// copies this size to the frame.
+			setSize(536, 283);
+			add(getDemoModeOtnPage(), getDemoModeOtnPage().getName());
 		} catch (final Throwable ivjExc)
 		{
 			handleException(ivjExc);
@@ -988,7 +990,7 @@ public class Otn_Demo_Mode extends EclWindow
 			// "Center" is a BorderLayout constraint; a java.awt.Frame uses BorderLayout by
 			// default.
 			frame.add("Center", aOtn_Demo_Mode);
-			// The frame takes the window's size, which is 1 by 1 from initialize.
+			// The frame takes the window's size, which is set in initialize.
 			frame.setSize(aOtn_Demo_Mode.getSize());
 			// A plain AWT Frame does not close on its own; this listener ends the JVM when the
 			// window is closed.
