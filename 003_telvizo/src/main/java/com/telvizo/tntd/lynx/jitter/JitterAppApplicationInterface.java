@@ -93,7 +93,7 @@ public class JitterAppApplicationInterface implements CcConnectedComponent, Mask
         } else {
             // The running variable is picked out by its name, and any other application is stored
             // as the control object.
-            if (theApplication.getName() == JitterAppDefaults.smartTestAppVariable) {
+            if (JitterAppDefaults.smartTestAppVariable.equals(theApplication.getName())) {
                 appRunningApplicationObject = theApplication;
             } else {
                 theApplicationObject = theApplication;
