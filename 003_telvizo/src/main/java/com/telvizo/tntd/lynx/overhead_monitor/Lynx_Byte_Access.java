@@ -37,6 +37,14 @@ public class Lynx_Byte_Access extends com.telvizo.tntd.eclipse.viewlayer.contain
     }
 
     /**
+     * The panes fetch the page they select by calling its getter through this method.
+     */
+    public java.awt.Component getComponentFromMethod(java.lang.reflect.Method method)
+            throws java.lang.reflect.InvocationTargetException, IllegalAccessException {
+        return (java.awt.Component) method.invoke(this, null);
+    }
+
+    /**
      * Return the Col147PanePage property value.
      *
      * @return com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage
