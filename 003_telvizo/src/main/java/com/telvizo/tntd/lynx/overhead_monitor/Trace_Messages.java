@@ -473,7 +473,7 @@ private EclPanePage ivjEclPanePage1111 = null;
                         "INST_PREF_J0_TIM_MONITOR",
                         0 ,
                         new String[][] { { "LINK", "asrx", "fixed", "b15", "b16", "b64" },
-                                {"Pattern", "As Received", "Fixed Byte", "16 Byte", "16 Byte", "64 Byte" } }, true,
+                                {"Pattern", "As Received", "Fixed Byte", "15 Byte", "16 Byte", "64 Byte" } }, true,
                         "Ohset_trace_j0Combo", -1);
                 ivjEclComboBox121.setEclModel(model);
 
@@ -504,7 +504,7 @@ private EclPanePage ivjEclPanePage1111 = null;
                         "INST_PREF_J1_TIM_MONITOR",
                         0 ,
                         new String[][] { { "LINK", "asrx", "fixed", "b15", "b16", "b64" },
-                                {"Pattern", "As Received", "Fixed Byte", "16 Byte", "16 Byte", "64 Byte" } },
+                                {"Pattern", "As Received", "Fixed Byte", "15 Byte", "16 Byte", "64 Byte" } },
                         true, "Ohset_trace_j1Combo" , -1);
 
                 ivjEclComboBox1211.setEclModel(model);
