@@ -135,7 +135,7 @@ public ApplicationData modifyDataToChange(ApplicationData nd) {
 		else {
 			Integer i = new Integer(str);
 			// A string that is neither the placeholder nor a number throws NumberFormatException,
-			// which is not caught here.
+			// which is caught below.
 			w.write(Integer.parseInt(str)); 
 		}
 		
@@ -149,6 +149,8 @@ public ApplicationData modifyDataToChange(ApplicationData nd) {
 		EventLog.instance().log("Could not read the meta data from " + "this ecldataentry, or write the data to send to the server.");
 	} catch (ClassCastException e) {
 		EventLog.instance().log("OvSeqFocusBytesReader - unexpected application data type was received! ");
+	} catch (NumberFormatException e) {
+		EventLog.instance().log("VcatChanReader - channel text is not a number: " + e.getMessage());
 	}
 	
 	return returnValue;	
