@@ -5,6 +5,7 @@ import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesReader;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesWriter;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * One LCAS sink record. The read order in deserialize must match the incoming stream field for
@@ -73,7 +74,16 @@ public class MonLcasSinkData implements AppSerializable
 	{
 		// Active state and the action combo are not compared, so a change in only those leaves the
 		// record equal.
-		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_channelPos == other.m_channelPos) && (m_nCurrSqi == other.m_nCurrSqi)  && (m_sCurrCtrl == other.m_sCurrCtrl) && (m_CurrCtrlCombo == other.m_CurrCtrlCombo));
+		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_channelPos == other.m_channelPos) && (m_nCurrSqi == other.m_nCurrSqi)  && Objects.equals(m_sCurrCtrl, other.m_sCurrCtrl) && sameCombo(m_CurrCtrlCombo, other.m_CurrCtrlCombo));
+	}
+
+	private static boolean sameCombo(MaskedIntegerValue a, MaskedIntegerValue b)
+	{
+		if (a == null || b == null)
+		{
+			return(a == b);
+		}
+		return(Objects.equals(a.getValue(), b.getValue()) && Objects.equals(a.getOptionMask().getValue(), b.getOptionMask().getValue()) && Objects.equals(a.getStateMask().getValue(), b.getStateMask().getValue()));
 	}
 
 	public boolean equals(Object other)
@@ -127,13 +137,17 @@ public class MonLcasSinkData implements AppSerializable
 		primitiveDataWriter.write(m_bLoVCat);
 
 		primitiveDataWriter.write(m_channelPos);
-		primitiveDataWriter.write(m_nCurrSqi);
+		primitiveDataWriter.write((short)m_nCurrSqi);
 
 		primitiveDataWriter.write(m_sCurrCtrl);
 
-		primitiveDataWriter.write(m_CurrCtrlCombo.getValue());
+		primitiveDataWriter.write((byte)m_CurrCtrlCombo.getValue());
 		primitiveDataWriter.write(m_CurrCtrlCombo.getOptionMask().getValue());
 		primitiveDataWriter.write(m_CurrCtrlCombo.getStateMask().getValue());
+
+		primitiveDataWriter.write(m_sActiveState);
+
+		primitiveDataWriter.write((byte)m_ActionCombo.getValue());
 	}
 
 	public void setChannelPos(int channelPos)
