@@ -48,7 +48,14 @@ public class MonLcasSourceData implements AppSerializable
 //AUXILIARY FUNCTIONS
 	public boolean equals(MonLcasSourceData other)
 	{
-		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_nCurrSqi == other.m_nCurrSqi) && (m_CurrMSTCombo == other.m_CurrMSTCombo));
+		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_nCurrSqi == other.m_nCurrSqi) && sameCombo(m_CurrMSTCombo, other.m_CurrMSTCombo));
+	}
+
+	private static boolean sameCombo(MaskedIntegerValue a, MaskedIntegerValue b)
+	{
+		if ((a == null) || (b == null))
+			return(a == b);
+		return((a.getValue() == b.getValue()) && (a.getOptionMask().getValue() == b.getOptionMask().getValue()) && (a.getStateMask().getValue() == b.getStateMask().getValue()));
 	}
 
 	public boolean equals(Object other)
@@ -79,9 +86,10 @@ public class MonLcasSourceData implements AppSerializable
 	public void serialize(PrimitiveTypesWriter primitiveDataWriter) throws IOException
 	{
 		primitiveDataWriter.write(m_bInContext);
-		primitiveDataWriter.write(m_nCurrSqi);
+		primitiveDataWriter.write(m_bLoVCat);
+		primitiveDataWriter.write((short)m_nCurrSqi);
 
-		primitiveDataWriter.write(m_CurrMSTCombo.getValue());
+		primitiveDataWriter.write((byte)m_CurrMSTCombo.getValue());
 		primitiveDataWriter.write(m_CurrMSTCombo.getOptionMask().getValue());
 		primitiveDataWriter.write(m_CurrMSTCombo.getStateMask().getValue());
 	}
