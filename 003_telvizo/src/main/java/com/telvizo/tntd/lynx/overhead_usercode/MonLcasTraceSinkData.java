@@ -63,7 +63,7 @@ public class MonLcasTraceSinkData implements AppSerializable
 //AUXILIARY FUNCTIONS
 	public boolean equals(MonLcasTraceSinkData other)
 	{
-		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_nCurrElement == other.m_nCurrElement) && (m_sCurrTime == other.m_sCurrTime) && (m_channelPos == other.m_channelPos) && (m_nCurrSqi == other.m_nCurrSqi)&&(m_CurrCtrlCombo == other.m_CurrCtrlCombo));
+		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_nCurrElement == other.m_nCurrElement) && (m_sCurrTime == null ? other.m_sCurrTime == null : m_sCurrTime.equals(other.m_sCurrTime)) && (m_channelPos == other.m_channelPos) && (m_nCurrSqi == other.m_nCurrSqi)&&(m_CurrCtrlCombo == null ? other.m_CurrCtrlCombo == null : m_CurrCtrlCombo.equals(other.m_CurrCtrlCombo)));
 	}
 
 	public boolean equals(Object other)
@@ -115,13 +115,14 @@ public class MonLcasTraceSinkData implements AppSerializable
 		primitiveDataWriter.write(m_bLoVCat);
 		primitiveDataWriter.write(m_nCurrElement);
 
-		primitiveDataWriter.write(m_sCurrTime);
 		primitiveDataWriter.write(m_channelPos);
 		primitiveDataWriter.write(m_nCurrSqi);
 
-		primitiveDataWriter.write(m_CurrCtrlCombo.getValue());
+		primitiveDataWriter.write((byte)m_CurrCtrlCombo.getValue());
 		primitiveDataWriter.write(m_CurrCtrlCombo.getOptionMask().getValue());
 		primitiveDataWriter.write(m_CurrCtrlCombo.getStateMask().getValue());
+
+		primitiveDataWriter.write(m_sCurrTime);
 	}
 
 	public void setChannelPos(int channelPos)
