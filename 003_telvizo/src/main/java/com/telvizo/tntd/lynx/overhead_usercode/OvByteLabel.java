@@ -73,10 +73,9 @@ public class OvByteLabel implements AppSerializable {
     
     public void serialize(PrimitiveTypesWriter p_writer) throws IOException 
     {
-        // The length written is the char count, but the loop writes the encoded bytes. They agree
-        // only when every char encodes to one byte, as in ASCII.
-        p_writer.write((short)label.length());
+        // The length written is the count of encoded bytes, which the loop then writes.
         byte[] l_asciiStr = label.getBytes();
+        p_writer.write((short)l_asciiStr.length);
         for( int i = 0; i < l_asciiStr.length; ++i )
         {
             p_writer.write( l_asciiStr[i] );
