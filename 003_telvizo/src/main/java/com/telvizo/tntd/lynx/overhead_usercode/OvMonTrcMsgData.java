@@ -60,7 +60,7 @@ public class OvMonTrcMsgData implements AppSerializable {
     public void serialize(PrimitiveTypesWriter p_writer) throws IOException {        
         p_writer.write(crcFound);
         p_writer.write(crcPassed);      
-        p_writer.write(messageLength);
+        p_writer.write((short) messageLength);
         for(short i = 0; i < messageLength; i++) {
             p_writer.write(rawData[i]);
         }
