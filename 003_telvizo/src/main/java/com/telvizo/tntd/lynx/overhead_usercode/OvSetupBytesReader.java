@@ -130,6 +130,8 @@ public class OvSetupBytesReader extends GenericDataReader {
                             + "send to the server.");
         } catch (ClassCastException e) {
             EventLog.instance().log("OvSetupBytesReader - unexpected application data type was received! ");
+        } catch (NumberFormatException e) {
+            EventLog.instance().log("OvSetupBytesReader - the entered value could not be parsed. ");
         }
         return appData;
     }
