@@ -5,6 +5,7 @@ import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesReader;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesWriter;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * Data holder for the LCAS sink setup, filled by deserialize and written back by serialize in the
@@ -61,8 +62,8 @@ public class SetupLcasSinkData implements AppSerializable
 		if (rxLcasSinkData == null || (m_bInContext != rxLcasSinkData.m_bInContext)
 				|| (m_bLoVCat != rxLcasSinkData.m_bLoVCat)
 				|| (m_nCurrSqi != rxLcasSinkData.m_nCurrSqi)
-				|| (m_CurrMSTCombo != rxLcasSinkData.m_CurrMSTCombo)
-				|| (m_NewMSTCombo != rxLcasSinkData.m_NewMSTCombo)
+				|| !sameCombo(m_CurrMSTCombo, rxLcasSinkData.m_CurrMSTCombo)
+				|| !sameCombo(m_NewMSTCombo, rxLcasSinkData.m_NewMSTCombo)
 				) 
 		{
 			isEqual = false;
@@ -70,6 +71,21 @@ public class SetupLcasSinkData implements AppSerializable
 		return isEqual;
 	}
 	
+	private static boolean sameCombo(MaskedIntegerValue a, MaskedIntegerValue b)
+	{
+		if (a == b)
+		{
+			return true;
+		}
+		if (a == null || b == null)
+		{
+			return false;
+		}
+		return Objects.equals(a.getValue(), b.getValue())
+				&& Objects.equals(a.getOptionMask().getValue(), b.getOptionMask().getValue())
+				&& Objects.equals(a.getStateMask().getValue(), b.getStateMask().getValue());
+	}
+
 	public boolean equals(Object obj) 
 	{
 		boolean isEqual = false;
