@@ -77,11 +77,11 @@ public class SetupLcasSourceData implements AppSerializable
 				|| (m_bLoVCat != rxLcasSourceData.m_bLoVCat)
 				|| (m_channelPos != rxLcasSourceData.m_channelPos)
 				|| (m_nCurrSqi != rxLcasSourceData.m_nCurrSqi)
-				|| (m_sNewSqi != rxLcasSourceData.m_sNewSqi)
-				|| (m_sCurrCtrl != rxLcasSourceData.m_sCurrCtrl)
-				|| (m_CurrCtrlCombo != rxLcasSourceData.m_CurrCtrlCombo)
-				|| (m_sNewCtrl != rxLcasSourceData.m_sNewCtrl)
-				|| (m_NewCtrlCombo != rxLcasSourceData.m_NewCtrlCombo)
+				|| !sameValue(m_sNewSqi, rxLcasSourceData.m_sNewSqi)
+				|| !sameValue(m_sCurrCtrl, rxLcasSourceData.m_sCurrCtrl)
+				|| !sameCombo(m_CurrCtrlCombo, rxLcasSourceData.m_CurrCtrlCombo)
+				|| !sameValue(m_sNewCtrl, rxLcasSourceData.m_sNewCtrl)
+				|| !sameCombo(m_NewCtrlCombo, rxLcasSourceData.m_NewCtrlCombo)
 				) 
 		{
 			isEqual = false;
@@ -100,6 +100,22 @@ public class SetupLcasSourceData implements AppSerializable
 			}
 		}
 		return isEqual;
+	}
+
+	private static boolean sameValue(Object a, Object b)
+	{
+		return a == null ? b == null : a.equals(b);
+	}
+
+	private static boolean sameCombo(MaskedIntegerValue a, MaskedIntegerValue b)
+	{
+		if (a == null || b == null)
+		{
+			return a == b;
+		}
+		return sameValue(a.getValue(), b.getValue())
+				&& sameValue(a.getOptionMask().getValue(), b.getOptionMask().getValue())
+				&& sameValue(a.getStateMask().getValue(), b.getStateMask().getValue());
 	}
 
 	public int getChannelPos() 
