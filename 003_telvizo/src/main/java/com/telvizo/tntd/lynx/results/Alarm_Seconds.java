@@ -5350,7 +5350,7 @@ private EclPanePage getTcmAlarmSecsPanePage() {
                 // The TCM TU, TU and VT panes all take "RSLT_VT_TU_GUI_PSEL" as their model's
                 // first argument.
                 ivjTcmTuPane.setEclModel(new EclPaneModel("RSLT_VT_TU_GUI_PSEL", new String[] {
-                    "TcmTuAlarmSecsBlankPanePage",
+                    "TcmTuAlarmsBlankPanePage",
                     "TcmTuAlarmSecsPanePage"
                 }, -1));
             }
