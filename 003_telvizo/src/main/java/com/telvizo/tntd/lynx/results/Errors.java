@@ -6947,7 +6947,7 @@ public class Errors extends EclWindow {
 						null, 
 						null, 
 						new String[][] { 
-								{ "LINK", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "111" }, 
+								{ "LINK", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11" }, 
 								{ "Error", "140M-FAS", "34M-FAS", "8M-FAS", "2M-FAS", "2M-CRC4", "2M-EBit", "DS3-FAS",
 										"DS3-PBit", "DS3-CBit", "DS3-FEBE", "DS1-FAS", "DS1-CRC6" } 
 									}, 
