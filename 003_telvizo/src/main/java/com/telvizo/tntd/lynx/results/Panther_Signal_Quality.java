@@ -80,12 +80,20 @@ public class Panther_Signal_Quality extends EclWindow {
 	private static void getBuilderData(){}
 
 	/**
-	 * Only the window's own name and size are set here; the panes and gauges are created lazily by
-	 * their getters.
+	 * The window's name and size are set and the optical power page added here; the panes and
+	 * gauges are created by their getters.
 	 */
 	public Panther_Signal_Quality() {
 		super();
 		initialize();
+	}
+
+	/**
+	 * The panes fetch the page they select by calling its getter through this method.
+	 */
+	public java.awt.Component getComponentFromMethod(java.lang.reflect.Method method)
+			throws java.lang.reflect.InvocationTargetException, IllegalAccessException {
+		return (java.awt.Component) method.invoke(this, null);
 	}
 
 	/**
@@ -1256,10 +1264,11 @@ public class Panther_Signal_Quality extends EclWindow {
 	private void initialize() {
 		try {
 			this.setName("Panther_Signal_Quality");
-			// initialize adds no child; each component is built the first time its getter runs.
-			// The 1 by 1 size set here is what main copies to the frame, so the standalone frame
-			// opens at that size.
-			this.setSize(1, 1);
+			// initialize adds the optical power page, whose panes select their own pages. The
+			// size reaches the page's far corner (247 + 300, 60 + 255), and main copies it to the
+			// frame.
+			this.setSize(547, 315);
+			this.add(getOpticalPowerPanePage(), getOpticalPowerPanePage().getName());
 		} catch (Throwable e) {
 			handleException(e);
 		}
@@ -1276,8 +1285,7 @@ public class Panther_Signal_Quality extends EclWindow {
 			// Frame uses BorderLayout by default, and "Center" gives the window all the space not
 			// taken by other regions.
 			frame.add("Center", aPanther_Signal_Quality);
-			// Copies the window's own size, which initialize set to 1 by 1, so the frame has to be
-			// resized by hand to see the contents.
+			// Copies the window's own size, which is set in initialize.
 			frame.setSize(aPanther_Signal_Quality.getSize());
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {
