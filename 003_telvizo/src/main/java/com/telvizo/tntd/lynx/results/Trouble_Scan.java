@@ -345,8 +345,8 @@ public class Trouble_Scan extends EclWindow   {
 			try {
 				ivjEclPane1 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
 				ivjEclPane1.setName("EclPane1");
-				// EmptyPanePage has the same 300 × 143 size as this pane.
-				ivjEclPane1.setBounds(8, 120, 300, 143);
+				// ErrorsPanePage has the same 300 × 176 size as this pane.
+				ivjEclPane1.setBounds(8, 120, 300, 176);
 				// These strings are the names given to the pages by setName in getEmptyPanePage
 				// and getErrorsPanePage. Renaming a page means changing both places.
 				ivjEclPane1.setEclModel(new EclPaneModel("APP_MEAS_TROUBLE_SCAN",new String[]{"EmptyPanePage" , "ErrorsPanePage"} , 100));
