@@ -4759,7 +4759,7 @@ private EclPanePage ivjPdhE2FasRatioLastResPage = null;
 				// example "0" pairs with "140M-FAS" and "3" with "2M-FAS". The order of the twelve
 				// errors matches the page lists of both short term panes, which read the same
 				// parameter.
-				ivjPdhErrorName.setEclModel(new EclComboBoxModel("RSLT_ERRORS_CURR_PDH_ERROR", null, null, new String[][] {{"LINK","0","1","2","3","4","5","6","7","8","9","10","111"},{"Error","140M-FAS","34M-FAS","8M-FAS","2M-FAS","2M-CRC4","2M-EBit","DS3-FAS","DS3-PBit","DS3-CBit","DS3-FEBE","DS1-FAS","DS1-CRC6"}},false,"", -1));
+				ivjPdhErrorName.setEclModel(new EclComboBoxModel("RSLT_ERRORS_CURR_PDH_ERROR", null, null, new String[][] {{"LINK","0","1","2","3","4","5","6","7","8","9","10","11"},{"Error","140M-FAS","34M-FAS","8M-FAS","2M-FAS","2M-CRC4","2M-EBit","DS3-FAS","DS3-PBit","DS3-CBit","DS3-FEBE","DS1-FAS","DS1-CRC6"}},false,"", -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
