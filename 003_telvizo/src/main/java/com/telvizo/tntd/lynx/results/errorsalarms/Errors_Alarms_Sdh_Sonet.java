@@ -8492,7 +8492,7 @@ private EclFormattedResult getRfiVRes() {
                 getTcmTuPane().setEclModel(
                         new EclPaneModel(
                                 "RSLT_VT_TU_GUI_PSEL",
-                                new String[] { "TcmTuAlarmSecsBlankPanePage", "TcmTuAlarmSecsPanePage" },
+                                new String[] { "TcmTuAlarmsBlankPanePage", "TcmTuAlarmSecsPanePage" },
                                 -1));
             }
             catch (Throwable e)
