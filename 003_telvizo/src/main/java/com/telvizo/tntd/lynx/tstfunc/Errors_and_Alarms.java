@@ -2307,7 +2307,7 @@ private EclPane ivjAlmActionPane1 = null;
 								"TransportErrTypPanePage", "PathSdhErrTypPanePage", "PathSonErrTypPanePage",
 								"TcmErrTypPanePage", "PdhdsnErrTypPanePage", "PayloadErrTypPanePage",
 								"OtnErrTypPanePage", "PhysicalErrTypPanePage", "GfpErrTypPanePage", "LapsErrTypPanePage",
-								"EmacErrTypPanePage", "LcasErrTypComboBox", "PosErrTypPanePage", "PosErrTypPanePage" },
+								"EmacErrTypPanePage", "LcasErrTypPanePage", "PosErrTypPanePage", "PosErrTypPanePage" },
 						-1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
