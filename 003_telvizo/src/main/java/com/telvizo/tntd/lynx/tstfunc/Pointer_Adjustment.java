@@ -901,7 +901,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox getCu
 			ivjCurrentSonetPointerCombo.setName("CurrentSonetPointerCombo");
 			ivjCurrentSonetPointerCombo.setBackground(new java.awt.Color(192,192,192));
 			ivjCurrentSonetPointerCombo.setBounds(384, 49, 70, 17);
-			ivjCurrentSonetPointerCombo.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel("TFUN_PTR_ADJ_PTR_TYPE", null, null, new String[][] { {"LINK", "au/spe", "tu/vt"}, {"SONET", "SPE Pointer", "VT Pointer"}}, false, "Tf_ptradj_current_soncombo", -1));
+			ivjCurrentSonetPointerCombo.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel("TFUN_PTR_ADJ_PTR_TYPE", null, null, new String[][] { {"LINK", "au", "tu"}, {"SONET", "SPE Pointer", "VT Pointer"}}, false, "Tf_ptradj_current_soncombo", -1));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
