@@ -128,11 +128,11 @@ public class EclToggleButtonReader  extends GenericDataReader
     public boolean update(int elementIndex, PropertyAccessor pa, boolean firstTimeUpdate)
     {
     	// The non-short-circuit & runs all three setters even if one fails. pa must implement all
-    	// three accessor interfaces, or a ClassCastException escapes. The lock state is always
-    	// false, false.
+    	// three accessor interfaces, or a ClassCastException escapes. The pressed state is
+    	// applied and the lock flag is always false.
     	boolean result = true
                 & ((TextPropertyAccessor)pa).setTextProperty(m_newText)
-                & ((LockableBooleanPropertyAccessor)pa).setLockableBooleanProperty(new LockableBoolean(false,false))
+                & ((LockableBooleanPropertyAccessor)pa).setLockableBooleanProperty(new LockableBoolean(m_newPressedState,false))
                 & ((GreyPropertyAccessor)pa).setGreyProperty(m_newGrey)
         ;
 		// Repaint only when something changed since the previous message, or on the first update.
