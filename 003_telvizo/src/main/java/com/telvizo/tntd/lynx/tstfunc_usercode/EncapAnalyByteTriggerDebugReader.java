@@ -156,7 +156,7 @@ public class EncapAnalyByteTriggerDebugReader  extends GenericDataReader
                 case HWID_COMPOSITE_DATA_ID:
                     // HW id, offsets and group id are parsed in base 10, value and mask in base
                     // 16, and all are sent as long. Unparseable text throws NumberFormatException,
-                    // which neither catch block handles.
+                    // which is caught below.
                     long longHWIdValue = Long.parseLong( ( (KnownLengthStringValue)changeData ).getValue(), 10);
                     dataStreamForServer.write(longHWIdValue);
                     break;
@@ -202,6 +202,10 @@ public class EncapAnalyByteTriggerDebugReader  extends GenericDataReader
         catch (ClassCastException e)
         {
             EventLog.instance().log("OvSetupBytesReader - unexpected application data type was received! ");
+        }
+        catch (NumberFormatException e)
+        {
+            EventLog.instance().log("OvSetupBytesReader - the entered text is not a valid number.");
         }
         
         // On a caught exception this is still the original change data.
