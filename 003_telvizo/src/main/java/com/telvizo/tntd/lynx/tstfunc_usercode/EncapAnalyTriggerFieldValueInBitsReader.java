@@ -207,8 +207,8 @@ public class EncapAnalyTriggerFieldValueInBitsReader extends GenericDataReader
 					{
 						// Extract the binary string's value.
 						String stringValue = ((KnownLengthStringValue)changeData).getValue();
-						// Text that is not binary throws NumberFormatException, which is not
-						// caught here.
+						// Text that is not binary throws NumberFormatException, which is
+						// caught below and leaves the change unconverted.
 						boxUIVal = Integer.parseInt(stringValue, 2);
 					}
 					
@@ -236,8 +236,12 @@ public class EncapAnalyTriggerFieldValueInBitsReader extends GenericDataReader
 			// An unexpected application data type was received!
 			EventLog.instance().log("EncapAnalyTriggerFieldValueInBitsReader - unexpected application data type was received! ");
 		}
+		catch(NumberFormatException nfe)
+		{
+			EventLog.instance().log("EncapAnalyTriggerFieldValueInBitsReader - binary entry text is not a valid binary number.");
+		}
 		
-		// On either caught exception, the original changeData is returned.
+		// On any caught exception, the original changeData is returned.
 		return losslessData;
 	}
 	
@@ -277,7 +281,7 @@ public class EncapAnalyTriggerFieldValueInBitsReader extends GenericDataReader
 				
 				// Create a mask value that would have the correct state to fully update the combo box,
 				// and modify this object to set the index and maxIndex values within it.
-				int fullMask = (1 << m_maxComboIndices[componentID]) - 1;
+				int fullMask = (m_maxComboIndices[componentID] >= 32) ? -1 : (1 << m_maxComboIndices[componentID]) - 1;
 				// The same mask is passed as both the max and mask arguments.
 				MaskedIntegerValue miv = new MaskedIntegerValue(boxVal, fullMask, fullMask);
 				
