@@ -408,7 +408,7 @@ public class Otn_Transmitter_Settings extends EclWindow {
                 // "140Mb/s" and "5" as "2Mb/s".
                 ivjPdhSignalRateComboBox
                         .setEclModel(new EclComboBoxModel(
-                                "RX_SIGNAL_PDH",
+                                "TX_SIGNAL_PDH",
                                 null,
                                 null,
                                 new String[][]{
