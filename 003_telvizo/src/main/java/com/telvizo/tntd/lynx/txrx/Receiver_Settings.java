@@ -2038,7 +2038,7 @@ private EclComboBox getItuPolarityComboBox() {
 			ivjItuPolarityComboBox.setName("ItuPolarityComboBox");
 			ivjItuPolarityComboBox.setFont(new Font("dialog", 0, 12));
 			ivjItuPolarityComboBox.setBounds(0, 0, 93, 17);
-			ivjItuPolarityComboBox.setEclModel(new EclComboBoxModel("RX_PATTERN_POLARITY", null, "RX_PATTERN_GUI_POLARITY_GCON", new String[][]{{"LINK",  "non-inv", "inverted"}, {"sdh",  "Non-Inverted", "Inverted"}}, true, "Txrx_newrx_itupolaritycombo", -1));
+			ivjItuPolarityComboBox.setEclModel(new EclComboBoxModel("RX_PATTERN_POLARITY", null, "RX_PATTERN_GUI_POLARITY_GCON", new String[][]{{"LINK",  "non_inverted", "inverted"}, {"sdh",  "Non-Inverted", "Inverted"}}, true, "Txrx_newrx_itupolaritycombo", -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
