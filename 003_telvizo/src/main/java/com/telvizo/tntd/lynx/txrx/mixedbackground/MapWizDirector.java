@@ -300,6 +300,7 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 //		Create Telecom Helper Source Control Settings
 		TelecomsHelper.setMode(signalMode.getDBValue());
 		TelecomsHelper.setRate(signalRate.getDBValue());
+		boolean sameSize = signal_size == signalSize;
 		signalSize = signal_size;
 		vcatMemberSize = member_count;
 		vcatGroupSize = group_count;
@@ -314,7 +315,7 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 			// With at least one item, only the span the new items cover is removed, from start to
 			// start plus the sum of their sizes minus one. For example, start 6 with sizes 3 and 3
 			// removes channels 6 to 11. With no items the whole tiler is cleared.
-			if (no_items != 0 && signal_size == signalSize) {
+			if (no_items != 0 && sameSize) {
 				int clear_start = start;
 				for (int count = 0; count < no_items; count++)
 				{					
@@ -387,6 +388,7 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 	//		Create Telecom Helper Source Control Settings
 			TelecomsHelper.setMode(signalMode.getDBValue());
 			TelecomsHelper.setRate(signalRate.getDBValue());
+			boolean sameSize = signal_size == signalSize;
 			signalSize = signal_size;
 			vcatMemberSize = member_count;
 			vcatGroupSize = group_count;
@@ -402,7 +404,7 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 				theTiler.supressUpdates(true);
 		
 				// Same partial or full clearing as the shorter overload.
-				if (no_items != 0 && signal_size == signalSize) {
+				if (no_items != 0 && sameSize) {
 					int clear_start = start;
 					for (int count = 0; count < no_items; count++)
 					{
