@@ -910,7 +910,7 @@ public void paint(Graphics g)
     // Paint the ellipsis to show any compressed area
     if( compressAbove )
       paintElipsis(g, (getSize().width-21)/2, 6);
-    if( compressBelow )
+    if( compressBelow && selectedIndex > -1 )
     {
         Component temp = getComponent(selectedIndex);
         paintElipsis(g, (getSize().width-21)/2, temp.getLocation().y + temp.getSize().height + 8 );
@@ -1032,7 +1032,7 @@ public void remove(int from, int to)
     {
         int spanNum = ((Integer)tiles.get(ii)).intValue();
 
-        super.remove(ii);
+        remove(ii);
         tiles.remove(ii);
         m_tileObjects.remove(ii);
 
@@ -1073,8 +1073,11 @@ public void removeAll()
          unpause();
    }
 
-   tiles.clear();
-   m_tileObjects.clear();
+   if (tiles != null)
+   {
+      tiles.clear();
+      m_tileObjects.clear();
+   }
 
    super.removeAll();
    layoutChildren();
