@@ -349,7 +349,7 @@ public class TelecomsHelper {
 				in_letter = "#";
 				num_letters = 3;
 			} else if (in_labelStr.equals("AU-3")) {
-				label_base = "AU-3c";
+				label_base = "AU-3";
 				in_letter = "#";
 				num_letters = 1;
 			} else if (in_size == sDnu) {
