@@ -240,10 +240,9 @@ public class Rx_Pattern_Settings
 				ivjItuPolarityComboBox.setName("ItuPolarityComboBox");
 				ivjItuPolarityComboBox.setFont(new Font("dialog", 0, 12));
 				ivjItuPolarityComboBox.setBounds(0, 0, 110, 17);
-				// This uses the same RX_PATTERN_POLARITY key as the US polarity combo, but stores
-				// "non-inv" where that one stores "non_inverted", so the two value lists are not
-				// interchangeable.
-				ivjItuPolarityComboBox.setEclModel(new EclComboBoxModel("RX_PATTERN_POLARITY", null, "RX_PATTERN_GUI_POLARITY_GCON", new String[][] {{"LINK", "non-inv", "inverted"}, {"sdh", "Non-Inverted", "Inverted" }}, true, "Txrx_newrx_itupolaritycombo", -1));
+				// This uses the same RX_PATTERN_POLARITY key as the US polarity combo and stores
+				// the same values, so the two value lists are interchangeable.
+				ivjItuPolarityComboBox.setEclModel(new EclComboBoxModel("RX_PATTERN_POLARITY", null, "RX_PATTERN_GUI_POLARITY_GCON", new String[][] {{"LINK", "non_inverted", "inverted"}, {"sdh", "Non-Inverted", "Inverted" }}, true, "Txrx_newrx_itupolaritycombo", -1));
 			} catch (Throwable e)
 			{
 				handleException(e);
