@@ -551,7 +551,7 @@ public class Tx_Rpr_Settings extends EclWindow{
 			try {
 				ivjTxRprCtrlDaValEdit = new EclDataEntry();
 				ivjTxRprCtrlDaValEdit.setName("TxRprCtrlDaValEdit");
-				ivjTxRprCtrlDaValEdit.setBounds(149, 102, 125, 17);
+				ivjTxRprCtrlDaValEdit.setBounds(149, 79, 125, 17);
 				ivjTxRprCtrlDaValEdit.setEclModel(new EclDataEntryModel(9, false,"TX_RPR_CTRL_DA_VAL", null, 17,true, "", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -665,7 +665,7 @@ public class Tx_Rpr_Settings extends EclWindow{
 			try {
 				ivjTxRprCtrlSaValEdit = new EclDataEntry();
 				ivjTxRprCtrlSaValEdit.setName("TxRprCtrlSaValEdit");
-				ivjTxRprCtrlSaValEdit.setBounds(149, 79, 125, 17);
+				ivjTxRprCtrlSaValEdit.setBounds(149, 102, 125, 17);
 				ivjTxRprCtrlSaValEdit.setEclModel(new EclDataEntryModel(9, false,"TX_RPR_CTRL_SA_VAL", null, 17,true, "", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
