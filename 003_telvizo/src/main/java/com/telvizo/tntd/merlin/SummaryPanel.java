@@ -8084,7 +8084,7 @@ private EclComboBox getTxTribRate() {
 				ivjTxVcMapping.setFont(new java.awt.Font("dialog", 0, 10));
 				ivjTxVcMapping.setBackground(java.awt.Color.gray);
 				ivjTxVcMapping.setBounds(358, 361, 55, 11);
-				ivjTxVcMapping.setEclModel((new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel("TX_MAPPING_AU", 0, null, 0, null, 0, (new java.lang.String[][] { { "LINK", "au4_64c", "au4_16c", "au4-8c", "au4_4c", "au4-3c", "au4-2c", "au4", "au3" }, { "vc", "VC-4-64c", "VC-4-16c", "VC-4-8c", "VC-4-4c", "VC-4-3c", "VC-4-2c", "VC-4", "VC-3" } }), false, "", 0)));
+				ivjTxVcMapping.setEclModel((new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel("TX_MAPPING_AU", 0, null, 0, null, 0, (new java.lang.String[][] { { "LINK", "au4_64c", "au4_16c", "au4_8c", "au4_4c", "au4_3c", "au4_2c", "au4", "au3" }, { "vc", "VC-4-64c", "VC-4-16c", "VC-4-8c", "VC-4-4c", "VC-4-3c", "VC-4-2c", "VC-4", "VC-3" } }), false, "", 0)));
 			}
 			catch (java.lang.Throwable ivjExc)
 			{
