@@ -127,7 +127,7 @@ public class EclWindowModelEditor
       //fire an event only if the value has been set before the custom editor was created
       //if this event is fired with the custom editor creted then causing an update will mess up
       //the internals of the Property editor
-      propertyChange.firePropertyChange("value", oldValue, value); //NLS-1
+      firePropertyChange();
     }
     //if the customer editor exists then update the displayed model
     else
