@@ -56,10 +56,11 @@ public class ContinuousPlot extends MRSGraphComponent
          // This is the last x value covered by the sample's bucket. For example, start 1000,
          // resolution 60 and i = 2 give x = 1120 and endOfBucket = 1179.
          endOfBucket = Math.round(x) + (resolution - 1L);
-         // Already-received buckets are only rejected when debug is on. Otherwise they are plotted
-         // again.
-         if (debug && (endOfBucket <= datasetAttributes[dataset].lastReceivedXValue))
-            EventLog.instance().log("ERROR: " + toString() + ": plotData: Already received data at time " + x);
+         // Already-received buckets are rejected, and logged when debug is on.
+         if (endOfBucket <= datasetAttributes[dataset].lastReceivedXValue)
+         {
+            if (debug) EventLog.instance().log("ERROR: " + toString() + ": plotData: Already received data at time " + x);
+         }
          else
          {
             y = (double) data[i];
