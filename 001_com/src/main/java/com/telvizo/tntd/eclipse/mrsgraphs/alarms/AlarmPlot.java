@@ -239,12 +239,13 @@ public class AlarmPlot extends MRSGraphComponent implements MouseEventReceiver {
 			double x = start + (i * resolution);
 			long endOfBucket = Math.round(x) + (resolution - 1);
 
-			// Data already received is only skipped when debug is on. Otherwise it is plotted
-			// again.
-			if (debug && (endOfBucket <= datasetAttributes[dataset].lastReceivedXValue)) {
-				EventLog.instance().log(
-						new StringBuffer("ERROR: ").append(toString()).append(
-								": plotData: Already received data at time ").append(x).toString());
+			// Data already received is skipped, and logged when debug is on.
+			if (endOfBucket <= datasetAttributes[dataset].lastReceivedXValue) {
+				if (debug) {
+					EventLog.instance().log(
+							new StringBuffer("ERROR: ").append(toString()).append(
+									": plotData: Already received data at time ").append(x).toString());
+				}
 			} else {
 				// Add the point to the plot
 				addPoint(dataset, x, data[i], connectToLastPoint);
