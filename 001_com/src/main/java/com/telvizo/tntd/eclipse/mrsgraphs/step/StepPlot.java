@@ -138,10 +138,12 @@ protected void plotData(int dataID, int dataset, long start, float[] data, boole
         // Last x covered by this sample. For example, x = 100 with resolution 10 gives 109.
         long endOfBucket = Math.round(x) + (resolution - 1);
 
-        // Only in debug mode is a sample whose bucket ends at or before the last received x logged
-        // and skipped.
-        if (debug && (endOfBucket <= datasetAttributes[dataset].lastReceivedXValue)) {
-            EventLog.instance().log(new StringBuffer("ERROR: ").append(toString()).append(": plotData: Already received data at time ").append(x).toString());
+        // A sample whose bucket ends at or before the last received x is skipped, and logged in
+        // debug mode.
+        if (endOfBucket <= datasetAttributes[dataset].lastReceivedXValue) {
+            if (debug) {
+                EventLog.instance().log(new StringBuffer("ERROR: ").append(toString()).append(": plotData: Already received data at time ").append(x).toString());
+            }
             continue;
         }
 
