@@ -253,15 +253,15 @@ public class PointerPlot extends MRSGraphComponent
 
 			// Last time covered by this sample's bucket: x=1000 with resolution 60 gives 1059.
 			final long endOfBucket = Math.round(x) + (resolution - 1);
-			if (debug)
+			// Samples whose bucket was already received are skipped, and logged when debug is on.
+			if (endOfBucket <= datasetAttributes[dataset].lastReceivedXValue)
 			{
-				// Samples whose bucket was already received are skipped only when debug is on.
-				if (endOfBucket <= datasetAttributes[dataset].lastReceivedXValue)
+				if (debug)
 				{
 					EventLog.instance().log(
 							"ERROR: " + toString() + ": plotData: Already received data at time " + x);
-					continue;
 				}
+				continue;
 			}
 
 			final double y = data[i];
