@@ -220,8 +220,8 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
   // suspended later using suspend();
   //
   public void intialiseProtocol() {
-    // Needs appRunningAO, so acknowledgeInitialisation must already have stored it. If the change
-    // is refused, the windows are closed and the server is not started.
+    // If appRunningAO has not been stored by acknowledgeInitialisation or the change is refused,
+    // the windows are closed and the server is not started.
     if (takeControl()) {
       Server.instance().applicationInterface().start();
     } else {
@@ -470,7 +470,7 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
 
   public boolean takeControl() {
     // lastValue is null until a value for the running variable has been received.
-    return this.appRunningAO.change(lastValue);
+    return this.appRunningAO != null && this.appRunningAO.change(lastValue);
   }
 
   public void trapTransientError(boolean isInError) {
