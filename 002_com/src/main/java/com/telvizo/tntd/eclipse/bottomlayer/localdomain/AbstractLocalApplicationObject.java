@@ -133,7 +133,7 @@ public abstract class AbstractLocalApplicationObject implements ApplicationObjec
       }
       else
       {
-        Iterator i = ((HashSet) theObservers).iterator();
+        Iterator i = new HashSet((HashSet) theObservers).iterator();
         while (i.hasNext())
         {
           ((ApplicationObjectObserver) i.next()).acknowledgeInitialisation(this, aFailureReport);
