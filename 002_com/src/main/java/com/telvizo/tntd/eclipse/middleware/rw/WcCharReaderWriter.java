@@ -32,6 +32,8 @@ public class WcCharReaderWriter
 		InputStream inputStream = wto.getInputStream();
 		int i0 = inputStream.read();
 		int i1 = inputStream.read();
+		if ((i0 | i1) < 0)
+			throw new java.io.EOFException();
 		// Two bytes, high byte first. For example, 'A' arrives as 00 41 and gives 0x0041.
 		char c = (char) ((i0 << 8) + (i1 << 0));
 		return new Character(c);
