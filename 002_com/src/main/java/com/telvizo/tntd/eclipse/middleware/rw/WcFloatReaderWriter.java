@@ -34,6 +34,8 @@ public class WcFloatReaderWriter
 		int i1 = inputStream.read();
 		int i2 = inputStream.read();
 		int i3 = inputStream.read();
+		if ((i0 | i1 | i2 | i3) < 0)
+			throw new java.io.EOFException();
 		// Four bytes, most significant first, form the raw IEEE 754 bits. For example, 1.0f is 3F
 		// 80 00 00.
 		float f = java.lang.Float.intBitsToFloat(
