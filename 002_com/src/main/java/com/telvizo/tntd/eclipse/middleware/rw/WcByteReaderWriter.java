@@ -29,6 +29,8 @@ public class WcByteReaderWriter
 	public Object deserialize(WcObjectTransfer wto) throws IOException {
 		// One byte. The cast keeps the low 8 bits, so 0xFF reads back as -1.
 		int i = wto.getInputStream().read();
+		if (i < 0)
+			throw new java.io.EOFException();
 		byte b = (byte) i;
 		return new Byte(b);
 	}
