@@ -29,6 +29,8 @@ public class WcBooleanReaderWriter
 	public Object deserialize(WcObjectTransfer wto) throws IOException {
 		// One raw byte. Any nonzero value reads as true, matching the 1 or 0 written by serialize.
 		int i = wto.getInputStream().read();
+		if (i < 0)
+			throw new java.io.EOFException();
 		boolean bool = (i != 0);
 		return new Boolean(bool);
 	}
