@@ -43,6 +43,8 @@ public class IntegerData extends GenericApplicationData implements WcObjectReade
         ch2 = is.read();
         ch3 = is.read();
         ch4 = is.read();
+        if ((ch1 | ch2 | ch3 | ch4) < 0)
+            throw new java.io.EOFException();
         int data = ((ch1 << 24) + (ch2 << 16) + (ch3 << 8) + (ch4 << 0));
         return new IntegerData(data);
     }
