@@ -982,12 +982,12 @@ public EclComboBoxModel getTheNewModel() {
 	
 	int compositeDataID = -1;
 	// compositeDataID is -1 when the box is unchecked, 0 when it is checked but the field is blank
-	// or not an integer, and otherwise the typed value. The blank test trims the text but parseInt
-	// does not, so " 7" also yields 0.
+	// or not an integer, and otherwise the typed value. The text is trimmed before parsing, so " 7"
+	// yields 7.
 	if (((AbstractButton)getCompositeDataIDCheckBox()).isSelected()) {
 		if (((JTextComponent)getCompositeDataIDTextfield()).getText().trim().length() != 0) {
 			try {
-				compositeDataID = Integer.parseInt(((JTextComponent)getCompositeDataIDTextfield()).getText());
+				compositeDataID = Integer.parseInt(((JTextComponent)getCompositeDataIDTextfield()).getText().trim());
 			} catch (NumberFormatException e) {
 				compositeDataID = 0;
 			}
