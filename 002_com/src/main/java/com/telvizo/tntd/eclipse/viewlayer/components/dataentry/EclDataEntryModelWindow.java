@@ -604,9 +604,8 @@ public class EclDataEntryModelWindow extends Panel
     if (getCompositeDataIDCheckBox().isSelected()) {
       if (getCompositeDataIDTextfield().getText().trim().length() != 0) {
         try {
-          // The text is parsed untrimmed, so " 3 " passes the emptiness check above but fails to
-          // parse and gives 0.
-          compositeIndex = Integer.parseInt(getCompositeDataIDTextfield().getText());
+          // The text is trimmed before parsing, so " 3 " gives 3.
+          compositeIndex = Integer.parseInt(getCompositeDataIDTextfield().getText().trim());
         }
         catch (NumberFormatException e) {
           compositeIndex = 0;
