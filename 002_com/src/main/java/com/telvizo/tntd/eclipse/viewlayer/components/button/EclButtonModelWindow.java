@@ -1354,9 +1354,8 @@ public EclButtonModel getTheNewModel() {
 			if (getCompositeDataIDTextField().getText().trim().length() != 0 ) {
 				try {
 					// charCount first holds the composite data ID and is then reused for the
-					// character limit. The emptiness test trims, but parseInt gets the raw text,
-					// so " 12" gives 0 rather than 12.
-					charCount = Integer.parseInt(getCompositeDataIDTextField().getText());
+					// character limit. The text is trimmed before parsing, so " 12" gives 12.
+					charCount = Integer.parseInt(getCompositeDataIDTextField().getText().trim());
 				} catch (java.lang.NumberFormatException nex) {
 					// enter in a 0 value 
 					charCount = 0;
