@@ -630,9 +630,8 @@ public class EclPaneModelWindow extends Panel {
         if (getCompositeDataIDCheckBox().isSelected()) {
             if (getCompositeDataIDTextfield().getText().trim().length() != 0) {
                 try {
-                    // The text is parsed untrimmed, so " 12" does not parse and falls back to 0,
-                    // while "12" gives 12.
-                    dbId = Integer.parseInt(getCompositeDataIDTextfield().getText());
+                    // The text is trimmed before parsing, so " 12" gives 12, like "12".
+                    dbId = Integer.parseInt(getCompositeDataIDTextfield().getText().trim());
                 }
                 catch (NumberFormatException e) {
                     dbId = 0;
