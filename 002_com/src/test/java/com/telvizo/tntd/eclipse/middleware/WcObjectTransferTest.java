@@ -33,6 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 
@@ -99,5 +100,18 @@ public class WcObjectTransferTest {
             assertEquals(messages[i].getClass(), read.getClass());
             assertArrayEquals(messages[i].getClass().getName(), sent, frame(read));
         }
+    }
+
+    @Test
+    public void aFrameArrivingInManySegmentsReadsBackWhole() throws IOException {
+        byte[] sent = frame(new WcByteArray(new byte[300]));
+        // a slow link hands the frame over 8 bytes at a time
+        DataInputStream slowLink = new DataInputStream(new FilterInputStream(new ByteArrayInputStream(sent)) {
+            public int read(byte[] b, int off, int len) throws IOException {
+                return super.read(b, off, Math.min(len, 8));
+            }
+        });
+        Object read = transfer(slowLink, null).readFrame();
+        assertArrayEquals(sent, frame(read));
     }
 }
