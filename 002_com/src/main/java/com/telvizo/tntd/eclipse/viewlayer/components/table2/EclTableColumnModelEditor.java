@@ -64,12 +64,16 @@ public class EclTableColumnModelEditor extends PropertyEditorSupport {
     initString.append(CodeGenerationHelper.createVariableString(model.getDataName())).append(", ");
     initString.append("\"").append(model.getFormatString()).append("\"").append(", ");
 
-    initString.append("\"").append(model.getHeaderText()).append("\"").append(", ");
+    initString.append("\"").append(escapeJavaString(model.getHeaderText())).append("\"").append(", ");
 
-    initString.append("\"").append(model.getBodyText()).append("\"");
+    initString.append("\"").append(escapeJavaString(model.getBodyText())).append("\"");
 
     initString.append(")");
     return initString.toString();
+  }
+
+  private static String escapeJavaString(String text) {
+    return String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"");
   }
 
   /**
@@ -101,7 +105,7 @@ public class EclTableColumnModelEditor extends PropertyEditorSupport {
     // fires, and the model field keeps its earlier value.
     if (editorWindow == null) {
       this.model = (EclTableColumnModel) value;
-      propertyChange.firePropertyChange("value", oldValue, value);
+      firePropertyChange();
     } else {
       editorWindow.setTheNewModel((EclTableColumnModel) value);
     }
