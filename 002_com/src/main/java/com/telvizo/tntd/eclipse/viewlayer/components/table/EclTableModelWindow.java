@@ -716,9 +716,9 @@ public class EclTableModelWindow extends Panel {
 	public void setTheNewModel(EclTableModel tm) {
 		AccessibleEclTableModel aetm = tm.createAccessibleModel();
 		this.controller = aetm.getComponent();
-		// A null variable name or colour leaves the current component value as it is, not cleared.
-		if (aetm.getDbGreyVariable() != null) getDBGreyVariable().setText(aetm.getDbGreyVariable());
-		if (aetm.getDbVariable() != null) getDBVariable().setText(aetm.getDbVariable());
+		// A null variable name clears its field; a null colour leaves the current colour as it is.
+		if (aetm.getDbGreyVariable() != null) getDBGreyVariable().setText(aetm.getDbGreyVariable()); else getDBGreyVariable().setText("");
+		if (aetm.getDbVariable() != null) getDBVariable().setText(aetm.getDbVariable()); else getDBVariable().setText("");
 		// The row count becomes text, for example 5 becomes "5", and getTheNewModel parses it
 		// back.
 		getNumTestRows().setText(""+aetm.getNumTestRows());
