@@ -970,7 +970,7 @@ public EclComboBoxModel getTheNewModel() {
  	// --- one array per column: the column name first, then the cell values
  	usedItemList = new String[getScrollPaneTable().getColumnCount()][getScrollPaneTable().getRowCount() + 1];
  	for (int column = 0; column < getScrollPaneTable().getColumnCount(); column++) {
- 		usedItemList[column][0] = ((DefaultTableModel) getRemoveColumnModel()).getColumnName(column);
+ 		usedItemList[column][0] = getScrollPaneTable().getColumnName(column);
  		
  		for (int row = 0; row < getScrollPaneTable().getRowCount(); row++) {
  			usedItemList[column][row+1] = (String)getScrollPaneTable().getValueAt(row, column);
