@@ -347,11 +347,11 @@ public class EclTable extends EclipseContainer implements CcComponent {
             }
 
             hasFocus = true;
-            getContextHelpController().displayContextHelp("TableHelpId");
+            if (getContextHelpController() != null) getContextHelpController().displayContextHelp("TableHelpId");
             break;
         case FocusEvent.FOCUS_LOST:
             hasFocus = false;
-            getContextHelpController().removeContextHelp("TableHelpId");
+            if (getContextHelpController() != null) getContextHelpController().removeContextHelp("TableHelpId");
             break;
         }
 
