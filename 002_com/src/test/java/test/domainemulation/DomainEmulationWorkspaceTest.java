@@ -7,6 +7,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.InternalWindow
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.EclDialog;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
+import com.telvizo.tntd.eclipse.viewlayer.menus.EclActionMenuItem;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -109,6 +110,61 @@ public class DomainEmulationWorkspaceTest {
         for (Component c : workspace.getContentPane().getComponents())
             if (type.isInstance(c) && c.isShowing())
                 return (EclWindow) c;
+        return null;
+    }
+
+    /** The first showing component of exactly that class under c. */
+    private static <T> T showing(Component c, Class<T> type) {
+        if (c.getClass() == type && c.isShowing()) {
+            return type.cast(c);
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container) c).getComponents()) {
+                T found = showing(child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test(timeout = 60000)
+    public void anEditedDecimalEntryTakesADigitInPlaceOfItsLastOne() throws Exception {
+        DatabaseEmulator database = emulator();
+        InternalWindow window = onEventQueue(
+                () -> WindowManager.instance().createWindow("test.domainemulation.DataEntry_Tests"));
+        Component entry = find((Component) window, "DecimalDataEntry1"); // DECIMAL_STR_1, 1398
+        onEventQueue(() -> {
+            entry.requestFocus();
+            return null;
+        });
+        waitFor(() -> onEventQueue(() -> entry.hasFocus()));
+
+        // the select key opens the entry's menu, whose first item after its history values is Edit
+        // Field; a digit then overwrites the last one and the select key sends the value
+        press(entry, KeyEvent.VK_ENTER, '\n');
+        waitFor(() -> onEventQueue(() -> showing(workspace, EclActionMenuItem.class) != null));
+        onEventQueue(() -> {
+            showing(workspace, EclActionMenuItem.class).doLeftClickAction();
+            return null;
+        });
+        press(entry, KeyEvent.VK_5, '5');
+        press(entry, KeyEvent.VK_ENTER, '\n');
+        waitFor(() -> database.requestData("DECIMAL_STR_1", null).toString().contains("1395"));
+    }
+
+    private static void press(Component c, int keyCode, char keyChar) throws Exception {
+        onEventQueue(() -> {
+            c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, 0, 0, keyCode, keyChar));
+            return null;
+        });
+    }
+
+    private static DatabaseEmulator emulator() {
+        for (Frame frame : Frame.getFrames())
+            if (frame instanceof DatabaseEmulator)
+                return (DatabaseEmulator) frame;
         return null;
     }
 
