@@ -313,6 +313,7 @@ public class EclMenu extends Container implements SelfInitialisedMenuElement, Cc
 
         case FocusEvent.FOCUS_LOST:
             if (focusEvent.isTemporary()) {
+                hasFocus = false;
                 hideAllPopupInSelectedPath(true);
             } else {
                 hasFocus = false;
