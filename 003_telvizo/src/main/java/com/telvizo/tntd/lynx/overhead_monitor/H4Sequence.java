@@ -195,7 +195,7 @@ public class H4Sequence extends EclWindow {
 			/* Create the frame */
 			java.awt.Frame frame = new java.awt.Frame();
 			Component aLabels;
-			aLabels = new Labels();
+			aLabels = new H4Sequence();
 			frame.add("Center", aLabels);
 			frame.setSize(aLabels.getSize());
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {
