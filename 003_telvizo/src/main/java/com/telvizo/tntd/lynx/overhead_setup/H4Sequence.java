@@ -177,7 +177,7 @@ private void initialize() {
 public static void main(java.lang.String[] args) {
 	try {
 		Frame aEclWindow = new Frame();
-		Component aWindow = new Labels();
+		Component aWindow = new H4Sequence();
 		aEclWindow.add("Center", aWindow);
 		aEclWindow.setSize(aWindow.getSize());
 		// Closing the frame ends the whole process.
