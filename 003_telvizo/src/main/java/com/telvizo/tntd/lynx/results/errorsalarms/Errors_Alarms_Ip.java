@@ -2057,7 +2057,7 @@ public class Errors_Alarms_Ip extends EclWindow
 		try 
 		{
 			java.awt.Frame frame = new java.awt.Frame();
-			java.awt.Component component = new Errors_Alarms_Ethernet();
+			java.awt.Component component = new Errors_Alarms_Ip();
 			frame.add("Center", component);
 			frame.setSize(component.getSize());
 			frame.addWindowListener(new java.awt.event.WindowAdapter() 
