@@ -1,5 +1,6 @@
 package test.domainemulation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
@@ -204,5 +205,31 @@ public class DomainEmulationWorkspaceTest {
         });
         waitFor(() -> ((MaskedIntegerValue) database.requestData("MASKEDINT1_1", null)).getValue() == 0);
         waitFor(() -> Arrays.equals(unchecked, box(checkBox)));
+    }
+
+    @Test(timeout = 60000)
+    public void bAStringSavedWithAnEmptyMainPartReadsBackWithItsPresetsInPlace() throws Exception {
+        DatabaseEmulator emulator = emulator();
+        assertNotNull(emulator);
+        JList variables = (JList) find(emulator, "ListOfVariables");
+        JTextField main = (JTextField) find(emulator, "StringValueTextField");
+        JTextField preset1 = (JTextField) find(emulator, "Preset1TextField");
+
+        // the main field cleared and a first preset typed, then Change
+        onEventQueue(() -> {
+            variables.setSelectedValue("VALID_FILENAME", true);
+            main.setText("");
+            preset1.setText("P1");
+            ((JButton) find(emulator, "JButton1")).doClick();
+            return null;
+        });
+        // selected again, the editor reads the stored ",P1,,,,,,,," back into the same fields
+        onEventQueue(() -> {
+            variables.setSelectedValue("VALID_DATE", true);
+            variables.setSelectedValue("VALID_FILENAME", true);
+            return null;
+        });
+        assertEquals("", onEventQueue(() -> main.getText()));
+        assertEquals("P1", onEventQueue(() -> preset1.getText()));
     }
 }
