@@ -417,7 +417,7 @@ private EclPanePage ivjTcm2MsgPanePage = null;
 				// The value table has two rows of six entries each, laid out in parallel. Adding
 				// or removing an entry in one row without the other breaks that alignment. The
 				// same table appears in the LO and TU pattern boxes below.
-				ivjEclComboBox111.setEclModel(new EclComboBoxModel("APP_OV_SETUP_HOPOH_N1_PATTERN", 0, null, 0, null, 0, new String[][]{{"LINK", "asrx", "fixed", "b15", "b16", "b64"}, {"Pattern", "As Received", "Fixed Byte", "16 Byte", "16 Byte", "64 Byte"}}, true, "Ohset_trace_n1Combo", -1));
+				ivjEclComboBox111.setEclModel(new EclComboBoxModel("APP_OV_SETUP_HOPOH_N1_PATTERN", 0, null, 0, null, 0, new String[][]{{"LINK", "asrx", "fixed", "b15", "b16", "b64"}, {"Pattern", "As Received", "Fixed Byte", "15 Byte", "16 Byte", "64 Byte"}}, true, "Ohset_trace_n1Combo", -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -435,7 +435,7 @@ private EclPanePage ivjTcm2MsgPanePage = null;
 				ivjEclComboBox1111 = new EclComboBox();
 				ivjEclComboBox1111.setName("EclComboBox1111");
 				ivjEclComboBox1111.setBounds(208, 13, 86, 17);
-				ivjEclComboBox1111.setEclModel(new EclComboBoxModel("APP_OV_SETUP_LOPOH_N1_PATTERN", 0, null, 0, null, 0, new String[][]{{"LINK", "asrx", "fixed", "b15", "b16", "b64"}, {"Pattern", "As Received", "Fixed Byte", "16 Byte", "16 Byte", "64 Byte"}}, true, "Ohset_trace_n1Combo", -1));
+				ivjEclComboBox1111.setEclModel(new EclComboBoxModel("APP_OV_SETUP_LOPOH_N1_PATTERN", 0, null, 0, null, 0, new String[][]{{"LINK", "asrx", "fixed", "b15", "b16", "b64"}, {"Pattern", "As Received", "Fixed Byte", "15 Byte", "16 Byte", "64 Byte"}}, true, "Ohset_trace_n1Combo", -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -451,7 +451,7 @@ private EclPanePage ivjTcm2MsgPanePage = null;
 				ivjEclComboBox11111.setBounds(208, 13, 86, 17);
 				// This box reads the N2 pattern for the TU path and uses the n2 help key, unlike
 				// the two N1 boxes, which share Ohset_trace_n1Combo.
-				ivjEclComboBox11111.setEclModel(new EclComboBoxModel("APP_OV_SETUP_TUPOH_N2_PATTERN", 0, null, 0, null, 0, new String[][]{{"LINK", "asrx", "fixed", "b15", "b16", "b64"}, {"Pattern", "As Received", "Fixed Byte", "16 Byte", "16 Byte", "64 Byte"}}, true, "Ohset_trace_n2Combo", -1));
+				ivjEclComboBox11111.setEclModel(new EclComboBoxModel("APP_OV_SETUP_TUPOH_N2_PATTERN", 0, null, 0, null, 0, new String[][]{{"LINK", "asrx", "fixed", "b15", "b16", "b64"}, {"Pattern", "As Received", "Fixed Byte", "15 Byte", "16 Byte", "64 Byte"}}, true, "Ohset_trace_n2Combo", -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -554,7 +554,7 @@ private EclPanePage ivjTcm2MsgPanePage = null;
 	 			// stay the same length. Each pattern combo builds its own copy of this table, so a
 	 			// change to the options has to be repeated in all four getters.
 	 			String[][] optionsArr = new String[][]{{"LINK","asrx","fixed","b15","b16","b64"},
-		   				                               {"Pattern","As Received","Fixed Byte","16 Byte","16 Byte","64 Byte"}};
+		   				                               {"Pattern","As Received","Fixed Byte","15 Byte","16 Byte","64 Byte"}};
 				 
 					 ivjEclComboBox1121.setEclModel(new EclComboBoxModel("APP_OV_SETUP_HOPOH_J1_PATTERN", 
 						 												 0,
@@ -582,7 +582,7 @@ private EclPanePage ivjTcm2MsgPanePage = null;
 				ivjEclComboBox11211.setName("EclComboBox11211");
 				ivjEclComboBox11211.setBounds(208, 13, 86, 17);
 				String[][] optionsArr1 = new String[][]{{"LINK","asrx","fixed","b15","b16","b64"},
-		   				                               {"Pattern","As Received","Fixed Byte","16 Byte","16 Byte","64 Byte"}};
+		   				                               {"Pattern","As Received","Fixed Byte","15 Byte","16 Byte","64 Byte"}};
 				// Uses the same help id as the HOPOH J1 pattern combo.
 				ivjEclComboBox11211.setEclModel(new EclComboBoxModel("APP_OV_SETUP_LOPOH_J1_PATTERN",
                         															 0, null,
@@ -603,7 +603,7 @@ private EclPanePage ivjTcm2MsgPanePage = null;
 				ivjEclComboBox112111.setName("EclComboBox112111");
 				ivjEclComboBox112111.setBounds(208, 13, 86, 17);
 				String[][] optionsArr2 = new String[][]{{"LINK","asrx","fixed","b15","b16","b64"},
-		   				                               {"Pattern","As Received","Fixed Byte","16 Byte","16 Byte","64 Byte"}};
+		   				                               {"Pattern","As Received","Fixed Byte","15 Byte","16 Byte","64 Byte"}};
 				
 				ivjEclComboBox112111.setEclModel(new EclComboBoxModel("APP_OV_SETUP_TUPOH_J2_PATTERN", 
 						  0, null,
@@ -625,7 +625,7 @@ private EclPanePage ivjTcm2MsgPanePage = null;
 				ivjEclComboBox12.setName("EclComboBox12");
 				ivjEclComboBox12.setBounds(208, 13, 86, 17);
 				String[][] optionsArr3 = new String[][]{{"LINK","asrx","fixed","b15","b16","b64"},
-		   				                               {"Pattern","As Received","Fixed Byte","16 Byte","16 Byte","64 Byte"}};
+		   				                               {"Pattern","As Received","Fixed Byte","15 Byte","16 Byte","64 Byte"}};
 				
 				// The J0 pattern combo, paired with the J0 data entries 1, 2 and 3 on the same key
 				// prefix.
@@ -5531,7 +5531,7 @@ private EclPanePage getEclPanePage11111() {
 				// The two rows pair up by column, with the first row holding the tokens and the
 				// second the displayed texts. Both rows need the same length, six here, and an
 				// entry added to one row needs its partner in the other.
-				ivjVcatChan0ComboBox.setEclModel(new EclComboBoxModel("APP_OV_SETUP_HOPOH_J1_CHAN_PATTERN", 0, null, 0, null, 0, new String[][] { { "LINK", "asrx", "fixed", "b15", "b16", "b64" }, { "Pattern", "As Received", "Fixed Byte", "16 Byte", "16 Byte", "64 Byte" } },
+				ivjVcatChan0ComboBox.setEclModel(new EclComboBoxModel("APP_OV_SETUP_HOPOH_J1_CHAN_PATTERN", 0, null, 0, null, 0, new String[][] { { "LINK", "asrx", "fixed", "b15", "b16", "b64" }, { "Pattern", "As Received", "Fixed Byte", "15 Byte", "16 Byte", "64 Byte" } },
 						true, "Ohset_trace_j1Combo", -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
