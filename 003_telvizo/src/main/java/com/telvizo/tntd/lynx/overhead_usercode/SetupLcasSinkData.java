@@ -132,11 +132,11 @@ public class SetupLcasSinkData implements AppSerializable
 	{
 		writer.write(m_bInContext);
 		writer.write(m_bLoVCat);
-		writer.write(m_nCurrSqi);
-		writer.write(m_CurrMSTCombo.getValue());
+		writer.write((short)m_nCurrSqi);
+		writer.write((byte)m_CurrMSTCombo.getValue());
 		writer.write(m_CurrMSTCombo.getOptionMask().getValue());
 		writer.write(m_CurrMSTCombo.getStateMask().getValue());
-		writer.write(m_NewMSTCombo.getValue());
+		writer.write((byte)m_NewMSTCombo.getValue());
 		writer.write(m_NewMSTCombo.getOptionMask().getValue());
 		writer.write(m_NewMSTCombo.getStateMask().getValue());
 	}
