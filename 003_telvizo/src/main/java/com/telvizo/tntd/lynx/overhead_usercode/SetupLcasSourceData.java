@@ -166,12 +166,12 @@ public class SetupLcasSourceData implements AppSerializable
 		writer.write(m_bInContext);
 		writer.write(m_bLoVCat);
 		writer.write(m_channelPos);
-		writer.write(m_nCurrSqi);
+		writer.write((short)m_nCurrSqi);
 		writer.write(m_sCurrCtrl);
-		writer.write(m_CurrCtrlCombo.getValue());
+		writer.write((byte)m_CurrCtrlCombo.getValue());
 		writer.write(m_CurrCtrlCombo.getOptionMask().getValue());
 		writer.write(m_CurrCtrlCombo.getStateMask().getValue());
-		writer.write(m_NewCtrlCombo.getValue());
+		writer.write((byte)m_NewCtrlCombo.getValue());
 		writer.write(m_NewCtrlCombo.getOptionMask().getValue());
 		writer.write(m_NewCtrlCombo.getStateMask().getValue());
 	
