@@ -170,9 +170,9 @@ public class MonLcasTraceSourceData  implements AppSerializable {
      */
     public void serialize(PrimitiveTypesWriter p_writer) throws IOException {
 		p_writer.write(m_nCurrElement);
+		p_writer.write(m_bCurrRsack);
 		p_writer.write(m_nCurrSqi);
 		p_writer.write(m_bCurrMST);
-		p_writer.write(m_bCurrRsack);
 		p_writer.write(m_bRsackContext);
 		p_writer.write(m_bInContext);
 		p_writer.write(m_bLoVCat);
