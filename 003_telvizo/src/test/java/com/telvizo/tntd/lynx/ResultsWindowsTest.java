@@ -47,4 +47,14 @@ public class ResultsWindowsTest {
 		set("MA_JTR_JOR_TS_DISP", new KnownLengthStringValue("12"));
 		waitFor(() -> "12".equals(textOf(find(window, "OORRes"))));
 	}
+
+	@Test
+	public void alarmSecondsShowTheTcmTusBlankPage() throws Exception {
+		// the alarm seconds' SDH tab, its TCM page, and there the TU pane's blank page
+		set("RSLT_ALARMSECS_LAYER_GUI_PSEL", choice(2, 6));
+		set("RSLT_ALARMSECS_SDH_ALMTYP_GUI_PSEL", choice(2, 3));
+		set("RSLT_VT_TU_GUI_PSEL", choice(0, 2));
+		Container window = (Container) WindowManager.instance().createWindow("com.telvizo.tntd.lynx.results.Alarm_Seconds");
+		waitFor(() -> find(window, "TcmTuAlarmsBlankPanePage") != null);
+	}
 }
