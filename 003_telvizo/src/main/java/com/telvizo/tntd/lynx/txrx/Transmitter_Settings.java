@@ -2200,7 +2200,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 				// they fill the 143-wide page exactly.
 				ivjItuPolarityComboBox.setBounds(0, 0, 93, 17);
         ivjItuPolarityComboBox.setEclModel(new EclComboBoxModel("TX_PATTERN_POLARITY", null,
-                    "TX_PATTERN_GUI_POLARITY_GCON",new String[][] { { "LINK", "non-inv", "inverted" },
+                    "TX_PATTERN_GUI_POLARITY_GCON",new String[][] { { "LINK", "non_inverted", "inverted" },
                     { "sdh", "Non-Inverted", "Inverted" }}, true, "Txrx_newtx_itupolaritycombo", -1));
 			} catch (Throwable e) {
 				handleException(e);
