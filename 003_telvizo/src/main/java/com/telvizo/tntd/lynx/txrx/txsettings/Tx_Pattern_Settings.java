@@ -183,13 +183,12 @@ public class Tx_Pattern_Settings extends EclWindow {
 						"dialog", 0, 12));
 				((EclipseComponent) ivjItuPolarityComboBox).setBounds(0, 0, 93,
 						17);
-				// This box and UsPolarityComboBox write the same key, TX_PATTERN_POLARITY, but
-				// store "non-inv" and "non_inverted" for the non-inverted choice. Their values are
-				// therefore not interchangeable.
+				// This box and UsPolarityComboBox write the same key, TX_PATTERN_POLARITY, and
+				// store the same values, so the two value lists are interchangeable.
 				ivjItuPolarityComboBox.setEclModel(new EclComboBoxModel(
 						"TX_PATTERN_POLARITY", null,
 						"TX_PATTERN_GUI_POLARITY_GCON", new String[][] {
-								{ "LINK", "non-inv", "inverted" },
+								{ "LINK", "non_inverted", "inverted" },
 								{ "sdh", "Non-Inverted", "Inverted" } }, true,
 						"Txrx_newtx_itupolaritycombo", -1));
 			} catch (java.lang.Throwable ivjExc) {
@@ -650,8 +649,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 						"dialog", 0, 12));
 				((EclipseComponent) ivjUsPolarityComboBox).setBounds(503, 92,
 						143, 17);
-				// The stored values differ from those of ItuPolarityComboBox for the same key, so
-				// code reading the key must accept both spellings.
+				// The stored values are the same as those of ItuPolarityComboBox for the same key.
 				ivjUsPolarityComboBox.setEclModel(new EclComboBoxModel(
 						"TX_PATTERN_POLARITY", null,
 						"TX_PATTERN_GUI_POLARITY_GCON", new String[][] {
