@@ -8247,7 +8247,7 @@ private EclPanePage getRxTestPage()
 					// eleven columns, in the same VC-4 to VC-3 order.
 					EclComboBoxModel ivjLocalModel = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel(
 							"TX_MAPPING_AU", 0, null, 0/* linkRow */, null/* valueLinkRowArray */, 0/* labelLinkRow */, new String[][] {
-									{ "LINK", "au4_64c", "au4_16c", "au4-8c", "au4_7c", "au4_6c", "au4_5c", "au4_4c", "au4-3c", "au4-2c", "au4", "au3" },
+									{ "LINK", "au4_64c", "au4_16c", "au4_8c", "au4_7c", "au4_6c", "au4_5c", "au4_4c", "au4_3c", "au4_2c", "au4", "au3" },
 									{ "vc", "VC-4-64c", "VC-4-16c", "VC-4-8c", "VC-4-7c", "VC-4-6c", "VC-4-5c", "VC-4-4c", "VC-4-3c", "VC-4-2c", "VC-4", "VC-3" }
 							}, false, "",/* dimension */0/* index */
 					);
