@@ -8257,7 +8257,7 @@ private EclDataEntry getRxPaylTrib1M34() {
               // Here the LINK row holds names such as "au4_64c" rather than numbers. Each name is
               // paired with the VC label in the same column.
               ivjTxVcMapping.setEclModel(new EclComboBoxModel("TX_MAPPING_AU", 0, null, 0, null, 0, new String[][]{
-                      {"LINK", "au4_64c", "au4_16c", "au4-8c", "au4_4c", "au4-3c", "au4-2c", "au4", "au3"},
+                      {"LINK", "au4_64c", "au4_16c", "au4_8c", "au4_4c", "au4_3c", "au4_2c", "au4", "au3"},
                       {"vc", "VC-4-64c", "VC-4-16c", "VC-4-8c", "VC-4-4c", "VC-4-3c", "VC-4-2c", "VC-4", "VC-3"}}, false, "", 0));
           } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
