@@ -68,6 +68,19 @@ public class SettingsAndMappingWizardTest {
     }
 
     @Test
+    public void theMappingWizardRedrawsAllItsTilesWhenTheSignalSizeChanges() throws Exception {
+        // an STM-4 of four AU-4s, then the signal becomes an STM-1 of one AU-4
+        set("TX_MAPWIZ_AU", new ApplicationGenericData(shorts(12, 0, 3, 0, 0, 0, 0, 0, 4, 3, 3, 3, 3, 0, 0, 0, 0, 255, 255, 255, 255)));
+        Container window = WindowManager.instance().createWindow("com.telvizo.tntd.lynx.txrx.mixedbackground.tx.Tx_Mapping_Setup").getContainer();
+        final Tiler tiler = (Tiler) find(window, "MappingTiler");
+        waitFor(() -> tiler.getComponentCount() == 4);
+        set("TX_MAPWIZ_AU", new ApplicationGenericData(shorts(3, 0, 3, 0, 0, 0, 0, 0, 1, 3, 0, 255)));
+        waitFor(() -> tiler.getComponentCount() == 1);
+        press(find(window, "ExitButton"), KeyEvent.VK_ENTER);
+        waitFor(() -> !window.isShowing());
+    }
+
+    @Test
     public void theHighOrderWizardClosesWithEscAndWithExitBackToItsSettings() throws Exception {
         // the instrument offers a high and low order mapping and enables the High Order button
         set("TX_MAPPING_STRUCTURE", choice(1, 3));
