@@ -168,9 +168,9 @@ public class DBconnection implements CcConnectedComponent, MaskedIntegerDataRece
     public boolean setValueInDatabase(int value)
     {
         MaskedIntegerValue newValue = new MaskedIntegerValue(value);
-        // theAppObject is null before acknowledgement and after unregister(), so this throws
-        // NullPointerException then.
-        if(theAppObject.change(newValue)){
+        // theAppObject is null before acknowledgement and after unregister(), so the change is
+        // refused then.
+        if((theAppObject != null) && theAppObject.change(newValue)){
             return true;
         } else {
             System.out.println( "ERROR: " + this.toString() + ": setValueInDatabase: ISS refused to change the value.");
