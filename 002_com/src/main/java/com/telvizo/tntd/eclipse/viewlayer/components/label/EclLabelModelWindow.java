@@ -592,7 +592,7 @@ public class EclLabelModelWindow extends Panel {
 				try {
 					// An empty or unparsable ID is stored as 0, not -1, because -1 is what marks
 					// standard, non-composite mode in setTheNewModel.
-					tempCompositeDataID = Integer.parseInt(getCompositeDataIDTextfield().getText());
+					tempCompositeDataID = Integer.parseInt(getCompositeDataIDTextfield().getText().trim());
 				} catch (NumberFormatException e) {
 					tempCompositeDataID = 0;
 				}
