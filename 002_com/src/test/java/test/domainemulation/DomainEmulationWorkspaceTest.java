@@ -1,5 +1,6 @@
 package test.domainemulation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
@@ -7,6 +8,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.InternalWindow
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.EclDialog;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
+import com.telvizo.tntd.eclipse.viewlayer.menus.EclActionMenuItem;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -112,6 +114,61 @@ public class DomainEmulationWorkspaceTest {
         return null;
     }
 
+    /** The first showing component of exactly that class under c. */
+    private static <T> T showing(Component c, Class<T> type) {
+        if (c.getClass() == type && c.isShowing()) {
+            return type.cast(c);
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container) c).getComponents()) {
+                T found = showing(child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test(timeout = 60000)
+    public void anEditedDecimalEntryTakesADigitInPlaceOfItsLastOne() throws Exception {
+        DatabaseEmulator database = emulator();
+        InternalWindow window = onEventQueue(
+                () -> WindowManager.instance().createWindow("test.domainemulation.DataEntry_Tests"));
+        Component entry = find((Component) window, "DecimalDataEntry1"); // DECIMAL_STR_1, 1398
+        onEventQueue(() -> {
+            entry.requestFocus();
+            return null;
+        });
+        waitFor(() -> onEventQueue(() -> entry.hasFocus()));
+
+        // the select key opens the entry's menu, whose first item after its history values is Edit
+        // Field; a digit then overwrites the last one and the select key sends the value
+        press(entry, KeyEvent.VK_ENTER, '\n');
+        waitFor(() -> onEventQueue(() -> showing(workspace, EclActionMenuItem.class) != null));
+        onEventQueue(() -> {
+            showing(workspace, EclActionMenuItem.class).doLeftClickAction();
+            return null;
+        });
+        press(entry, KeyEvent.VK_5, '5');
+        press(entry, KeyEvent.VK_ENTER, '\n');
+        waitFor(() -> database.requestData("DECIMAL_STR_1", null).toString().contains("1395"));
+    }
+
+    private static void press(Component c, int keyCode, char keyChar) throws Exception {
+        onEventQueue(() -> {
+            c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, 0, 0, keyCode, keyChar));
+            return null;
+        });
+    }
+
+    private static DatabaseEmulator emulator() {
+        for (Frame frame : Frame.getFrames())
+            if (frame instanceof DatabaseEmulator)
+                return (DatabaseEmulator) frame;
+        return null;
+    }
+
     @Test(timeout = 60000)
     public void aValueChangedOnEitherSideReachesTheOther() throws Exception {
         DatabaseEmulator emulator = null;
@@ -148,5 +205,31 @@ public class DomainEmulationWorkspaceTest {
         });
         waitFor(() -> ((MaskedIntegerValue) database.requestData("MASKEDINT1_1", null)).getValue() == 0);
         waitFor(() -> Arrays.equals(unchecked, box(checkBox)));
+    }
+
+    @Test(timeout = 60000)
+    public void bAStringSavedWithAnEmptyMainPartReadsBackWithItsPresetsInPlace() throws Exception {
+        DatabaseEmulator emulator = emulator();
+        assertNotNull(emulator);
+        JList variables = (JList) find(emulator, "ListOfVariables");
+        JTextField main = (JTextField) find(emulator, "StringValueTextField");
+        JTextField preset1 = (JTextField) find(emulator, "Preset1TextField");
+
+        // the main field cleared and a first preset typed, then Change
+        onEventQueue(() -> {
+            variables.setSelectedValue("VALID_FILENAME", true);
+            main.setText("");
+            preset1.setText("P1");
+            ((JButton) find(emulator, "JButton1")).doClick();
+            return null;
+        });
+        // selected again, the editor reads the stored ",P1,,,,,,,," back into the same fields
+        onEventQueue(() -> {
+            variables.setSelectedValue("VALID_DATE", true);
+            variables.setSelectedValue("VALID_FILENAME", true);
+            return null;
+        });
+        assertEquals("", onEventQueue(() -> main.getText()));
+        assertEquals("P1", onEventQueue(() -> preset1.getText()));
     }
 }

@@ -77,11 +77,11 @@ public class SetupLcasSourceData implements AppSerializable
 				|| (m_bLoVCat != rxLcasSourceData.m_bLoVCat)
 				|| (m_channelPos != rxLcasSourceData.m_channelPos)
 				|| (m_nCurrSqi != rxLcasSourceData.m_nCurrSqi)
-				|| (m_sNewSqi != rxLcasSourceData.m_sNewSqi)
-				|| (m_sCurrCtrl != rxLcasSourceData.m_sCurrCtrl)
-				|| (m_CurrCtrlCombo != rxLcasSourceData.m_CurrCtrlCombo)
-				|| (m_sNewCtrl != rxLcasSourceData.m_sNewCtrl)
-				|| (m_NewCtrlCombo != rxLcasSourceData.m_NewCtrlCombo)
+				|| !sameValue(m_sNewSqi, rxLcasSourceData.m_sNewSqi)
+				|| !sameValue(m_sCurrCtrl, rxLcasSourceData.m_sCurrCtrl)
+				|| !sameCombo(m_CurrCtrlCombo, rxLcasSourceData.m_CurrCtrlCombo)
+				|| !sameValue(m_sNewCtrl, rxLcasSourceData.m_sNewCtrl)
+				|| !sameCombo(m_NewCtrlCombo, rxLcasSourceData.m_NewCtrlCombo)
 				) 
 		{
 			isEqual = false;
@@ -100,6 +100,22 @@ public class SetupLcasSourceData implements AppSerializable
 			}
 		}
 		return isEqual;
+	}
+
+	private static boolean sameValue(Object a, Object b)
+	{
+		return a == null ? b == null : a.equals(b);
+	}
+
+	private static boolean sameCombo(MaskedIntegerValue a, MaskedIntegerValue b)
+	{
+		if (a == null || b == null)
+		{
+			return a == b;
+		}
+		return sameValue(a.getValue(), b.getValue())
+				&& sameValue(a.getOptionMask().getValue(), b.getOptionMask().getValue())
+				&& sameValue(a.getStateMask().getValue(), b.getStateMask().getValue());
 	}
 
 	public int getChannelPos() 
@@ -150,12 +166,12 @@ public class SetupLcasSourceData implements AppSerializable
 		writer.write(m_bInContext);
 		writer.write(m_bLoVCat);
 		writer.write(m_channelPos);
-		writer.write(m_nCurrSqi);
+		writer.write((short)m_nCurrSqi);
 		writer.write(m_sCurrCtrl);
-		writer.write(m_CurrCtrlCombo.getValue());
+		writer.write((byte)m_CurrCtrlCombo.getValue());
 		writer.write(m_CurrCtrlCombo.getOptionMask().getValue());
 		writer.write(m_CurrCtrlCombo.getStateMask().getValue());
-		writer.write(m_NewCtrlCombo.getValue());
+		writer.write((byte)m_NewCtrlCombo.getValue());
 		writer.write(m_NewCtrlCombo.getOptionMask().getValue());
 		writer.write(m_NewCtrlCombo.getStateMask().getValue());
 	

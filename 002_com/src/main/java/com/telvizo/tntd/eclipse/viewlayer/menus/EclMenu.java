@@ -313,6 +313,7 @@ public class EclMenu extends Container implements SelfInitialisedMenuElement, Cc
 
         case FocusEvent.FOCUS_LOST:
             if (focusEvent.isTemporary()) {
+                hasFocus = false;
                 hideAllPopupInSelectedPath(true);
             } else {
                 hasFocus = false;
@@ -383,6 +384,8 @@ public class EclMenu extends Container implements SelfInitialisedMenuElement, Cc
             numberOfMenuElements = is.readInt();
             databaseVariableName = (String) is.readObject();
             text = (String) is.readObject();
+            spaceforIcon = 10;
+            initialise();
             break;
         default:
             throw new IOException("Cannot deserialize version " + version + " EclMenu");

@@ -970,7 +970,7 @@ public EclComboBoxModel getTheNewModel() {
  	// --- one array per column: the column name first, then the cell values
  	usedItemList = new String[getScrollPaneTable().getColumnCount()][getScrollPaneTable().getRowCount() + 1];
  	for (int column = 0; column < getScrollPaneTable().getColumnCount(); column++) {
- 		usedItemList[column][0] = ((DefaultTableModel) getRemoveColumnModel()).getColumnName(column);
+ 		usedItemList[column][0] = getScrollPaneTable().getColumnName(column);
  		
  		for (int row = 0; row < getScrollPaneTable().getRowCount(); row++) {
  			usedItemList[column][row+1] = (String)getScrollPaneTable().getValueAt(row, column);
@@ -982,12 +982,12 @@ public EclComboBoxModel getTheNewModel() {
 	
 	int compositeDataID = -1;
 	// compositeDataID is -1 when the box is unchecked, 0 when it is checked but the field is blank
-	// or not an integer, and otherwise the typed value. The blank test trims the text but parseInt
-	// does not, so " 7" also yields 0.
+	// or not an integer, and otherwise the typed value. The text is trimmed before parsing, so " 7"
+	// yields 7.
 	if (((AbstractButton)getCompositeDataIDCheckBox()).isSelected()) {
 		if (((JTextComponent)getCompositeDataIDTextfield()).getText().trim().length() != 0) {
 			try {
-				compositeDataID = Integer.parseInt(((JTextComponent)getCompositeDataIDTextfield()).getText());
+				compositeDataID = Integer.parseInt(((JTextComponent)getCompositeDataIDTextfield()).getText().trim());
 			} catch (NumberFormatException e) {
 				compositeDataID = 0;
 			}

@@ -592,7 +592,7 @@ public class EclLabelModelWindow extends Panel {
 				try {
 					// An empty or unparsable ID is stored as 0, not -1, because -1 is what marks
 					// standard, non-composite mode in setTheNewModel.
-					tempCompositeDataID = Integer.parseInt(getCompositeDataIDTextfield().getText());
+					tempCompositeDataID = Integer.parseInt(getCompositeDataIDTextfield().getText().trim());
 				} catch (NumberFormatException e) {
 					tempCompositeDataID = 0;
 				}
@@ -617,7 +617,7 @@ public class EclLabelModelWindow extends Panel {
 					for (int i = 0; i < getScrollPaneTable().getColumnCount(); i++) {
 						// Each entry is a {column header, first-row cell} pair, the same layout
 						// initialiseUsedItemList reads back.
-						tempTextItemList[i][0] = getRemoveColumnTableModel().getColumnName(i);
+						tempTextItemList[i][0] = getScrollPaneTable().getColumnName(i);
 						tempTextItemList[i][1] = (String) getScrollPaneTable().getValueAt(0, i);
 					}
 				}
