@@ -204,14 +204,7 @@ public class GraphPane extends Container
   private GraphPaneComponentInfo getGraphPaneComponentInfo(int type, MRSGraphParameters[] parameters) {
     GraphPaneComponentInfo info = null;
 
-    // An out-of-range type is logged and replaced by the error page, type 0.
-    if ((type < 0) || (type >= 5)) {
-      EventLog.instance()
-          .log(
-              "ERROR: " + this.toString()
-                  + ": getGraphPaneComponentInfo: Type is out of bounds!");
-      type = 0;
-    }
+    // updateGraphType, the only caller, has already replaced an out-of-range type by 0.
     if (myChildren[type] == null) {
       info = createGraphPaneComponent(type);
     } else {
@@ -470,6 +463,8 @@ public class GraphPane extends Container
 
   public void updateGraphType(int type, MRSGraphParameters[] parameters) {
     GraphPaneComponentInfo info = null;
+    // An out-of-range type is logged and replaced by the error page, type 0, before it is used as
+    // an index or kept as the current type.
     if ((type < 0) || (type >= 5)) {
       EventLog.instance()
           .log(
