@@ -3,7 +3,6 @@ package com.telvizo.tntd.eclipse.middleware.rw;
 import com.telvizo.tntd.eclipse.middleware.WcClassID;
 import com.telvizo.tntd.eclipse.middleware.WcObjectTransfer;
 
-import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -34,27 +33,16 @@ public class WcDoubleReaderWriter
 		// Eight bytes, most significant first, are reassembled into raw IEEE 754 bits. For
 		// example, 1.0 is 3F F0 00 00 00 00 00 00.
 		double d = java.lang.Double.longBitsToDouble(
-				((long) (readByte(inputStream)) << 56) +
-				((long) (readByte(inputStream)) << 48) +
-				((long) (readByte(inputStream)) << 40) +
-				((long) (readByte(inputStream)) << 32) +
-				((long) (readByte(inputStream)) << 24) +
-				((long) (readByte(inputStream)) << 16) +
-				((long) (readByte(inputStream)) << 8) +
-				((long) (readByte(inputStream)) << 0)
+				((long) (WcLongReaderWriter.readByte(inputStream)) << 56) +
+				((long) (WcLongReaderWriter.readByte(inputStream)) << 48) +
+				((long) (WcLongReaderWriter.readByte(inputStream)) << 40) +
+				((long) (WcLongReaderWriter.readByte(inputStream)) << 32) +
+				((long) (WcLongReaderWriter.readByte(inputStream)) << 24) +
+				((long) (WcLongReaderWriter.readByte(inputStream)) << 16) +
+				((long) (WcLongReaderWriter.readByte(inputStream)) << 8) +
+				((long) (WcLongReaderWriter.readByte(inputStream)) << 0)
 				);
 		return new Double(d);
-	}
-
-	/**
-	 * Reads one byte, throwing EOFException if the stream has ended.
-	 */
-	private static int readByte(InputStream in) throws IOException {
-		int b = in.read();
-		if (b < 0) {
-			throw new EOFException();
-		}
-		return b;
 	}
 
 	/**

@@ -46,9 +46,10 @@ public class WcLongReaderWriter
 	}
 
 	/**
-	 * Reads one byte, throwing EOFException if the stream has ended.
+	 * Reads one byte, throwing EOFException if the stream has ended. WcDoubleReaderWriter reads its
+	 * eight bytes through it too.
 	 */
-	private static int readByte(InputStream in) throws IOException {
+	static int readByte(InputStream in) throws IOException {
 		int b = in.read();
 		if (b < 0) {
 			throw new EOFException();
