@@ -3327,7 +3327,7 @@ public class RFC2544 extends EclWindow {
 
 				EclComboBoxModel comboBoxModel = new EclComboBoxModel("APP_RFC_2544_STATE", 0, null,
 						0, null, 0, new String[][] {
-								{ "LINK", "0", "1", "2", "3", "3" },
+								{ "LINK", "0", "1", "2", "3", "4" },
 								{ "VALUE", "          STOPPED", "       INITIALIZING", "THROUGHPUT", "           LATENCY",
 										"     FRAME LOSS" } }, false, "", 0);
 				ivjRfcState.setEclModel(comboBoxModel);
