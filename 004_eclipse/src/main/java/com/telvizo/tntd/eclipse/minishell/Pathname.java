@@ -32,8 +32,8 @@ public class Pathname {
         // A leading '/' restarts from the root, ignoring this path.
         if (newpath.charAt(0) == '/') {
             Pathname root = rootPath;
-            if (newpath.length() > 0) {
-            	root = root.append(newpath.substring(1));
+            if (newpath.length() > 1) {
+            	root = root.change(newpath.substring(1));
             }
             return root;
         }
@@ -49,6 +49,10 @@ public class Pathname {
         } else {
             first = newpath.substring(0, i);
             remaining = newpath.substring(i+1);
+        }
+        // Empty components are skipped, so "a//b" is "a/b" and does not restart from the root.
+        while (remaining.startsWith("/")) {
+            remaining = remaining.substring(1);
         }
         Pathname n;
         if (first.equals(".")) {
