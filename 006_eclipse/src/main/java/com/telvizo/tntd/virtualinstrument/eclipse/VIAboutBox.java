@@ -62,23 +62,29 @@ public class VIAboutBox extends JDialog {
 	}
 
 	/**
-	 * Unlike the no-argument constructor, this one and the three below never call initialize(), so
-	 * this class gives the dialog no content pane, size, title or OK listener.
+	 * Like the no-argument constructor, this one and the three below call initialize(), which
+	 * gives the dialog its content pane, size, title and OK listener.
 	 */
 	public VIAboutBox(Frame owner) {
 		super(owner);
+		initialize();
 	}
 
 	public VIAboutBox(Frame owner, String title) {
 		super(owner, title);
+		initialize();
+		setTitle(title);
 	}
 
 	public VIAboutBox(Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 
 	public VIAboutBox(Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
+		setTitle(title);
 	}
 
 	private void connEtoM1(ActionEvent arg1) {
