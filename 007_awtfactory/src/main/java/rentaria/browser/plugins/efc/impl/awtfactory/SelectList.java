@@ -183,15 +183,26 @@ public class SelectList
       if (index >= 0 && index < m_choiceComp.getItemCount()) {
         m_choiceComp.remove(index);
 
+        removeValueAt(index);
         m_defSelect.removeBitAt(index);
       }
     } else {
       if (index >= 0 && index < m_listComp.getItemCount()) {
         m_listComp.remove(index);
 
+        removeValueAt(index);
         m_defSelect.removeBitAt(index);
       }
     }
+  }
+
+  private void removeValueAt(int index) {
+    ObjArray values = new ObjArray();
+    for (int i = 0; i < m_values.length(); i++) {
+      if (i != index)
+        values.append(m_values.objectAt(i));
+    }
+    m_values = values;
   }
 
   /**
@@ -411,6 +422,8 @@ public class SelectList
       m_choiceComp.removeAll();
     }
     else m_listComp.removeAll();
+    m_values = new ObjArray();
+    m_defSelect = new BitArray();
   }
 
   public void addFocusListener(FocusListener l) {
