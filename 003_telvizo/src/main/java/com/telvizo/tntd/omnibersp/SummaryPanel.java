@@ -8856,10 +8856,10 @@ private EclPanePage getRxTestPage()
                 ivjTxAuMapping.setBackground(java.awt.Color.gray);
                 ivjTxAuMapping.setBounds(64, 15, 55, 11);
                 // The two rows run in parallel. The column at each position pairs a "LINK" value
-                // with an "SDH" label, so "0" goes with "AU-4-64c", "6" with "AU-4" and "7" with
-                // "AU-3". Each row is a header followed by eight entries. Adding or removing a
+                // with an "SDH" label, so "0" goes with "AU-4-64c", "9" with "AU-4" and "10" with
+                // "AU-3". Each row is a header followed by eleven entries. Adding or removing a
                 // label without its matching value shifts every later pair.
-                ivjTxAuMapping.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel("TX_MAPPING_AU",0,null,0,null,0,new String[][]{{"LINK","0","1","2","3","4","5","6","7"},{"SDH","AU-4-64c","AU-4-16c","AU-4-8c","AU-4-4c","AU-4-3c","AU-4-2c","AU-4","AU-3"}},false,"",-1));
+                ivjTxAuMapping.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel("TX_MAPPING_AU",0,null,0,null,0,new String[][]{{"LINK","0","1","2","3","4","5","6","7","8","9","10"},{"SDH","AU-4-64c","AU-4-16c","AU-4-8c","AU-4-7c","AU-4-6c","AU-4-5c","AU-4-4c","AU-4-3c","AU-4-2c","AU-4","AU-3"}},false,"",-1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
