@@ -12,6 +12,7 @@ import com.telvizo.tntd.eclipse.common.data.ApplicationData;
 import com.telvizo.tntd.eclipse.common.data.RawDataID;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.components.singlechoice.GreyableString;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenuItem;
 
@@ -19,6 +20,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.event.KeyEvent;
+import java.lang.reflect.Field;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -109,5 +111,34 @@ public class MainWorkspaceTest {
         press(KeyEvent.VK_DOWN);
         press(KeyEvent.VK_ENTER);
         waitFor(() -> ((MaskedIntegerValue) instrument.getValue("TX_LINE_CODE")).getValue() == 1);
+    }
+
+    @Test
+    public void theSummarysTxAuMappingNamesEachOfTheInstrumentsElevenMappings() throws Exception {
+        // the summary's Tx mapping box on its SDH page
+        set("TX_SUMM_GUI_MODE", choice(3, 4));
+        set("TX_SUMM_GUI_MAPP_BOX_PSEL", choice(0, 4));
+        set("TX_MAPPING_AU", choice(3, 11));
+        waitFor(() -> find(workspace.getContentPane(), "TxAuMapping") != null);
+        final Component mapping = find(workspace.getContentPane(), "TxAuMapping");
+        waitFor(() -> "AU-4-7c".equals(shownChoice(mapping)));
+    }
+
+    /** The item a read-only combo box's label view shows. */
+    private static String shownChoice(Component combo) {
+        try {
+            Object view = field(combo, "eclView");
+            GreyableString[] items = (GreyableString[]) field(view, "textItemList");
+            int shown = (Integer) field(view, "theSelectedIndex");
+            return items == null || shown < 0 ? null : items[shown].getValue();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object o, String name) throws ReflectiveOperationException {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 }
