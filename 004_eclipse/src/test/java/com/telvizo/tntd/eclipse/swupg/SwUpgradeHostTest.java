@@ -53,6 +53,11 @@ public class SwUpgradeHostTest {
     }
 
     @Test
+    public void absolutePathResolvesDotDot() throws Exception {
+        assertEquals("\0hello\n", rsh("cat /meta/../f.txt", null));
+    }
+
+    @Test
     public void textUIReportsConnectionTransfersAndStatus() throws Exception {
         rsh("cat > /meta/manifest", "/f.txt\n");
         waitFor("1 files to be sent");
