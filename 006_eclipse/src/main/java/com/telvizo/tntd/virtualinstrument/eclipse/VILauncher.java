@@ -69,12 +69,14 @@ public class VILauncher extends JFrame
     }
 
     /**
-     * Unlike the default constructor, this skips initialize, so no components, listeners or
-     * settings are built.
+     * Like the default constructor, this calls initialize, which builds the components, listeners
+     * and settings; the given title then replaces the one initialize sets.
      */
     public VILauncher(String title)
     {
         super(title);
+        initialize();
+        setTitle(title);
     }
 
     /**
