@@ -30,9 +30,11 @@ public VISettingsPage() {
  * @param title java.lang.String
  */
 public VISettingsPage(String title) {
-	// This constructor only sets the title. It skips initialize(), so it attaches no content pane
-	// and no listeners.
+	// Like the no-argument constructor this calls initialize(), which attaches the content pane
+	// and listeners; the given title then replaces the one initialize() sets.
 	super(title);
+	initialize();
+	setTitle(title);
 }
 /**
  * Invoked by the Cancel button.
