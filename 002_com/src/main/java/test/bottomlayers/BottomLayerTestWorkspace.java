@@ -54,9 +54,10 @@ public class BottomLayerTestWorkspace
       
    public BottomLayerTestWorkspace(String title)
    {
-      // Unlike the no-argument constructor this skips initialize(). The text area is therefore not
-      // placed in the frame and no window listener is attached.
+      // Like the no-argument constructor this calls initialize(), which places the text area in
+      // the frame and attaches the window listener.
       super(title);
+      initialize();
    }
    ////////////////////////////////////////////////////////////////////////////
    /// PRIVATE INSTANCE METHODS
