@@ -83,6 +83,20 @@ public class AWTFormFactoryTest {
     }
 
     @Test
+    public void removedOptionsTakeTheirValuesAlong() {
+        SelectList list = (SelectList) new AWTFormFactory().createSelectList(3, false);
+        list.addOption("red", "Red", false);
+        list.addOption("green", "Green", true);
+        list.removeOption(0);
+        assertEquals(1, list.getOptionCount());
+        assertEquals("green", list.getOptionValue(0));
+        list.removeAllOptions();
+        list.addOption("blue", "Blue", false);
+        assertEquals(1, list.getOptionCount());
+        assertEquals("blue", list.getOptionValue(0));
+    }
+
+    @Test
     public void radioButtonsShareTheirNamedGroupOnly() {
         AWTFormFactory factory = new AWTFormFactory();
         BooleanComponent a = (BooleanComponent) factory.createRadioButton("g", true);
