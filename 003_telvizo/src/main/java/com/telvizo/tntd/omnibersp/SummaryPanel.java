@@ -7826,7 +7826,7 @@ private EclPanePage getRxTestPage()
 							null,
 							0,
 							new String[][] {
-								{"LINK","0","1","2","3","4","5","6","7","8","9","10 ","11","12","13"},
+								{"LINK","0","1","2","3","4","5","6","7","8","9","10","11","12","13"},
 								{"Rate","Bulk-filled","140M","34M","8M","2M","DS-3","DS-1","Ethernet | GFP(F)","Ethernet | GFP (T)","Ethernet | LAPS","IPV4 | POS","IPV6 | POS","IPV4 / MPLS | POS","IPV6 / MPLS | POS"}},
 							false,
 							"",
