@@ -1305,7 +1305,7 @@ public class Demo_Mode extends EclWindow {
 										"11",
 										"12",
 										"13",
-										"14 "
+										"14"
 								},
 								{
 										"Page",
