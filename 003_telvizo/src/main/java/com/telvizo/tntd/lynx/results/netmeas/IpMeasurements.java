@@ -1493,7 +1493,7 @@ public class IpMeasurements extends EclWindow {
 				ivjIpEventSelectorCombo
 						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel(
 								"MC_IP_EVTYPE", 0, null, 0, null, 0, new java.lang.String[][] {
-										{ "LINK", "0", "1", "2", "3", "4", "5 " },
+										{ "LINK", "0", "1", "2", "3", "4", "5" },
 										{ "Error", "Total IP Packets", "Filtered IP Packets  ", "IP Bytes",
 												"Non Test Set Frames", "Test Set Frames", "Expected Stream Id" } },
 										true, "Res_netmeas_ip_meastype", -1));
