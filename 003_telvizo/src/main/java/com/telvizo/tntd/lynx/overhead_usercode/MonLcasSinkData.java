@@ -74,16 +74,7 @@ public class MonLcasSinkData implements AppSerializable
 	{
 		// Active state and the action combo are not compared, so a change in only those leaves the
 		// record equal.
-		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_channelPos == other.m_channelPos) && (m_nCurrSqi == other.m_nCurrSqi)  && Objects.equals(m_sCurrCtrl, other.m_sCurrCtrl) && sameCombo(m_CurrCtrlCombo, other.m_CurrCtrlCombo));
-	}
-
-	private static boolean sameCombo(MaskedIntegerValue a, MaskedIntegerValue b)
-	{
-		if (a == null || b == null)
-		{
-			return(a == b);
-		}
-		return(Objects.equals(a.getValue(), b.getValue()) && Objects.equals(a.getOptionMask().getValue(), b.getOptionMask().getValue()) && Objects.equals(a.getStateMask().getValue(), b.getStateMask().getValue()));
+		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_channelPos == other.m_channelPos) && (m_nCurrSqi == other.m_nCurrSqi)  && Objects.equals(m_sCurrCtrl, other.m_sCurrCtrl) && Objects.equals(m_CurrCtrlCombo, other.m_CurrCtrlCombo));
 	}
 
 	public boolean equals(Object other)

@@ -5,6 +5,7 @@ import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesReader;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesWriter;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * One LCAS source record: read order is two booleans, a short SQI, the combo byte, then two longs.
@@ -48,14 +49,7 @@ public class MonLcasSourceData implements AppSerializable
 //AUXILIARY FUNCTIONS
 	public boolean equals(MonLcasSourceData other)
 	{
-		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_nCurrSqi == other.m_nCurrSqi) && sameCombo(m_CurrMSTCombo, other.m_CurrMSTCombo));
-	}
-
-	private static boolean sameCombo(MaskedIntegerValue a, MaskedIntegerValue b)
-	{
-		if ((a == null) || (b == null))
-			return(a == b);
-		return((a.getValue() == b.getValue()) && (a.getOptionMask().getValue() == b.getOptionMask().getValue()) && (a.getStateMask().getValue() == b.getStateMask().getValue()));
+		return((other != null) && (m_bInContext == other.m_bInContext) && (m_bLoVCat == other.m_bLoVCat) && (m_nCurrSqi == other.m_nCurrSqi) && Objects.equals(m_CurrMSTCombo, other.m_CurrMSTCombo));
 	}
 
 	public boolean equals(Object other)

@@ -62,8 +62,8 @@ public class SetupLcasSinkData implements AppSerializable
 		if (rxLcasSinkData == null || (m_bInContext != rxLcasSinkData.m_bInContext)
 				|| (m_bLoVCat != rxLcasSinkData.m_bLoVCat)
 				|| (m_nCurrSqi != rxLcasSinkData.m_nCurrSqi)
-				|| !sameCombo(m_CurrMSTCombo, rxLcasSinkData.m_CurrMSTCombo)
-				|| !sameCombo(m_NewMSTCombo, rxLcasSinkData.m_NewMSTCombo)
+				|| !Objects.equals(m_CurrMSTCombo, rxLcasSinkData.m_CurrMSTCombo)
+				|| !Objects.equals(m_NewMSTCombo, rxLcasSinkData.m_NewMSTCombo)
 				) 
 		{
 			isEqual = false;
@@ -71,21 +71,6 @@ public class SetupLcasSinkData implements AppSerializable
 		return isEqual;
 	}
 	
-	private static boolean sameCombo(MaskedIntegerValue a, MaskedIntegerValue b)
-	{
-		if (a == b)
-		{
-			return true;
-		}
-		if (a == null || b == null)
-		{
-			return false;
-		}
-		return Objects.equals(a.getValue(), b.getValue())
-				&& Objects.equals(a.getOptionMask().getValue(), b.getOptionMask().getValue())
-				&& Objects.equals(a.getStateMask().getValue(), b.getStateMask().getValue());
-	}
-
 	public boolean equals(Object obj) 
 	{
 		boolean isEqual = false;

@@ -5,6 +5,7 @@ import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesReader;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesWriter;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * SetupLcasSourceData class. This dataholder class stores
@@ -77,11 +78,11 @@ public class SetupLcasSourceData implements AppSerializable
 				|| (m_bLoVCat != rxLcasSourceData.m_bLoVCat)
 				|| (m_channelPos != rxLcasSourceData.m_channelPos)
 				|| (m_nCurrSqi != rxLcasSourceData.m_nCurrSqi)
-				|| !sameValue(m_sNewSqi, rxLcasSourceData.m_sNewSqi)
-				|| !sameValue(m_sCurrCtrl, rxLcasSourceData.m_sCurrCtrl)
-				|| !sameCombo(m_CurrCtrlCombo, rxLcasSourceData.m_CurrCtrlCombo)
-				|| !sameValue(m_sNewCtrl, rxLcasSourceData.m_sNewCtrl)
-				|| !sameCombo(m_NewCtrlCombo, rxLcasSourceData.m_NewCtrlCombo)
+				|| !Objects.equals(m_sNewSqi, rxLcasSourceData.m_sNewSqi)
+				|| !Objects.equals(m_sCurrCtrl, rxLcasSourceData.m_sCurrCtrl)
+				|| !Objects.equals(m_CurrCtrlCombo, rxLcasSourceData.m_CurrCtrlCombo)
+				|| !Objects.equals(m_sNewCtrl, rxLcasSourceData.m_sNewCtrl)
+				|| !Objects.equals(m_NewCtrlCombo, rxLcasSourceData.m_NewCtrlCombo)
 				) 
 		{
 			isEqual = false;
@@ -100,22 +101,6 @@ public class SetupLcasSourceData implements AppSerializable
 			}
 		}
 		return isEqual;
-	}
-
-	private static boolean sameValue(Object a, Object b)
-	{
-		return a == null ? b == null : a.equals(b);
-	}
-
-	private static boolean sameCombo(MaskedIntegerValue a, MaskedIntegerValue b)
-	{
-		if (a == null || b == null)
-		{
-			return a == b;
-		}
-		return sameValue(a.getValue(), b.getValue())
-				&& sameValue(a.getOptionMask().getValue(), b.getOptionMask().getValue())
-				&& sameValue(a.getStateMask().getValue(), b.getStateMask().getValue());
 	}
 
 	public int getChannelPos() 
