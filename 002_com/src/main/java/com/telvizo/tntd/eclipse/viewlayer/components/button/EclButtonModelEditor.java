@@ -124,7 +124,6 @@ public class EclButtonModelEditor extends PropertyEditorSupport
 
 	public void setValue(Object value)
 	{
-		EclButtonModel oldModel = this.model;
 
 		// See the getValue() method for the logic of these two attributes
 		if (editorWindow == null)
@@ -132,7 +131,6 @@ public class EclButtonModelEditor extends PropertyEditorSupport
 			this.model = (EclButtonModel)value;
 			// A change event is fired only on this path. Values passed to the window do not notify
 			// listeners.
-			propertyChange.firePropertyChange("value", oldModel, value);
 			firePropertyChange();
 		}
 		else

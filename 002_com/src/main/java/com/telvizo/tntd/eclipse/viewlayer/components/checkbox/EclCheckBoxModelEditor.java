@@ -84,7 +84,6 @@ public  class EclCheckBoxModelEditor extends PropertyEditorSupport
       */
      public void setValue (java.lang.Object value) 
      {
-     	EclCheckBoxModel oldValue = this.model;
              // Once the window exists, values go only to the window. The model field keeps its old
              // value, and no change event is fired.
              if ( this.editorWindow == null )

@@ -104,7 +104,6 @@ public class EclComboBoxModelEditor extends PropertyEditorSupport {
 	 * Set the new value to the model and to the editor window if it is open.
 	 */
 	public void setValue(Object value) {
-		EclComboBoxModel oldValue = model;
 
 		// A change event is fired only while no window exists. With the window open, getValue builds
 		// a new model on every call, so an event here would start the sheet's update over again.

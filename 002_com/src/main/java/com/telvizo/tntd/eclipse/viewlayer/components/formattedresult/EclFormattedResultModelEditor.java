@@ -82,7 +82,6 @@ public class EclFormattedResultModelEditor extends PropertyEditorSupport {
 	 */
 	public void setValue(Object value) {
 
-		EclFormattedResultModel oldValue = model;
 		// The value goes to the field and raises a change event only until the window is created;
 		// afterwards it goes to the window alone and no event is fired.
 		if (null == editorWindow) {

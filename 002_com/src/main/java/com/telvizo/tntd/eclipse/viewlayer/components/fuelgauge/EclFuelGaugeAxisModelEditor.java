@@ -76,7 +76,6 @@ public class EclFuelGaugeAxisModelEditor extends PropertyEditorSupport
     }
 
     public void setValue(Object object) {
-        EclFuelGaugeAxisModel oldValue = model;
         if (editorWindow == null)
         {
             model = (EclFuelGaugeAxisModel) object;

@@ -74,12 +74,10 @@ public class EclFuelGaugeModelEditor extends PropertyEditorSupport {
 	 * Implementation of PropertyEditor.setValue()
 	 */
 	public void setValue(Object value) {
-		EclFuelGaugeModel oldValue = model;
-		// A change event is fired only while no window exists, to this class's field and to the
-		// inherited listeners. After that, the value goes straight into the window.
+		// A change event is fired only while no window exists, to the inherited listeners. After
+		// that, the value goes straight into the window.
 		if (editorWindow == null) {
 			this.model = (EclFuelGaugeModel) value;
-			propertyChange.firePropertyChange("value", oldValue, value);
 			firePropertyChange();
 		} else {
 			editorWindow.setTheNewModel((EclFuelGaugeModel)value);

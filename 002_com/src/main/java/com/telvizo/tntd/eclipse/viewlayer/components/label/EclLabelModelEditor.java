@@ -64,7 +64,6 @@ public class EclLabelModelEditor extends PropertyEditorSupport {
 	}
 
 	public void setValue(Object newValue) {
-		EclLabelModel oldModel = model;
 		if (editorWindow == null) {
 		    model = (EclLabelModel)newValue;
 			// This fires on the support inherited from PropertyEditorSupport. It fires only before

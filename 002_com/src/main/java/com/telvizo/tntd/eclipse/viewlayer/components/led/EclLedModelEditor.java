@@ -62,7 +62,6 @@ public class EclLedModelEditor extends PropertyEditorSupport {
    * without one.
    */
   public void setValue(Object value) {
-    EclLedModel oldModel = model;
     if (editorWindow == null) {
       model = (EclLedModel) value;
       firePropertyChange();

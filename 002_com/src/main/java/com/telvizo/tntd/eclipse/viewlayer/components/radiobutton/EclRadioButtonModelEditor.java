@@ -83,12 +83,10 @@ public class EclRadioButtonModelEditor extends PropertyEditorSupport {
 
   public void setValue(final Object value) {
 
-    EclRadioButtonModel oldValue = model;
     // The change event fires only before the window exists; after that the value goes straight to
     // the window.
     if (editorWindow == null) {
       model = (EclRadioButtonModel) value;
-      propertyChange.firePropertyChange("value", oldValue, value);
       firePropertyChange();
     } else {
       editorWindow.setTheNewModel((EclRadioButtonModel) value);

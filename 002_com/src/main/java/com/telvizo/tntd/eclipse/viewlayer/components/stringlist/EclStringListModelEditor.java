@@ -85,7 +85,6 @@ public class EclStringListModelEditor extends PropertyEditorSupport{
      * otherwise copy it into the editor window.
      */
     public void setValue(Object value) {
-        Object oldValue = model;
         // A change is fired only while no window exists; with a window, the value is copied into
         // its fields and no event is sent.
         if (editorWindow == null) {

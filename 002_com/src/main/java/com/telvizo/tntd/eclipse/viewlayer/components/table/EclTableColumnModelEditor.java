@@ -72,11 +72,9 @@ public class EclTableColumnModelEditor extends PropertyEditorSupport {
      * just refills its fields.
      */
     public void setValue(Object value) {
-        EclTableColumnModel oldValue = model;
 
         if (editorWindow == null) {
             model = (EclTableColumnModel) value;
-            propertyChange.firePropertyChange("value", oldValue, value);
             firePropertyChange();
         }
         else {

@@ -118,8 +118,6 @@ public class EclTableModelEditor extends PropertyEditorSupport {
    public void setValue(final Object value) {
       // Before a window exists, the value is stored and a change event is fired. Afterwards it is
       // only handed to the window: the model field keeps its old value and no event is fired.
-      EclTableModel oldModel = model;
-
       if (editorWindow == null) {
          model = (EclTableModel) value;
          firePropertyChange();

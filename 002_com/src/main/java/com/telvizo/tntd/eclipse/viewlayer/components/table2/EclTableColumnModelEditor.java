@@ -100,7 +100,6 @@ public class EclTableColumnModelEditor extends PropertyEditorSupport {
    */
   @Override
   public void setValue(Object value) {
-    Object oldValue = this.model;
     // With the window open, the value goes only into the window's fields. No property change
     // fires, and the model field keeps its earlier value.
     if (editorWindow == null) {

@@ -102,7 +102,6 @@ public class EclTableModelEditor extends PropertyEditorSupport {
 	 */
 	public void setValue(final java.lang.Object val) {
 
-		Object oldValue = model;
 		
 		if (editorWindow==null) {
 			model = (EclTableModel) val;

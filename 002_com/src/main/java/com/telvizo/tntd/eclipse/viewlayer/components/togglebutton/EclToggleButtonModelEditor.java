@@ -85,12 +85,10 @@ public class EclToggleButtonModelEditor extends PropertyEditorSupport {
      * @see java.beans.PropertyEditor#setValue(java.lang.Object)
      */
     public void setValue(Object value) {
-        Object oldValue = model;
         if (editorWindow == null) {
             model = (EclToggleButtonModel) value;
             // A change event is fired only while no window exists. After that, the value goes
             // straight into the window.
-            propertyChange.firePropertyChange("value", oldValue, value);
             firePropertyChange();
         } else {
             editorWindow.setTheNewModel((EclToggleButtonModel) value);

@@ -111,20 +111,14 @@ public class EclPaneModelEditor extends PropertyEditorSupport
      */
     public void setValue(Object value)
     {
-        // Keep a reference to the old setting
-        EclPaneModel oldModel = this.model;
-        
         // Actually set the model
         if (this.editorWindow == null)
         {
             // Throws ClassCastException for anything but an EclPaneModel or null. The event goes
-            // through this class's own propertyChange field, which skips it when old and new are
-            // the same non-null object, and through the listener list inherited from
-            // PropertyEditorSupport.
+            // through the listener list inherited from PropertyEditorSupport.
             this.model = (EclPaneModel) value;
             
             // Notify any listeners that the value has changed.
-            this.propertyChange.firePropertyChange("value", oldModel, value);
             firePropertyChange();
         }
         else

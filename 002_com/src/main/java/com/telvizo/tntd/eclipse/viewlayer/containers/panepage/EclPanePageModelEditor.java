@@ -87,7 +87,6 @@ public class EclPanePageModelEditor extends PropertyEditorSupport {
     * @param o the new value to start the editor with
     */
    public void setValue(Object o) {
-      EclPanePageModel oldValue = model;
 
       if (editorWindow == null) {
          model = (EclPanePageModel) o;

@@ -86,7 +86,6 @@ public class EclTabbedPaneModelEditor extends PropertyEditorSupport {
 	 * @param value New value for property
 	 */
 	public void setValue(Object value) {
-		Object oldValue = this.model;
 		// No property change event fires once the window owns the model.
 		if (editorWindow == null) {
 			this.model = (EclTabbedPaneModel) value;

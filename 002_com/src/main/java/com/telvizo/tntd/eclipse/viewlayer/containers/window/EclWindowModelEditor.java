@@ -117,8 +117,6 @@ public class EclWindowModelEditor
    */
   public void setValue(Object value)
   {
-    //cache the current model so that it can be used for the propertyChange event
-    Object oldValue = theModel;
 
     //the new model is now the model so that if it is queried then it will be the correct one
     if(editorWindow == null)

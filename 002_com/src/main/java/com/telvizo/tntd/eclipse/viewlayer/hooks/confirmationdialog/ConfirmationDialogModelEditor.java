@@ -89,7 +89,6 @@ public class ConfirmationDialogModelEditor extends PropertyEditorSupport {
      * @see java.beans.PropertyEditor#setValue(java.lang.Object)
      */
     public void setValue(Object value) {
-        final ConfirmationDialogModel oldValue = model;
         if (editorWindow == null) {
             model = (ConfirmationDialogModel) value;
             // A property change is fired only on this path. Values passed to the window fire
