@@ -190,6 +190,14 @@ public class CodeGenerationHelper {
 	}
 
 	/**
+	 * Returns the text with its backslashes and quotes escaped, to be placed between quotes in
+	 * generated code. A null text becomes the text null.
+	 */
+	public static String escapeJavaString(String text) {
+		return String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"");
+	}
+
+	/**
 	 * Returns a String representing the parameter String. If the String is null or blank
 	 * then the String "null" is returned, otherwise the new representation is wrapped
 	 * in quotes.

@@ -47,13 +47,9 @@ public class EclTableColumnModelEditor extends PropertyEditorSupport {
         		", " +
         		CodeGenerationHelper.createVariableString(accNewModel.getDbGreyVariable()) + 
         		", " +
-               	"\"" + escapeJavaString(accNewModel.getHeaderText()) + "\"" + ", " +
-               	"\"" + escapeJavaString(accNewModel.getBodyText()) + "\"" +
+               	"\"" + CodeGenerationHelper.escapeJavaString(accNewModel.getHeaderText()) + "\"" + ", " +
+               	"\"" + CodeGenerationHelper.escapeJavaString(accNewModel.getBodyText()) + "\"" +
                 ")";
-    }
-
-    private static String escapeJavaString(String text) {
-        return String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     /**

@@ -64,16 +64,12 @@ public class EclTableColumnModelEditor extends PropertyEditorSupport {
     initString.append(CodeGenerationHelper.createVariableString(model.getDataName())).append(", ");
     initString.append("\"").append(model.getFormatString()).append("\"").append(", ");
 
-    initString.append("\"").append(escapeJavaString(model.getHeaderText())).append("\"").append(", ");
+    initString.append("\"").append(CodeGenerationHelper.escapeJavaString(model.getHeaderText())).append("\"").append(", ");
 
-    initString.append("\"").append(escapeJavaString(model.getBodyText())).append("\"");
+    initString.append("\"").append(CodeGenerationHelper.escapeJavaString(model.getBodyText())).append("\"");
 
     initString.append(")");
     return initString.toString();
-  }
-
-  private static String escapeJavaString(String text) {
-    return String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"");
   }
 
   /**
