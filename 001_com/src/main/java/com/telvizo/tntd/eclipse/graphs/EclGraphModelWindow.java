@@ -113,11 +113,10 @@ public void colorButton_ActionPerformed() {
     
     // Relies on setTheNewModel having filled datasetProperties with an entry for this index.
     int datasetNumber = getDatasetChoice().getSelectedIndex();
-    if (newColor != null)
-        datasetProperties[datasetNumber].setColor(newColor);
 
-    // The dialog returns null when cancelled; the button then keeps its previous background.
+    // The dialog returns null when cancelled; the dataset and the button then keep their colour.
     if (newColor != null) {
+        datasetProperties[datasetNumber].setColor(newColor);
         getLineColorButton().setBackground(newColor);
     }
 }
