@@ -82,8 +82,6 @@ public class EclGraphModelEditor extends PropertyEditorSupport {
   public void setValue(Object o) {
     // Only the no-window branch updates model and fires a change event. Once the window exists,
     // neither happens.
-    Object tempValue = model;
-
     if ( editorWindow == null ) {
       model = (EclGraphModel) o;
       firePropertyChange();
