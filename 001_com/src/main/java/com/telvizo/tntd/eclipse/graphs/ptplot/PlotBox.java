@@ -53,7 +53,7 @@ public class PlotBox extends Panel {
 	protected boolean _usecolor = true;
 
 	/** The colour of each dataset, by dataset number modulo the length. */
-	protected Color[] _colors = (Color[]) GraphDefaults.lineColor.clone();
+	protected Color[] _colors = GraphDefaults.lineColor.clone();
 
 	protected Color _background = Color.white;
 	protected Color _foreground = Color.black;
