@@ -58,7 +58,7 @@ public void finishInitialise()
 	// count is 0 and no graph is made visible here.
 	for (int j = 1; j <= numberOfAlarmGraphsUsed; j++) 
 	{
-		alarmGraph =  (AlarmPlot)getChildComponent(j);
+		alarmGraph =  getChildComponent(j);
 		alarmGraph.finishInitialise();
 		alarmGraph.setVisible(true);
 	}
@@ -320,7 +320,7 @@ public void setGraphParameters(MRSGraphParameters[] inputParameters)
 		// processing the ones actually being used.
 		for (int j = 1; j <= numberOfAlarmGraphs; j++) 
 		{
-			alarmGraph =  (AlarmPlot)getChildComponent(j);
+			alarmGraph =  getChildComponent(j);
 			// Graphs stay hidden after this call; only finishInitialise makes the used ones
 			// visible again. setSize keeps each graph's location from its getter, so a taller
 			// graph grows downward from its fixed y.

@@ -75,7 +75,7 @@ protected void connectToWorkspace(EclipseWorkspace w) {
 private void connPtoP1SetTarget() {
 	/* Set the target from the source */
 	try {
-		((com.telvizo.tntd.eclipse.mrsgraphs.common.MRSGraphEventHandler)getMRSGraphEventHandler1()).setWindow(this);
+		getMRSGraphEventHandler1().setWindow(this);
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
