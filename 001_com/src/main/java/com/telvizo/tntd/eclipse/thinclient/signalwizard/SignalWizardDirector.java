@@ -175,7 +175,7 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
   public void close() {
     // If the trib scan is showing, it is removed as a modal window first. Then the main window is
     // removed. The handler holds one window at a time, so setWindow must come before each remove.
-    if (((TribScan) tribScan).isShowing()) {
+    if (tribScan.isShowing()) {
       // if window is modal with tribscan, remove it
       windowHandler.setWindow(tribScan);
       windowHandler.removeModalWindow();
@@ -256,8 +256,8 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
   public void processUnconsumedKeyEvents(KeyEvent e, Component receiverComponent) {
     // Keys go to the trib scan while it is showing, otherwise to the current page. With neither,
     // key types 37 to 40 are left unconsumed and every other key is consumed here.
-    if (((TribScan) tribScan).isShowing()) {
-      ((TribScan) tribScan).processUnconsumedKeyEvents(e, receiverComponent);
+    if (tribScan.isShowing()) {
+      tribScan.processUnconsumedKeyEvents(e, receiverComponent);
     } else if (this.currentPage != null) {
       currentPage.processUnconsumedKeyEvents(e, receiverComponent);
     } else {

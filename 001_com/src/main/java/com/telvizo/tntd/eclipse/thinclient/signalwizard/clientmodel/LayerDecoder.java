@@ -122,7 +122,7 @@ public abstract class LayerDecoder {
 	protected static String getUnknownString (byte key) {
 		// Formats the byte as unsigned hex without zero padding. For example, -1 gives "Unknown
 		// (0xFF)" and 10 gives "Unknown (0xA)".
-		int value = (int) (key < 0 ? key + 256 : key);
+		int value = key < 0 ? key + 256 : key;
 
 		StringBuffer sb = new StringBuffer ("Unknown (0x");
 		sb.append (Integer.toHexString (value).toUpperCase());

@@ -363,11 +363,11 @@ public class SdhViewerManager extends Container implements CursorClient, ViewerM
         int y = t.getLocation().y + tiler.getLocation().y + t.getSize().height / 2;
 
         if (label != null) {
-            label.setLocation(0, y - (int) (label.getSize().height / 2));
+            label.setLocation(0, y - label.getSize().height / 2);
         }
 
         if (table != null) {
-            table.setLocation(0, y - (int) (table.getSize().height / 2));
+            table.setLocation(0, y - table.getSize().height / 2);
         }
     }
 
