@@ -53,7 +53,7 @@ public class SDHModel extends DefaultRocketDiagramModel
 	    it = leftList.iterator();
 	    while(it.hasNext()){
 		leftElement = (BoxElement) it.next();
-		if(((BoxElement)leftElement).isInPath())
+		if(leftElement.isInPath())
 		    break;
 		leftElement = null;
 	    }
@@ -123,7 +123,7 @@ public class SDHModel extends DefaultRocketDiagramModel
             it = rightList.iterator();
             while(it.hasNext()){
                 rightElement = (BoxElement) it.next();
-                if(((BoxElement)rightElement).isInPath())
+                if(rightElement.isInPath())
                     break;
                 rightElement = null;
             }
