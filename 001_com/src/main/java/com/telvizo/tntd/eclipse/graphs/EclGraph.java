@@ -170,7 +170,7 @@ public EclGraph() {
 				graphInfoAO = anAO;
 				// The INIT query is only sent when the AO reports initialisation state 2; in any
 				// other state the AO is stored but not queried.
-				if(anAO.getInitialisationState() == 2)
+				if(anAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)
 				{
 					query(anAO, 1); // INIT query
 				}
@@ -225,7 +225,7 @@ public EclGraph() {
 				// Data set AOs acknowledged before the graph info INIT response are only stored
 				// here. readGraphInfo queries them once initialized is set, so their metadata
 				// carries the x range from that response.
-				if(initialized && anAO.getInitialisationState() == 2)
+				if(initialized && anAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)
 				{
 					query(anAO, 1); // INIT query
 				}
@@ -824,49 +824,49 @@ public void readGraphInfo(ApplicationGenericData v,
 					// Query more data for each attached data set still short
 					// of the x range maximum.
 					if(dataSet0_AO != null &&
-					   dataSet0_AO.getInitialisationState() == 2 &&
+					   dataSet0_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(0) < eclView.getXRangeMax())
 					{
 						query(dataSet0_AO, 2);
 					}
 					if(dataSet1_AO != null &&
-					   dataSet1_AO.getInitialisationState() == 2 &&
+					   dataSet1_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(1) < eclView.getXRangeMax())
 					{
 						query(dataSet1_AO, 2);
 					}
 					if(dataSet2_AO != null &&
-					   dataSet2_AO.getInitialisationState() == 2 &&
+					   dataSet2_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(2) < eclView.getXRangeMax())
 					{
 						query(dataSet2_AO, 2);
 					}
 					if(dataSet3_AO != null &&
-					   dataSet3_AO.getInitialisationState() == 2 &&
+					   dataSet3_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(3) < eclView.getXRangeMax())
 					{
 						query(dataSet3_AO, 2);
 					}
 					if(dataSet4_AO != null &&
-					   dataSet4_AO.getInitialisationState() == 2 &&
+					   dataSet4_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(4) < eclView.getXRangeMax())
 					{
 						query(dataSet4_AO, 2);
 					}
 					if(dataSet5_AO != null &&
-					   dataSet5_AO.getInitialisationState() == 2 &&
+					   dataSet5_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(5) < eclView.getXRangeMax())
 					{
 						query(dataSet5_AO, 2);
 					}
 					if(dataSet6_AO != null &&
-					   dataSet6_AO.getInitialisationState() == 2 &&
+					   dataSet6_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(6) < eclView.getXRangeMax())
 					{
 						query(dataSet6_AO, 2);
 					}
 					if(dataSet7_AO != null &&
-					   dataSet7_AO.getInitialisationState() == 2 &&
+					   dataSet7_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(7) < eclView.getXRangeMax())
 					{
 						query(dataSet7_AO, 2);
