@@ -141,7 +141,7 @@ public class MRSSessionWindowManager implements MaskedIntegerDataReceiver, Known
 
     public ApplicationObject getAgentAO(){
         // Only return the agent AO once its initialisation has completed.
-        if (this.agentAO != null && this.agentAO.getInitialisationState() == 2){
+        if (this.agentAO != null && this.agentAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED){
             return this.agentAO;
         } else{
             return null;

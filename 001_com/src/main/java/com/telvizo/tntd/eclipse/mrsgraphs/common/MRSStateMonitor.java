@@ -202,7 +202,7 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 		graphViewModeDataReceivers.add(dataReceiver);
 		// A receiver registered before the AO is initialised gets no first value and only hears of
 		// the next change.
-		if (theGraphViewModeAO != null && theGraphViewModeAO.getInitialisationState() == 2) {
+		if (theGraphViewModeAO != null && theGraphViewModeAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED) {
 			MaskedIntegerValue miv = new MaskedIntegerValue(currentGraphViewMode);
 			dataReceiver.receiveMaskedIntegerData(miv, theGraphViewModeAO);
 		}
@@ -220,7 +220,7 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 			latestStateDataReceivers = new ArrayList();
 		}
 		latestStateDataReceivers.add(dataReceiver);
-		if (theLatestStateAO != null && theLatestStateAO.getInitialisationState() == 2) {
+		if (theLatestStateAO != null && theLatestStateAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED) {
 			// The cached state is sent, not a value read from the AO.
 			MaskedIntegerValue miv = new MaskedIntegerValue(this.latestSessionState.getState());
 			dataReceiver.receiveMaskedIntegerData(miv, theLatestStateAO);

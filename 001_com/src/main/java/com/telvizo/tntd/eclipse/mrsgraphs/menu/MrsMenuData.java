@@ -87,7 +87,7 @@ public class MrsMenuData extends ChangeableApplicationData implements CcConnecte
     {
       theContextApplicationObject = anAO;
       // A session set before the context variable was ready is queried now.
-      if (theContextApplicationObject.getInitialisationState() == 2)
+      if (theContextApplicationObject.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)
       {
         requestSessionType();
       }
@@ -189,7 +189,7 @@ public class MrsMenuData extends ChangeableApplicationData implements CcConnecte
    */
   public int getInitialisationState()
   {
-    return 2;
+    return ApplicationObject.INITIALISATION_PASSED;
   }
 
   
@@ -212,7 +212,7 @@ public class MrsMenuData extends ChangeableApplicationData implements CcConnecte
   {
     boolean shouldUpdate = newSessionParameters.hasDifferentSession(theSessionParameters);
     theSessionParameters = newSessionParameters;
-    if (shouldUpdate && theContextApplicationObject != null && theContextApplicationObject.getInitialisationState() == 2)
+    if (shouldUpdate && theContextApplicationObject != null && theContextApplicationObject.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)
     {
       theContextApplicationObject.asyncQuery(createMeta(theSessionParameters.getSessionName()), this);
     }

@@ -131,7 +131,7 @@ public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aRep
 		// A page is written only once the AO reports initialisation state 2; an error trapped
 		// earlier is still shown here, because trapTransientError only records the flag until
 		// then.
-		if (addRemovePaneAO.getInitialisationState() == 2) {
+		if (addRemovePaneAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED) {
 			if (hasTrappedTransientError)
 				addRemovePaneAO.change(new MaskedIntegerValue(INVALID_PANE_PAGE));
 			else
@@ -725,7 +725,7 @@ public void trapTransientError(boolean isInError) {
 		hasTrappedTransientError = isInError;
 		// Before the AO is initialised only the flag is kept; acknowledgeInitialisation applies it
 		// later.
-		if (addRemovePaneAO != null && addRemovePaneAO.getInitialisationState() == 2) {
+		if (addRemovePaneAO != null && addRemovePaneAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED) {
 			if (hasTrappedTransientError)
 				addRemovePaneAO.change(new MaskedIntegerValue(INVALID_PANE_PAGE));
 			else

@@ -80,7 +80,7 @@ public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aRep
 	} else if (anAO.getName().equals(deleteChoiceDBVariableName)) {
 		deleteChoiceAO = anAO;
 		// Without a selected stored session only the latest session can be deleted.
-		if (selectedSession == null && deleteChoiceAO.getInitialisationState() == 2) {
+		if (selectedSession == null && deleteChoiceAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED) {
 			deleteChoiceAO.change(new MaskedIntegerValue(LATEST_SESSION));
 		}
 	}

@@ -7,6 +7,7 @@ import com.telvizo.tntd.eclipse.bottomlayer.localdomain.ChangeableApplicationDat
 import com.telvizo.tntd.eclipse.bottomlayer.localdomain.LocalApplicationObject;
 import com.telvizo.tntd.eclipse.bottomlayer.localdomain.LocalDomain;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationManager;
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.common.data.ApplicationData;
 import com.telvizo.tntd.eclipse.common.data.ApplicationDataReceiver;
 import com.telvizo.tntd.eclipse.common.data.ApplicationDataSender;
@@ -36,7 +37,7 @@ public class SessionDialogsTest {
 			return true;
 		}
 		public int getInitialisationState() {
-			return 2;
+			return ApplicationObject.INITIALISATION_PASSED;
 		}
 		public void receivedBy(ApplicationDataReceiver receiver, ApplicationDataSender sender) {
 		}
