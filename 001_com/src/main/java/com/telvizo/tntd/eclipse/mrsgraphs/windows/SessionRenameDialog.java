@@ -76,7 +76,7 @@ private void connPtoP1SetTarget() {
 	}
 }
 /**
- * With the session manager in error nothing can be sent, so the store button is greyed.
+ * With the session manager in error nothing can be sent, so the rename button is greyed.
  */
 public void finishInitialise() {
 	super.finishInitialise();
