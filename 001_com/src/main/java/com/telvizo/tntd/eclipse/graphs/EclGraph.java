@@ -143,7 +143,7 @@ public EclGraph() {
 										  ErrorReporter aReport) {
 		// Only statuses 1 and 3 are treated as failures; any other status goes on as a successful
 		// initialisation.
-		if(aReport.getErrorStatus() == 1) // failed
+		if(aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) // failed
 		{
 			EventLog.instance().log("ERROR: " + toString() + 
 									": acknowledgeInitialisation: " + 
@@ -152,7 +152,7 @@ public EclGraph() {
 									" failed to initialise.");
 			permanentError();
 		}
-		else if(aReport.getErrorStatus() == 3) // domain unavailable
+		else if(aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) // domain unavailable
 		{
 			EventLog.instance().log("ERROR: " + toString() + 
 									": acknowledgeInitialisation: " + 

@@ -204,17 +204,17 @@ public abstract class MRSGraphComponent extends Plot
     public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aReport) {
         // Status 1 and 3 end in a permanent error. Any other status stores the application object,
         // but only 0 advances the state.
-        if (aReport.getErrorStatus() == 1) {
+        if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             EventLog.instance().log("ERROR: " + toString() + ": acknowledgeInitialisation: Failed to initialise"
                                     + " because " + anAO.toString() + " failed to initialise.");
             permanentError();
-        } else if (aReport.getErrorStatus() == 3) {
+        } else if (aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
             EventLog.instance().log("ERROR: " + toString() + ": acknowledgeInitialisation: Failed to initialise"
                                     + " because the requested domain is not available.");
             permanentError();
         } else {
             // Update our own "initialization" state
-            if ((aReport.getErrorStatus() == 0) && ((initializationState == 0) || (initializationState == 1))) {
+            if ((aReport.getErrorStatus() == ErrorReporter.REPORT_SUCCESS) && ((initializationState == 0) || (initializationState == 1))) {
                 // The state is a sum of two steps. This method adds 2 when the data application
                 // object arrives, and processMajorGraphInfoChange adds 1 when graph information
                 // with a session arrives. Only 0 and 1 are accepted here, so a repeated

@@ -241,30 +241,30 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 
 		// Statuses 1 and 3 are permanent errors. Any other nonzero status stores the AO but leaves
 		// it marked uninitialised, so no query is sent through it.
-		if (aReport.getErrorStatus() == 1) {
+		if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 			EventLog.instance().log("ERROR: " + this.toString() + ": "+ m + ": Failed to initialise because " + anAO.toString() + " failed to initialise.");
 			permanentError();
-		} else if (aReport.getErrorStatus() == 3) {
+		} else if (aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 			EventLog.instance().log("ERROR: " + this.toString() + ": "+ m + ": Failed to initialise because the requested domain is not available.");
 			permanentError();
 		} else if (anAO.getName().equals(sessionInfoVariableName)) {
 			this.theSessionInfoAO = anAO;
-			if (aReport.getErrorStatus() == 0) {
+			if (aReport.getErrorStatus() == ErrorReporter.REPORT_SUCCESS) {
 				sessionInfoAOIsInitialized = true;
 			}
 		} else if (anAO.getName().equals(sessionEndTimeVariableName)) {
 			this.theSessionEndTimeAO = anAO;
-			if (aReport.getErrorStatus() == 0) {
+			if (aReport.getErrorStatus() == ErrorReporter.REPORT_SUCCESS) {
 				sessionEndTimeAOIsInitialized = true;
 			}
 		} else if (anAO.getName().equals(sessionNameVariableName)) {
 			this.theSessionNameAO = anAO;
-			if (aReport.getErrorStatus() == 0) {
+			if (aReport.getErrorStatus() == ErrorReporter.REPORT_SUCCESS) {
 				sessionNameAOIsInitialized = true;
 			}
 		} else if (anAO.getName().equals(latestStateDBVariableName)) {
 			this.theLatestStateAO = anAO;
-			if (aReport.getErrorStatus() == 0) {
+			if (aReport.getErrorStatus() == ErrorReporter.REPORT_SUCCESS) {
 				latestStateAOIsInitialized = true;
 			}
 		} else {

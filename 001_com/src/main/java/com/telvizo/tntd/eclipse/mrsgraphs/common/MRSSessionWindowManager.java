@@ -78,12 +78,12 @@ public class MRSSessionWindowManager implements MaskedIntegerDataReceiver, Known
      */
     public void acknowledgeInitialisation(ApplicationObject aoIn, ErrorReporter reporterIn){
         //Might not have succeeded in establishing a link.
-        if (reporterIn.getErrorStatus() == 1){
+        if (reporterIn.getErrorStatus() == ErrorReporter.REPORT_FAILED){
             EventLog.instance().log(new StringBuffer("ERROR: ").append(this.toString()).append(
                     ": acknowledgeInitialisation: Failed to initialise because ").append(aoIn.toString()).append(
                     " failed to initialise.").toString());
             this.permanentError();
-        } else if (reporterIn.getErrorStatus() == 3){
+        } else if (reporterIn.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN){
             EventLog.instance().log(new StringBuffer("ERROR: ").append(this.toString()).append(
                     ": acknowledgeInitialisation: Failed to initialise because ").append(
                     "the requested domain is not available.").toString());

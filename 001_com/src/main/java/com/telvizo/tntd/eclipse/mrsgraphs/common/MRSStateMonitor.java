@@ -67,14 +67,14 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 	{
 		// Both failure statuses end in permanentError, which unregisters from any AO already
 		// acknowledged and drops every registered receiver.
-		if (aReport.getErrorStatus() == 1) {
+		if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 			EventLog.instance().log(
 					"ERROR: " + toString()
 							+ ": acknowledgeInitialisation: Failed to initialise because " + anAO.toString()
 							+ " failed to initialise.");
 			permanentError();
 			// can't do anything if it fails to initialise!
-		} else if (aReport.getErrorStatus() == 3) {
+		} else if (aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 			EventLog.instance().log(
 					"ERROR: " + toString()
 							+ ": acknowledgeInitialisation: Failed to initialise because "

@@ -101,14 +101,14 @@ public class MenuBridge implements GraphParametersHandler, CcConnectedComponent,
 	 */
 	public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aReport)
 	{
-		if (aReport.getErrorStatus() == 1)
+		if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED)
 		{
 			// Failed to initialise 
 			EventLog.instance().log("ERROR: " + this.toString() + ": acknowledgeInitialisation: " + "Failed to initialise because " + anAO.toString() 
 					+ " failed to initialise.");
 			permanentError();
 		}
-		else if (aReport.getErrorStatus() == 3)
+		else if (aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN)
 		{
 			// domain does not exist
 			EventLog.instance().log("ERROR: " + this.toString() + ": acknowledgeInitialisation: "

@@ -73,12 +73,12 @@ public class MrsMenuData extends ChangeableApplicationData implements CcConnecte
    */
   public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aReport)
   {
-    if (aReport.getErrorStatus()==1)
+    if (aReport.getErrorStatus()==ErrorReporter.REPORT_FAILED)
     {
       EventLog.instance().log(toString()+" failed to initialise because "+anAO.toString()+" failed to initialise.");
       permanentError();
     }
-    else if (aReport.getErrorStatus()==3)
+    else if (aReport.getErrorStatus()==ErrorReporter.REPORT_UNKNOWN_DOMAIN)
     {
       EventLog.instance().log(toString()+" failed to initialise because the requested domain is not available.");
       permanentError();      

@@ -116,12 +116,12 @@ public AddRemoveDialog(GraphTypeHandler graphHandler, MRSGroupListHandler listHa
 public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aReport) {
 	// Status 1 (the AO failed) and 3 (domain unavailable) are treated as unrecoverable and
 	// unregister the window.
-	if (aReport.getErrorStatus() == 1) {
+	if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 		// Log it
 		EventLog.instance().log("ERROR: "+this.toString()+
 				": acknowledgeInitialisation: Failed to initialise because "+anAO.toString()+" failed to initialise.");
 		permanentError();
-	} else if (aReport.getErrorStatus() == 3) {
+	} else if (aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 		// Log it
 		EventLog.instance().log("ERROR: "+this.toString()+
 				": acknowledgeInitialisation: Failed to initialise because the requested domain is not available.");

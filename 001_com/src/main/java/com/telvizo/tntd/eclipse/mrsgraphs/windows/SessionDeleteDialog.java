@@ -74,7 +74,7 @@ public SessionDeleteDialog(String session, MRSSessionWindowManager manager) {
 	initialize();
 }
 public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aReport) {
-	if (aReport.getErrorStatus() == 1 || aReport.getErrorStatus() == 3) {
+	if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED || aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 		EventLog.instance().log("ERROR: " + toString() + ": acknowledgeInitialisation: Failed to initialise because "
 				+ anAO.toString() + " is not available.");
 	} else if (anAO.getName().equals(deleteChoiceDBVariableName)) {

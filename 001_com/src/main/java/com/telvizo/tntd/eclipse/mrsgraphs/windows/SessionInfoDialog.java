@@ -49,11 +49,11 @@ public class SessionInfoDialog extends EclDialog
 	public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aReport) {
 		// As the log text says, status 1 means the AO failed to initialise and 3 means the domain
 		// is unavailable. Any other status leaves the dialog as it is.
-		if (aReport.getErrorStatus() == 1) {
+		if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 			EventLog.instance().log("ERROR: " + toString() + ": acknowledgeInitialisation: " +
 				"Failed to initialise because " + anAO.toString() + " failed to initialise.");
 			permanentError();
-		} else if (aReport.getErrorStatus() == 3) {
+		} else if (aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 			EventLog.instance().log("ERROR: " + toString() + ": acknowledgeInitialisation: " +
 				"Failed to initialise because the requested domain is not available.");
 			permanentError();
