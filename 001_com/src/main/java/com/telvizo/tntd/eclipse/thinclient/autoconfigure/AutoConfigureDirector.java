@@ -74,16 +74,16 @@ public class AutoConfigureDirector implements ApplicationInterfaceUI, MaskedInte
 		// kept. Statuses 1 and 3 are only logged.
 		switch (aReport.getErrorStatus())
 		{
-			case 0:
-			case 2:
+			case ErrorReporter.REPORT_SUCCESS:
+			case ErrorReporter.REPORT_UNKNOWN_STATE:
 				if (anAO.getName().equals(appRunningVariable)) 
 					appRunningAO = anAO;
 				break;
-			case 1:
+			case ErrorReporter.REPORT_FAILED:
 				EventLog.instance().log("Could not establish connection to SignalWizard server: "
 						+ anAO.toString() + " failed to initialise");
 				break;
-			case 3:
+			case ErrorReporter.REPORT_UNKNOWN_DOMAIN:
 				EventLog.instance().log("Could not establish connection to SignalWizard server: "
 						+ anAO.toString() + " requested from unknown domain");
 				break;

@@ -71,7 +71,7 @@ public class DBconnection
         ErrorReporter aReport)
     {
         // Only status 1 counts as failure; any other status stores the application object.
-        if (aReport.getErrorStatus() == 1)
+        if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED)
         {
             EventLog.instance().log(new StringBuffer("ERROR: ").append(this.toString()).append(": acknowledgeInitialisation: Failed to initialise because ").append(anAO.toString()).append(" failed to initialise.").toString());
             permanentError();

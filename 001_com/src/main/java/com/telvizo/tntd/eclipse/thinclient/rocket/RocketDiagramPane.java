@@ -84,7 +84,7 @@ public class RocketDiagramPane
         ErrorReporter aReport) {
         // Only an error status of 1 counts as failure. Any other status keeps the app object so
         // that unregister() can later release it.
-        if (aReport.getErrorStatus() == 1) {
+        if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             EventLog.instance().log(new StringBuffer("ERROR: ")
                 .append(this.toString()).append(
                     ": acknowledgeInitialisation: Failed to initialise " +

@@ -132,16 +132,16 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
     // Statuses 0 and 2 accept the object, but only the application running variable is kept.
     // Statuses 1 and 3 are only logged. Any other status is ignored.
     switch (aReport.getErrorStatus()) {
-      case 0:
-      case 2:
+      case ErrorReporter.REPORT_SUCCESS:
+      case ErrorReporter.REPORT_UNKNOWN_STATE:
         if (anAO.getName().equals(appRunningVariable)) {
           this.appRunningAO = anAO;
         }
         break;
-      case 1:
+      case ErrorReporter.REPORT_FAILED:
         EventLog.instance().log("Could not establish connection to SignalWizard server: " + anAO.toString() + " failed to initialise");
         break;
-      case 3:
+      case ErrorReporter.REPORT_UNKNOWN_DOMAIN:
         EventLog.instance().log("Could not establish connection to SignalWizard server: " + anAO.toString() + " requested from unknown domain");
         break;
     }

@@ -37,17 +37,17 @@ public class RmiDispatcher implements CcConnectedComponent, ApplicationGenericDa
 	    // Statuses 0 and 2 keep the object only when its name equals the requested variable.
 	    // Statuses 1 and 3 drop any existing connection. Other statuses leave ao unchanged.
 	    switch (aReport.getErrorStatus()) {
-			case 0:
-			case 2:
+			case ErrorReporter.REPORT_SUCCESS:
+			case ErrorReporter.REPORT_UNKNOWN_STATE:
 				if (anAO.getName().equals(variable)) {
 					ao = anAO;
 				}
 				break;
-			case 1:
+			case ErrorReporter.REPORT_FAILED:
 				EventLog.instance().log("Could not establish connection to server: "+anAO.toString()+" failed to initialise");
 				ao = null;
 				break;
-			case 3:
+			case ErrorReporter.REPORT_UNKNOWN_DOMAIN:
 				EventLog.instance().log("Could not establish connection to server: "+anAO.toString()+" requested from unknown domain");
 				ao = null;
 				break;
