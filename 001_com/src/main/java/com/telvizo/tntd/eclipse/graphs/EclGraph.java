@@ -172,7 +172,7 @@ public EclGraph() {
 				// other state the AO is stored but not queried.
 				if(anAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)
 				{
-					query(anAO, 1); // INIT query
+					query(anAO, DataID.INIT); // INIT query
 				}
 			}				
 			else
@@ -227,7 +227,7 @@ public EclGraph() {
 				// carries the x range from that response.
 				if(initialized && anAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)
 				{
-					query(anAO, 1); // INIT query
+					query(anAO, DataID.INIT); // INIT query
 				}
 			}			
 		}								   				
@@ -596,7 +596,7 @@ public void readGraphData(int dataset, ApplicationGenericData v,
 		{
 			// An INIT packet clears the flag and then carries on to be read and plotted like any
 			// other packet.
-			if(dataID == 1) // INIT packet
+			if(dataID == DataID.INIT) // INIT packet
 			{
 				if(debug)
 				{
@@ -717,7 +717,7 @@ public void readGraphInfo(ApplicationGenericData v,
 		dataID = reader.readInt();
 
 		switch(dataID) {
-			case(1): // INIT response
+			case(DataID.INIT): // INIT response
 				// Response to the INIT query sent on the graph info AO.
 				if(debug)
 				{				
@@ -755,38 +755,38 @@ public void readGraphInfo(ApplicationGenericData v,
 				// Requery all known datasets.
 				if(dataSet0_AO != null)
 				{
-					query(dataSet0_AO, 1);
+					query(dataSet0_AO, DataID.INIT);
 				}
 				if(dataSet1_AO != null)
 				{
-					query(dataSet1_AO, 1);
+					query(dataSet1_AO, DataID.INIT);
 				}
 				if(dataSet2_AO != null)
 				{
-					query(dataSet2_AO, 1);
+					query(dataSet2_AO, DataID.INIT);
 				}
 				if(dataSet3_AO != null)
 				{
-					query(dataSet3_AO, 1);
+					query(dataSet3_AO, DataID.INIT);
 				}
 				if(dataSet4_AO != null)
 				{
-					query(dataSet4_AO, 1);
+					query(dataSet4_AO, DataID.INIT);
 				}
 				if(dataSet5_AO != null)
 				{
-					query(dataSet5_AO, 1);
+					query(dataSet5_AO, DataID.INIT);
 				}
 				if(dataSet6_AO != null)
 				{
-					query(dataSet6_AO, 1);
+					query(dataSet6_AO, DataID.INIT);
 				}
 				if(dataSet7_AO != null)
 				{
-					query(dataSet7_AO, 1);
+					query(dataSet7_AO, DataID.INIT);
 				}
 			break;
-			case(-3): // cursor changed
+			case(DataID.SERVER_CURSOR_CHANGE): // cursor changed
 				if(debug)
 				{
 					EventLog.instance().log("DEBUG: " + toString() + 
@@ -803,7 +803,7 @@ public void readGraphInfo(ApplicationGenericData v,
 			repaint();
 			break;
 			
-			case(0): // new data
+			case(DataID.SERVER_NEW_DATA): // new data
 				if(debug)
 				{
 					EventLog.instance().log("DEBUG: " + toString() + 
@@ -827,53 +827,53 @@ public void readGraphInfo(ApplicationGenericData v,
 					   dataSet0_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(0) < eclView.getXRangeMax())
 					{
-						query(dataSet0_AO, 2);
+						query(dataSet0_AO, DataID.NEW_DATA);
 					}
 					if(dataSet1_AO != null &&
 					   dataSet1_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(1) < eclView.getXRangeMax())
 					{
-						query(dataSet1_AO, 2);
+						query(dataSet1_AO, DataID.NEW_DATA);
 					}
 					if(dataSet2_AO != null &&
 					   dataSet2_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(2) < eclView.getXRangeMax())
 					{
-						query(dataSet2_AO, 2);
+						query(dataSet2_AO, DataID.NEW_DATA);
 					}
 					if(dataSet3_AO != null &&
 					   dataSet3_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(3) < eclView.getXRangeMax())
 					{
-						query(dataSet3_AO, 2);
+						query(dataSet3_AO, DataID.NEW_DATA);
 					}
 					if(dataSet4_AO != null &&
 					   dataSet4_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(4) < eclView.getXRangeMax())
 					{
-						query(dataSet4_AO, 2);
+						query(dataSet4_AO, DataID.NEW_DATA);
 					}
 					if(dataSet5_AO != null &&
 					   dataSet5_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(5) < eclView.getXRangeMax())
 					{
-						query(dataSet5_AO, 2);
+						query(dataSet5_AO, DataID.NEW_DATA);
 					}
 					if(dataSet6_AO != null &&
 					   dataSet6_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(6) < eclView.getXRangeMax())
 					{
-						query(dataSet6_AO, 2);
+						query(dataSet6_AO, DataID.NEW_DATA);
 					}
 					if(dataSet7_AO != null &&
 					   dataSet7_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(7) < eclView.getXRangeMax())
 					{
-						query(dataSet7_AO, 2);
+						query(dataSet7_AO, DataID.NEW_DATA);
 					}
 				}
 			break;
-			case(-1): // reset
+			case(DataID.SERVER_RESET): // reset
 				if(debug)
 				{
 					EventLog.instance().log("DEBUG: " + toString() + 
