@@ -105,11 +105,10 @@ public class StructureScopeProxy extends RmiProxy {
 		short methodId = reader.readShort();
 		switch (methodId) {
 		// Nothing to do at the client side.
-		case 0:
-		// These are SUSPEND, RESET_HISTORY and SET_DATA_CAPTURE_SOURCE. No payload is read for
-		// them here.
-		case 1:
-		case 2:
+		case SUSPEND:
+		// No payload is read for them here.
+		case RESET_HISTORY:
+		case SET_DATA_CAPTURE_SOURCE:
 			break;
 
 		// ---------------------------------------------------
@@ -130,7 +129,7 @@ public class StructureScopeProxy extends RmiProxy {
 		}
 
 		// ---------------------------------------------------
-		case 3: // GET_ROOT_ANALYSER.
+		case GET_ROOT_ANALYSER:
 			// The root has no parent, hence null and index -1. An objectId of 0 creates no
 			// analyser.
 			short objectId = reader.readShort();
