@@ -223,7 +223,7 @@ public class DefaultLayer implements AnalyserUI {
 
 		// status values 1, 2 and 3 denote error states
 		byte state = structure [channelIndex].status;
-		if (state == 1 || state == 2 || state == 3) {
+		if (state == ChannelStatus.ERROR || state == ChannelStatus.HISTORICAL_ERROR || state == ChannelStatus.AIS) {
 			error = true;
 		} else {
 			error = false;

@@ -148,7 +148,7 @@ public abstract class LayerDecoder {
 
 		// status values 1, 2 and 3 denote error states
 		byte state = status.status;
-		if (state == 1 || state == 2 || state == 3) {
+		if (state == ChannelStatus.ERROR || state == ChannelStatus.HISTORICAL_ERROR || state == ChannelStatus.AIS) {
 			error = true;
 		} else {
 			error = false;

@@ -1188,7 +1188,7 @@ public class LayerViewer
         }
         // Status 3 shows fixed text in place of a caption. The short form is used when the tile is
         // only one column wide.
-        if ( state.status == 3 )
+        if ( state.status == ChannelStatus.AIS )
         {
             t.setText( colSpan[index] == 1 ? "A" : "A I S" ); //$NON-NLS-1$//$NON-NLS-2$
         }
