@@ -871,7 +871,7 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 							sendQuery(this.theSessionInfoAO);
 						}
 					}
-				} else if (this.latestSessionState.getState() == -1 || this.latestSessionState.getState() == -2) {
+				} else if (this.latestSessionState.getState() == MRSLatestSessionState.NONE || this.latestSessionState.getState() == MRSLatestSessionState.UNKNOWN) {
 					// No session selected and the latest session is not available.
 					if (this.latestStateReceived) {
 						// With no selection and no usable latest session, the graph is marked

@@ -158,8 +158,8 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 			int aState = value.getValue();
 
 			// only states within -1..1 are passed on
-			if (latestSessionState.getState() != aState && aState >= -1
-					&& aState <= 1) {
+			if (latestSessionState.getState() != aState && aState >= MRSLatestSessionState.FIRST
+					&& aState <= MRSLatestSessionState.LAST) {
 
 				latestSessionState.setState(aState);
 

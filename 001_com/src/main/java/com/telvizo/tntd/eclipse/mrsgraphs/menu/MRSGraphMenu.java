@@ -707,15 +707,15 @@ public class MRSGraphMenu extends EclMainMenu implements
  			int value = v.getValue();
  		 	// Only changed states in the range -1..1 are accepted.
  		 	if ((value !=  latestSessionState.getState() ) &&
-				(value >= -1) &&
-				(value <= 1)) 
+				(value >= MRSLatestSessionState.FIRST) &&
+				(value <= MRSLatestSessionState.LAST)) 
 			{
  				// If the popup is open and the state changes to 0 from any previous state except
  				// -2, a transient error is trapped, which closes the open popups. The new state is
  				// stored whether or not the popup is open.
  				if (getRootPopupMenu().getEclipseMenuComponent().isVisible() && 
- 					(value ==  0) &&
- 					(latestSessionState.getState() !=  -2) ){
+ 					(value ==  MRSLatestSessionState.LIVE) &&
+ 					(latestSessionState.getState() !=  MRSLatestSessionState.UNKNOWN) ){
  					EventLog.instance().log("ERROR: "+this.toString()+
  							                ": receiveMaskedIntegerData: The gating state has changed." +
  							                " This menu is no longer valid.");
