@@ -9,6 +9,7 @@ import com.telvizo.tntd.eclipse.mrsgraphs.continuous.ContinuousPlot;
 import com.telvizo.tntd.eclipse.mrsgraphs.histogram.HistogramPlot;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.GraphPaneComponent;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.GraphTypeHandler;
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.mouse.MouseActionEventHandler;
 import com.telvizo.tntd.eclipse.mrsgraphs.mouse.MouseEventReceiver;
 import com.telvizo.tntd.eclipse.mrsgraphs.multiline.MultipleLineGraphSupport;
@@ -42,7 +43,7 @@ public class GraphPane extends Container
 
   private transient CardLayout theLayoutManager = new CardLayout();
   // Graph types: 0 = error page, 1 = step, 2 = continuous, 3 = histogram, 4 = alarm group
-  private transient int currentType = 0;
+  private transient int currentType = MRSGraphType.UNKNOWN;
   private transient boolean hasFocus = false;
   private transient UnconsumedKeyHandler theMainKeyController = null;
   private transient MouseActionEventHandler theMouseHandler = null;
@@ -77,7 +78,7 @@ public class GraphPane extends Container
   }
 
   private transient GraphPaneComponentInfo[] myChildren =
-      new GraphPaneComponentInfo[5];
+      new GraphPaneComponentInfo[MRSGraphType.NUMBER_OF_TYPES];
 
   private class GraphPaneStoredInfo {
     public final int type;
@@ -110,21 +111,21 @@ public class GraphPane extends Container
     GraphPaneComponent component = null;
     String typeString = null;
     switch (type) {
-      case 1:
+      case MRSGraphType.STEP:
         component = new StepPlot();
         typeString = "Step";
         break;
-      case 2:
+      case MRSGraphType.CONTINUOUS:
         component = new ContinuousPlot();
         typeString = "Continuous";
         break;
 
-      case 3:
+      case MRSGraphType.HISTOGRAM:
         component = new HistogramPlot();
         typeString = "Histogram";
         break;
 
-      case 4:
+      case MRSGraphType.ALARM_GROUP:
         component = new AlarmGroupPanePage();
         typeString = "AlarmGroup";
         break;
@@ -162,7 +163,7 @@ public class GraphPane extends Container
   }
 
   public void finishInitialise() {
-    int type = 0;
+    int type = MRSGraphType.UNKNOWN;
     MRSGraphParameters[] params = null;
     // With nothing stored under this pane's key, the pane opens on the error page with null
     // parameters.
@@ -213,7 +214,7 @@ public class GraphPane extends Container
 
     // Only the step and continuous plots use multi-line support. For any other type its components
     // are hidden so they do not show over the page.
-    if ((type == 2) || (type == 1)) {// line plot
+    if ((type == MRSGraphType.CONTINUOUS) || (type == MRSGraphType.STEP)) {// line plot
       info.component.setMultiLineGraphSupport(multiLineGraphSupport);
     } else {
       if (multiLineGraphSupport != null) {
@@ -465,12 +466,12 @@ public class GraphPane extends Container
     GraphPaneComponentInfo info = null;
     // An out-of-range type is logged and replaced by the error page, type 0, before it is used as
     // an index or kept as the current type.
-    if ((type < 0) || (type >= 5)) {
+    if ((type < 0) || (type >= MRSGraphType.NUMBER_OF_TYPES)) {
       EventLog.instance()
           .log(
               "ERROR: " + this.toString()
                   + ": updateGraphType: Type is out of bounds!");
-      type = 0;
+      type = MRSGraphType.UNKNOWN;
     }
     if (parameters != null) {
       // The pane's date and time flags are written into the caller's array, so every element must

@@ -13,6 +13,7 @@ import com.telvizo.tntd.eclipse.mrsgraphs.common.MRSStateMonitor;
 import com.telvizo.tntd.eclipse.mrsgraphs.containers.FocusManagingPanePage;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.GraphTypeHandler;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphInfoDataReceiver;
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphWindow;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.EclipseFocusManager;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuElement;
@@ -314,7 +315,7 @@ public class MRSGraphMenu extends EclMainMenu implements
 					// After an accepted change, graph types other than 0 and 4 are redrawn with
 					// only the first parameter set. Otherwise the full array is passed. This
 					// assumes params holds at least one element.
-					if (successful && type != 4 && type != 0){
+					if (successful && type != MRSGraphType.ALARM_GROUP && type != MRSGraphType.UNKNOWN){
 						MRSGraphParameters[] singleGraphParams = new MRSGraphParameters[1];
 						singleGraphParams[0] = params[0];
 						((FocusManagingPanePage)c).updateGraphType(type, singleGraphParams);
