@@ -124,7 +124,7 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 	/**
 	 * See ZoomFactor interface.
 	 */
-	private int zoomFactor = -1;
+	private int zoomFactor = TYPE_UNKNOWN;
 
 	/**
 	 * Returns true if the graph has received a session and all its data.
@@ -214,7 +214,7 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 		// the range, because the value lies outside any range.
 		cursorLocation = uninitializedCursorValue;
 		resolution = 0;
-		zoomFactor = -1;
+		zoomFactor = TYPE_UNKNOWN;
 		initialized = false;
 		sessionNameAOIsInitialized = false;
 		sessionNameReceived = false;
@@ -292,40 +292,40 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 		long range = this.rangeRight - this.rangeLeft;
 		/* The following blocks reflect the ZoomFactor interface. */
 		long zoomRange = 0;
-		if (range <= 60) {
-			this.zoomFactor = 0;
-			zoomRange = 60;
-		} else if (range <= 3600) {
-			this.zoomFactor = 1;
-			zoomRange = 3600;
-		} else if (range <= 43200) {
-			this.zoomFactor = 2;
-			zoomRange = 43200;
-		} else if (range <= 86400) {
-			this.zoomFactor = 3;
-			zoomRange = 86400;
-		} else if (range <= 172800) {
-			this.zoomFactor = 4;
-			zoomRange = 172800;
-		} else if (range <= 259200) {
-			this.zoomFactor = 5;
-			zoomRange = 259200;
-		} else if (range <= 345600) {
-			this.zoomFactor = 6;
-			zoomRange = 345600;
-		} else if (range <= 432000) {
-			this.zoomFactor = 7;
-			zoomRange = 432000;
-		} else if (range <= 518400) {
-			this.zoomFactor = 8;
-			zoomRange = 518400;
-		} else if (range <= 604800) {
-			this.zoomFactor = 9;
-			zoomRange = 604800;
+		if (range <= S_VALUE_1MIN) {
+			this.zoomFactor = TYPE_1MIN;
+			zoomRange = S_VALUE_1MIN;
+		} else if (range <= S_VALUE_1HR) {
+			this.zoomFactor = TYPE_1HR;
+			zoomRange = S_VALUE_1HR;
+		} else if (range <= S_VALUE_12HRS) {
+			this.zoomFactor = TYPE_12HRS;
+			zoomRange = S_VALUE_12HRS;
+		} else if (range <= S_VALUE_1DAY) {
+			this.zoomFactor = TYPE_1DAY;
+			zoomRange = S_VALUE_1DAY;
+		} else if (range <= S_VALUE_2DAYS) {
+			this.zoomFactor = TYPE_2DAYS;
+			zoomRange = S_VALUE_2DAYS;
+		} else if (range <= S_VALUE_3DAYS) {
+			this.zoomFactor = TYPE_3DAYS;
+			zoomRange = S_VALUE_3DAYS;
+		} else if (range <= S_VALUE_4DAYS) {
+			this.zoomFactor = TYPE_4DAYS;
+			zoomRange = S_VALUE_4DAYS;
+		} else if (range <= S_VALUE_5DAYS) {
+			this.zoomFactor = TYPE_5DAYS;
+			zoomRange = S_VALUE_5DAYS;
+		} else if (range <= S_VALUE_6DAYS) {
+			this.zoomFactor = TYPE_6DAYS;
+			zoomRange = S_VALUE_6DAYS;
+		} else if (range <= S_VALUE_7DAYS) {
+			this.zoomFactor = TYPE_7DAYS;
+			zoomRange = S_VALUE_7DAYS;
 		} else {
 			EventLog.instance().log("ERROR: " + this.toString() + ": " + "calculateZoom: Given range is greater than 7 days (6048*10^5 seconds): " + range + " Defaulting to 7 days.");
-			this.zoomFactor = 9;
-			zoomRange = 604800;
+			this.zoomFactor = TYPE_7DAYS;
+			zoomRange = S_VALUE_7DAYS;
 		}
 
 		/** The left side parameter remains constant and serves as an anchor to reset the right hand side parameter. */
@@ -1043,7 +1043,7 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 
 		this.cursorLocation = this.uninitializedCursorValue;
 		this.resolution = 0;
-		this.zoomFactor = -1;
+		this.zoomFactor = TYPE_UNKNOWN;
 
 		this.hasTrappedTransientError = false;
 		this.hasTrappedPermanentError = false;
@@ -1259,16 +1259,16 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 	public void zoom(final int factor) {
 		long range = 0;
 		switch (factor) {
-			case 0 		: range = 60;		break;
-			case 1 		: range = 3600;		break;
-			case 2 		: range = 43200;	break;
-			case 3 		: range = 86400;	break;
-			case 4 		: range = 172800;	break;
-			case 5 		: range = 259200;	break;
-			case 6 		: range = 345600;	break;
-			case 7 		: range = 432000;	break;
-			case 8 		: range = 518400;	break;
-			case 9 		: range = 604800;	break;
+			case TYPE_1MIN 		: range = S_VALUE_1MIN;		break;
+			case TYPE_1HR 		: range = S_VALUE_1HR;		break;
+			case TYPE_12HRS 		: range = S_VALUE_12HRS;	break;
+			case TYPE_1DAY 		: range = S_VALUE_1DAY;	break;
+			case TYPE_2DAYS 		: range = S_VALUE_2DAYS;	break;
+			case TYPE_3DAYS 		: range = S_VALUE_3DAYS;	break;
+			case TYPE_4DAYS 		: range = S_VALUE_4DAYS;	break;
+			case TYPE_5DAYS 		: range = S_VALUE_5DAYS;	break;
+			case TYPE_6DAYS 		: range = S_VALUE_6DAYS;	break;
+			case TYPE_7DAYS 		: range = S_VALUE_7DAYS;	break;
 			default :
 				EventLog.instance().log("ERROR: " + this.toString() + ": " + "zoom: Unmatched zoom factor");
 				return;
@@ -1310,23 +1310,23 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 	 */
 	public void zoomIn() {
 		// At factor 0 zoomIn does nothing.
-		if (zoomFactor > 0) {
+		if (zoomFactor > MIN) {
 			this.zoomFactor--;
 			long range = 0;
 			/** The following blocks reflect the ZoomFactor interface. */
 			switch (this.zoomFactor) {
-				case 0 		: range = 60;		break;
-				case 1 		: range = 3600;		break;
-				case 2 		: range = 43200;	break;
-				case 3 		: range = 86400;	break;
-				case 4 		: range = 172800;	break;
-				case 5 		: range = 259200;	break;
-				case 6 		: range = 345600;	break;
-				case 7 		: range = 432000;	break;
-				case 8 		: range = 518400;	break;
-				case 9 		: 
+				case TYPE_1MIN 		: range = S_VALUE_1MIN;		break;
+				case TYPE_1HR 		: range = S_VALUE_1HR;		break;
+				case TYPE_12HRS 		: range = S_VALUE_12HRS;	break;
+				case TYPE_1DAY 		: range = S_VALUE_1DAY;	break;
+				case TYPE_2DAYS 		: range = S_VALUE_2DAYS;	break;
+				case TYPE_3DAYS 		: range = S_VALUE_3DAYS;	break;
+				case TYPE_4DAYS 		: range = S_VALUE_4DAYS;	break;
+				case TYPE_5DAYS 		: range = S_VALUE_5DAYS;	break;
+				case TYPE_6DAYS 		: range = S_VALUE_6DAYS;	break;
+				case TYPE_7DAYS 		: 
 					EventLog.instance().log("ERROR? " + this.toString() + ": " + "zoomIn: Zooming in changed the zoom factor to 7 days");
-					range = 604800;	
+					range = S_VALUE_7DAYS;	
 					break;
 				default :
 					EventLog.instance().log("ERROR: " + this.toString() + ": " + "zoomIn: Unmatched zoom factor");
@@ -1363,24 +1363,24 @@ implements ZoomFactor, CcConnectedComponent, ApplicationGenericDataReceiver, Kno
 	public void zoomOut() {
 		// The factor starts at -1, so zoomOut before any zoom is set lands on factor 0, which the
 		// case below logs.
-		if (zoomFactor < 9) {
+		if (zoomFactor < MAX) {
 			this.zoomFactor++;
 			long range = 0;
 			/** The following blocks reflect the ZoomFactor interface. */
 			switch (this.zoomFactor) {
-				case 0 		:
+				case TYPE_1MIN 		:
 					EventLog.instance().log("ERROR? " + this.toString() + ": " + "zoomOut: Zooming out changed the zoom factor to 1 minute");
-					range = 60;		
+					range = S_VALUE_1MIN;		
 					break;
-				case 1 		: range = 3600;		break;
-				case 2 		: range = 43200;	break;
-				case 3 		: range = 86400;	break;
-				case 4 		: range = 172800;	break;
-				case 5 		: range = 259200;	break;
-				case 6 		: range = 345600;	break;
-				case 7 		: range = 432000;	break;
-				case 8 		: range = 518400;	break;
-				case 9 		: range = 604800;	break;
+				case TYPE_1HR 		: range = S_VALUE_1HR;		break;
+				case TYPE_12HRS 		: range = S_VALUE_12HRS;	break;
+				case TYPE_1DAY 		: range = S_VALUE_1DAY;	break;
+				case TYPE_2DAYS 		: range = S_VALUE_2DAYS;	break;
+				case TYPE_3DAYS 		: range = S_VALUE_3DAYS;	break;
+				case TYPE_4DAYS 		: range = S_VALUE_4DAYS;	break;
+				case TYPE_5DAYS 		: range = S_VALUE_5DAYS;	break;
+				case TYPE_6DAYS 		: range = S_VALUE_6DAYS;	break;
+				case TYPE_7DAYS 		: range = S_VALUE_7DAYS;	break;
 				default :
 					EventLog.instance().log("ERROR: " + this.toString() + ": " + "zoomOut: Unmatched zoom factor");
 					break;
