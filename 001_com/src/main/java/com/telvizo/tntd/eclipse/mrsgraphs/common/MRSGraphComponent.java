@@ -20,6 +20,7 @@ import com.telvizo.tntd.eclipse.mrsgraphs.alarms.AlarmPlot;
 import com.telvizo.tntd.eclipse.mrsgraphs.continuous.ContinuousPlot;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.GraphPaneComponent;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphInfoDataReceiver;
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.ZoomFactor;
 import com.telvizo.tntd.eclipse.mrsgraphs.multiline.MultipleLineGraphSupport;
 import com.telvizo.tntd.eclipse.mrsgraphs.step.StepPlot;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.UnconsumedKeyHandler;
@@ -129,7 +130,7 @@ public abstract class MRSGraphComponent extends Plot
     /**
      * The zoom factor value received from the graph manager
      */
-    protected transient int zoomFactor = -1;
+    protected transient int zoomFactor = ZoomFactor.TYPE_UNKNOWN;
     /**
      * This value indicates the state of the graph whether it is live or historical
      */   
@@ -284,8 +285,8 @@ public abstract class MRSGraphComponent extends Plot
 		// range. Factors 0 to 1 and 2 to 3 differ only in the flag passed to getTimeOnly. Factors
 		// 4 to 9 use fixed offsets from the left edge instead of fractions of the range.
 		switch (zoomFactor) {
-			case 0:
-			case 1:
+			case ZoomFactor.TYPE_1MIN:
+			case ZoomFactor.TYPE_1HR:
 				// Need to set the date labels
 				dateLeft = "";
 				dateRight = "";
@@ -357,8 +358,8 @@ public abstract class MRSGraphComponent extends Plot
 				}
 				break;
 
-			case 2:
-			case 3:
+			case ZoomFactor.TYPE_12HRS:
+			case ZoomFactor.TYPE_1DAY:
 				// Need to set the date labels
 				dateLeft = "";
 				dateRight = "";
@@ -426,7 +427,7 @@ public abstract class MRSGraphComponent extends Plot
 				}
 				break;
 
-			case 4:
+			case ZoomFactor.TYPE_2DAYS:
 				// For zoom 4, unlabelled ticks come every 21600 and labelled ones every 43200.
 				// Date labels sit at the left edge, at left + 86400 and at the right edge. The
 				// ticks are evenly spaced up to _xMax only when the range is 172800.
@@ -496,7 +497,7 @@ public abstract class MRSGraphComponent extends Plot
 				addXTick(time, _xMax);
 				break;
 
-			case 5:
+			case ZoomFactor.TYPE_3DAYS:
 				// Zooms 5 to 9 share one pattern: a labelled tick and a date every 86400, with an
 				// unlabelled tick halfway between. Zoom z fits a range of (z - 2) * 86400 and uses
 				// z - 1 date labels, the array length. For example, zoom 5 spans 259200 with 4
@@ -561,7 +562,7 @@ public abstract class MRSGraphComponent extends Plot
 				addXTick(time, _xMax);
 				break;
 
-			case 6:
+			case ZoomFactor.TYPE_4DAYS:
 				dateLabels = new LabelAndPosition[5];
 				if (drawTimes || drawDates) {
 					epoch.setEpoch(left * 1000);
@@ -637,7 +638,7 @@ public abstract class MRSGraphComponent extends Plot
 				addXTick(time, _xMax);
 				break;
 
-			case 7:
+			case ZoomFactor.TYPE_5DAYS:
 				dateLabels = new LabelAndPosition[6];
 				if (drawTimes || drawDates) {
 					epoch.setEpoch(left * 1000);
@@ -727,7 +728,7 @@ public abstract class MRSGraphComponent extends Plot
 				addXTick(time, _xMax);
 				break;
 
-			case 8:
+			case ZoomFactor.TYPE_6DAYS:
 				dateLabels = new LabelAndPosition[7];
 				if (drawTimes || drawDates) {
 					epoch.setEpoch(left * 1000);
@@ -832,7 +833,7 @@ public abstract class MRSGraphComponent extends Plot
 				addXTick(time, _xMax);
 				break;
 
-			case 9:
+			case ZoomFactor.TYPE_7DAYS:
 				dateLabels = new LabelAndPosition[8];
 				if (drawTimes || drawDates) {
 					epoch.setEpoch(left * 1000);
@@ -1869,7 +1870,7 @@ public abstract class MRSGraphComponent extends Plot
 		maxXValueReceived = 0;
 		// -1 matches no zoom case, so the tick calculation logs an error until a real zoom factor
 		// arrives.
-		zoomFactor = -1;
+		zoomFactor = ZoomFactor.TYPE_UNKNOWN;
 		live = false;
 		// State 0 means both the data application object and the graph information must arrive
 		// again before any query is sent. graphDataAO is kept here; unregister clears it.

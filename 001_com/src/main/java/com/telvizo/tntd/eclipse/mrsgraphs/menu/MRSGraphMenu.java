@@ -15,6 +15,7 @@ import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.GraphTypeHandler;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphInfoDataReceiver;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphWindow;
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.ZoomFactor;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.EclipseFocusManager;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuElement;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclActionMenuItem;
@@ -340,36 +341,36 @@ public class MRSGraphMenu extends EclMainMenu implements
 	 */
 	public void doViewRangeAction(ActionEvent e){
 		Object source = e.getSource();
-		int zoomFactor = -1;
+		int zoomFactor = ZoomFactor.TYPE_UNKNOWN;
 		
 		// Sources are matched by identity, so the zoom factor equals the position of the item in
 		// theViewRangeMenuItems.
 		if (source == theViewRangeMenuItems[0]){
-			zoomFactor = 0;
+			zoomFactor = ZoomFactor.TYPE_1MIN;
 		} else if (source == theViewRangeMenuItems[1]){
-			zoomFactor = 1;
+			zoomFactor = ZoomFactor.TYPE_1HR;
 		} else if (source == theViewRangeMenuItems[2]){
-			zoomFactor = 2;
+			zoomFactor = ZoomFactor.TYPE_12HRS;
 		} else if (source == theViewRangeMenuItems[3]){
-			zoomFactor = 3;
+			zoomFactor = ZoomFactor.TYPE_1DAY;
 		} else if (source == theViewRangeMenuItems[4]){
-			zoomFactor = 4;
+			zoomFactor = ZoomFactor.TYPE_2DAYS;
 		} else if (source == theViewRangeMenuItems[5]){
-			zoomFactor = 5;
+			zoomFactor = ZoomFactor.TYPE_3DAYS;
 		} else if (source == theViewRangeMenuItems[6]){
-			zoomFactor = 6;
+			zoomFactor = ZoomFactor.TYPE_4DAYS;
 		}  else if (source == theViewRangeMenuItems[7]){
-			zoomFactor = 7;
+			zoomFactor = ZoomFactor.TYPE_5DAYS;
 		} else if (source == theViewRangeMenuItems[8]){
-			zoomFactor = 8;
+			zoomFactor = ZoomFactor.TYPE_6DAYS;
 		} else if (source == theViewRangeMenuItems[9]){
-			zoomFactor = 9;
+			zoomFactor = ZoomFactor.TYPE_7DAYS;
 		}
 		else {
 			EventLog.instance().log("ERROR: "+this.toString()+": doViewRangeAction: " +
 		                "Index is out of range!");
 		}
-		if (zoomFactor == -1){
+		if (zoomFactor == ZoomFactor.TYPE_UNKNOWN){
 			EventLog.instance().log("ERROR: "+this.toString()+": doViewRangeAction: " +
 		                "Unidentified source; CANNOT set range!");
 		}
@@ -482,28 +483,28 @@ public class MRSGraphMenu extends EclMainMenu implements
 	 * @param range long value
 	 */
 	private int getMaxZoomFactor(long range){
-		int zoomFactor = 0;
+		int zoomFactor = ZoomFactor.TYPE_1MIN;
 		
-		if (range <= 60) {
-			zoomFactor = 0;
-		} else if (range <= 60*60) {
-			zoomFactor = 1;
-		} else if (range <= 60*60*12){
-			zoomFactor = 2;
-		} else if (range <= 60*60*24) {
-			zoomFactor = 3;
-		} else if (range <= 60*60*24*2){
-			zoomFactor = 4;
-		} else if (range <= 60*60*24*3){
-			zoomFactor = 5;
-		} else if (range <= 60*60*24*4) {
-			zoomFactor = 6;
-		} else if (range <= 60*60*24*5){
-			zoomFactor = 7;
-		} else if (range <= 60*60*24*6){
-			zoomFactor = 8;
+		if (range <= ZoomFactor.S_VALUE_1MIN) {
+			zoomFactor = ZoomFactor.TYPE_1MIN;
+		} else if (range <= ZoomFactor.S_VALUE_1HR) {
+			zoomFactor = ZoomFactor.TYPE_1HR;
+		} else if (range <= ZoomFactor.S_VALUE_12HRS){
+			zoomFactor = ZoomFactor.TYPE_12HRS;
+		} else if (range <= ZoomFactor.S_VALUE_1DAY) {
+			zoomFactor = ZoomFactor.TYPE_1DAY;
+		} else if (range <= ZoomFactor.S_VALUE_2DAYS){
+			zoomFactor = ZoomFactor.TYPE_2DAYS;
+		} else if (range <= ZoomFactor.S_VALUE_3DAYS){
+			zoomFactor = ZoomFactor.TYPE_3DAYS;
+		} else if (range <= ZoomFactor.S_VALUE_4DAYS) {
+			zoomFactor = ZoomFactor.TYPE_4DAYS;
+		} else if (range <= ZoomFactor.S_VALUE_5DAYS){
+			zoomFactor = ZoomFactor.TYPE_5DAYS;
+		} else if (range <= ZoomFactor.S_VALUE_6DAYS){
+			zoomFactor = ZoomFactor.TYPE_6DAYS;
 		} else {//anything greater than 6 days uses the 7 days range
-			zoomFactor = 9;
+			zoomFactor = ZoomFactor.TYPE_7DAYS;
 		}
 
 		return zoomFactor;
