@@ -629,7 +629,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				handleException(e);
 			}
 		}
-		return (EclLabel) ivjChannelNoLabel1;
+		return ivjChannelNoLabel1;
 	}
 
 	private EclLabel getChannelNoLabel2() {
@@ -648,7 +648,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				handleException(e);
 			}
 		}
-		return (EclLabel) ivjChannelNoLabel2;
+		return ivjChannelNoLabel2;
 	}
 
 	private EclLabel getChannelNoLabel3() {
@@ -667,7 +667,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				handleException(e);
 			}
 		}
-		return (EclLabel) ivjChannelNoLabel3;
+		return ivjChannelNoLabel3;
 	}
 
 	private EclLabel getChannelNoLabel4() {
@@ -686,7 +686,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				handleException(e);
 			}
 		}
-		return (EclLabel) ivjChannelNoLabel4;
+		return ivjChannelNoLabel4;
 	}
 
 	private EclLabel getChannelNoLabel5() {
@@ -705,7 +705,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				handleException(e);
 			}
 		}
-		return (EclLabel) ivjChannelNoLabel5;
+		return ivjChannelNoLabel5;
 	}
 
 	private EclLabel getChannelNoLabel6() {
@@ -723,7 +723,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				handleException(e);
 			}
 		}
-		return (EclLabel) ivjChannelNoLabel6;
+		return ivjChannelNoLabel6;
 	}
 
 	private EclLabel getChannelNoLabel7() {
@@ -742,7 +742,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				handleException(e);
 			}
 		}
-		return (EclLabel) ivjChannelNoLabel7;
+		return ivjChannelNoLabel7;
 	}
 
 	private EclLabel getChannelNoLabel8() {
@@ -761,7 +761,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				handleException(e);
 			}
 		}
-		return (EclLabel) ivjChannelNoLabel8;
+		return ivjChannelNoLabel8;
 	}
 
 	// Calls a no-argument getter of this window reflectively and returns the component it builds.
@@ -796,7 +796,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				handleException(e);
 			}
 		}
-		return (EclLabel) ivjCtrlLabel;
+		return ivjCtrlLabel;
 	}
 
 	/**

@@ -6076,7 +6076,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// other number in this class is shared by exactly two labels.
 				ivjEclLabel11114112.setBounds( 95,166,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11114112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},57));
+				ivjEclLabel11114112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},57));
 			}
 			catch ( java.lang.Throwable ivjExc ) {			
 				// Any Throwable, errors included, goes to handleException and is not rethrown
@@ -6103,7 +6103,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 21 is shared with EclLabel1111421 at (111,54).
 				ivjEclLabel111142.setBounds( 91,56,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111142).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},21));
+				ivjEclLabel111142.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},21));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6129,7 +6129,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// right (91 to 111) and 2 higher (56 to 54).
 				ivjEclLabel1111421.setBounds( 111,54,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1111421).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},21));
+				ivjEclLabel1111421.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},21));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6154,7 +6154,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 39 is shared with EclLabel1111511 at (111,108).
 				ivjEclLabel111151.setBounds( 90,110,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111151).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},39));
+				ivjEclLabel111151.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},39));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6180,7 +6180,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// to 108).
 				ivjEclLabel1111511.setBounds( 111,108,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1111511).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},39));
+				ivjEclLabel1111511.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},39));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6205,7 +6205,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 3 is shared with EclLabel11116211 at (87,2).
 				ivjEclLabel111161.setBounds( 111,0,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111161).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},3));
+				ivjEclLabel111161.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},3));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6229,7 +6229,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel11116211.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel11116211.setBounds( 87,2,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11116211).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},3));
+				ivjEclLabel11116211.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},3));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6254,7 +6254,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 29 is shared with EclLabel1112112 at (47,81).
 				ivjEclLabel111211.setBounds( 54,83,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111211).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},29));
+				ivjEclLabel111211.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},29));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6280,7 +6280,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// pixels right and 4 lower.
 				ivjEclLabel111211111.setBounds( 47,216,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111211111).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},74));
+				ivjEclLabel111211111.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},74));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6304,7 +6304,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel111211112.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel111211112.setBounds( 58,220,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111211112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},74));
+				ivjEclLabel111211112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},74));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6330,7 +6330,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// occupy one spot when all are shown.
 				ivjEclLabel1112112.setBounds( 47,81,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1112112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},29));
+				ivjEclLabel1112112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},29));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6355,7 +6355,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 2 is shared with EclLabel11122 at (47,0).
 				ivjEclLabel1112121.setBounds( 50,2,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1112121).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},2));
+				ivjEclLabel1112121.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},2));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6380,7 +6380,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Same bounds (47,0) as EclLabel1122.
 				ivjEclLabel11122.setBounds( 47,0,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11122).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},2));
+				ivjEclLabel11122.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},2));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6405,7 +6405,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 38 is shared with EclLabel111411 at (47,108).
 				ivjEclLabel11141.setBounds( 53,110,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11141).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},38));
+				ivjEclLabel11141.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},38));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6431,7 +6431,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Same bounds (47,108) as EclLabel11411.
 				ivjEclLabel111411.setBounds( 47,108,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111411).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},38));
+				ivjEclLabel111411.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},38));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6458,7 +6458,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 28 is shared with EclLabel112112 at (47,81).
 				ivjEclLabel11211.setBounds( 30,83,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11211).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},28));
+				ivjEclLabel11211.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},28));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6484,7 +6484,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// labels occupy one spot when all are shown.
 				ivjEclLabel11211111.setBounds( 47,216,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11211111).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},73));
+				ivjEclLabel11211111.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},73));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6509,7 +6509,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 73 is shared with EclLabel11211111 at (47,216).
 				ivjEclLabel11211113.setBounds( 34,220,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11211113).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},73));
+				ivjEclLabel11211113.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},73));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6533,7 +6533,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel112112.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel112112.setBounds( 47,81,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel112112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},28));
+				ivjEclLabel112112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},28));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6558,7 +6558,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 1 is shared with EclLabel1122 at (47,0).
 				ivjEclLabel112121.setBounds( 26,2,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel112121).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},1));
+				ivjEclLabel112121.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},1));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6582,7 +6582,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel1122.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel1122.setBounds( 47,0,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1122).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},1));
+				ivjEclLabel1122.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},1));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6607,7 +6607,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 37 is shared with EclLabel11411 at (47,108).
 				ivjEclLabel1141.setBounds( 29,110,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1141).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},37));
+				ivjEclLabel1141.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},37));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6631,7 +6631,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel11411.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel11411.setBounds( 47,108,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11411).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},37));
+				ivjEclLabel11411.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},37));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6655,7 +6655,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel1211111.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel1211111.setBounds( 47,216,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1211111).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},72));
+				ivjEclLabel1211111.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},72));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6680,7 +6680,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 72 is shared with EclLabel1211111 at (47,216).
 				ivjEclLabel1211112.setBounds( 10,220,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1211112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},72));
+				ivjEclLabel1211112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},72));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6704,7 +6704,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel121121.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel121121.setBounds( 47,189,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel121121).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},63));
+				ivjEclLabel121121.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},63));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6730,7 +6730,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// right and 4 higher.
 				ivjEclLabel121123.setBounds( 10,193,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel121123).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},63));
+				ivjEclLabel121123.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},63));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6755,7 +6755,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 27 is shared with EclLabel12121 at (47,81).
 				ivjEclLabel1212.setBounds( 6,83,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1212).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},27));
+				ivjEclLabel1212.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},27));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6779,7 +6779,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel12121.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel12121.setBounds( 47,81,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel12121).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},27));
+				ivjEclLabel12121.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},27));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
