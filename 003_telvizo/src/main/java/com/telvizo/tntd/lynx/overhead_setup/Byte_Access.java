@@ -10149,7 +10149,7 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclTabbedPane1.setBounds(4, 23, 308, 288);
 				// user code begin {1}
 
-				( (EclTabbedPane)ivjEclTabbedPane1 ).setEclModel(
+				ivjEclTabbedPane1.setEclModel(
 					new com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel(
 						new EclPaneModel("APP_OV_TX_OH_BYTES_TAB_SEL_CONTENTS", new String[]{"OtnPanePage","SonetSdhPanePage","SonetSdhPanePage","NoOhInContextPanePage"}, -1),
 						new String[]{"OTN",  "SDH", "SONET"," "},

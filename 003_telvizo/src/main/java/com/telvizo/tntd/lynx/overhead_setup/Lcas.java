@@ -2059,7 +2059,7 @@ private EclPanePage getChannel5Page()
 				ivjChannelNoLabel8.setLocation(new java.awt.Point(8, 177));
                 // Only this last setBounds call decides the final geometry: 53 by 15 at (3, 0).
                 // The rectangle and point set just above are replaced by it.
-                ivjChannelNoLabel8.setBounds(3, 0, (int) (53), (int) (15)); 
+                ivjChannelNoLabel8.setBounds(3, 0, 53, 15); 
 				// Same model key, text and last argument (70) as ChannelNoLabel81; only the
 				// component name tells the two labels apart.
 				ivjChannelNoLabel8.setEclModel(new EclLabelModel("APP_OV_SETUP_LCAS_SOURCE_DATA",null,new String[][] {{"..."}},70));
@@ -2084,7 +2084,7 @@ private EclPanePage getChannel5Page()
 				ivjChannelNoLabel81.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
 				ivjChannelNoLabel81.setLocation(new java.awt.Point(8, 177));
                 // As in getChannelNoLabel8, the last setBounds wins, leaving 53 by 15 at (3, 0).
-                ivjChannelNoLabel81.setBounds(3, 0, (int) (53), (int) (15)); 
+                ivjChannelNoLabel81.setBounds(3, 0, 53, 15); 
 				ivjChannelNoLabel81.setEclModel(new EclLabelModel("APP_OV_SETUP_LCAS_SOURCE_DATA",null,new String[][] {{"..."}},70));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2125,7 +2125,7 @@ private EclPanePage getChannel5Page()
 				ivjCtrlLabel.setLocation(new java.awt.Point(34, 5));
                 // Final geometry is 41 by 13 at (147, 15). CtrlLabel1 has the same size 90 pixels
                 // further right, at x 237.
-                ivjCtrlLabel.setBounds(147, 15, (int) (41), (int) (13)); 
+                ivjCtrlLabel.setBounds(147, 15, 41, 13); 
 				// Unlike the channel labels, the model here has no key and uses -1 as its last
 				// argument.
 				ivjCtrlLabel.setEclModel(new EclLabelModel(null,null,new String[][] {{"CTRL"}},-1));
@@ -2149,7 +2149,7 @@ private EclPanePage getChannel5Page()
 				ivjCtrlLabel1.setLocation(new java.awt.Point(34, 5));
                 // Final geometry is 41 by 13 at (237, 15). The earlier rectangle and point are
                 // replaced by this call.
-                ivjCtrlLabel1.setBounds(237, 15, (int) (41), (int) (13)); 
+                ivjCtrlLabel1.setBounds(237, 15, 41, 13); 
 				ivjCtrlLabel1.setEclModel(new EclLabelModel(null,null,new String[][] {{"CTRL"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2171,7 +2171,7 @@ private EclPanePage getChannel5Page()
 				ivjCtrlLabel2.setLocation(new java.awt.Point(34, 5));
                 // Width 87 rather than 41 so both words fit on one label. The run of spaces inside
                 // the text sets the gap between "CTRL" and "State", so editing it moves "State".
-                ivjCtrlLabel2.setBounds(131, 15, (int) (87), (int) (13)); 
+                ivjCtrlLabel2.setBounds(131, 15, 87, 13); 
 				ivjCtrlLabel2.setEclModel(new EclLabelModel(null,null,new String[][] {{"CTRL        State"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2194,7 +2194,7 @@ private EclPanePage getChannel5Page()
 				// Style 0 is Font.PLAIN, so this is plain 12-point dialog.
 				ivjCurrCtrlCombo1.setFont(new java.awt.Font("dialog", 0, 12));
 				// All sixteen combos get the same 40 by 15 box at (130, 0).
-				ivjCurrCtrlCombo1.setBounds(130, 0, (int) (40), (int) (15)); 
+				ivjCurrCtrlCombo1.setBounds(130, 0, 40, 15); 
                 // Both rows hold eight entries and are written as parallel columns: "LINK" with
                 // "Command", then 0 with FIXED through 6 with User. Keep the two rows the same
                 // length when editing. The last argument steps by 10 per combo number: 4 here, 14
@@ -2218,7 +2218,7 @@ private EclPanePage getChannel5Page()
     			ivjCurrCtrlCombo11 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
     			ivjCurrCtrlCombo11.setName("CurrCtrlCombo11");
     			ivjCurrCtrlCombo11.setFont(new java.awt.Font("dialog", 0, 12));
-    			ivjCurrCtrlCombo11.setBounds(130, 0, (int) (40), (int) (15)); 
+    			ivjCurrCtrlCombo11.setBounds(130, 0, 40, 15); 
                 // Same model as CurrCtrlCombo1, including 4 as the last argument; only the name
                 // differs.
                 ivjCurrCtrlCombo11.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",4) );
@@ -2239,7 +2239,7 @@ private EclPanePage getChannel5Page()
                 ivjCurrCtrlCombo2 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
                 ivjCurrCtrlCombo2.setName("CurrCtrlCombo2");
                 ivjCurrCtrlCombo2.setFont(new java.awt.Font("dialog", 0, 12));
-                ivjCurrCtrlCombo2.setBounds(130, 0, (int) (40), (int) (15)); 
+                ivjCurrCtrlCombo2.setBounds(130, 0, 40, 15); 
                 // 14 follows the step of 10: 4 + 10 × (2 − 1).
                 ivjCurrCtrlCombo2.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",14) );
             } catch (Throwable e) {
@@ -2259,7 +2259,7 @@ private EclPanePage getChannel5Page()
 				ivjCurrCtrlCombo21 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
 				ivjCurrCtrlCombo21.setName("CurrCtrlCombo21");
 				ivjCurrCtrlCombo21.setFont(new java.awt.Font("dialog", 0, 12));
-				ivjCurrCtrlCombo21.setBounds(130, 0, (int) (40), (int) (15)); 
+				ivjCurrCtrlCombo21.setBounds(130, 0, 40, 15); 
                 // Twin of CurrCtrlCombo2, so it repeats 14.
                 ivjCurrCtrlCombo21.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",14) );
 			} catch (Throwable e) {
@@ -2279,7 +2279,7 @@ private EclPanePage getChannel5Page()
                 ivjCurrCtrlCombo3 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
                 ivjCurrCtrlCombo3.setName("CurrCtrlCombo3");
                 ivjCurrCtrlCombo3.setFont(new java.awt.Font("dialog", 0, 12));
-                ivjCurrCtrlCombo3.setBounds(130, 0, (int) (40), (int) (15)); 
+                ivjCurrCtrlCombo3.setBounds(130, 0, 40, 15); 
                 // 24 = 4 + 10 × (3 − 1).
                 ivjCurrCtrlCombo3.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",24) );
             } catch (Throwable e) {
@@ -2299,7 +2299,7 @@ private EclPanePage getChannel5Page()
 				ivjCurrCtrlCombo31 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
 				ivjCurrCtrlCombo31.setName("CurrCtrlCombo31");
 				ivjCurrCtrlCombo31.setFont(new java.awt.Font("dialog", 0, 12));
-				ivjCurrCtrlCombo31.setBounds(130, 0, (int) (40), (int) (15)); 
+				ivjCurrCtrlCombo31.setBounds(130, 0, 40, 15); 
                 // Twin of CurrCtrlCombo3, so it repeats 24.
                 ivjCurrCtrlCombo31.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",24) );
 			} catch (Throwable e) {
@@ -2319,7 +2319,7 @@ private EclPanePage getChannel5Page()
                 ivjCurrCtrlCombo4 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
                 ivjCurrCtrlCombo4.setName("CurrCtrlCombo4");
                 ivjCurrCtrlCombo4.setFont(new java.awt.Font("dialog", 0, 12));
-                ivjCurrCtrlCombo4.setBounds(130, 0, (int) (40), (int) (15)); 
+                ivjCurrCtrlCombo4.setBounds(130, 0, 40, 15); 
                 // 34 = 4 + 10 × (4 − 1).
                 ivjCurrCtrlCombo4.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",34) );
             } catch (Throwable e) {
@@ -2339,7 +2339,7 @@ private EclPanePage getChannel5Page()
 				ivjCurrCtrlCombo41 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
 				ivjCurrCtrlCombo41.setName("CurrCtrlCombo41");
 				ivjCurrCtrlCombo41.setFont(new java.awt.Font("dialog", 0, 12));
-				ivjCurrCtrlCombo41.setBounds(130, 0, (int) (40), (int) (15)); 
+				ivjCurrCtrlCombo41.setBounds(130, 0, 40, 15); 
                 // Twin of CurrCtrlCombo4, so it repeats 34.
                 ivjCurrCtrlCombo41.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",34) );
 			} catch (Throwable e) {
@@ -2359,7 +2359,7 @@ private EclPanePage getChannel5Page()
                 ivjCurrCtrlCombo5 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
                 ivjCurrCtrlCombo5.setName("CurrCtrlCombo5");
                 ivjCurrCtrlCombo5.setFont(new java.awt.Font("dialog", 0, 12));
-                ivjCurrCtrlCombo5.setBounds(130, 0, (int) (40), (int) (15)); 
+                ivjCurrCtrlCombo5.setBounds(130, 0, 40, 15); 
                 // 44 = 4 + 10 × (5 − 1).
                 ivjCurrCtrlCombo5.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",44) );
             } catch (Throwable e) {
@@ -2379,7 +2379,7 @@ private EclPanePage getChannel5Page()
 				ivjCurrCtrlCombo51 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
 				ivjCurrCtrlCombo51.setName("CurrCtrlCombo51");
 				ivjCurrCtrlCombo51.setFont(new java.awt.Font("dialog", 0, 12));
-				ivjCurrCtrlCombo51.setBounds(130, 0, (int) (40), (int) (15)); 
+				ivjCurrCtrlCombo51.setBounds(130, 0, 40, 15); 
                 // Twin of CurrCtrlCombo5, so it repeats 44.
                 ivjCurrCtrlCombo51.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",44) );
 			} catch (Throwable e) {
@@ -2399,7 +2399,7 @@ private EclPanePage getChannel5Page()
                 ivjCurrCtrlCombo6 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
                 ivjCurrCtrlCombo6.setName("CurrCtrlCombo6");
                 ivjCurrCtrlCombo6.setFont(new java.awt.Font("dialog", 0, 12));
-                ivjCurrCtrlCombo6.setBounds(130, 0, (int) (40), (int) (15)); 
+                ivjCurrCtrlCombo6.setBounds(130, 0, 40, 15); 
                 // 54 = 4 + 10 × (6 − 1).
                 ivjCurrCtrlCombo6.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",54) );
             } catch (Throwable e) {
@@ -2419,7 +2419,7 @@ private EclPanePage getChannel5Page()
 				ivjCurrCtrlCombo61 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
 				ivjCurrCtrlCombo61.setName("CurrCtrlCombo61");
 				ivjCurrCtrlCombo61.setFont(new java.awt.Font("dialog", 0, 12));
-				ivjCurrCtrlCombo61.setBounds(130, 0, (int) (40), (int) (15)); 
+				ivjCurrCtrlCombo61.setBounds(130, 0, 40, 15); 
                 // Twin of CurrCtrlCombo6, so it repeats 54.
                 ivjCurrCtrlCombo61.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",54) );
 			} catch (Throwable e) {
@@ -2439,7 +2439,7 @@ private EclPanePage getChannel5Page()
                 ivjCurrCtrlCombo7 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
                 ivjCurrCtrlCombo7.setName("CurrCtrlCombo7");
                 ivjCurrCtrlCombo7.setFont(new java.awt.Font("dialog", 0, 12));
-                ivjCurrCtrlCombo7.setBounds(130, 0, (int) (40), (int) (15)); 
+                ivjCurrCtrlCombo7.setBounds(130, 0, 40, 15); 
                 // 64 = 4 + 10 × (7 − 1).
                 ivjCurrCtrlCombo7.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",64) );
             } catch (Throwable e) {
@@ -2459,7 +2459,7 @@ private EclPanePage getChannel5Page()
 				ivjCurrCtrlCombo71 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
 				ivjCurrCtrlCombo71.setName("CurrCtrlCombo71");
 				ivjCurrCtrlCombo71.setFont(new java.awt.Font("dialog", 0, 12));
-				ivjCurrCtrlCombo71.setBounds(130, 0, (int) (40), (int) (15)); 
+				ivjCurrCtrlCombo71.setBounds(130, 0, 40, 15); 
                 // Twin of CurrCtrlCombo7, so it repeats 64.
                 ivjCurrCtrlCombo71.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",64) );
 			} catch (Throwable e) {
@@ -2479,7 +2479,7 @@ private EclPanePage getChannel5Page()
                 ivjCurrCtrlCombo8 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
                 ivjCurrCtrlCombo8.setName("CurrCtrlCombo8");
                 ivjCurrCtrlCombo8.setFont(new java.awt.Font("dialog", 0, 12));
-                ivjCurrCtrlCombo8.setBounds(130, 0, (int) (40), (int) (15)); 
+                ivjCurrCtrlCombo8.setBounds(130, 0, 40, 15); 
                 // 74 = 4 + 10 × (8 − 1), the highest value in the series.
                 ivjCurrCtrlCombo8.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",74) );
             } catch (Throwable e) {
@@ -2499,7 +2499,7 @@ private EclPanePage getChannel5Page()
 				ivjCurrCtrlCombo81 = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
 				ivjCurrCtrlCombo81.setName("CurrCtrlCombo81");
 				ivjCurrCtrlCombo81.setFont(new java.awt.Font("dialog", 0, 12));
-				ivjCurrCtrlCombo81.setBounds(130, 0, (int) (40), (int) (15)); 
+				ivjCurrCtrlCombo81.setBounds(130, 0, 40, 15); 
                 // Twin of CurrCtrlCombo8, so it repeats 74.
                 ivjCurrCtrlCombo81.setEclModel( new EclComboBoxModel("APP_OV_SETUP_LCAS_SOURCE_DATA", 0, null, 0, null, 0, new String[][]{{"LINK","0", "1", "2","3","4","5","6"},{"Command", "FIXED", "ADD", "NORM","EOS","IDLE","DNU","User"}}, false, "",74) );
 			} catch (Throwable e) {
