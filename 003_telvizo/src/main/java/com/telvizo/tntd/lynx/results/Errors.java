@@ -1353,7 +1353,7 @@ public class Errors extends EclWindow {
 										"TcReiCumRatioResPage",
 										"N2BipCumRatioResPage",
 										"LpTcErrCumRatioResPage"
-										}, (int)-1
+										}, -1
 								));
 				// user code end
 			} catch (java.lang.Throwable ivjExc) {
@@ -1387,7 +1387,7 @@ public class Errors extends EclWindow {
 										"OtuBeiCumRatioResPage",
 										"OduBip8CumRatioResPage",
 										"OduBeiCumRatioResPage"
-										}, (int)-1
+										}, -1
 								));
 				// user code end
 			} catch (java.lang.Throwable ivjExc) {

@@ -789,7 +789,7 @@ private EclPanePage ivjHitFreeSecB1B3PanePage10g = null;
 				// fills it exactly. The model below names both pages with the same strings passed
 				// to setName in their getters. Keep those strings matching when renaming a page.
 				ivjAmplitudeHP3HP4Pane.setBounds(0, 81, 190, 55);
-				((com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane)ivjAmplitudeHP3HP4Pane).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_JITTER_GUI_RESULTS_FIVE", 
+				ivjAmplitudeHP3HP4Pane.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_JITTER_GUI_RESULTS_FIVE", 
 				new String[] {"AmplitudeHP3HP4OocPanePage","AmplitudeHP3HP4PanePage"}, -1));
 			} catch(java.lang.Throwable ex) {
 				// Same policy as the other getters: the error goes to handleException and the
@@ -8233,7 +8233,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 // HP1, HP2, HP3, HP4, HP and LP result getters. All the other model arguments are
                 // the same in each.
                 EclFormattedResultModel localjHitSecHP1ResModel = new EclFormattedResultModel("MC_JTR_JHS_HP1_TC_DISP", 0, null, 0, -1, null, 11, null);
-                ivjHitSecHP1Res.setEclModel((com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel)localjHitSecHP1ResModel);
+                ivjHitSecHP1Res.setEclModel(localjHitSecHP1ResModel);
             } catch (java.lang.Throwable ivjExc) {
                 // Any Throwable, including Errors, goes to handleException instead of propagating.
                 // The getter then returns whatever the field holds at that point.
@@ -8282,7 +8282,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 ivjHitSecHP2Res.setName("HitSecHP2Res");
                 ivjHitSecHP2Res.setBounds(0, 0, 83, 17);
                 EclFormattedResultModel localjHitSecHP2ResModel = new EclFormattedResultModel("MC_JTR_JHS_HP2_TC_DISP", 0, null, 0, -1, null, 11, null);
-                ivjHitSecHP2Res.setEclModel((com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel)localjHitSecHP2ResModel);
+                ivjHitSecHP2Res.setEclModel(localjHitSecHP2ResModel);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8323,7 +8323,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 ivjHitSecHP3Res.setName("HitSecHP3Res");
                 ivjHitSecHP3Res.setBounds(0, 0, 83, 17);
                 EclFormattedResultModel localjHitSecHP3ResModel = new EclFormattedResultModel("MC_JTR_JHS_HP3_TC_DISP", 0, null, 0, -1, null, 11, null);
-                ivjHitSecHP3Res.setEclModel((com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel)localjHitSecHP3ResModel);
+                ivjHitSecHP3Res.setEclModel(localjHitSecHP3ResModel);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8362,7 +8362,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 ivjHitSecHP4Res.setName("HitSecHP4Res");
                 ivjHitSecHP4Res.setBounds(0, 0, 83, 17);
                 EclFormattedResultModel localjHitSecHP4ResModel = new EclFormattedResultModel("MC_JTR_JHS_HP4_TC_DISP", 0, null, 0, -1, null, 11, null);
-                ivjHitSecHP4Res.setEclModel((com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel)localjHitSecHP4ResModel);
+                ivjHitSecHP4Res.setEclModel(localjHitSecHP4ResModel);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8466,7 +8466,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 ivjHitSecHPRes.setName("HitSecHPRes");
                 ivjHitSecHPRes.setBounds(0, 0, 83, 17);
                 EclFormattedResultModel localjHitSecHPResModel = new EclFormattedResultModel("MC_JTR_JHS_HP_TC_DISP", 0, null, 0, -1, null, 11, null);
-                ivjHitSecHPRes.setEclModel((com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel)localjHitSecHPResModel);
+                ivjHitSecHPRes.setEclModel(localjHitSecHPResModel);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8505,7 +8505,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 ivjHitSecLPRes.setName("HitSecLPRes");
                 ivjHitSecLPRes.setBounds(0, 0, 83, 17);
                 EclFormattedResultModel localjHitSecLPResModel = new EclFormattedResultModel("MC_JTR_JHS_LP_TC_DISP", 0, null, 0, -1, null, 11, null);
-                ivjHitSecLPRes.setEclModel((com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel)localjHitSecLPResModel);
+                ivjHitSecLPRes.setEclModel(localjHitSecLPResModel);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8529,7 +8529,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 ivjHitSecondLabel.setBounds(107, 6, 70, 17);
                 // The text is given as one row with one column holding "Hit Seconds".
                 EclLabelModel localjHitSecondLabelModel = new EclLabelModel(null, null, new String[][] { { "Hit Seconds" } }, -1);
-                ivjHitSecondLabel.setEclModel((com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel)localjHitSecondLabelModel);
+                ivjHitSecondLabel.setEclModel(localjHitSecondLabelModel);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8556,7 +8556,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 // example "HitSecondsGr253Pane" in getHitSecondsGr253Pane. Renaming a pane means
                 // changing both places.
                 EclPaneModel localjHitSecondsFiltersPaneModel = new EclPaneModel("RSLT_JITTER_HITS_FILTERS", new String[] { "HitSecondsItutPane", "HitSecondsGr253Pane", "HitSecondsSummaryPane" ,"HitSecondsSummaryPane"}, -1);
-			    ivjHitSecondsFiltersPane.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel)localjHitSecondsFiltersPaneModel);
+			    ivjHitSecondsFiltersPane.setEclModel(localjHitSecondsFiltersPaneModel);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8583,7 +8583,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 // getHitSecondsGr253PanePage10g, with 2g5 listed first. A rename has to change
                 // both places.
                 EclPaneModel localjHitSecondsGr253PaneModel = new EclPaneModel("RSLT_JITTER_GUI_RESULTS_RATE", new String[] { "HitSecondsGr253PanePage2g5", "HitSecondsGr253PanePage10g" }, -1);
-                ivjHitSecondsGr253Pane.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel)localjHitSecondsGr253PaneModel);
+                ivjHitSecondsGr253Pane.setEclModel(localjHitSecondsGr253PaneModel);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8605,7 +8605,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 // Only the 10g page gets an EclPanePageModel. The 2g5 page below is built without
                 // one.
                 EclPanePageModel localjHitSecondsGr253PanePage10gModel = new EclPanePageModel(false, false, false, false, 0);
-                ivjHitSecondsGr253PanePage10g.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel)localjHitSecondsGr253PanePage10gModel);
+                ivjHitSecondsGr253PanePage10g.setEclModel(localjHitSecondsGr253PanePage10gModel);
                 // Calling the getter from inside its own construction is safe because the field
                 // was assigned at the top of this block. The lines are added first, then the
                 // hit-free-second and hit-second page pairs for B1, B2 and HP against B3, then one
@@ -8701,7 +8701,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 // The two entries match the setName values in getHitSecondsHP3HP4OocPanePage and
                 // getHitSecondsHP3HP4PanePage. A rename has to change both places.
                 EclPaneModel localjHitSecondsHP3HP4PaneModel = new EclPaneModel("RSLT_JITTER_GUI_RESULTS_FIVE", new String[] { "HitSecondsHP3HP4OocPanePage", "HitSecondsHP3HP4PanePage" }, -1);
-                ivjHitSecondsHP3HP4Pane.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel)localjHitSecondsHP3HP4PaneModel);
+                ivjHitSecondsHP3HP4Pane.setEclModel(localjHitSecondsHP3HP4PaneModel);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -11281,7 +11281,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjJitterUnlockLabel.setBounds(10, 27, 70, 17);
 				EclLabelModel ivjJitterUnlockLabelModel = new EclLabelModel(	(String)null,
 																				(String)null,
-																				(String[][])(new String[][] { new String[] { "Unlock" } }));
+																				new String[][] { new String[] { "Unlock" } });
 				ivjJitterUnlockLabel.setEclModel(ivjJitterUnlockLabelModel);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -11443,10 +11443,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				// tags, in the same order, appear in every filter label table in this class.
 				EclLabelModel ivjLPOnLabelModel = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																		(String)null,
-																		(String[][])(new String[][] { new String[] { "52M",
+																		new String[][] { new String[] { "52M",
 																			"LP: 400k" }, new String[] { "155M", "LP: 1.3M" }, new String[] { "622M",
 																			"LP: 5M" }, new String[] { "2G5", "LP: 20M" }, new String[] { "10G",
-																			"LP: 80M" } }),
+																			"LP: 80M" } },
 																		-1);
 				ivjLPOnLabel.setEclModel(ivjLPOnLabelModel);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11472,10 +11472,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				// from identical rows.
 				EclLabelModel ivjLPOnLabelModel = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																		(String)null,
-																		(String[][])(new String[][] { new String[] { "52M",
+																		new String[][] { new String[] { "52M",
 																			"LP: 400K" }, new String[] { "155M", "LP: 1.3M" }, new String[] { "622M",
 																			"LP: 5M" }, new String[] { "2G5", "LP: 20M" }, new String[] { "10G",
-																			"LP: 80M" } }),
+																			"LP: 80M" } },
 																		-1);
 				ivjLPOnLabel1.setEclModel(ivjLPOnLabelModel);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11542,11 +11542,11 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				// 10k" at 10G. The HP-LP tables combine these same values with the LP captions.
 				EclLabelModel ivjMeasFilterHP1Label12Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																					(String)null,
-																					(String[][])(new String[][] { new String[] { "HP1 52M",
+																					new String[][] { new String[] { "HP1 52M",
 																						"HP: 100" }, new String[] { "HP1 155M", "HP: 500" },
 																																	new String[] { "HP1 622M",
 																						"HP: 1k" }, new String[] { "HP1 2G5", "HP: 5k" }, new String[] { "HP1 10G",
-																						"HP: 10k" } }),
+																						"HP: 10k" } },
 																					-1);
 				ivjMeasFilterHP1Label12.setEclModel(ivjMeasFilterHP1Label12Model);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11570,10 +11570,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjMeasFilterHP1Label121.setBounds(1, 0, 99, 17);
 				EclLabelModel ivjMeasFilterHP1Label121Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																					(String)null,
-																					(String[][])(new String[][] { new String[] { "HP1 52M",
+																					new String[][] { new String[] { "HP1 52M",
 																						"HP: 100" }, new String[] { "HP1 155M", "HP: 500 " }, new String[] { "HP1 622M",
 																						"HP: 1k " }, new String[] { "HP1 2G5", "HP: 5k " }, new String[] { "HP1 10G",
-																						"HP: 10k" } }),
+																						"HP: 10k" } },
 																					-1);
 				ivjMeasFilterHP1Label121.setEclModel(ivjMeasFilterHP1Label121Model);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11602,13 +11602,13 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				// MeasFilterHP1Label1221.
 				EclLabelModel ivjMeasFilterHP1Label1211Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																						(String)null,
-																						(String[][])(new String[][] { new String[] {
+																						new String[][] { new String[] {
 																							"HP1 52M", "HP-LP: 100-400k" }, new String[] {
 																																"HP1 155M",
 																							"HP-LP: 500-1.3M" }, new String[] { "HP1 622M",
 																							"HP-LP: 1k-5M" }, new String[] { "HP1 2G5",
 																							"HP-LP: 5k-20M" }, new String[] { "HP1 10G",
-																							"HP-LP: 10k-80M" } }),
+																							"HP-LP: 10k-80M" } },
 																						-1);
 				ivjMeasFilterHP1Label1211.setEclModel(ivjMeasFilterHP1Label1211Model);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11632,13 +11632,13 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjMeasFilterHP1Label12111.setBounds(1, 0, 102, 17);
 				EclLabelModel ivjMeasFilterHP1Label12111Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																						(String)null,
-																						(String[][])(new String[][] { new String[] {
+																						new String[][] { new String[] {
 																							"HP1 52M", "HP-LP: 100-400k" }, new String[] {
 																																"HP1 155M",
 																							"HP-LP: 500-1.3M" }, new String[] { "HP1 622M",
 																							"HP-LP: 1k-5M" }, new String[] { "HP1 2G5",
 																							"HP-LP: 5k-20M" }, new String[] { "HP1 10G",
-																							"HP-LP: 10k-80M" } }),
+																							"HP-LP: 10k-80M" } },
 																						-1);
 				ivjMeasFilterHP1Label12111.setEclModel(ivjMeasFilterHP1Label12111Model);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11664,10 +11664,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				// 1, so it ends at 89.
 				EclLabelModel ivjMeasFilterHP1Label1212Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																						(String)null,
-																						(String[][])(new String[][] { new String[] {
+																						new String[][] { new String[] {
 																							"HP1 52M", "HP: 100" }, new String[] { "HP1 155M",
 																							"HP: 500" }, new String[] { "HP1 622M", "HP: 1k" }, new String[] { "HP1 2G5",
-																							"HP: 5k " }, new String[] { "HP1 10G", "HP: 10k" } }),
+																							"HP: 5k " }, new String[] { "HP1 10G", "HP: 10k" } },
 																						-1);
 				ivjMeasFilterHP1Label1212.setEclModel(ivjMeasFilterHP1Label1212Model);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11691,13 +11691,13 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjMeasFilterHP1Label122.setBounds(1, 0, 102, 17);
 				EclLabelModel ivjMeasFilterHP1Label122Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																						(String)null,
-																						(String[][])(new String[][] { new String[] {
+																						new String[][] { new String[] {
 																							"HP1 52M", "HP-LP: 100-400k" }, new String[] {
 																																"HP1 155M",
 																							"HP-LP: 500-1.3M" }, new String[] { "HP1 622M",
 																							"HP-LP: 1k-5M" }, new String[] { "HP1 2G5",
 																							"HP-LP: 5k-20M" }, new String[] { "HP1 10G",
-																							"HP-LP: 10k-80M" } }),
+																							"HP-LP: 10k-80M" } },
 																						-1);
 				ivjMeasFilterHP1Label122.setEclModel(ivjMeasFilterHP1Label122Model);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11721,13 +11721,13 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjMeasFilterHP1Label1221.setBounds(1, 0, 102, 17);
 				EclLabelModel ivjMeasFilterHP1Label1221Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																						(String)null,
-																						(String[][])(new String[][] { new String[] {
+																						new String[][] { new String[] {
 																							"HP1 52M", "HP-LP: 100-400k" }, new String[] {
 																																"HP1 155M",
 																							"HP-LP: 500-1.3M" }, new String[] { "HP1 622M",
 																							"HP-LP: 1k-5M" }, new String[] { "HP1 2G5",
 																							"HP-LP: 5k-20M" }, new String[] { "HP1 10G",
-																							"HP-LP: 10k-80M" } }),
+																							"HP-LP: 10k-80M" } },
 																						-1);
 				ivjMeasFilterHP1Label1221.setEclModel(ivjMeasFilterHP1Label1221Model);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11751,10 +11751,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjMeasFilterHP1Label123.setBounds(1, 0, 86, 17);
 				EclLabelModel ivjMeasFilterHP1Label123Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																						(String)null,
-																						(String[][])(new String[][] { new String[] {
+																						new String[][] { new String[] {
 																							"HP1 52M", "HP: 100" }, new String[] { "HP1 155M",
 																							"HP: 500" }, new String[] { "HP1 622M", "HP: 1k" }, new String[] { "HP1 2G5",
-																							"HP: 5k " }, new String[] { "HP1 10G", "HP: 10k" } }),
+																							"HP: 5k " }, new String[] { "HP1 10G", "HP: 10k" } },
 																						-1);
 				ivjMeasFilterHP1Label123.setEclModel(ivjMeasFilterHP1Label123Model);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11780,11 +11780,11 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjMeasFilterHP2Label12.setBounds(1, 50, 69, 17);
 				EclLabelModel ivjMeasFilterHP2Label12Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																					(String)null,
-																					(String[][])(new String[][] { new String[] { "HP1 52M",
+																					new String[][] { new String[] { "HP1 52M",
 																						"HP: 20k" }, new String[] { "HP1 155M", "HP: 65k" },
 																																	new String[] {
 																						"HP1 622M", "HP: 250k" }, new String[] { "HP1 2G5",
-																						"HP: 1M" }, new String[] { "HP1 10G", "HP: 20k" } }),
+																						"HP: 1M" }, new String[] { "HP1 10G", "HP: 20k" } },
 																					-1);
 				ivjMeasFilterHP2Label12.setEclModel(ivjMeasFilterHP2Label12Model);
 			} catch (java.lang.Throwable ivjExc) {
@@ -11812,13 +11812,13 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				// 65k" and "LP: 1.3M" give "HP-LP: 65k-1.3M".
 				EclLabelModel ivjMeasFilterHP2Label121Model = new EclLabelModel(	"TFUN_JITTER_RX_GUI_FILTERS_RATE",
 																						(String)null,
-																						(String[][])(new String[][] { new String[] {
+																						new String[][] { new String[] {
 																							"HP1 52M", "HP-LP: 20k-400k" }, new String[] {
 																																"HP1 155M",
 																							"HP-LP: 65k-1.3M" }, new String[] { "HP1 622M",
 																							"HP-LP: 250k-5M" }, new String[] { "HP1 2G5",
 																							"HP-LP: 1M-20M" }, new String[] { "HP1 10G",
-																							"HP-LP: 20k-80M" } }),
+																							"HP-LP: 20k-80M" } },
 																						-1);
 				ivjMeasFilterHP2Label121.setEclModel(ivjMeasFilterHP2Label121Model);
 			} catch (java.lang.Throwable ivjExc) {

@@ -515,8 +515,8 @@ private EclPanePage ivjPdhE2FasRatioLastResPage = null;
 				ivjDS1Crc6Label.setBounds(10, 113, 70, 17);
 				// This context key must match the one in getDS1Crc6Res so that the label and its
 				// value share a context. Rename both together.
-				ivjDS1Crc6Label.setEclModel(new EclLabelModel(null, "MC_PDH_DS1_CRC_FRAMED_CUMULATIVES_CTX", (String[][])
-						(new String[][] { { "DS1-CRC6" } }), -1));
+				ivjDS1Crc6Label.setEclModel(new EclLabelModel(null, "MC_PDH_DS1_CRC_FRAMED_CUMULATIVES_CTX",
+						new String[][] { { "DS1-CRC6" } }, -1));
 			}
 			catch (java.lang.Throwable e)
 			{
@@ -691,7 +691,7 @@ private EclPanePage ivjPdhE2FasRatioLastResPage = null;
 				// DS1 framing and DS1 CRC6 use separate cumulative context keys. Each row's label
 				// and value must carry the same key.
 				ivjDS1FrameLabel.setEclModel(new EclLabelModel(null, "MC_PDH_DS1_FRAMED_CUMULATIVES_CTX",
-						(String[][]) (new String[][] { { "DS1-Frame" } }), -1));
+						new String[][] { { "DS1-Frame" } }, -1));
 			}
 			catch (java.lang.Throwable e)
 			{
@@ -734,7 +734,7 @@ private EclPanePage ivjPdhE2FasRatioLastResPage = null;
 				ivjDS1OofLabel = new EclLabel();
 				ivjDS1OofLabel.setName("DS1OofLabel");
 				ivjDS1OofLabel.setBounds(10, 106, 60, 17);
-				ivjDS1OofLabel.setEclModel(new EclLabelModel(null, "MA_PDH_DS1_FRAMED_ALARMS_CTX", (String[][]) (new String[][] { { "DS1-OOF" } }),
+				ivjDS1OofLabel.setEclModel(new EclLabelModel(null, "MA_PDH_DS1_FRAMED_ALARMS_CTX", new String[][] { { "DS1-OOF" } },
 						-1));
 			}
 			catch (java.lang.Throwable e)
@@ -782,7 +782,7 @@ private EclPanePage ivjPdhE2FasRatioLastResPage = null;
 				// (150 + 85), and its value starts right at 235 and ends at 290.
 				ivjDS1YellowLabel.setBounds(150, 106, 85, 17);
 				ivjDS1YellowLabel.setEclModel(new EclLabelModel(null, "MA_PDH_DS1_FRAMED_ALARMS_CTX",
-						(String[][]) (new String[][] { { "DS1-YELLOW" } }), -1));
+						new String[][] { { "DS1-YELLOW" } }, -1));
 			}
 			catch (java.lang.Throwable e)
 			{
@@ -824,7 +824,7 @@ private EclPanePage ivjPdhE2FasRatioLastResPage = null;
 				ivjDS2OofLabel = new EclLabel();
 				ivjDS2OofLabel.setName("DS2OofLabel");
 				ivjDS2OofLabel.setBounds(10, 72, 70, 17);
-				ivjDS2OofLabel.setEclModel(new EclLabelModel(null, "MA_PDH_DS2_FRAMED_ALARMS_CTX", (String[][]) (new String[][] { { "DS2-OOF" } }),
+				ivjDS2OofLabel.setEclModel(new EclLabelModel(null, "MA_PDH_DS2_FRAMED_ALARMS_CTX", new String[][] { { "DS2-OOF" } },
 						-1));
 			}
 			catch (java.lang.Throwable e)
@@ -867,7 +867,7 @@ private EclPanePage ivjPdhE2FasRatioLastResPage = null;
 				// The DS3 rows sit highest (y 21 and 50), then DS2 at 72, then the DS1 rows from
 				// 92 down.
 				ivjDS3AisLabel.setBounds(10, 21, 60, 17);
-				ivjDS3AisLabel.setEclModel(new EclLabelModel(null, "MA_PDH_DS3_FRAMED_ALARMS_CTX", (String[][]) (new String[][] { { "DS3-AIS" } }),
+				ivjDS3AisLabel.setEclModel(new EclLabelModel(null, "MA_PDH_DS3_FRAMED_ALARMS_CTX", new String[][] { { "DS3-AIS" } },
 						-1));
 			}
 			catch (java.lang.Throwable e)
@@ -949,7 +949,7 @@ private EclPanePage ivjPdhE2FasRatioLastResPage = null;
 				ivjDS3CbitLabel.setName("DS3CbitLabel");
 				ivjDS3CbitLabel.setFont(new java.awt.Font("dialog", 0, 12));
 				ivjDS3CbitLabel.setBounds(10, 50, 70, 17);
-				ivjDS3CbitLabel.setEclModel(new EclLabelModel(null, "MC_PDH_DS3_CBIT_FRAMED_CUMULATIVES_CTX", (String[][]) (new String[][] { { "DS3-CBit" } }),
+				ivjDS3CbitLabel.setEclModel(new EclLabelModel(null, "MC_PDH_DS3_CBIT_FRAMED_CUMULATIVES_CTX", new String[][] { { "DS3-CBit" } },
 						-1));
 			}
 			catch (java.lang.Throwable e)

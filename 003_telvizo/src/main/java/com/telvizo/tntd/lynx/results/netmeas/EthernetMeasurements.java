@@ -2320,10 +2320,10 @@ private EclLine getEclLine1211111() {
 		if (ivjEthernetRxBWUtilisationLabel == null) {
 			try {
 				ivjEthernetRxBWUtilisationLabel = new EclLabel();
-				((EclLabel)ivjEthernetRxBWUtilisationLabel).setName("EthernetRxBWUtilisationLabel");
-				((EclLabel)ivjEthernetRxBWUtilisationLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclLabel)ivjEthernetRxBWUtilisationLabel).setBounds(new java.awt.Rectangle(672, 160, 180, 17));
-				((EclLabel)ivjEthernetRxBWUtilisationLabel).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"Rx Mapping Efficiency(%)"}}, -1));
+				ivjEthernetRxBWUtilisationLabel.setName("EthernetRxBWUtilisationLabel");
+				ivjEthernetRxBWUtilisationLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjEthernetRxBWUtilisationLabel.setBounds(new java.awt.Rectangle(672, 160, 180, 17));
+				ivjEthernetRxBWUtilisationLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"Rx Mapping Efficiency(%)"}}, -1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2353,10 +2353,10 @@ private EclLine getEclLine1211111() {
 		if (ivjEthernetTxBWUtilisationLabel == null) {
 			try {
 				ivjEthernetTxBWUtilisationLabel = new EclLabel();
-				((EclLabel)ivjEthernetTxBWUtilisationLabel).setName("EthernetTxBWUtilisationLabel");
-				((EclLabel)ivjEthernetTxBWUtilisationLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclLabel)ivjEthernetTxBWUtilisationLabel).setBounds(new java.awt.Rectangle(673, 139, 180, 17));
-				((EclLabel)ivjEthernetTxBWUtilisationLabel).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"Tx Mapping Efficiency(%)"}}, -1));
+				ivjEthernetTxBWUtilisationLabel.setName("EthernetTxBWUtilisationLabel");
+				ivjEthernetTxBWUtilisationLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjEthernetTxBWUtilisationLabel.setBounds(new java.awt.Rectangle(673, 139, 180, 17));
+				ivjEthernetTxBWUtilisationLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"Tx Mapping Efficiency(%)"}}, -1));
 			} catch (Throwable e) {
 				handleException(e);
 			}

@@ -2754,7 +2754,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjGFP_TPage2).setName("GFP_TPage2");
 				((EclipseComponent)ivjGFP_TPage2).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjGFP_TPage2).setBounds(257, 913, 38, 17);
-				((EclLabel)ivjGFP_TPage2).setEclModel(new EclLabelModel(null,null, new String[][]{{"GFP-T"}},-1));
+				ivjGFP_TPage2.setEclModel(new EclLabelModel(null,null, new String[][]{{"GFP-T"}},-1));
 			} catch (Throwable e) {
 				// Every Throwable, errors included, goes to handleException and is not rethrown
 				// here. Callers may therefore get back null or a partly configured label.
@@ -2778,7 +2778,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjGFP_TPage3).setName("GFP_TPage3");
 				((EclipseComponent)ivjGFP_TPage3).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjGFP_TPage3).setBounds(257, 936, 38, 17);
-				((EclLabel)ivjGFP_TPage3).setEclModel(new EclLabelModel(null,null, new String[][]{{"GFP-T"}},-1));
+				ivjGFP_TPage3.setEclModel(new EclLabelModel(null,null, new String[][]{{"GFP-T"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2799,7 +2799,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjGFPRxBWUtilizationRes11 = new EclFormattedResult();
 				((Component)ivjGFPRxBWUtilizationRes11).setName("GFPRxBWUtilizationRes11");
 				((EclipseComponent)ivjGFPRxBWUtilizationRes11).setBounds(270, 52, 78, 17);
-				((EclFormattedResult)ivjGFPRxBWUtilizationRes11).setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_2_FR_DISP", 0, null, 0,-1 ,null, 10, null));
+				ivjGFPRxBWUtilizationRes11.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_2_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2820,7 +2820,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjGFPRxBWUtilizationRes21 = new EclFormattedResult();
 				((Component)ivjGFPRxBWUtilizationRes21).setName("GFPRxBWUtilizationRes21");
 				((EclipseComponent)ivjGFPRxBWUtilizationRes21).setBounds(271, 50, 78, 17);
-				((EclFormattedResult)ivjGFPRxBWUtilizationRes21).setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_3_FR_DISP", 0, null, 0,-1 ,null, 10, null));
+				ivjGFPRxBWUtilizationRes21.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_3_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2840,7 +2840,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjGFPRxBWUtilizationRes211 = new EclFormattedResult();
 				((Component)ivjGFPRxBWUtilizationRes211).setName("GFPRxBWUtilizationRes211");
 				((EclipseComponent)ivjGFPRxBWUtilizationRes211).setBounds(271, 54, 78, 17);
-				((EclFormattedResult)ivjGFPRxBWUtilizationRes211).setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_4_FR_DISP", 0, null, 0,-1 ,null, 10, null));
+				ivjGFPRxBWUtilizationRes211.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_4_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2862,7 +2862,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjGFPRxBWUtilizationRes4 = new EclFormattedResult();
 				((Component)ivjGFPRxBWUtilizationRes4).setName("GFPRxBWUtilizationRes4");
 				((EclipseComponent)ivjGFPRxBWUtilizationRes4).setBounds(270, 56, 78, 17);
-				((EclFormattedResult)ivjGFPRxBWUtilizationRes4).setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_1_FR_DISP", 0, null, 0,-1 ,null, 10, null));
+				ivjGFPRxBWUtilizationRes4.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_1_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2884,7 +2884,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjGFPTxBWUtilizationRes4 = new EclFormattedResult();
 				((Component)ivjGFPTxBWUtilizationRes4).setName("GFPTxBWUtilizationRes4");
 				((EclipseComponent)ivjGFPTxBWUtilizationRes4).setBounds(268, 51, 78, 17);
-				((EclFormattedResult)ivjGFPTxBWUtilizationRes4).setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_1_FR_DISP", 0, null, 0,-1 ,null, 10, null));
+				ivjGFPTxBWUtilizationRes4.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_1_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2904,7 +2904,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjGFPTxBWUtilizationRes41 = new EclFormattedResult();
 				((Component)ivjGFPTxBWUtilizationRes41).setName("GFPTxBWUtilizationRes41");
 				((EclipseComponent)ivjGFPTxBWUtilizationRes41).setBounds(268, 51, 78, 17);
-				((EclFormattedResult)ivjGFPTxBWUtilizationRes41).setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_2_FR_DISP", 0, null, 0,-1 ,null, 10, null));
+				ivjGFPTxBWUtilizationRes41.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_2_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2924,7 +2924,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjGFPTxBWUtilizationRes411 = new EclFormattedResult();
 				((Component)ivjGFPTxBWUtilizationRes411).setName("GFPTxBWUtilizationRes411");
 				((EclipseComponent)ivjGFPTxBWUtilizationRes411).setBounds(268, 51, 78, 17);
-				((EclFormattedResult)ivjGFPTxBWUtilizationRes411).setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_3_FR_DISP", 0, null, 0,-1 ,null, 10, null));
+				ivjGFPTxBWUtilizationRes411.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_3_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2944,7 +2944,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjGFPTxBWUtilizationRes412 = new EclFormattedResult();
 				((Component)ivjGFPTxBWUtilizationRes412).setName("GFPTxBWUtilizationRes412");
 				((EclipseComponent)ivjGFPTxBWUtilizationRes412).setBounds(268, 51, 78, 17);
-				((EclFormattedResult)ivjGFPTxBWUtilizationRes412).setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_4_FR_DISP", 0, null, 0,-1 ,null, 10, null));
+				ivjGFPTxBWUtilizationRes412.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_4_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2967,7 +2967,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjInsertPage).setName("InsertPage");
 				((EclipseComponent)ivjInsertPage).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjInsertPage).setBounds(526, 864, 34, 17);
-				((EclLabel)ivjInsertPage).setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
+				ivjInsertPage.setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -2989,7 +2989,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjInsertPage1).setName("InsertPage1");
 				((EclipseComponent)ivjInsertPage1).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjInsertPage1).setBounds(526, 889, 34, 17);
-				((EclLabel)ivjInsertPage1).setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
+				ivjInsertPage1.setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3009,7 +3009,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjInsertPage2).setName("InsertPage2");
 				((EclipseComponent)ivjInsertPage2).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjInsertPage2).setBounds(526, 913, 34, 17);
-				((EclLabel)ivjInsertPage2).setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
+				ivjInsertPage2.setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3029,7 +3029,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjInsertPage3).setName("InsertPage3");
 				((EclipseComponent)ivjInsertPage3).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjInsertPage3).setBounds(526, 936, 34, 17);
-				((EclLabel)ivjInsertPage3).setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
+				ivjInsertPage3.setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3052,7 +3052,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjInternalPage).setName("InternalPage");
 				((EclipseComponent)ivjInternalPage).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjInternalPage).setBounds(467, 864, 46, 17);
-				((EclLabel)ivjInternalPage).setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
+				ivjInternalPage.setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3073,7 +3073,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjInternalPage1).setName("InternalPage1");
 				((EclipseComponent)ivjInternalPage1).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjInternalPage1).setBounds(467, 889, 46, 17);
-				((EclLabel)ivjInternalPage1).setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
+				ivjInternalPage1.setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3093,7 +3093,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjInternalPage2).setName("InternalPage2");
 				((EclipseComponent)ivjInternalPage2).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjInternalPage2).setBounds(467, 913, 46, 17);
-				((EclLabel)ivjInternalPage2).setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
+				ivjInternalPage2.setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3113,7 +3113,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjInternalPage3).setName("InternalPage3");
 				((EclipseComponent)ivjInternalPage3).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjInternalPage3).setBounds(467, 936, 46, 17);
-				((EclLabel)ivjInternalPage3).setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
+				ivjInternalPage3.setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3135,7 +3135,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjLapsPage).setName("LapsPage");
 				((EclipseComponent)ivjLapsPage).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjLapsPage).setBounds(370, 864, 34, 17);
-				((EclLabel)ivjLapsPage).setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
+				ivjLapsPage.setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3156,7 +3156,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjLapsPage1).setName("LapsPage1");
 				((EclipseComponent)ivjLapsPage1).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjLapsPage1).setBounds(370, 889, 34, 17);
-				((EclLabel)ivjLapsPage1).setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
+				ivjLapsPage1.setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3176,7 +3176,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjLapsPage2).setName("LapsPage2");
 				((EclipseComponent)ivjLapsPage2).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjLapsPage2).setBounds(370, 913, 34, 17);
-				((EclLabel)ivjLapsPage2).setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
+				ivjLapsPage2.setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3196,7 +3196,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjLapsPage3).setName("LapsPage3");
 				((EclipseComponent)ivjLapsPage3).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjLapsPage3).setBounds(370, 936, 34, 17);
-				((EclLabel)ivjLapsPage3).setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
+				ivjLapsPage3.setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3218,7 +3218,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				((Component)ivjLcasPage).setName("LcasPage");
 				((EclipseComponent)ivjLcasPage).setFont(new Font("dialog", Font.PLAIN, 12));
 				((EclipseComponent)ivjLcasPage).setBounds(139, 897, 34, 17);
-				((EclLabel)ivjLcasPage).setEclModel(new EclLabelModel(null,null, new String[][]{{"LCAS"}},-1));
+				ivjLcasPage.setEclModel(new EclLabelModel(null,null, new String[][]{{"LCAS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3276,7 +3276,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjOom1HistLed2111 = new EclLed();
 				((Component)ivjOom1HistLed2111).setName("Oom1HistLed2111");
 				((EclipseComponent)ivjOom1HistLed2111).setBounds(5, 30, 13, 13);
-				((EclLed)ivjOom1HistLed2111).setEclModel(new EclLedModel("SW_LED_RX_VCAT_ERRORS_2_HY_DISP",1,  12));
+				ivjOom1HistLed2111.setEclModel(new EclLedModel("SW_LED_RX_VCAT_ERRORS_2_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3296,7 +3296,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjOom1HistLed2121 = new EclLed();
 				((Component)ivjOom1HistLed2121).setName("Oom1HistLed2121");
 				((EclipseComponent)ivjOom1HistLed2121).setBounds(6, 28, 13, 13);
-				((EclLed)ivjOom1HistLed2121).setEclModel(new EclLedModel("SW_LED_RX_VCAT_ERRORS_3_HY_DISP",1,  12));
+				ivjOom1HistLed2121.setEclModel(new EclLedModel("SW_LED_RX_VCAT_ERRORS_3_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3316,7 +3316,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjOom1HistLed21211 = new EclLed();
 				((Component)ivjOom1HistLed21211).setName("Oom1HistLed21211");
 				((EclipseComponent)ivjOom1HistLed21211).setBounds(6, 35, 13, 13);
-				((EclLed)ivjOom1HistLed21211).setEclModel(new EclLedModel("SW_LED_RX_VCAT_ERRORS_4_HY_DISP",1,  12));
+				ivjOom1HistLed21211.setEclModel(new EclLedModel("SW_LED_RX_VCAT_ERRORS_4_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3337,7 +3337,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjOom1HistLed21411 = new EclLed();
 				((Component)ivjOom1HistLed21411).setName("Oom1HistLed21411");
 				((EclipseComponent)ivjOom1HistLed21411).setBounds(185, 30, 13, 13);
-				((EclLed)ivjOom1HistLed21411).setEclModel(new EclLedModel("SW_LED_RX_GFPLAPS_ERRORS_2_HY_DISP",1,  12));
+				ivjOom1HistLed21411.setEclModel(new EclLedModel("SW_LED_RX_GFPLAPS_ERRORS_2_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3357,7 +3357,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjOom1HistLed21421 = new EclLed();
 				((Component)ivjOom1HistLed21421).setName("Oom1HistLed21421");
 				((EclipseComponent)ivjOom1HistLed21421).setBounds(188, 28, 13, 13);
-				((EclLed)ivjOom1HistLed21421).setEclModel(new EclLedModel("SW_LED_RX_GFPLAPS_ERRORS_3_HY_DISP",1,  12));
+				ivjOom1HistLed21421.setEclModel(new EclLedModel("SW_LED_RX_GFPLAPS_ERRORS_3_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3377,7 +3377,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				ivjOom1HistLed214211 = new EclLed();
 				((Component)ivjOom1HistLed214211).setName("Oom1HistLed214211");
 				((EclipseComponent)ivjOom1HistLed214211).setBounds(188, 35, 13, 13);
-				((EclLed)ivjOom1HistLed214211).setEclModel(new EclLedModel("SW_LED_RX_GFPLAPS_ERRORS_4_HY_DISP",1,  12));
+				ivjOom1HistLed214211.setEclModel(new EclLedModel("SW_LED_RX_GFPLAPS_ERRORS_4_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
 			}
