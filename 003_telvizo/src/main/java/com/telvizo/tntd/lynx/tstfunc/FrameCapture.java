@@ -13458,7 +13458,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// A fresh model is created for each page, so pages never share a model object even
 				// when the arguments are equal.
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage14112121311.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage14112121311.setEclModel(ivjEclPanePagepaneModel);
 				// Each child is added with its own name as the constraint, so a child's name must
 				// be set by its getter before this line runs.
 				ivjEclPanePage14112121311.add(getEclDataEntry12111121411(), getEclDataEntry12111121411().getName());
@@ -13490,7 +13490,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// This is the only page model here whose third flag is false. The others pass
 				// true, true, true, true, 3.
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, false, true, 3) ; 
-				ivjEclPanePage1411212211.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage1411212211.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage1411212211.add(getEclDataEntry1211112211(), getEclDataEntry1211112211().getName());
 				ivjEclPanePage1411212211.add(getEclLabel112112311111111(), getEclLabel112112311111111().getName());
 				ivjEclPanePage1411212211.add(getEclLabel11211231211111(), getEclLabel11211231211111().getName());
@@ -13515,7 +13515,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// one starts one pixel lower at 48 and ends at 94 (48 + 46).
 				ivjEclPanePage143211111.setBounds(2, 48, 97, 46);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage143211111.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage143211111.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage143211111.add(getEclDataEntry122211211(), getEclDataEntry122211211().getName());
 				ivjEclPanePage143211111.add(getEclLabel123111211(), getEclLabel123111211().getName());
 				ivjEclPanePage143211111.add(getEclDataEntry1222111211(), getEclDataEntry1222111211().getName());
@@ -13544,7 +13544,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// foreground.
 				ivjEclPanePage15111111.setForeground(java.awt.Color.black);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage15111111.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage15111111.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage15111111.add(getEclDataEntry13111211(), getEclDataEntry13111211().getName());
 				ivjEclPanePage15111111.add(getEclLabel13211112(), getEclLabel13211112().getName());
 				ivjEclPanePage15111111.add(getEclDataEntry131111211(), getEclDataEntry131111211().getName());
@@ -13610,7 +13610,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// The bottom edge is 81 + 29 = 110, which is the top edge of EclPanePage3 and
 				// EclPanePage31, so these pages meet without a gap.
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage21.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage21.setEclModel(ivjEclPanePagepaneModel);
 				// Children are added as alternating label and data entry pairs.
 				ivjEclPanePage21.add(getEclLabel12121(), getEclLabel12121().getName());
 				ivjEclPanePage21.add(getEclDataEntry12121(), getEclDataEntry12121().getName());
@@ -13638,7 +13638,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// Same rectangle as EclPanePage21 and EclPanePage22.
 				ivjEclPanePage211.setBounds(0, 81, 238, 29);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage211.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage211.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage211.add(getEclLabel1112112(), getEclLabel1112112().getName());
 				ivjEclPanePage211.add(getEclDataEntry1112121(), getEclDataEntry1112121().getName());
 				ivjEclPanePage211.add(getEclLabel1111112112(), getEclLabel1111112112().getName());
@@ -13665,7 +13665,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// Same rectangle as EclPanePage21 and EclPanePage211.
 				ivjEclPanePage22.setBounds(0, 81, 238, 29);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage22.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage22.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage22.add(getEclLabel112112(), getEclLabel112112().getName());
 				ivjEclPanePage22.add(getEclDataEntry112121(), getEclDataEntry112121().getName());
 				ivjEclPanePage22.add(getEclLabel111113112(), getEclLabel111113112().getName());
@@ -13693,7 +13693,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// background color. The area runs from y 110 to 244 (110 + 134).
 				ivjEclPanePage3.setBounds(0, 110, 238, 134);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage3.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage3.setEclModel(ivjEclPanePagepaneModel);
 				// This page adds mostly data entries and only a few labels. Its children's getters
 				// are called here, so they run when this page is first requested.
 				ivjEclPanePage3.add(getEclLabel11411(), getEclLabel11411().getName());
@@ -13735,7 +13735,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// 110.
 				ivjEclPanePage31.setBounds(0, 110, 238, 134);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage31.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage31.setEclModel(ivjEclPanePagepaneModel);
 				// The first five children are added as label then entry. From
 				// EclDataEntry1111311111 on, the order switches to entry then label, and from
 				// EclLabel11112321 on it goes back to label then entry. Keep this order when
