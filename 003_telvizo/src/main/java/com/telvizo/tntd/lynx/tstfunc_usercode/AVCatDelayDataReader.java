@@ -195,7 +195,7 @@ public abstract class AVCatDelayDataReader extends GenericDataReader implements 
             int changeDataID = m_support.getChangeCompositeID(modifiedData);
             // For example, ID 24 gives row 2. The row index goes first, then the tag and the
             // value.
-            int elementIndex = (int) (changeDataID / m_componentsPerObject);
+            int elementIndex = changeDataID / m_componentsPerObject;
             m_support.writeChangeIndex(elementIndex, writerToBreeze);
 
             // Get the data ID and write a protobuf index followed by the data in the appropriate format

@@ -42,7 +42,7 @@ public class VCatDelayData implements AppSerializable {
         // The read order must match the incoming layout and the write order in serialize: context,
         // channel position, Sqi, increment flag, low-order flag, requested delay, actual delay.
         m_bInContext = reader.readBoolean();
-        m_channelPos = (int) reader.readInt();
+        m_channelPos = reader.readInt();
         m_nSqi = reader.readShort();
         m_bIncrementEnabled = reader.readBoolean();
         m_bLoVCat = reader.readBoolean();
