@@ -3352,7 +3352,7 @@ private EclPanePage getRxJitterMode2() {
                 // without acting. If a later step throws, this call and every later call return
                 // the partly set-up button, because the field is no longer null.
                 ivjwriteval4116111111112211111211 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval4116111111112211111211;
+                EclToggleButton temp = ivjwriteval4116111111112211111211;
                 temp.setName("writeval4116111111112211111211");
                 // Style 1 is Font.BOLD and 0 is Font.PLAIN, so transfer buttons use 10 point bold
                 // text.
@@ -3385,7 +3385,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval411611111111221111211 == null) {
             try {
                 ivjwriteval411611111111221111211 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval411611111111221111211;
+                EclToggleButton temp = ivjwriteval411611111111221111211;
                 temp.setName("writeval411611111111221111211");
                 temp.setFont(new java.awt.Font("dialog", 1, 10));
                 temp.setBackground(Color.red);
@@ -3412,7 +3412,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval41161111111122112 == null) {
             try {
                 ivjwriteval41161111111122112 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval41161111111122112;
+                EclToggleButton temp = ivjwriteval41161111111122112;
                 temp.setName("writeval41161111111122112");
                 temp.setFont(new java.awt.Font("dialog", 1, 12));
                 temp.setBackground(new Color(200, 200, 255));
@@ -3439,7 +3439,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval4116111111112211311111 == null) {
             try {
                 ivjwriteval4116111111112211311111 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval4116111111112211311111;
+                EclToggleButton temp = ivjwriteval4116111111112211311111;
                 temp.setName("writeval4116111111112211311111");
                 temp.setFont(new java.awt.Font("dialog", 1, 10));
                 temp.setBackground(Color.blue);
@@ -3467,7 +3467,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval4116111111112211312111 == null) {
             try {
                 ivjwriteval4116111111112211312111 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval4116111111112211312111;
+                EclToggleButton temp = ivjwriteval4116111111112211312111;
                 temp.setName("writeval4116111111112211312111");
                 temp.setFont(new java.awt.Font("dialog", 1, 10));
                 temp.setBackground(Color.green);
@@ -3494,7 +3494,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval411611111111221131311 == null) {
             try {
                 ivjwriteval411611111111221131311 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval411611111111221131311;
+                EclToggleButton temp = ivjwriteval411611111111221131311;
                 temp.setName("writeval411611111111221131311");
                 temp.setFont(new java.awt.Font("dialog", 1, 10));
                 temp.setBackground(Color.green);
@@ -3519,7 +3519,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval41161111111122113211 == null) {
             try {
                 ivjwriteval41161111111122113211 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval41161111111122113211;
+                EclToggleButton temp = ivjwriteval41161111111122113211;
                 temp.setName("writeval41161111111122113211");
                 temp.setFont(new java.awt.Font("dialog", 1, 10));
                 temp.setBackground(Color.green);
@@ -3544,7 +3544,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval4116111111112212 == null) {
             try {
                 ivjwriteval4116111111112212 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval4116111111112212;
+                EclToggleButton temp = ivjwriteval4116111111112212;
                 temp.setName("writeval4116111111112212");
                 temp.setFont(new java.awt.Font("dialog", 1, 10));
                 temp.setBackground(new Color(200, 200, 255));
@@ -3571,7 +3571,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval4116111111121 == null) {
             try {
                 ivjwriteval4116111111121 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval4116111111121;
+                EclToggleButton temp = ivjwriteval4116111111121;
                 temp.setName("writeval4116111111121");
                 temp.setFont(new java.awt.Font("dialog", 0, 10));
                 temp.setBackground(new Color(200, 200, 255));
@@ -3598,7 +3598,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval4116111111122 == null) {
             try {
                 ivjwriteval4116111111122 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval4116111111122;
+                EclToggleButton temp = ivjwriteval4116111111122;
                 temp.setName("writeval4116111111122");
                 temp.setFont(new java.awt.Font("dialog", 0, 10));
                 temp.setBackground(new Color(200, 200, 255));
@@ -3625,7 +3625,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval41161111111221 == null) {
             try {
                 ivjwriteval41161111111221 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval41161111111221;
+                EclToggleButton temp = ivjwriteval41161111111221;
                 temp.setName("writeval41161111111221");
                 temp.setFont(new java.awt.Font("dialog", 0, 12));
                 temp.setBackground(Color.green);
@@ -3652,7 +3652,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval411611111112211 == null) {
             try {
                 ivjwriteval411611111112211 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval411611111112211;
+                EclToggleButton temp = ivjwriteval411611111112211;
                 temp.setName("writeval411611111112211");
                 temp.setFont(new java.awt.Font("dialog", 0, 12));
                 temp.setBackground(Color.red);
@@ -3679,7 +3679,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval4116111111122111 == null) {
             try {
                 ivjwriteval4116111111122111 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval4116111111122111;
+                EclToggleButton temp = ivjwriteval4116111111122111;
                 temp.setName("writeval4116111111122111");
                 temp.setFont(new java.awt.Font("dialog", 0, 12));
                 temp.setBackground(Color.red);
@@ -3706,7 +3706,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval41161111111221111 == null) {
             try {
                 ivjwriteval41161111111221111 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval41161111111221111;
+                EclToggleButton temp = ivjwriteval41161111111221111;
                 temp.setName("writeval41161111111221111");
                 temp.setFont(new java.awt.Font("dialog", 0, 12));
                 temp.setBackground(Color.red);
@@ -3731,7 +3731,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval411611111112212 == null) {
             try {
                 ivjwriteval411611111112212 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval411611111112212;
+                EclToggleButton temp = ivjwriteval411611111112212;
                 temp.setName("writeval411611111112212");
                 temp.setFont(new java.awt.Font("dialog", 0, 12));
                 temp.setBackground(Color.green);
@@ -3757,7 +3757,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval4116111111122121 == null) {
             try {
                 ivjwriteval4116111111122121 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval4116111111122121;
+                EclToggleButton temp = ivjwriteval4116111111122121;
                 temp.setName("writeval4116111111122121");
                 temp.setFont(new java.awt.Font("dialog", 0, 12));
                 temp.setBackground(Color.green);
@@ -3781,7 +3781,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval41161111111222 == null) {
             try {
                 ivjwriteval41161111111222 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval41161111111222;
+                EclToggleButton temp = ivjwriteval41161111111222;
                 temp.setName("writeval41161111111222");
                 temp.setFont(new java.awt.Font("dialog", 0, 10));
                 temp.setBackground(new Color(200, 200, 255));
@@ -3808,7 +3808,7 @@ private EclPanePage getRxJitterMode2() {
         if (ivjwriteval411611111113 == null) {
             try {
                 ivjwriteval411611111113 = new EclToggleButton();
-                EclToggleButton temp = (EclToggleButton) ivjwriteval411611111113;
+                EclToggleButton temp = ivjwriteval411611111113;
                 temp.setName("writeval411611111113");
                 temp.setFont(new java.awt.Font("dialog", 1, 12));
                 temp.setBackground(new Color(200, 200, 255));
