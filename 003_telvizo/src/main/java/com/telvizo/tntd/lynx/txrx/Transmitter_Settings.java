@@ -5010,7 +5010,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 				// Row one holds the LINK values and row two the text shown. Columns pair by index,
 				// so "10g7" is shown as "10.7Gb/s". Both rows must keep the same length: ten
 				// entries each, counting the leading header.
-				ivjUnframedSignalRateComboBox.setEclModel((EclComboBoxModel) new EclComboBoxModel(
+				ivjUnframedSignalRateComboBox.setEclModel(new EclComboBoxModel(
 
 				"TX_SIGNAL_RATE_UNF"
 
@@ -5076,7 +5076,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 				ivjUserWordDataEntry.setName("UserWordDataEntry");
 				ivjUserWordDataEntry.setBounds(811,706,143,17);
 				
-				ivjUserWordDataEntry.setEclModel((EclDataEntryModel) new EclDataEntryModel(
+				ivjUserWordDataEntry.setEclModel(new EclDataEntryModel(
 				1,false,
 				"TX_PATTERN_USER_WORD16",
 
@@ -5103,7 +5103,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 				
 				// Row one holds the LINK values and row two the text shown, paired by column, e.g.
 				// "non_inverted" is shown as "Non-Inverted".
-				ivjUsPolarityComboBox.setEclModel((EclComboBoxModel) new EclComboBoxModel(
+				ivjUsPolarityComboBox.setEclModel(new EclComboBoxModel(
 
 				"TX_PATTERN_POLARITY", null,
 
@@ -5137,7 +5137,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 			
 			// Columns pair by index, so the LINK value "none" is shown as the text "null" and
 			// "vt15" as "VT1.5".
-			ivjVtComboBox.setEclModel((EclComboBoxModel) new EclComboBoxModel(
+			ivjVtComboBox.setEclModel(new EclComboBoxModel(
 			"TX_MAPPING_VT",0,null,
 
 			0,"TX_SYNC_GUI_CHANNEL_GCON",
@@ -5169,7 +5169,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 			// label.
 			ivjVtDataEntry.setBounds(264,21,15,17);
 			
-			ivjVtDataEntry.setEclModel((EclDataEntryModel) new EclDataEntryModel(
+			ivjVtDataEntry.setEclModel(new EclDataEntryModel(
 
 			0,false,
 
@@ -5196,7 +5196,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 			// so both centres are at 226.5.
 			ivjVtGrpDataEntry.setBounds(219,21,15,17);
 			
-			ivjVtGrpDataEntry.setEclModel((EclDataEntryModel) new EclDataEntryModel(
+			ivjVtGrpDataEntry.setEclModel(new EclDataEntryModel(
 
 			0, false,
 
@@ -5222,7 +5222,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 			ivjVtGrpLabel.setFont(new java.awt.Font("dialog", 0, 10));
 			ivjVtGrpLabel.setBounds(209,0,35,17);
 			
-			ivjVtGrpLabel.setEclModel((EclLabelModel) new EclLabelModel(
+			ivjVtGrpLabel.setEclModel(new EclLabelModel(
 
 			null,"TX_SYNC_GUI_VT_GCON",
 
@@ -5243,7 +5243,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 			ivjVtLabel.setFont(new java.awt.Font("dialog", 0, 10));
 			ivjVtLabel.setBounds(264,0,15,17);
 			
-			ivjVtLabel.setEclModel((EclLabelModel) new EclLabelModel(
+			ivjVtLabel.setEclModel(new EclLabelModel(
 
 			null, "TX_SYNC_GUI_VT_GCON",
 
@@ -5265,7 +5265,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 				
 				// The second entry is the same string as the name set in getVtPanePage, so keep
 				// the two in step.
-				ivjVtPane.setEclModel((EclPaneModel) new EclPaneModel(
+				ivjVtPane.setEclModel(new EclPaneModel(
 
 				"TX_SYNC_GUI_VT_TU_PSEL" ,
 
@@ -5311,7 +5311,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 				
 				// "VtComboBox" is the same string as the name set in getVtComboBox, so keep the
 				// two in step.
-				ivjVtTuPane.setEclModel((EclPaneModel) new EclPaneModel(
+				ivjVtTuPane.setEclModel(new EclPaneModel(
 
 				"TX_SIGNAL_STD" ,
 
@@ -5337,7 +5337,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 			ivjWavelengthComboBox.setName("WavelengthComboBox");
 			ivjWavelengthComboBox.setBounds(178,21,110,17);
 			
-			ivjWavelengthComboBox.setEclModel((EclComboBoxModel) new EclComboBoxModel(
+			ivjWavelengthComboBox.setEclModel(new EclComboBoxModel(
 
 			"TX_LINE_WAVELENGTH", null,
 
@@ -5366,7 +5366,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 			ivjWavelengthLabel.setBounds(0,21,65,17);
 			
 			
-			ivjWavelengthLabel.setEclModel((EclLabelModel) new EclLabelModel(
+			ivjWavelengthLabel.setEclModel(new EclLabelModel(
 
 			null,null,
 
@@ -5388,7 +5388,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getAug16Lab
 				ivjWordComboBox.setFont(new java.awt.Font("dialog", 0, 12));
 				ivjWordComboBox.setBounds(653,682,143,17);
 				
-				ivjWordComboBox.setEclModel((EclComboBoxModel) new EclComboBoxModel(
+				ivjWordComboBox.setEclModel(new EclComboBoxModel(
 				
 				"TX_PATTERN_WORD_TYPE", null,
 

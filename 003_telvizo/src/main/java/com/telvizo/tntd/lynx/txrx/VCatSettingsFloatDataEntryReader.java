@@ -159,7 +159,7 @@ public class VCatSettingsFloatDataEntryReader extends GenericDataReader
         out.write(this.delay[byteID].getByteID());
         // A non-KnownLengthStringValue throws ClassCastException, handled below.
         KnownLengthStringValue stringToSend = (KnownLengthStringValue) dataToEdit;
-        String textValue = ((KnownLengthStringValue) stringToSend).getValue();
+        String textValue = stringToSend.getValue();
         out.write(textValue);
         theChange = new ApplicationGenericData(out.getWrittenBytes());
         return theChange;

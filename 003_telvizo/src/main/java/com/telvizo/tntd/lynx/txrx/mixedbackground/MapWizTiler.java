@@ -473,12 +473,12 @@ public Dimension getMaximumSize()
              Component cmp = getComponent(a);
              if( cmp.isVisible() )
              {
-                 int span = (int)((Integer)(spans.get(a))).intValue();
+                 int span = ((Integer)(spans.get(a))).intValue();
 
                  // Scales the tile's preferred width per column up to all columns. Preferred width
                  // 40, span 4, 16 columns, gap 1: 40 * 16 / 4 + 15 = 175.
                  preferredWidth = Math.max( preferredWidth,
-                     (int)(cmp.getPreferredSize().width*numColumns)/span + columnGap * (numColumns-1) );
+                     (cmp.getPreferredSize().width*numColumns)/span + columnGap * (numColumns-1) );
                  preferredHeight = Math.max( preferredHeight, cmp.getLocation().y + cmp.getSize().height );
              }
          }
@@ -968,7 +968,7 @@ public void redoGeometry()
 {
     // numColumns must be at least 1 here, as setNumColumns enforces. With width 200, 16 columns
     // and a gap of 1: (200 - 15) / 16 = 11 after integer division.
-    columnWidth = (int)((getSize().width - ((numColumns - 1) * columnGap)) / numColumns);
+    columnWidth = (getSize().width - ((numColumns - 1) * columnGap)) / numColumns;
     layoutChildren();
 }
 
