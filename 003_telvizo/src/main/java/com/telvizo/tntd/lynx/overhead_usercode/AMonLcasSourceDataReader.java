@@ -137,8 +137,7 @@ abstract public class AMonLcasSourceDataReader extends GenericDataReader impleme
 	 */
     private String getHistory(int index) {
     	  String hist = ",  ,  ,  ,  ";
-    	  String strhist = hist;
-    	  return strhist;
+    	  return hist;
     }
 	
 	
