@@ -419,8 +419,7 @@ private EclPanePage ivjEclPanePage1111 = null;
         Object result = method.invoke(this, new Object[] {});
 
         // A null return passes through the cast unchanged and is returned as null.
-        Component temp = (Component) result;
-        return temp;
+        return (Component) result;
     }
 
     // Lazy getter for the PM/SM selector. It builds the component once and returns the cached one
