@@ -36,7 +36,7 @@ public class ResultNameMapper {
         MapValue val=(MapValue)mapper.get(sfp);
         if (val==null) {
             // Each key gets four slots, so standard must be 0 to 3 here or the array store throws.
-            val=new MapValue(4);
+            val=new MapValue(COLUMNS);
             mapper.put(sfp, val);
         }
         val.setString(standard, name);
