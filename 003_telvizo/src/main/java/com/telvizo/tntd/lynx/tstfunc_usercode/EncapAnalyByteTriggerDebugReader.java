@@ -74,13 +74,13 @@ public class EncapAnalyByteTriggerDebugReader  extends GenericDataReader
             // NegativeArraySizeException, which is not caught.
             if (ownerNameLength != 0)
             {
-	            byte[] bla = new byte[ownerNameLength];
+	            byte[] ownerNameBytes = new byte[ownerNameLength];
 	            for (int i=0; i<ownerNameLength; i++)
 	            {
-	                bla[i] = dataStream.readByte();
+	                ownerNameBytes[i] = dataStream.readByte();
 	            }
 	            // The bytes are decoded with the platform default charset.
-	            String fullFacility = new String(bla,0,ownerNameLength);
+	            String fullFacility = new String(ownerNameBytes,0,ownerNameLength);
 	
 	            // The last marker wins. The text after it is kept and lowercased, e.g.
 	            // "xFIELD_VAL=Abc" gives "abc". Without a marker the text is kept as received.
