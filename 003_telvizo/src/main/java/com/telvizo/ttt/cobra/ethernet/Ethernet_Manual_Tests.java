@@ -21652,7 +21652,7 @@ private EclLine getSER2L31() {
 				// above the 1 Gb/s pane at y 2100. Keep the two panes the same size so they stay
 				// aligned.
 				ivjTxEMTResPane10_100Mbs.setBounds(10, 1850, 292, 228);
-				((com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane)ivjTxEMTResPane10_100Mbs).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("TX_MANTEST_GUI_RESULT_TYPE_PSEL",new java.lang.String[] {"EPPTDRFS1", "EPPTDR1", "EPPTPFR1", "EPPTSDR1", "EPPTSFR1"}, -1));
+				ivjTxEMTResPane10_100Mbs.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("TX_MANTEST_GUI_RESULT_TYPE_PSEL",new java.lang.String[] {"EPPTDRFS1", "EPPTDR1", "EPPTPFR1", "EPPTSDR1", "EPPTSFR1"}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21670,7 +21670,7 @@ private EclLine getSER2L31() {
 				// the same order, with suffix 2 where the other pane uses 1. Keep both lists
 				// parallel when adding or reordering entries.
 				ivjTxEMTResPane1Gbs.setBounds(10, 2100, 292, 228);
-				((com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane)ivjTxEMTResPane1Gbs).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("TX_MANTEST_GUI_RESULT_TYPE_PSEL",new java.lang.String[] {"EPPTDRFS2", "EPPTDR2", "EPPTPFR2", "EPPTSDR2", "EPPTSFR2"}, -1));
+				ivjTxEMTResPane1Gbs.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("TX_MANTEST_GUI_RESULT_TYPE_PSEL",new java.lang.String[] {"EPPTDRFS2", "EPPTDR2", "EPPTPFR2", "EPPTSDR2", "EPPTSFR2"}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21686,7 +21686,7 @@ private EclLine getSER2L31() {
 				ivjTxLab1.setName("TxLab1");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab1).setFont(new java.awt.Font("dialog", 1, 12));
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab1).setBounds(680, 200, 195, 17);
-				((com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel)ivjTxLab1).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Tx Idle Frames"}}, -1));
+				ivjTxLab1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Tx Idle Frames"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21702,7 +21702,7 @@ private EclLine getSER2L31() {
 				ivjTxLab2.setName("TxLab2");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab2).setFont(new java.awt.Font("dialog", 1, 12));
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab2).setBounds(680, 229, 195, 17);
-				((com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel)ivjTxLab2).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Tx Continuous Frames"}}, -1));
+				ivjTxLab2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Tx Continuous Frames"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21718,7 +21718,7 @@ private EclLine getSER2L31() {
 				ivjTxLab3.setName("TxLab3");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab3).setFont(new java.awt.Font("dialog", 1, 12));
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab3).setBounds(680, 257, 195, 17);
-				((com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel)ivjTxLab3).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Tx Burst Frames"}}, -1));
+				ivjTxLab3.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Tx Burst Frames"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21734,7 +21734,7 @@ private EclLine getSER2L31() {
 				ivjTxLab4.setName("TxLab4");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab4).setFont(new java.awt.Font("dialog", 1, 12));
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab4).setBounds(680, 283, 195, 17);
-				((com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel)ivjTxLab4).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Loopthru Mode is Active"}}, -1));
+				ivjTxLab4.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Loopthru Mode is Active"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21750,7 +21750,7 @@ private EclLine getSER2L31() {
 				ivjTxLabel.setName("TxLabel");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLabel).setBackground(java.awt.Color.lightGray);
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLabel).setBounds(20, 25, 70, 15);
-				((com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel)ivjTxLabel).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{" Transmitter"}}, -1));
+				ivjTxLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{" Transmitter"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21769,7 +21769,7 @@ private EclLine getSER2L31() {
 				ivjTxP10ReqDREntry = new EclDataEntry();
 				ivjTxP10ReqDREntry.setName("TxP10ReqDREntry");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP10ReqDREntry).setBounds(34, 50, 60, 15);
-				((com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry)ivjTxP10ReqDREntry).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT10_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 6, true, "eth_man_test_tx_requested", -1, null, null));
+				ivjTxP10ReqDREntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT10_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 6, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21788,7 +21788,7 @@ private EclLine getSER2L31() {
 				ivjTxP10ReqDRFSEntry = new EclDataEntry();
 				ivjTxP10ReqDRFSEntry.setName("TxP10ReqDRFSEntry");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP10ReqDRFSEntry).setBounds(101, 50, 60, 15);
-				((com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry)ivjTxP10ReqDRFSEntry).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT10_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 6, true, "eth_man_test_tx_requested", -1, null, null));
+				ivjTxP10ReqDRFSEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT10_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 6, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21807,7 +21807,7 @@ private EclLine getSER2L31() {
 				ivjTxP1ReqDREntry = new EclDataEntry();
 				ivjTxP1ReqDREntry.setName("TxP1ReqDREntry");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP1ReqDREntry).setBounds(34, 35, 60, 15);
-				((com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry)ivjTxP1ReqDREntry).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT1_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
+				ivjTxP1ReqDREntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT1_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21826,7 +21826,7 @@ private EclLine getSER2L31() {
 				ivjTxP1ReqDRFSEntry = new EclDataEntry();
 				ivjTxP1ReqDRFSEntry.setName("TxP1ReqDRFSEntry");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP1ReqDRFSEntry).setBounds(101, 35, 60, 15);
-				((com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry)ivjTxP1ReqDRFSEntry).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT1_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
+				ivjTxP1ReqDRFSEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT1_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21841,7 +21841,7 @@ private EclLine getSER2L31() {
 				ivjTxP2ReqDREntry = new EclDataEntry();
 				ivjTxP2ReqDREntry.setName("TxP2ReqDREntry");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP2ReqDREntry).setBounds(34, 50, 60, 15);
-				((com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry)ivjTxP2ReqDREntry).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT2_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
+				ivjTxP2ReqDREntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT2_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21856,7 +21856,7 @@ private EclLine getSER2L31() {
 				ivjTxP2ReqDRFSEntry = new EclDataEntry();
 				ivjTxP2ReqDRFSEntry.setName("TxP2ReqDRFSEntry");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP2ReqDRFSEntry).setBounds(101, 50, 60, 15);
-				((com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry)ivjTxP2ReqDRFSEntry).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT2_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
+				ivjTxP2ReqDRFSEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT2_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -21871,7 +21871,7 @@ private EclLine getSER2L31() {
 				ivjTxP3ReqDREntry = new EclDataEntry();
 				ivjTxP3ReqDREntry.setName("TxP3ReqDREntry");
 				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP3ReqDREntry).setBounds(34, 65, 60, 15);
-				((com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry)ivjTxP3ReqDREntry).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT3_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
+				ivjTxP3ReqDREntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT3_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
