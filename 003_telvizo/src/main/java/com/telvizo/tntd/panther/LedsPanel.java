@@ -464,7 +464,7 @@ public class LedsPanel extends EclPanePage {
         try {
             Frame aFrame = new Frame();
             Component aLedsPanel;
-            aLedsPanel = (LedsPanel)new LedsPanel();
+            aLedsPanel = new LedsPanel();
             aFrame.add("Center", aLedsPanel);
             // The frame takes the 128 x 476 size the constructor gave the panel.
             aFrame.setSize(aLedsPanel.getSize());
