@@ -5519,10 +5519,10 @@ private EclPanePage getRxTestPage()
 			try {
 				ivjTX_DUT_ARROW = new EclLine();
 				ivjTX_DUT_ARROW.setName("TX_DUT_ARROW");
-				ivjTX_DUT_ARROW.setArrowWidth((int)4);
+				ivjTX_DUT_ARROW.setArrowWidth(4);
 				ivjTX_DUT_ARROW.setBounds(575, 22, 19, 41);
 				ivjTX_DUT_ARROW.setArrowStyle(2);
-				ivjTX_DUT_ARROW.setArrowLength((int)5);
+				ivjTX_DUT_ARROW.setArrowLength(5);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5540,12 +5540,12 @@ private EclPanePage getRxTestPage()
 			try {
 				ivjTX_MAPP_ARR_DEF = new EclLine();
 				ivjTX_MAPP_ARR_DEF.setName("TX_MAPP_ARR_DEF");
-				ivjTX_MAPP_ARR_DEF.setArrowWidth((int)4);
+				ivjTX_MAPP_ARR_DEF.setArrowWidth(4);
 				// Width 12 matches the TX_MAPP_ARROW pane it is shown in. The PDH and THRU
 				// alternatives are 15 wide.
 				ivjTX_MAPP_ARR_DEF.setBounds(341, 292, 12, 41);
 				ivjTX_MAPP_ARR_DEF.setArrowStyle(2);
-				ivjTX_MAPP_ARR_DEF.setArrowLength((int)5);
+				ivjTX_MAPP_ARR_DEF.setArrowLength(5);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5563,10 +5563,10 @@ private EclPanePage getRxTestPage()
 			try {
 				ivjTX_MAPP_ARR_PDH = new EclLine();
 				ivjTX_MAPP_ARR_PDH.setName("TX_MAPP_ARR_PDH");
-				ivjTX_MAPP_ARR_PDH.setArrowWidth((int)3);
+				ivjTX_MAPP_ARR_PDH.setArrowWidth(3);
 				ivjTX_MAPP_ARR_PDH.setBounds(341, 330, 15, 41);
 				ivjTX_MAPP_ARR_PDH.setArrowStyle(0);
-				ivjTX_MAPP_ARR_PDH.setArrowLength((int)3);
+				ivjTX_MAPP_ARR_PDH.setArrowLength(3);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5657,10 +5657,10 @@ private EclPanePage getRxTestPage()
 			try {
 				ivjTX_MAPP_PDH = new EclLine();
 				ivjTX_MAPP_PDH.setName("TX_MAPP_PDH");
-				ivjTX_MAPP_PDH.setArrowWidth((int)3);
+				ivjTX_MAPP_PDH.setArrowWidth(3);
 				ivjTX_MAPP_PDH.setBounds(356, 543, 143, 41);
 				ivjTX_MAPP_PDH.setArrowStyle(0);
-				ivjTX_MAPP_PDH.setArrowLength((int)3);
+				ivjTX_MAPP_PDH.setArrowLength(3);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
