@@ -11,9 +11,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
-import java.util.EventObject;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry;
@@ -27,7 +24,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel;
 import java.awt.Color;
-import java.awt.Container;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
@@ -51,9 +47,8 @@ public class Ethernet_Manual_Tests extends EclWindow {
 		public void actionPerformed(ActionPerformedEvent event) {
 			// The match is by identity, not equals(): only the exact instance returned by
 			// getBackgroundButton() triggers connEtoM2(). Events from any other source are dropped
-			// silently, so this handler can be attached to several components without effect. The
-			// cast throws ClassCastException if the event is not an EventObject.
-			if (((EventObject) event).getSource() == getBackgroundButton()) 
+			// silently, so this handler can be attached to several components without effect.
+			if (event.getSource() == getBackgroundButton()) 
 				connEtoM2();
 		}
 	}
@@ -1118,9 +1113,9 @@ private EclLabel ivjLabTDR11 = null;
         if (ivjBurstTime == null) {
             try {
                 ivjBurstTime = new EclFormattedResult();
-                ((Component) ivjBurstTime).setName("BurstTime");
-                ((EclipseComponent) ivjBurstTime).setFont(new Font("sansserif", 1, 12));
-                ((EclipseComponent) ivjBurstTime).setBounds(680, 400, 195, 17);
+                ivjBurstTime.setName("BurstTime");
+                ivjBurstTime.setFont(new Font("sansserif", 1, 12));
+                ivjBurstTime.setBounds(680, 400, 195, 17);
                 // Style 1 in the Font above is Font.BOLD, matching the field built by
                 // getBurstTimeGrey.
                 ivjBurstTime.setEclModel(new EclFormattedResultModel("ETHERNET_MEAS_TIME_REMAINING_DISP",
@@ -1144,9 +1139,9 @@ private EclLabel ivjLabTDR11 = null;
         if (ivjBurstTimeGrey == null) {
             try {
                 ivjBurstTimeGrey = new EclFormattedResult();
-                ((Component) ivjBurstTimeGrey).setName("BurstTimeGrey");
-                ((EclipseComponent) ivjBurstTimeGrey).setFont(new Font("sansserif", 1, 12));
-                ((EclipseComponent) ivjBurstTimeGrey).setBounds(680, 430, 195, 17);
+                ivjBurstTimeGrey.setName("BurstTimeGrey");
+                ivjBurstTimeGrey.setFont(new Font("sansserif", 1, 12));
+                ivjBurstTimeGrey.setBounds(680, 430, 195, 17);
                 // The field is assigned before this call, so a failure here leaves a created but
                 // unconfigured component that later calls return as is.
                 ivjBurstTimeGrey.setEclModel(new EclFormattedResultModel("ETHERNET_MEAS_OUT_OF_CONTEXT_TIME_REMAINING_DISP",
@@ -1764,8 +1759,8 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
         if (ivjBackgroundButton == null) {
             try {
                 ivjBackgroundButton = new EclToggleButton();
-                ((Component) ivjBackgroundButton).setName("BackgroundButton");
-                ((EclipseComponent) ivjBackgroundButton).setBounds(121, 6, 174, 17);
+                ivjBackgroundButton.setName("BackgroundButton");
+                ivjBackgroundButton.setBounds(121, 6, 174, 17);
                 // The toggle's model ties it to TX_MANTEST_GUI_TRANSMIT_DURATION_GCON. Its label,
                 // "Transmit Duration ...", is the text the button shows.
                 ivjBackgroundButton.setEclModel(new EclToggleButtonModel("Transmit Duration ...", null,
@@ -1797,8 +1792,8 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
         if (ivjCRRxResults == null) {
             try {
                 ivjCRRxResults = new EclComboBox();
-                ((Component) ivjCRRxResults).setName("CRRxResults");
-                ((EclipseComponent) ivjCRRxResults).setBounds(79, 25, 216, 17);
+                ivjCRRxResults.setName("CRRxResults");
+                ivjCRRxResults.setBounds(79, 25, 216, 17);
                 // After their leading LINK and Text tags, the two rows of this table pair by
                 // position, so both rows must keep the same length and order. Here each has 12
                 // entries. The value transit_and_dropped_frame_count is shown as "Dropped Frame
@@ -1851,8 +1846,8 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
         if (ivjCRTxResults == null) {
             try {
                 ivjCRTxResults = new EclComboBox();
-                ((Component) ivjCRTxResults).setName("CRTxResults");
-                ((EclipseComponent) ivjCRTxResults).setBounds(121, 25, 174, 17);
+                ivjCRTxResults.setName("CRTxResults");
+                ivjCRTxResults.setBounds(121, 25, 174, 17);
                 // The same pairing rule applies here, with 5 entries per row. In the fifth
                 // argument this model passes TX_MANTEST_GUI_RESULT_TYPE_GCON, where the receive
                 // combo passes null.
@@ -1890,8 +1885,8 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
         if (ivjEclPane11 == null) {
             try {
                 ivjEclPane11 = new EclPane();
-                ((Component) ivjEclPane11).setName("EclPane11");
-                ((EclipseContainer) ivjEclPane11).setBounds(34, 35, 60, 15);
+                ivjEclPane11.setName("EclPane11");
+                ivjEclPane11.setBounds(34, 35, 60, 15);
                 // The two names match the component names RxP1ReqDREntryNE and RxP1ReqDREntry.
                 // Renaming either component means changing this array with it.
                 ivjEclPane11.setEclModel(new EclPaneModel("TX_PORT1_ACTUAL_FLOW_CONTROL",
@@ -2652,7 +2647,7 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
                 // adds would make each call start a new build and recurse without end.
                 ivjEPPNT2 = new EclPanePage();
                 ivjEPPNT2.setName("EPPNT2");
-                ((EclipseContainer) ivjEPPNT2).setBounds(1400, 1200, 292, 302);
+                ivjEPPNT2.setBounds(1400, 1200, 292, 302);
                 // Children are added in the order listed, each registered under its own name.
                 getEPPNT2().add(getPNT2L1(), getPNT2L1().getName());
                 getEPPNT2().add(getPNT2L5(), getPNT2L5().getName());
@@ -2688,7 +2683,7 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
                 // this page.
                 ivjEPPOS2 = new EclPanePage();
                 ivjEPPOS2.setName("EPPOS2");
-                ((EclipseContainer) ivjEPPOS2).setBounds(1600, 1520, 292, 302);
+                ivjEPPOS2.setBounds(1600, 1520, 292, 302);
                 getEPPOS2().add(getSOS2L1(), getSOS2L1().getName());
                 getEPPOS2().add(getSOS2L6(), getSOS2L6().getName());
                 getEPPOS2().add(getSOS2L7(), getSOS2L7().getName());
@@ -2720,7 +2715,7 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
                 // 32 x 162 size, so a change to one usually belongs in all four.
                 ivjEPPPort1 = new EclPanePage();
                 ivjEPPPort1.setName("EPPPort1");
-                ((EclipseContainer) ivjEPPPort1).setBounds(315, 476, 32, 162);
+                ivjEPPPort1.setBounds(315, 476, 32, 162);
                 getEPPPort1().add(getLabPa(), getLabPa().getName());
                 getEPPPort1().add(getLabP1(), getLabP1().getName());
                 getEPPPort1().add(getLabP2(), getLabP2().getName());
@@ -2754,7 +2749,7 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
             try {
                 ivjEPPPort2 = new EclPanePage();
                 ivjEPPPort2.setName("EPPPort2");
-                ((EclipseContainer) ivjEPPPort2).setBounds(315, 1200, 32, 162);
+                ivjEPPPort2.setBounds(315, 1200, 32, 162);
                 getEPPPort2().add(getLabPb(), getLabPb().getName());
                 getEPPPort2().add(getLabP9(), getLabP9().getName());
                 getEPPPort2().add(getLabP10(), getLabP10().getName());
@@ -2780,7 +2775,7 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
             try {
                 ivjEPPPort3 = new EclPanePage();
                 ivjEPPPort3.setName("EPPPort3");
-                ((EclipseContainer) ivjEPPPort3).setBounds(310, 1850, 32, 162);
+                ivjEPPPort3.setBounds(310, 1850, 32, 162);
                 getEPPPort3().add(getLabPTa(), getLabPTa().getName());
                 getEPPPort3().add(getLabPT1(), getLabPT1().getName());
                 getEPPPort3().add(getLabPT2(), getLabPT2().getName());
@@ -2812,7 +2807,7 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
             try {
                 ivjEPPPort4 = new EclPanePage();
                 ivjEPPPort4.setName("EPPPort4");
-                ((EclipseContainer) ivjEPPPort4).setBounds(310, 2100, 32, 162);
+                ivjEPPPort4.setBounds(310, 2100, 32, 162);
                 getEPPPort4().add(getLabPTb(), getLabPTb().getName());
                 getEPPPort4().add(getLabPT9(), getLabPT9().getName());
                 getEPPPort4().add(getLabPT10(), getLabPT10().getName());
@@ -2843,9 +2838,9 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
                 // pane-name, label and empty-string arrays in step when adding or reordering tabs.
                 // The model is bound to the "RECV_MANTEST_GUI_PORT_TYPE_PSEL" key.
                 ivjEPPRx.setName("EPPRx");
-                ((EclipseContainer) ivjEPPRx).setBackground(new Color(181, 197, 218));
-                ((EclipseContainer) ivjEPPRx).setBounds(5, 58, 300, 333);
-                ((EclPane) ivjEPPRx)
+                ivjEPPRx.setBackground(new Color(181, 197, 218));
+                ivjEPPRx.setBounds(5, 58, 300, 333);
+                ivjEPPRx
                         .setEclModel(new EclTabbedPaneModel(
                                 new EclPaneModel(
                                         "RECV_MANTEST_GUI_PORT_TYPE_PSEL",
@@ -2872,7 +2867,7 @@ private EclDataEntry ivjTxP10ReqDREntry = null;
                 // 42 children are added.
                 ivjEPPSDF1 = new EclPanePage();
                 ivjEPPSDF1.setName("EPPSDF1");
-                ((EclipseContainer) ivjEPPSDF1).setBounds(1250, 800, 292, 302);
+                ivjEPPSDF1.setBounds(1250, 800, 292, 302);
                 getEPPSDF1().add(getSDF1L1(), getSDF1L1().getName());
                 getEPPSDF1().add(getSDF1L7(), getSDF1L7().getName());
                 getEPPSDF1().add(getSDF1L8(), getSDF1L8().getName());
@@ -3217,27 +3212,27 @@ private EclPanePage getEPPSFR2() {
 			// added so far, and the build is not retried. If the constructor itself throws, the
 			// field stays null, this call returns null and the next call tries again.
 			ivjEPPSFR2 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-			((Component) ivjEPPSFR2).setName("EPPSFR2");
-			((EclipseContainer) ivjEPPSFR2).setBounds(670, 1520, 292, 302);
+			ivjEPPSFR2.setName("EPPSFR2");
+			ivjEPPSFR2.setBounds(670, 1520, 292, 302);
 		
-			((Container) ivjEPPSFR2).add(getSFR2L1(), ((Component) getSFR2L1()).getName());
-			((Container) ivjEPPSFR2).add(getSFR2L7(), ((Component) getSFR2L7()).getName());
-			((Container) ivjEPPSFR2).add(getSFR2L8(), ((Component) getSFR2L8()).getName());
-			((Container) ivjEPPSFR2).add(getSFR2L6(), ((Component) getSFR2L6()).getName());
-			((Container) ivjEPPSFR2).add(getLabFC24(), ((Component) getLabFC24()).getName());
-			((Container) ivjEPPSFR2).add(getLabFC25(), ((Component) getLabFC25()).getName());
-			((Container) ivjEPPSFR2).add(getLabFC26(), ((Component) getLabFC26()).getName());
-			((Container) ivjEPPSFR2).add(getLabFC27(), ((Component) getLabFC27()).getName());
-			((Container) ivjEPPSFR2).add(getSFR2L5(), ((Component) getSFR2L5()).getName());
-			((Container) ivjEPPSFR2).add(getFResFR9s1(), ((Component) getFResFR9s1()).getName());
-			((Container) ivjEPPSFR2).add(getFResFC9s1(), ((Component) getFResFC9s1()).getName());
-			((Container) ivjEPPSFR2).add(getFResFC10s1(), ((Component) getFResFC10s1()).getName());
-			((Container) ivjEPPSFR2).add(getFResFC9s2(), ((Component) getFResFC9s2()).getName());
-			((Container) ivjEPPSFR2).add(getFResFC10s2(), ((Component) getFResFC10s2()).getName());
-			((Container) ivjEPPSFR2).add(getFResFR10s1(), ((Component) getFResFR10s1()).getName());
-			((Container) ivjEPPSFR2).add(getFResFR9s2(), ((Component) getFResFR9s2()).getName());
-			((Container) ivjEPPSFR2).add(getFResFR10s2(), ((Component) getFResFR10s2()).getName());
-			((Container) ivjEPPSFR2).add(getPSFR2(), ((Component) getPSFR2()).getName());
+			ivjEPPSFR2.add(getSFR2L1(), getSFR2L1().getName());
+			ivjEPPSFR2.add(getSFR2L7(), getSFR2L7().getName());
+			ivjEPPSFR2.add(getSFR2L8(), getSFR2L8().getName());
+			ivjEPPSFR2.add(getSFR2L6(), getSFR2L6().getName());
+			ivjEPPSFR2.add(getLabFC24(), getLabFC24().getName());
+			ivjEPPSFR2.add(getLabFC25(), getLabFC25().getName());
+			ivjEPPSFR2.add(getLabFC26(), getLabFC26().getName());
+			ivjEPPSFR2.add(getLabFC27(), getLabFC27().getName());
+			ivjEPPSFR2.add(getSFR2L5(), getSFR2L5().getName());
+			ivjEPPSFR2.add(getFResFR9s1(), getFResFR9s1().getName());
+			ivjEPPSFR2.add(getFResFC9s1(), getFResFC9s1().getName());
+			ivjEPPSFR2.add(getFResFC10s1(), getFResFC10s1().getName());
+			ivjEPPSFR2.add(getFResFC9s2(), getFResFC9s2().getName());
+			ivjEPPSFR2.add(getFResFC10s2(), getFResFC10s2().getName());
+			ivjEPPSFR2.add(getFResFR10s1(), getFResFR10s1().getName());
+			ivjEPPSFR2.add(getFResFR9s2(), getFResFR9s2().getName());
+			ivjEPPSFR2.add(getFResFR10s2(), getFResFR10s2().getName());
+			ivjEPPSFR2.add(getPSFR2(), getPSFR2().getName());
 		
 		} catch (java.lang.Throwable ivjExc) {
 			// Any Throwable, Errors included, ends here and is not rethrown, so the method still
@@ -3264,69 +3259,69 @@ private EclPanePage getEPPSLA1() {
 			// past OS1's 1550, which leaves 8 beyond OS1's 292 width. The second argument, 800,
 			// matches OS1.
 			ivjEPPSLA1 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-			((Component) ivjEPPSLA1).setName("EPPSLA1");
-			((EclipseContainer) ivjEPPSLA1).setBounds(1850, 800, 292, 302);
+			ivjEPPSLA1.setName("EPPSLA1");
+			ivjEPPSLA1.setBounds(1850, 800, 292, 302);
 		
-			((Container) ivjEPPSLA1).add(getSLA1L1(), ((Component) getSLA1L1()).getName());
-			((Container) ivjEPPSLA1).add(getSLA1L9(), ((Component) getSLA1L9()).getName());
-			((Container) ivjEPPSLA1).add(getSLA1L10(), ((Component) getSLA1L10()).getName());
-			((Container) ivjEPPSLA1).add(getLabLA15(), ((Component) getLabLA15()).getName());
-			((Container) ivjEPPSLA1).add(getLabLA16(), ((Component) getLabLA16()).getName());
-			((Container) ivjEPPSLA1).add(getLabLA17(), ((Component) getLabLA17()).getName());
-			((Container) ivjEPPSLA1).add(getSLA1L8(), ((Component) getSLA1L8()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa1s1(), ((Component) getFResLa1s1()).getName());
-			((Container) ivjEPPSLA1).add(getSLA1L6(), ((Component) getSLA1L6()).getName());
-			((Container) ivjEPPSLA1).add(getSLA1L5(), ((Component) getSLA1L5()).getName());
-			((Container) ivjEPPSLA1).add(getSLA1L7(), ((Component) getSLA1L7()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm1s1(), ((Component) getFResLm1s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx1s1(), ((Component) getFResLx1s1()).getName());
-			((Container) ivjEPPSLA1).add(getLabLA14(), ((Component) getLabLA14()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa2s1(), ((Component) getFResLa2s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa3s1(), ((Component) getFResLa3s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa4s1(), ((Component) getFResLa4s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm2s1(), ((Component) getFResLm2s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm3s1(), ((Component) getFResLm3s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm4s1(), ((Component) getFResLm4s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx2s1(), ((Component) getFResLx2s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx3s1(), ((Component) getFResLx3s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx4s1(), ((Component) getFResLx4s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa5s1(), ((Component) getFResLa5s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa6s1(), ((Component) getFResLa6s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa7s1(), ((Component) getFResLa7s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa8s1(), ((Component) getFResLa8s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa1s2(), ((Component) getFResLa1s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa2s2(), ((Component) getFResLa2s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa3s2(), ((Component) getFResLa3s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa4s2(), ((Component) getFResLa4s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa5s2(), ((Component) getFResLa5s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa6s2(), ((Component) getFResLa6s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa7s2(), ((Component) getFResLa7s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLa8s2(), ((Component) getFResLa8s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm5s1(), ((Component) getFResLm5s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm6s1(), ((Component) getFResLm6s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm7s1(), ((Component) getFResLm7s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm8s1(), ((Component) getFResLm8s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm1s2(), ((Component) getFResLm1s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm2s2(), ((Component) getFResLm2s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm3s2(), ((Component) getFResLm3s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm4s2(), ((Component) getFResLm4s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm5s2(), ((Component) getFResLm5s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm6s2(), ((Component) getFResLm6s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm7s2(), ((Component) getFResLm7s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLm8s2(), ((Component) getFResLm8s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx5s1(), ((Component) getFResLx5s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx6s1(), ((Component) getFResLx6s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx7s1(), ((Component) getFResLx7s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx8s1(), ((Component) getFResLx8s1()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx1s2(), ((Component) getFResLx1s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx2s2(), ((Component) getFResLx2s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx3s2(), ((Component) getFResLx3s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx4s2(), ((Component) getFResLx4s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx5s2(), ((Component) getFResLx5s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx6s2(), ((Component) getFResLx6s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx7s2(), ((Component) getFResLx7s2()).getName());
-			((Container) ivjEPPSLA1).add(getFResLx8s2(), ((Component) getFResLx8s2()).getName());
-			((Container) ivjEPPSLA1).add(getPSLA1(), ((Component) getPSLA1()).getName());
+			ivjEPPSLA1.add(getSLA1L1(), getSLA1L1().getName());
+			ivjEPPSLA1.add(getSLA1L9(), getSLA1L9().getName());
+			ivjEPPSLA1.add(getSLA1L10(), getSLA1L10().getName());
+			ivjEPPSLA1.add(getLabLA15(), getLabLA15().getName());
+			ivjEPPSLA1.add(getLabLA16(), getLabLA16().getName());
+			ivjEPPSLA1.add(getLabLA17(), getLabLA17().getName());
+			ivjEPPSLA1.add(getSLA1L8(), getSLA1L8().getName());
+			ivjEPPSLA1.add(getFResLa1s1(), getFResLa1s1().getName());
+			ivjEPPSLA1.add(getSLA1L6(), getSLA1L6().getName());
+			ivjEPPSLA1.add(getSLA1L5(), getSLA1L5().getName());
+			ivjEPPSLA1.add(getSLA1L7(), getSLA1L7().getName());
+			ivjEPPSLA1.add(getFResLm1s1(), getFResLm1s1().getName());
+			ivjEPPSLA1.add(getFResLx1s1(), getFResLx1s1().getName());
+			ivjEPPSLA1.add(getLabLA14(), getLabLA14().getName());
+			ivjEPPSLA1.add(getFResLa2s1(), getFResLa2s1().getName());
+			ivjEPPSLA1.add(getFResLa3s1(), getFResLa3s1().getName());
+			ivjEPPSLA1.add(getFResLa4s1(), getFResLa4s1().getName());
+			ivjEPPSLA1.add(getFResLm2s1(), getFResLm2s1().getName());
+			ivjEPPSLA1.add(getFResLm3s1(), getFResLm3s1().getName());
+			ivjEPPSLA1.add(getFResLm4s1(), getFResLm4s1().getName());
+			ivjEPPSLA1.add(getFResLx2s1(), getFResLx2s1().getName());
+			ivjEPPSLA1.add(getFResLx3s1(), getFResLx3s1().getName());
+			ivjEPPSLA1.add(getFResLx4s1(), getFResLx4s1().getName());
+			ivjEPPSLA1.add(getFResLa5s1(), getFResLa5s1().getName());
+			ivjEPPSLA1.add(getFResLa6s1(), getFResLa6s1().getName());
+			ivjEPPSLA1.add(getFResLa7s1(), getFResLa7s1().getName());
+			ivjEPPSLA1.add(getFResLa8s1(), getFResLa8s1().getName());
+			ivjEPPSLA1.add(getFResLa1s2(), getFResLa1s2().getName());
+			ivjEPPSLA1.add(getFResLa2s2(), getFResLa2s2().getName());
+			ivjEPPSLA1.add(getFResLa3s2(), getFResLa3s2().getName());
+			ivjEPPSLA1.add(getFResLa4s2(), getFResLa4s2().getName());
+			ivjEPPSLA1.add(getFResLa5s2(), getFResLa5s2().getName());
+			ivjEPPSLA1.add(getFResLa6s2(), getFResLa6s2().getName());
+			ivjEPPSLA1.add(getFResLa7s2(), getFResLa7s2().getName());
+			ivjEPPSLA1.add(getFResLa8s2(), getFResLa8s2().getName());
+			ivjEPPSLA1.add(getFResLm5s1(), getFResLm5s1().getName());
+			ivjEPPSLA1.add(getFResLm6s1(), getFResLm6s1().getName());
+			ivjEPPSLA1.add(getFResLm7s1(), getFResLm7s1().getName());
+			ivjEPPSLA1.add(getFResLm8s1(), getFResLm8s1().getName());
+			ivjEPPSLA1.add(getFResLm1s2(), getFResLm1s2().getName());
+			ivjEPPSLA1.add(getFResLm2s2(), getFResLm2s2().getName());
+			ivjEPPSLA1.add(getFResLm3s2(), getFResLm3s2().getName());
+			ivjEPPSLA1.add(getFResLm4s2(), getFResLm4s2().getName());
+			ivjEPPSLA1.add(getFResLm5s2(), getFResLm5s2().getName());
+			ivjEPPSLA1.add(getFResLm6s2(), getFResLm6s2().getName());
+			ivjEPPSLA1.add(getFResLm7s2(), getFResLm7s2().getName());
+			ivjEPPSLA1.add(getFResLm8s2(), getFResLm8s2().getName());
+			ivjEPPSLA1.add(getFResLx5s1(), getFResLx5s1().getName());
+			ivjEPPSLA1.add(getFResLx6s1(), getFResLx6s1().getName());
+			ivjEPPSLA1.add(getFResLx7s1(), getFResLx7s1().getName());
+			ivjEPPSLA1.add(getFResLx8s1(), getFResLx8s1().getName());
+			ivjEPPSLA1.add(getFResLx1s2(), getFResLx1s2().getName());
+			ivjEPPSLA1.add(getFResLx2s2(), getFResLx2s2().getName());
+			ivjEPPSLA1.add(getFResLx3s2(), getFResLx3s2().getName());
+			ivjEPPSLA1.add(getFResLx4s2(), getFResLx4s2().getName());
+			ivjEPPSLA1.add(getFResLx5s2(), getFResLx5s2().getName());
+			ivjEPPSLA1.add(getFResLx6s2(), getFResLx6s2().getName());
+			ivjEPPSLA1.add(getFResLx7s2(), getFResLx7s2().getName());
+			ivjEPPSLA1.add(getFResLx8s2(), getFResLx8s2().getName());
+			ivjEPPSLA1.add(getPSLA1(), getPSLA1().getName());
 		
 		} catch (java.lang.Throwable ivjExc) {
 			// A Throwable from any of the adds lands here, leaving the page partly filled.
@@ -3352,32 +3347,32 @@ private EclPanePage getEPPSOS1() {
 			// Bounds 292 by 302 at 1550, 800. These share the second argument with LA1, and 1550 +
 			// 292 = 1842 stops 8 short of LA1's 1850.
 			ivjEPPSOS1 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-			((Component) ivjEPPSOS1).setName("EPPSOS1");
-			((EclipseContainer) ivjEPPSOS1).setBounds(1550, 800, 292, 302);
+			ivjEPPSOS1.setName("EPPSOS1");
+			ivjEPPSOS1.setBounds(1550, 800, 292, 302);
 
-			((Container) ivjEPPSOS1).add(getSOS1L1(), ((Component) getSOS1L1()).getName());
-			((Container) ivjEPPSOS1).add(getSOS1L6(), ((Component) getSOS1L6()).getName());
-			((Container) ivjEPPSOS1).add(getSOS1L7(), ((Component) getSOS1L7()).getName());
-			((Container) ivjEPPSOS1).add(getSOS1L5(), ((Component) getSOS1L5()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS1s1(), ((Component) getFResOS1s1()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS2s1(), ((Component) getFResOS2s1()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS3s1(), ((Component) getFResOS3s1()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS4s1(), ((Component) getFResOS4s1()).getName());
-			((Container) ivjEPPSOS1).add(getLabOS14(), ((Component) getLabOS14()).getName());
-			((Container) ivjEPPSOS1).add(getLabOS15(), ((Component) getLabOS15()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS5s1(), ((Component) getFResOS5s1()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS6s1(), ((Component) getFResOS6s1()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS7s1(), ((Component) getFResOS7s1()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS8s1(), ((Component) getFResOS8s1()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS1s2(), ((Component) getFResOS1s2()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS2s2(), ((Component) getFResOS2s2()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS3s2(), ((Component) getFResOS3s2()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS4s2(), ((Component) getFResOS4s2()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS5s2(), ((Component) getFResOS5s2()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS6s2(), ((Component) getFResOS6s2()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS7s2(), ((Component) getFResOS7s2()).getName());
-			((Container) ivjEPPSOS1).add(getFResOS8s2(), ((Component) getFResOS8s2()).getName());
-			((Container) ivjEPPSOS1).add(getPSOS1(), ((Component) getPSOS1()).getName());
+			ivjEPPSOS1.add(getSOS1L1(), getSOS1L1().getName());
+			ivjEPPSOS1.add(getSOS1L6(), getSOS1L6().getName());
+			ivjEPPSOS1.add(getSOS1L7(), getSOS1L7().getName());
+			ivjEPPSOS1.add(getSOS1L5(), getSOS1L5().getName());
+			ivjEPPSOS1.add(getFResOS1s1(), getFResOS1s1().getName());
+			ivjEPPSOS1.add(getFResOS2s1(), getFResOS2s1().getName());
+			ivjEPPSOS1.add(getFResOS3s1(), getFResOS3s1().getName());
+			ivjEPPSOS1.add(getFResOS4s1(), getFResOS4s1().getName());
+			ivjEPPSOS1.add(getLabOS14(), getLabOS14().getName());
+			ivjEPPSOS1.add(getLabOS15(), getLabOS15().getName());
+			ivjEPPSOS1.add(getFResOS5s1(), getFResOS5s1().getName());
+			ivjEPPSOS1.add(getFResOS6s1(), getFResOS6s1().getName());
+			ivjEPPSOS1.add(getFResOS7s1(), getFResOS7s1().getName());
+			ivjEPPSOS1.add(getFResOS8s1(), getFResOS8s1().getName());
+			ivjEPPSOS1.add(getFResOS1s2(), getFResOS1s2().getName());
+			ivjEPPSOS1.add(getFResOS2s2(), getFResOS2s2().getName());
+			ivjEPPSOS1.add(getFResOS3s2(), getFResOS3s2().getName());
+			ivjEPPSOS1.add(getFResOS4s2(), getFResOS4s2().getName());
+			ivjEPPSOS1.add(getFResOS5s2(), getFResOS5s2().getName());
+			ivjEPPSOS1.add(getFResOS6s2(), getFResOS6s2().getName());
+			ivjEPPSOS1.add(getFResOS7s2(), getFResOS7s2().getName());
+			ivjEPPSOS1.add(getFResOS8s2(), getFResOS8s2().getName());
+			ivjEPPSOS1.add(getPSOS1(), getPSOS1().getName());
 
 			
 		} catch (java.lang.Throwable ivjExc) {
@@ -3404,50 +3399,50 @@ private EclPanePage getEPPSt1() {
 			// Bounds 90 by 280 at 250, 800. St2 uses the same first argument and width, and 800 +
 			// 280 = 1080 ends before St2's 1520.
 			ivjEPPSt1 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-			((Component) ivjEPPSt1).setName("EPPSt1");
-			((EclipseContainer) ivjEPPSt1).setBounds(250, 800, 90, 280);
+			ivjEPPSt1.setName("EPPSt1");
+			ivjEPPSt1.setBounds(250, 800, 90, 280);
 
-			((Container) ivjEPPSt1).add(getSER1L21(), ((Component) getSER1L21()).getName());
-			((Container) ivjEPPSt1).add(getSER1L31(), ((Component) getSER1L31()).getName());
-			((Container) ivjEPPSt1).add(getSER1L11(), ((Component) getSER1L11()).getName());
-			((Container) ivjEPPSt1).add(getSER1L61(), ((Component) getSER1L61()).getName());
-			((Container) ivjEPPSt1).add(getSER1L71(), ((Component) getSER1L71()).getName());
-			((Container) ivjEPPSt1).add(getLabSb(), ((Component) getLabSb()).getName());
-			((Container) ivjEPPSt1).add(getLabSa(), ((Component) getLabSa()).getName());
-			((Container) ivjEPPSt1).add(getSER1L41(), ((Component) getSER1L41()).getName());
-			((Container) ivjEPPSt1).add(getLabSc(), ((Component) getLabSc()).getName());
-			((Container) ivjEPPSt1).add(getLab1s1(), ((Component) getLab1s1()).getName());
-			((Container) ivjEPPSt1).add(getLab2s1(), ((Component) getLab2s1()).getName());
-			((Container) ivjEPPSt1).add(getLab3s1(), ((Component) getLab3s1()).getName());
-			((Container) ivjEPPSt1).add(getLab4s1(), ((Component) getLab4s1()).getName());
-			((Container) ivjEPPSt1).add(getLab5s1(), ((Component) getLab5s1()).getName());
-			((Container) ivjEPPSt1).add(getLab6s1(), ((Component) getLab6s1()).getName());
-			((Container) ivjEPPSt1).add(getLab7s1(), ((Component) getLab7s1()).getName());
-			((Container) ivjEPPSt1).add(getLab8s1(), ((Component) getLab8s1()).getName());
-			((Container) ivjEPPSt1).add(getLab1s2(), ((Component) getLab1s2()).getName());
-			((Container) ivjEPPSt1).add(getLab2s2(), ((Component) getLab2s2()).getName());
-			((Container) ivjEPPSt1).add(getLab3s2(), ((Component) getLab3s2()).getName());
-			((Container) ivjEPPSt1).add(getLab4s2(), ((Component) getLab4s2()).getName());
-			((Container) ivjEPPSt1).add(getLab5s2(), ((Component) getLab5s2()).getName());
-			((Container) ivjEPPSt1).add(getLab6s2(), ((Component) getLab6s2()).getName());
-			((Container) ivjEPPSt1).add(getLab7s2(), ((Component) getLab7s2()).getName());
-			((Container) ivjEPPSt1).add(getLab8s2(), ((Component) getLab8s2()).getName());
-			((Container) ivjEPPSt1).add(getFResP1s1(), ((Component) getFResP1s1()).getName());
-			((Container) ivjEPPSt1).add(getFResP2s1(), ((Component) getFResP2s1()).getName());
-			((Container) ivjEPPSt1).add(getFResP3s1(), ((Component) getFResP3s1()).getName());
-			((Container) ivjEPPSt1).add(getFResP4s1(), ((Component) getFResP4s1()).getName());
-			((Container) ivjEPPSt1).add(getFResP5s1(), ((Component) getFResP5s1()).getName());
-			((Container) ivjEPPSt1).add(getFResP6s1(), ((Component) getFResP6s1()).getName());
-			((Container) ivjEPPSt1).add(getFResP7s1(), ((Component) getFResP7s1()).getName());
-			((Container) ivjEPPSt1).add(getFResP8s1(), ((Component) getFResP8s1()).getName());
-			((Container) ivjEPPSt1).add(getFResP1s2(), ((Component) getFResP1s2()).getName());
-			((Container) ivjEPPSt1).add(getFResP2s2(), ((Component) getFResP2s2()).getName());
-			((Container) ivjEPPSt1).add(getFResP3s2(), ((Component) getFResP3s2()).getName());
-			((Container) ivjEPPSt1).add(getFResP4s2(), ((Component) getFResP4s2()).getName());
-			((Container) ivjEPPSt1).add(getFResP5s2(), ((Component) getFResP5s2()).getName());
-			((Container) ivjEPPSt1).add(getFResP6s2(), ((Component) getFResP6s2()).getName());
-			((Container) ivjEPPSt1).add(getFResP7s2(), ((Component) getFResP7s2()).getName());
-			((Container) ivjEPPSt1).add(getFResP8s2(), ((Component) getFResP8s2()).getName());
+			ivjEPPSt1.add(getSER1L21(), getSER1L21().getName());
+			ivjEPPSt1.add(getSER1L31(), getSER1L31().getName());
+			ivjEPPSt1.add(getSER1L11(), getSER1L11().getName());
+			ivjEPPSt1.add(getSER1L61(), getSER1L61().getName());
+			ivjEPPSt1.add(getSER1L71(), getSER1L71().getName());
+			ivjEPPSt1.add(getLabSb(), getLabSb().getName());
+			ivjEPPSt1.add(getLabSa(), getLabSa().getName());
+			ivjEPPSt1.add(getSER1L41(), getSER1L41().getName());
+			ivjEPPSt1.add(getLabSc(), getLabSc().getName());
+			ivjEPPSt1.add(getLab1s1(), getLab1s1().getName());
+			ivjEPPSt1.add(getLab2s1(), getLab2s1().getName());
+			ivjEPPSt1.add(getLab3s1(), getLab3s1().getName());
+			ivjEPPSt1.add(getLab4s1(), getLab4s1().getName());
+			ivjEPPSt1.add(getLab5s1(), getLab5s1().getName());
+			ivjEPPSt1.add(getLab6s1(), getLab6s1().getName());
+			ivjEPPSt1.add(getLab7s1(), getLab7s1().getName());
+			ivjEPPSt1.add(getLab8s1(), getLab8s1().getName());
+			ivjEPPSt1.add(getLab1s2(), getLab1s2().getName());
+			ivjEPPSt1.add(getLab2s2(), getLab2s2().getName());
+			ivjEPPSt1.add(getLab3s2(), getLab3s2().getName());
+			ivjEPPSt1.add(getLab4s2(), getLab4s2().getName());
+			ivjEPPSt1.add(getLab5s2(), getLab5s2().getName());
+			ivjEPPSt1.add(getLab6s2(), getLab6s2().getName());
+			ivjEPPSt1.add(getLab7s2(), getLab7s2().getName());
+			ivjEPPSt1.add(getLab8s2(), getLab8s2().getName());
+			ivjEPPSt1.add(getFResP1s1(), getFResP1s1().getName());
+			ivjEPPSt1.add(getFResP2s1(), getFResP2s1().getName());
+			ivjEPPSt1.add(getFResP3s1(), getFResP3s1().getName());
+			ivjEPPSt1.add(getFResP4s1(), getFResP4s1().getName());
+			ivjEPPSt1.add(getFResP5s1(), getFResP5s1().getName());
+			ivjEPPSt1.add(getFResP6s1(), getFResP6s1().getName());
+			ivjEPPSt1.add(getFResP7s1(), getFResP7s1().getName());
+			ivjEPPSt1.add(getFResP8s1(), getFResP8s1().getName());
+			ivjEPPSt1.add(getFResP1s2(), getFResP1s2().getName());
+			ivjEPPSt1.add(getFResP2s2(), getFResP2s2().getName());
+			ivjEPPSt1.add(getFResP3s2(), getFResP3s2().getName());
+			ivjEPPSt1.add(getFResP4s2(), getFResP4s2().getName());
+			ivjEPPSt1.add(getFResP5s2(), getFResP5s2().getName());
+			ivjEPPSt1.add(getFResP6s2(), getFResP6s2().getName());
+			ivjEPPSt1.add(getFResP7s2(), getFResP7s2().getName());
+			ivjEPPSt1.add(getFResP8s2(), getFResP8s2().getName());
 								
 		} catch (java.lang.Throwable ivjExc) {
 			// A Throwable from any of the adds lands here, leaving the page partly filled.
@@ -3473,26 +3468,26 @@ private EclPanePage getEPPSt2() {
 			// Bounds 90 by 150 at 250, 1520, the same first argument and width as St1 but 130
 			// shorter. The second argument matches FR2's 1520.
 			ivjEPPSt2 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-			((Component) ivjEPPSt2).setName("EPPSt2");
-			((EclipseContainer) ivjEPPSt2).setBounds(250, 1520, 90, 150);
+			ivjEPPSt2.setName("EPPSt2");
+			ivjEPPSt2.setBounds(250, 1520, 90, 150);
 			
-			((Container) ivjEPPSt2).add(getSER2L21(), ((Component) getSER2L21()).getName());
-			((Container) ivjEPPSt2).add(getSER2L31(), ((Component) getSER2L31()).getName());
-			((Container) ivjEPPSt2).add(getSER2L11(), ((Component) getSER2L11()).getName());
-			((Container) ivjEPPSt2).add(getSER2L61(), ((Component) getSER2L61()).getName());
-			((Container) ivjEPPSt2).add(getSER2L71(), ((Component) getSER2L71()).getName());
-			((Container) ivjEPPSt2).add(getLabSe(), ((Component) getLabSe()).getName());
-			((Container) ivjEPPSt2).add(getLabSd(), ((Component) getLabSd()).getName());
-			((Container) ivjEPPSt2).add(getSER2L41(), ((Component) getSER2L41()).getName());
-			((Container) ivjEPPSt2).add(getLab9s1(), ((Component) getLab9s1()).getName());
-			((Container) ivjEPPSt2).add(getLab10s1(), ((Component) getLab10s1()).getName());
-			((Container) ivjEPPSt2).add(getLab9s2(), ((Component) getLab9s2()).getName());
-			((Container) ivjEPPSt2).add(getLab10s2(), ((Component) getLab10s2()).getName());
-			((Container) ivjEPPSt2).add(getLabSf(), ((Component) getLabSf()).getName());
-			((Container) ivjEPPSt2).add(getFResP9s1(), ((Component) getFResP9s1()).getName());
-			((Container) ivjEPPSt2).add(getFResP10s1(), ((Component) getFResP10s1()).getName());
-			((Container) ivjEPPSt2).add(getFResP9s2(), ((Component) getFResP9s2()).getName());
-			((Container) ivjEPPSt2).add(getFResP10s2(), ((Component) getFResP10s2()).getName());
+			ivjEPPSt2.add(getSER2L21(), getSER2L21().getName());
+			ivjEPPSt2.add(getSER2L31(), getSER2L31().getName());
+			ivjEPPSt2.add(getSER2L11(), getSER2L11().getName());
+			ivjEPPSt2.add(getSER2L61(), getSER2L61().getName());
+			ivjEPPSt2.add(getSER2L71(), getSER2L71().getName());
+			ivjEPPSt2.add(getLabSe(), getLabSe().getName());
+			ivjEPPSt2.add(getLabSd(), getLabSd().getName());
+			ivjEPPSt2.add(getSER2L41(), getSER2L41().getName());
+			ivjEPPSt2.add(getLab9s1(), getLab9s1().getName());
+			ivjEPPSt2.add(getLab10s1(), getLab10s1().getName());
+			ivjEPPSt2.add(getLab9s2(), getLab9s2().getName());
+			ivjEPPSt2.add(getLab10s2(), getLab10s2().getName());
+			ivjEPPSt2.add(getLabSf(), getLabSf().getName());
+			ivjEPPSt2.add(getFResP9s1(), getFResP9s1().getName());
+			ivjEPPSt2.add(getFResP10s1(), getFResP10s1().getName());
+			ivjEPPSt2.add(getFResP9s2(), getFResP9s2().getName());
+			ivjEPPSt2.add(getFResP10s2(), getFResP10s2().getName());
 							
 		} catch (java.lang.Throwable ivjExc) {
 			// A Throwable from any of the adds lands here, leaving the page partly filled.
@@ -3790,7 +3785,7 @@ private EclPanePage getEPPSt2() {
 				// page instead of building another one and recursing without end.
 				ivjEPPTPFR2 = new EclPanePage();
 				(ivjEPPTPFR2).setName("EPPTPFR2");
-				((EclipseContainer) ivjEPPTPFR2).setBounds(1255, 2100, 292, 228);
+				ivjEPPTPFR2.setBounds(1255, 2100, 292, 228);
 
 				(getEPPTPFR2()).add(getTFR2L1(), (getTFR2L1()).getName());
 				(getEPPTPFR2()).add(getTFR2L6(), (getTFR2L6()).getName());
@@ -3831,7 +3826,7 @@ private EclPanePage getEPPSt2() {
 				// renaming a child in its getter changes the name it is added under.
 				ivjEPPTSDR1 = new EclPanePage();
 				(ivjEPPTSDR1).setName("EPPTSDR1");
-				((EclipseContainer) ivjEPPTSDR1).setBounds(1565, 1850, 292, 228);
+				ivjEPPTSDR1.setBounds(1565, 1850, 292, 228);
 
 				(getEPPTSDR1()).add(getTSDR1L5(), (getTSDR1L5()).getName());
 				(getEPPTSDR1()).add(getTSDR1L1(), (getTSDR1L1()).getName());
@@ -3913,7 +3908,7 @@ private EclPanePage getEPPSt2() {
 				// recursing.
 				ivjEPPTSDR2 = new EclPanePage();
 				(ivjEPPTSDR2).setName("EPPTSDR2");
-				((EclipseContainer) ivjEPPTSDR2).setBounds(1565, 2100, 292, 228);
+				ivjEPPTSDR2.setBounds(1565, 2100, 292, 228);
 
 				(getEPPTSDR2()).add(getTSDR2L5(), (getTSDR2L5()).getName());
 				(getEPPTSDR2()).add(getTSDR2L1(), (getTSDR2L1()).getName());
@@ -3958,7 +3953,7 @@ private EclPanePage getEPPSt2() {
 				// recursing.
 				ivjEPPTSFR1 = new EclPanePage();
 				(ivjEPPTSFR1).setName("EPPTSFR1");
-				((EclipseContainer) ivjEPPTSFR1).setBounds(1875, 1850, 292, 228);
+				ivjEPPTSFR1.setBounds(1875, 1850, 292, 228);
 
 				(getEPPTSFR1()).add(getTSFR1L1(), (getTSFR1L1()).getName());
 				(getEPPTSFR1()).add(getTSFR1L6(), (getTSFR1L6()).getName());
@@ -4021,7 +4016,7 @@ private EclPanePage getEPPSt2() {
 				// recursing.
 				ivjEPPTSFR2 = new EclPanePage();
 				(ivjEPPTSFR2).setName("EPPTSFR2");
-				((EclipseContainer) ivjEPPTSFR2).setBounds(1869, 2093, 292, 228);
+				ivjEPPTSFR2.setBounds(1869, 2093, 292, 228);
 
 				(getEPPTSFR2()).add(getTSFR2L1(), (getTSFR2L1()).getName());
 				(getEPPTSFR2()).add(getTSFR2L6(), (getTSFR2L6()).getName());
@@ -4062,9 +4057,9 @@ private EclPanePage getEPPSt2() {
 				// tab.
 				ivjEPPTx = new EclTabbedPane();
 				(ivjEPPTx).setName("EPPTx");
-				((EclipseContainer) ivjEPPTx).setBackground(new Color(179, 220,
+				ivjEPPTx.setBackground(new Color(179, 220,
 						197));
-				((EclipseContainer) ivjEPPTx).setBounds(5, 58, 300, 278);
+				ivjEPPTx.setBounds(5, 58, 300, 278);
 				(ivjEPPTx).setEclModel(new EclTabbedPaneModel(new EclPaneModel(
 						"TX_MANTEST_GUI_PORT_TYPE_PSEL", new String[] {
 								"TxEMTResPane10_100Mbs", "TxEMTResPane1Gbs" },
@@ -4089,7 +4084,7 @@ private EclPanePage getEPPSt2() {
 				// leaves the field null only if the constructor threw.
 				ivjEPTxBut = new EclPane();
 				(ivjEPTxBut).setName("EPTxBut");
-				((EclipseContainer) ivjEPTxBut).setBounds(6, 6, 76, 17);
+				ivjEPTxBut.setBounds(6, 6, 76, 17);
 				(ivjEPTxBut).setEclModel(new EclPaneModel(
 						"TX_MANTEST_GUI_START_STOP_PSEL", new String[] {
 								"EmtStartStopButton", "PPTxCouplingOn" }, -1));
@@ -4112,7 +4107,7 @@ private EclPanePage getEPPSt2() {
 				// port number in the model name must match the field, PORT1 here.
 				ivjFResBr1 = new EclFormattedResult();
 				(ivjFResBr1).setName("FResBr1");
-				((EclipseComponent) ivjFResBr1).setBounds(47, 35, 69, 15);
+				ivjFResBr1.setBounds(47, 35, 69, 15);
 				(ivjFResBr1).setEclModel(new EclFormattedResultModel(
 						"MC_ETHERNET_RX_PORT_BROADCAST_FRAME_COUNT_PORT1_TC_DISP",
 						0, null, 0, -1, null, 9, null));
@@ -4135,7 +4130,7 @@ private EclPanePage getEPPSt2() {
 				// this field shows.
 				ivjFResBr10 = new EclFormattedResult();
 				(ivjFResBr10).setName("FResBr10");
-				((EclipseComponent) ivjFResBr10).setBounds(47, 50, 69, 15);
+				ivjFResBr10.setBounds(47, 50, 69, 15);
 				(ivjFResBr10).setEclModel(new EclFormattedResultModel(
 						"MC_ETHERNET_RX_PORT_BROADCAST_FRAME_COUNT_PORT10_TC_DISP",
 						0, null, 0, -1, null, 9, null));
@@ -4156,7 +4151,7 @@ private EclPanePage getEPPSt2() {
 			try {
 				ivjFResBr2 = new EclFormattedResult();
 				(ivjFResBr2).setName("FResBr2");
-				((EclipseComponent) ivjFResBr2).setBounds(47, 50, 69, 15);
+				ivjFResBr2.setBounds(47, 50, 69, 15);
 				(ivjFResBr2).setEclModel(new EclFormattedResultModel(
 						"MC_ETHERNET_RX_PORT_BROADCAST_FRAME_COUNT_PORT2_TC_DISP",
 						0, null, 0, -1, null, 9, null));
@@ -4179,7 +4174,7 @@ private EclPanePage getEPPSt2() {
 				// at 35 + (n - 1) x 15: port 3 at 65 and port 6 at 110.
 				ivjFResBr3 = new EclFormattedResult();
 				(ivjFResBr3).setName("FResBr3");
-				((EclipseComponent) ivjFResBr3).setBounds(47, 65, 69, 15);
+				ivjFResBr3.setBounds(47, 65, 69, 15);
 				(ivjFResBr3).setEclModel(new EclFormattedResultModel(
 						"MC_ETHERNET_RX_PORT_BROADCAST_FRAME_COUNT_PORT3_TC_DISP",
 						0, null, 0, -1, null, 9, null));
@@ -4200,7 +4195,7 @@ private EclPanePage getEPPSt2() {
 			try {
 				ivjFResBr4 = new EclFormattedResult();
 				(ivjFResBr4).setName("FResBr4");
-				((EclipseComponent) ivjFResBr4).setBounds(47, 80, 69, 15);
+				ivjFResBr4.setBounds(47, 80, 69, 15);
 				(ivjFResBr4).setEclModel(new EclFormattedResultModel(
 						"MC_ETHERNET_RX_PORT_BROADCAST_FRAME_COUNT_PORT4_TC_DISP",
 						0, null, 0, -1, null, 9, null));
@@ -4221,7 +4216,7 @@ private EclPanePage getEPPSt2() {
 			try {
 				ivjFResBr5 = new EclFormattedResult();
 				(ivjFResBr5).setName("FResBr5");
-				((EclipseComponent) ivjFResBr5).setBounds(47, 95, 69, 15);
+				ivjFResBr5.setBounds(47, 95, 69, 15);
 				(ivjFResBr5).setEclModel(new EclFormattedResultModel(
 						"MC_ETHERNET_RX_PORT_BROADCAST_FRAME_COUNT_PORT5_TC_DISP",
 						0, null, 0, -1, null, 9, null));
@@ -4242,7 +4237,7 @@ private EclPanePage getEPPSt2() {
 			try {
 				ivjFResBr6 = new EclFormattedResult();
 				(ivjFResBr6).setName("FResBr6");
-				((EclipseComponent) ivjFResBr6).setBounds(47, 110, 69, 15);
+				ivjFResBr6.setBounds(47, 110, 69, 15);
 				(ivjFResBr6).setEclModel(new EclFormattedResultModel(
 						"MC_ETHERNET_RX_PORT_BROADCAST_FRAME_COUNT_PORT6_TC_DISP",
 						0, null, 0, -1, null, 9, null));
@@ -10532,15 +10527,15 @@ private EclFormattedResult getFResMu3() {
 		// separate component.
 		if (ivjFResMu4 == null) {
 			// Catching Throwable routes any failure to handleException instead of the caller,
-			// including an Error or a ClassCastException from the two casts below.
+			// including an Error.
 			try {
 				// The field is assigned before its name, bounds and model are set. If any of those
 				// steps throws, the field keeps a partly set up component, and later calls return
 				// it without retrying. If the constructor itself throws, the field stays null,
 				// this call returns null, and the next call tries again.
 				ivjFResMu4 = new EclFormattedResult();
-				((Component) ivjFResMu4).setName("FResMu4");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResMu4).setBounds(128, 80, 69, 15);
+				ivjFResMu4.setName("FResMu4");
+				ivjFResMu4.setBounds(128, 80, 69, 15);
 				// The key string ties this field to one result. Its port number matches the digit
 				// in the field name, so FResMu4 binds PORT4. The other seven model arguments are
 				// identical in every getter here, so a change to one usually belongs in all.
@@ -10568,8 +10563,8 @@ private EclFormattedResult getFResMu3() {
 				// 4 lands at 80, port 5 at 95 and port 8 at 140. The step equals the 15 passed as
 				// the last bounds value, so neighbouring rows meet without a gap.
 				ivjFResMu5 = new EclFormattedResult();
-				((Component) ivjFResMu5).setName("FResMu5");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResMu5).setBounds(128, 95, 69, 15);
+				ivjFResMu5.setName("FResMu5");
+				ivjFResMu5.setBounds(128, 95, 69, 15);
 				// Only the port number in the key differs from the neighbouring Mu getters. Keep
 				// the key, the field name and the component name using the same port digit.
 				ivjFResMu5.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_MULTICAST_FRAME_COUNT_PORT5_TC_DISP", 0, null, 0, -1, null, 9, null));
@@ -10589,8 +10584,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResMu6 == null) {
 			try {
 				ivjFResMu6 = new EclFormattedResult();
-				((Component) ivjFResMu6).setName("FResMu6");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResMu6).setBounds(128, 110, 69, 15);
+				ivjFResMu6.setName("FResMu6");
+				ivjFResMu6.setBounds(128, 110, 69, 15);
 				ivjFResMu6.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_MULTICAST_FRAME_COUNT_PORT6_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10608,8 +10603,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResMu7 == null) {
 			try {
 				ivjFResMu7 = new EclFormattedResult();
-				((Component) ivjFResMu7).setName("FResMu7");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResMu7).setBounds(128, 125, 69, 15);
+				ivjFResMu7.setName("FResMu7");
+				ivjFResMu7.setBounds(128, 125, 69, 15);
 				ivjFResMu7.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_MULTICAST_FRAME_COUNT_PORT7_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10627,8 +10622,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResMu8 == null) {
 			try {
 				ivjFResMu8 = new EclFormattedResult();
-				((Component) ivjFResMu8).setName("FResMu8");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResMu8).setBounds(128, 140, 69, 15);
+				ivjFResMu8.setName("FResMu8");
+				ivjFResMu8.setBounds(128, 140, 69, 15);
 				ivjFResMu8.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_MULTICAST_FRAME_COUNT_PORT8_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10646,8 +10641,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResMu9 == null) {
 			try {
 				ivjFResMu9 = new EclFormattedResult();
-				((Component) ivjFResMu9).setName("FResMu9");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResMu9).setBounds(128, 35, 69, 15);
+				ivjFResMu9.setName("FResMu9");
+				ivjFResMu9.setBounds(128, 35, 69, 15);
 				ivjFResMu9.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_MULTICAST_FRAME_COUNT_PORT9_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10667,8 +10662,8 @@ private EclFormattedResult getFResMu3() {
 				// The NT column sits at x 54 and follows the same row rule as the Mu column, y =
 				// 35 + 15 × (port − 1). NT1 is at 35, NT3 at 65 and NT8 at 140.
 				ivjFResNT1 = new EclFormattedResult();
-				((Component) ivjFResNT1).setName("FResNT1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT1).setBounds(54, 35, 69, 15);
+				ivjFResNT1.setName("FResNT1");
+				ivjFResNT1.setBounds(54, 35, 69, 15);
 				// The NT getters bind the NONTESTSET keys. Apart from the key and the x position,
 				// they match the Mu getters exactly.
 				ivjFResNT1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT1_TC_DISP", 0, null, 0, -1, null, 9, null));
@@ -10688,8 +10683,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResNT10 == null) {
 			try {
 				ivjFResNT10 = new EclFormattedResult();
-				((Component) ivjFResNT10).setName("FResNT10");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT10).setBounds(54, 50, 69, 15);
+				ivjFResNT10.setName("FResNT10");
+				ivjFResNT10.setBounds(54, 50, 69, 15);
 				ivjFResNT10.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT10_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10707,8 +10702,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResNT2 == null) {
 			try {
 				ivjFResNT2 = new EclFormattedResult();
-				((Component) ivjFResNT2).setName("FResNT2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT2).setBounds(54, 50, 69, 15);
+				ivjFResNT2.setName("FResNT2");
+				ivjFResNT2.setBounds(54, 50, 69, 15);
 				ivjFResNT2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT2_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10726,8 +10721,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResNT3 == null) {
 			try {
 				ivjFResNT3 = new EclFormattedResult();
-				((Component) ivjFResNT3).setName("FResNT3");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT3).setBounds(54, 65, 69, 15);
+				ivjFResNT3.setName("FResNT3");
+				ivjFResNT3.setBounds(54, 65, 69, 15);
 				ivjFResNT3.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT3_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10747,8 +10742,8 @@ private EclFormattedResult getFResMu3() {
 				// With 15 between rows, NT4 at y 80 is in line with Mu4 at y 80 in the next
 				// column.
 				ivjFResNT4 = new EclFormattedResult();
-				((Component) ivjFResNT4).setName("FResNT4");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT4).setBounds(54, 80, 69, 15);
+				ivjFResNT4.setName("FResNT4");
+				ivjFResNT4.setBounds(54, 80, 69, 15);
 				ivjFResNT4.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT4_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10766,8 +10761,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResNT5 == null) {
 			try {
 				ivjFResNT5 = new EclFormattedResult();
-				((Component) ivjFResNT5).setName("FResNT5");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT5).setBounds(54, 95, 69, 15);
+				ivjFResNT5.setName("FResNT5");
+				ivjFResNT5.setBounds(54, 95, 69, 15);
 				ivjFResNT5.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT5_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10785,8 +10780,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResNT6 == null) {
 			try {
 				ivjFResNT6 = new EclFormattedResult();
-				((Component) ivjFResNT6).setName("FResNT6");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT6).setBounds(54, 110, 69, 15);
+				ivjFResNT6.setName("FResNT6");
+				ivjFResNT6.setBounds(54, 110, 69, 15);
 				ivjFResNT6.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT6_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10804,8 +10799,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResNT7 == null) {
 			try {
 				ivjFResNT7 = new EclFormattedResult();
-				((Component) ivjFResNT7).setName("FResNT7");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT7).setBounds(54, 125, 69, 15);
+				ivjFResNT7.setName("FResNT7");
+				ivjFResNT7.setBounds(54, 125, 69, 15);
 				ivjFResNT7.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT7_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10823,8 +10818,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResNT8 == null) {
 			try {
 				ivjFResNT8 = new EclFormattedResult();
-				((Component) ivjFResNT8).setName("FResNT8");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT8).setBounds(54, 140, 69, 15);
+				ivjFResNT8.setName("FResNT8");
+				ivjFResNT8.setBounds(54, 140, 69, 15);
 				ivjFResNT8.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT8_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10842,8 +10837,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResNT9 == null) {
 			try {
 				ivjFResNT9 = new EclFormattedResult();
-				((Component) ivjFResNT9).setName("FResNT9");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResNT9).setBounds(54, 35, 69, 15);
+				ivjFResNT9.setName("FResNT9");
+				ivjFResNT9.setBounds(54, 35, 69, 15);
 				ivjFResNT9.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_PORT_NONTESTSET_FRAME_COUNT_PORT9_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10863,8 +10858,8 @@ private EclFormattedResult getFResMu3() {
 				// Port 10's s1 and s2 fields bind the NEAR and FAR keys of the same port. Keep
 				// that pairing when adding or renaming an OS field.
 				ivjFResOS10s1 = new EclFormattedResult();
-				((Component) ivjFResOS10s1).setName("FResOS10s1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS10s1).setBounds(117, 50, 69, 15);
+				ivjFResOS10s1.setName("FResOS10s1");
+				ivjFResOS10s1.setBounds(117, 50, 69, 15);
 				ivjFResOS10s1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT10_NEAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10882,8 +10877,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS10s2 == null) {
 			try {
 				ivjFResOS10s2 = new EclFormattedResult();
-				((Component) ivjFResOS10s2).setName("FResOS10s2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS10s2).setBounds(117, 80, 69, 15);
+				ivjFResOS10s2.setName("FResOS10s2");
+				ivjFResOS10s2.setBounds(117, 80, 69, 15);
 				ivjFResOS10s2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT10_FAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10903,8 +10898,8 @@ private EclFormattedResult getFResMu3() {
 				// The OS s1 rows sit at x 117 with y = 35 + 15 × (port − 1). Port 1 is at 35, port
 				// 4 at 80 and port 7 at 125.
 				ivjFResOS1s1 = new EclFormattedResult();
-				((Component) ivjFResOS1s1).setName("FResOS1s1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS1s1).setBounds(117, 35, 69, 15);
+				ivjFResOS1s1.setName("FResOS1s1");
+				ivjFResOS1s1.setBounds(117, 35, 69, 15);
 				ivjFResOS1s1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT1_NEAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10925,8 +10920,8 @@ private EclFormattedResult getFResMu3() {
 				// is at 155, port 4 at 200 and port 6 at 230. The near rows for ports 1 to 7 end
 				// at 125 + 15 = 140, so the far rows begin one step further down.
 				ivjFResOS1s2 = new EclFormattedResult();
-				((Component) ivjFResOS1s2).setName("FResOS1s2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS1s2).setBounds(117, 155, 69, 15);
+				ivjFResOS1s2.setName("FResOS1s2");
+				ivjFResOS1s2.setBounds(117, 155, 69, 15);
 				// s2 binds the FAR key of the same port that getFResOS1s1 binds as NEAR.
 				ivjFResOS1s2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT1_FAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
@@ -10945,8 +10940,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS2s1 == null) {
 			try {
 				ivjFResOS2s1 = new EclFormattedResult();
-				((Component) ivjFResOS2s1).setName("FResOS2s1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS2s1).setBounds(117, 50, 69, 15);
+				ivjFResOS2s1.setName("FResOS2s1");
+				ivjFResOS2s1.setBounds(117, 50, 69, 15);
 				ivjFResOS2s1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT2_NEAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10964,8 +10959,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS2s2 == null) {
 			try {
 				ivjFResOS2s2 = new EclFormattedResult();
-				((Component) ivjFResOS2s2).setName("FResOS2s2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS2s2).setBounds(117, 170, 69, 15);
+				ivjFResOS2s2.setName("FResOS2s2");
+				ivjFResOS2s2.setBounds(117, 170, 69, 15);
 				ivjFResOS2s2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT2_FAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -10983,8 +10978,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS3s1 == null) {
 			try {
 				ivjFResOS3s1 = new EclFormattedResult();
-				((Component) ivjFResOS3s1).setName("FResOS3s1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS3s1).setBounds(117, 65, 69, 15);
+				ivjFResOS3s1.setName("FResOS3s1");
+				ivjFResOS3s1.setBounds(117, 65, 69, 15);
 				ivjFResOS3s1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT3_NEAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -11002,8 +10997,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS3s2 == null) {
 			try {
 				ivjFResOS3s2 = new EclFormattedResult();
-				((Component) ivjFResOS3s2).setName("FResOS3s2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS3s2).setBounds(117, 185, 69, 15);
+				ivjFResOS3s2.setName("FResOS3s2");
+				ivjFResOS3s2.setBounds(117, 185, 69, 15);
 				ivjFResOS3s2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT3_FAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -11021,8 +11016,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS4s1 == null) {
 			try {
 				ivjFResOS4s1 = new EclFormattedResult();
-				((Component) ivjFResOS4s1).setName("FResOS4s1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS4s1).setBounds(117, 80, 69, 15);
+				ivjFResOS4s1.setName("FResOS4s1");
+				ivjFResOS4s1.setBounds(117, 80, 69, 15);
 				ivjFResOS4s1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT4_NEAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -11040,8 +11035,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS4s2 == null) {
 			try {
 				ivjFResOS4s2 = new EclFormattedResult();
-				((Component) ivjFResOS4s2).setName("FResOS4s2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS4s2).setBounds(117, 200, 69, 15);
+				ivjFResOS4s2.setName("FResOS4s2");
+				ivjFResOS4s2.setBounds(117, 200, 69, 15);
 				ivjFResOS4s2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT4_FAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -11059,8 +11054,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS5s1 == null) {
 			try {
 				ivjFResOS5s1 = new EclFormattedResult();
-				((Component) ivjFResOS5s1).setName("FResOS5s1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS5s1).setBounds(117, 95, 69, 15);
+				ivjFResOS5s1.setName("FResOS5s1");
+				ivjFResOS5s1.setBounds(117, 95, 69, 15);
 				ivjFResOS5s1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT5_NEAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -11078,8 +11073,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS5s2 == null) {
 			try {
 				ivjFResOS5s2 = new EclFormattedResult();
-				((Component) ivjFResOS5s2).setName("FResOS5s2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS5s2).setBounds(117, 215, 69, 15);
+				ivjFResOS5s2.setName("FResOS5s2");
+				ivjFResOS5s2.setBounds(117, 215, 69, 15);
 				ivjFResOS5s2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT5_FAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -11097,8 +11092,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS6s1 == null) {
 			try {
 				ivjFResOS6s1 = new EclFormattedResult();
-				((Component) ivjFResOS6s1).setName("FResOS6s1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS6s1).setBounds(117, 110, 69, 15);
+				ivjFResOS6s1.setName("FResOS6s1");
+				ivjFResOS6s1.setBounds(117, 110, 69, 15);
 				// 110 = 35 + 15 × 5, the sixth row of the s1 block, in line with NT6 and Mu6 at
 				// the same height.
 				ivjFResOS6s1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT6_NEAR_TC_DISP", 0, null, 0, -1, null, 9, null));
@@ -11118,8 +11113,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS6s2 == null) {
 			try {
 				ivjFResOS6s2 = new EclFormattedResult();
-				((Component) ivjFResOS6s2).setName("FResOS6s2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS6s2).setBounds(117, 230, 69, 15);
+				ivjFResOS6s2.setName("FResOS6s2");
+				ivjFResOS6s2.setBounds(117, 230, 69, 15);
 				ivjFResOS6s2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT6_FAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -11137,8 +11132,8 @@ private EclFormattedResult getFResMu3() {
 		if (ivjFResOS7s1 == null) {
 			try {
 				ivjFResOS7s1 = new EclFormattedResult();
-				((Component) ivjFResOS7s1).setName("FResOS7s1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjFResOS7s1).setBounds(117, 125, 69, 15);
+				ivjFResOS7s1.setName("FResOS7s1");
+				ivjFResOS7s1.setBounds(117, 125, 69, 15);
 				// This s1 field binds the port 7 NEAR key at y 125, in line with NT7 and Mu7.
 				ivjFResOS7s1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_ETHERNET_RX_STREAM_OUT_OF_SEQ_COUNT_PORT7_NEAR_TC_DISP", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
@@ -20291,7 +20286,7 @@ private EclLine getSER2L31() {
 				// throws, the field stays null: this call returns null once handleException
 				// returns, and the next call tries again.
 				ivjSOS1L5 = new EclLine();
-				((Component) ivjSOS1L5).setName("SOS1L5");
+				ivjSOS1L5.setName("SOS1L5");
 				// The arguments are x, y, width, height, as in Component.setBounds. This line is 1
 				// wide and covers rows 1 to 275 (1 + 275 - 1), so its last row is the row SOS1L7
 				// sits on at y=275. Its column 189 is the last column of SOS1L6 and SOS1L7 (88 +
@@ -20321,7 +20316,7 @@ private EclLine getSER2L31() {
 		if (ivjSOS1L6 == null) {
 			try {
 				ivjSOS1L6 = new EclLine();
-				((Component) ivjSOS1L6).setName("SOS1L6");
+				ivjSOS1L6.setName("SOS1L6");
 				// Spans x 88 to 189 (88 + 102 - 1), ending on the column of SOS1L5; it shares its
 				// row y=32 with SOS2L6.
 				ivjSOS1L6.setBounds(88, 32, 102, 1);
@@ -20341,7 +20336,7 @@ private EclLine getSER2L31() {
 		if (ivjSOS1L7 == null) {
 			try {
 				ivjSOS1L7 = new EclLine();
-				((Component) ivjSOS1L7).setName("SOS1L7");
+				ivjSOS1L7.setName("SOS1L7");
 				ivjSOS1L7.setBounds(88, 275, 102, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20359,7 +20354,7 @@ private EclLine getSER2L31() {
 		if (ivjSOS2L1 == null) {
 			try {
 				ivjSOS2L1 = new EclLine();
-				((Component) ivjSOS2L1).setName("SOS2L1");
+				ivjSOS2L1.setName("SOS2L1");
 				// SOS2L1, SOS2L6 and SOS2L7 share x=88 and width 102, so all three end at x=189,
 				// the column of SOS2L5. Moving or resizing one without the others breaks that
 				// alignment.
@@ -20380,7 +20375,7 @@ private EclLine getSER2L31() {
 		if (ivjSOS2L5 == null) {
 			try {
 				ivjSOS2L5 = new EclLine();
-				((Component) ivjSOS2L5).setName("SOS2L5");
+				ivjSOS2L5.setName("SOS2L5");
 				// Covers rows 1 to 95 (1 + 95 - 1), much shorter than SOS1L5; its last row is the
 				// one directly above SOS2L7 at y=96.
 				ivjSOS2L5.setBounds(189, 1, 1, 95);
@@ -20401,7 +20396,7 @@ private EclLine getSER2L31() {
 		if (ivjSOS2L6 == null) {
 			try {
 				ivjSOS2L6 = new EclLine();
-				((Component) ivjSOS2L6).setName("SOS2L6");
+				ivjSOS2L6.setName("SOS2L6");
 				ivjSOS2L6.setBounds(88, 32, 102, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20419,7 +20414,7 @@ private EclLine getSER2L31() {
 		if (ivjSOS2L7 == null) {
 			try {
 				ivjSOS2L7 = new EclLine();
-				((Component) ivjSOS2L7).setName("SOS2L7");
+				ivjSOS2L7.setName("SOS2L7");
 				ivjSOS2L7.setBounds(88, 96, 102, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20437,7 +20432,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR1L1 == null) {
 			try {
 				ivjTDR1L1 = new EclLine();
-				((Component) ivjTDR1L1).setName("TDR1L1");
+				ivjTDR1L1.setName("TDR1L1");
 				// The TDR1 horizontals at y=1, 17, 32 and 156 all run from x 30 to 274 (30 + 245 -
 				// 1). Column 274 is where TDR1L7 stands, so a change to this width needs TDR1L7
 				// moved to match.
@@ -20458,7 +20453,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR1L10 == null) {
 			try {
 				ivjTDR1L10 = new EclLine();
-				((Component) ivjTDR1L10).setName("TDR1L10");
+				ivjTDR1L10.setName("TDR1L10");
 				ivjTDR1L10.setBounds(30, 156, 245, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20476,7 +20471,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR1L4 == null) {
 			try {
 				ivjTDR1L4 = new EclLine();
-				((Component) ivjTDR1L4).setName("TDR1L4");
+				ivjTDR1L4.setName("TDR1L4");
 				// TDR1L4, TDR1L5 and TDR1L6 stand 59 apart at x 97, 156 and 215. Each covers rows
 				// 17 to 155 (17 + 139 - 1), starting on TDR1L8 and stopping one row above TDR1L10.
 				ivjTDR1L4.setBounds(97, 17, 1, 139);
@@ -20497,7 +20492,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR1L5 == null) {
 			try {
 				ivjTDR1L5 = new EclLine();
-				((Component) ivjTDR1L5).setName("TDR1L5");
+				ivjTDR1L5.setName("TDR1L5");
 				ivjTDR1L5.setBounds(156, 17, 1, 139);
 				ivjTDR1L5.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20516,7 +20511,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR1L6 == null) {
 			try {
 				ivjTDR1L6 = new EclLine();
-				((Component) ivjTDR1L6).setName("TDR1L6");
+				ivjTDR1L6.setName("TDR1L6");
 				ivjTDR1L6.setBounds(215, 17, 1, 139);
 				ivjTDR1L6.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20535,7 +20530,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR1L7 == null) {
 			try {
 				ivjTDR1L7 = new EclLine();
-				((Component) ivjTDR1L7).setName("TDR1L7");
+				ivjTDR1L7.setName("TDR1L7");
 				// Covers rows 1 to 156 (1 + 156 - 1), from the row of TDR1L1 down to the row of
 				// TDR1L10, so the right edge spans the whole TDR1 group.
 				ivjTDR1L7.setBounds(274, 1, 1, 156);
@@ -20556,7 +20551,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR1L8 == null) {
 			try {
 				ivjTDR1L8 = new EclLine();
-				((Component) ivjTDR1L8).setName("TDR1L8");
+				ivjTDR1L8.setName("TDR1L8");
 				ivjTDR1L8.setBounds(30, 17, 245, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20574,7 +20569,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR1L9 == null) {
 			try {
 				ivjTDR1L9 = new EclLine();
-				((Component) ivjTDR1L9).setName("TDR1L9");
+				ivjTDR1L9.setName("TDR1L9");
 				ivjTDR1L9.setBounds(30, 32, 245, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20592,7 +20587,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR2L1 == null) {
 			try {
 				ivjTDR2L1 = new EclLine();
-				((Component) ivjTDR2L1).setName("TDR2L1");
+				ivjTDR2L1.setName("TDR2L1");
 				// The TDR2 lines reuse the TDR1 x positions and widths; only the bottom moves, to
 				// y=66 instead of 156. The dividers are therefore 49 tall (17 + 49 = 66), and
 				// TDR2L7 is 66 tall, covering rows 1 to 66.
@@ -20613,7 +20608,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR2L10 == null) {
 			try {
 				ivjTDR2L10 = new EclLine();
-				((Component) ivjTDR2L10).setName("TDR2L10");
+				ivjTDR2L10.setName("TDR2L10");
 				ivjTDR2L10.setBounds(30, 66, 245, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20631,7 +20626,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR2L4 == null) {
 			try {
 				ivjTDR2L4 = new EclLine();
-				((Component) ivjTDR2L4).setName("TDR2L4");
+				ivjTDR2L4.setName("TDR2L4");
 				ivjTDR2L4.setBounds(97, 17, 1, 49);
 				ivjTDR2L4.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20650,7 +20645,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR2L5 == null) {
 			try {
 				ivjTDR2L5 = new EclLine();
-				((Component) ivjTDR2L5).setName("TDR2L5");
+				ivjTDR2L5.setName("TDR2L5");
 				ivjTDR2L5.setBounds(156, 17, 1, 49);
 				ivjTDR2L5.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20669,7 +20664,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR2L6 == null) {
 			try {
 				ivjTDR2L6 = new EclLine();
-				((Component) ivjTDR2L6).setName("TDR2L6");
+				ivjTDR2L6.setName("TDR2L6");
 				ivjTDR2L6.setBounds(215, 17, 1, 49);
 				ivjTDR2L6.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20688,7 +20683,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR2L7 == null) {
 			try {
 				ivjTDR2L7 = new EclLine();
-				((Component) ivjTDR2L7).setName("TDR2L7");
+				ivjTDR2L7.setName("TDR2L7");
 				ivjTDR2L7.setBounds(274, 1, 1, 66);
 				ivjTDR2L7.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20707,7 +20702,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR2L8 == null) {
 			try {
 				ivjTDR2L8 = new EclLine();
-				((Component) ivjTDR2L8).setName("TDR2L8");
+				ivjTDR2L8.setName("TDR2L8");
 				ivjTDR2L8.setBounds(30, 17, 245, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20725,7 +20720,7 @@ private EclLine getSER2L31() {
 		if (ivjTDR2L9 == null) {
 			try {
 				ivjTDR2L9 = new EclLine();
-				((Component) ivjTDR2L9).setName("TDR2L9");
+				ivjTDR2L9.setName("TDR2L9");
 				ivjTDR2L9.setBounds(30, 32, 245, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20743,7 +20738,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS1L1 == null) {
 			try {
 				ivjTDRFS1L1 = new EclLine();
-				((Component) ivjTDRFS1L1).setName("TDRFS1L1");
+				ivjTDRFS1L1.setName("TDRFS1L1");
 				// Ends at x=222 (30 + 193 - 1); TDRFS1L8 and TDRFS1L9 use the same start and
 				// width.
 				ivjTDRFS1L1.setBounds(30, 1, 193, 1);
@@ -20763,7 +20758,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS1L4 == null) {
 			try {
 				ivjTDRFS1L4 = new EclLine();
-				((Component) ivjTDRFS1L4).setName("TDRFS1L4");
+				ivjTDRFS1L4.setName("TDRFS1L4");
 				// Unlike TDR1L4, this divider at x=97 runs the full height, rows 1 to 156, while
 				// TDRFS1L5 starts at y=17. TDRFS1L7 joins them at y=17, spanning x 97 to 222 (97 +
 				// 126 - 1).
@@ -20785,7 +20780,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS1L5 == null) {
 			try {
 				ivjTDRFS1L5 = new EclLine();
-				((Component) ivjTDRFS1L5).setName("TDRFS1L5");
+				ivjTDRFS1L5.setName("TDRFS1L5");
 				ivjTDRFS1L5.setBounds(164, 17, 1, 139);
 				ivjTDRFS1L5.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20804,7 +20799,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS1L6 == null) {
 			try {
 				ivjTDRFS1L6 = new EclLine();
-				((Component) ivjTDRFS1L6).setName("TDRFS1L6");
+				ivjTDRFS1L6.setName("TDRFS1L6");
 				ivjTDRFS1L6.setBounds(223, 1, 1, 156);
 				ivjTDRFS1L6.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20823,7 +20818,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS1L7 == null) {
 			try {
 				ivjTDRFS1L7 = new EclLine();
-				((Component) ivjTDRFS1L7).setName("TDRFS1L7");
+				ivjTDRFS1L7.setName("TDRFS1L7");
 				ivjTDRFS1L7.setBounds(97, 17, 126, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20841,7 +20836,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS1L8 == null) {
 			try {
 				ivjTDRFS1L8 = new EclLine();
-				((Component) ivjTDRFS1L8).setName("TDRFS1L8");
+				ivjTDRFS1L8.setName("TDRFS1L8");
 				ivjTDRFS1L8.setBounds(30, 32, 193, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20859,7 +20854,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS1L9 == null) {
 			try {
 				ivjTDRFS1L9 = new EclLine();
-				((Component) ivjTDRFS1L9).setName("TDRFS1L9");
+				ivjTDRFS1L9.setName("TDRFS1L9");
 				ivjTDRFS1L9.setBounds(30, 156, 193, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20877,7 +20872,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS2L1 == null) {
 			try {
 				ivjTDRFS2L1 = new EclLine();
-				((Component) ivjTDRFS2L1).setName("TDRFS2L1");
+				ivjTDRFS2L1.setName("TDRFS2L1");
 				// Width 194 makes this line, TDRFS2L8 and TDRFS2L9 end at x=223 (30 + 194 - 1),
 				// the column of TDRFS2L6.
 				ivjTDRFS2L1.setBounds(30, 1, 194, 1);
@@ -20897,7 +20892,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS2L4 == null) {
 			try {
 				ivjTDRFS2L4 = new EclLine();
-				((Component) ivjTDRFS2L4).setName("TDRFS2L4");
+				ivjTDRFS2L4.setName("TDRFS2L4");
 				// Covers rows 1 to 66, ending on the row of TDRFS2L9, the same bottom the TDR2
 				// group uses.
 				ivjTDRFS2L4.setBounds(97, 1, 1, 66);
@@ -20918,7 +20913,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS2L5 == null) {
 			try {
 				ivjTDRFS2L5 = new EclLine();
-				((Component) ivjTDRFS2L5).setName("TDRFS2L5");
+				ivjTDRFS2L5.setName("TDRFS2L5");
 				ivjTDRFS2L5.setBounds(164, 17, 1, 49);
 				ivjTDRFS2L5.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20937,7 +20932,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS2L6 == null) {
 			try {
 				ivjTDRFS2L6 = new EclLine();
-				((Component) ivjTDRFS2L6).setName("TDRFS2L6");
+				ivjTDRFS2L6.setName("TDRFS2L6");
 				ivjTDRFS2L6.setBounds(223, 1, 1, 66);
 				ivjTDRFS2L6.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -20956,7 +20951,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS2L7 == null) {
 			try {
 				ivjTDRFS2L7 = new EclLine();
-				((Component) ivjTDRFS2L7).setName("TDRFS2L7");
+				ivjTDRFS2L7.setName("TDRFS2L7");
 				ivjTDRFS2L7.setBounds(97, 17, 126, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20974,7 +20969,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS2L8 == null) {
 			try {
 				ivjTDRFS2L8 = new EclLine();
-				((Component) ivjTDRFS2L8).setName("TDRFS2L8");
+				ivjTDRFS2L8.setName("TDRFS2L8");
 				ivjTDRFS2L8.setBounds(30, 32, 194, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -20992,7 +20987,7 @@ private EclLine getSER2L31() {
 		if (ivjTDRFS2L9 == null) {
 			try {
 				ivjTDRFS2L9 = new EclLine();
-				((Component) ivjTDRFS2L9).setName("TDRFS2L9");
+				ivjTDRFS2L9.setName("TDRFS2L9");
 				ivjTDRFS2L9.setBounds(30, 66, 194, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21010,7 +21005,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR1L1 == null) {
 			try {
 				ivjTFR1L1 = new EclLine();
-				((Component) ivjTFR1L1).setName("TFR1L1");
+				ivjTFR1L1.setName("TFR1L1");
 				// The TFR horizontals run from x 30 to 199 (30 + 170 - 1), ending one column
 				// before the vertical lines at x=200.
 				ivjTFR1L1.setBounds(30, 1, 170, 1);
@@ -21030,7 +21025,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR1L4 == null) {
 			try {
 				ivjTFR1L4 = new EclLine();
-				((Component) ivjTFR1L4).setName("TFR1L4");
+				ivjTFR1L4.setName("TFR1L4");
 				// TFR1L4 and TFR1L5 at x 123 and 200 cover rows 1 to 156 and end on the row of
 				// TFR1L7. The TFR2 pair keeps the same columns but is 66 tall and ends on the row
 				// of TFR2L7.
@@ -21052,7 +21047,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR1L5 == null) {
 			try {
 				ivjTFR1L5 = new EclLine();
-				((Component) ivjTFR1L5).setName("TFR1L5");
+				ivjTFR1L5.setName("TFR1L5");
 				ivjTFR1L5.setBounds(200, 1, 1, 156);
 				ivjTFR1L5.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -21071,7 +21066,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR1L6 == null) {
 			try {
 				ivjTFR1L6 = new EclLine();
-				((Component) ivjTFR1L6).setName("TFR1L6");
+				ivjTFR1L6.setName("TFR1L6");
 				ivjTFR1L6.setBounds(30, 32, 170, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21089,7 +21084,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR1L7 == null) {
 			try {
 				ivjTFR1L7 = new EclLine();
-				((Component) ivjTFR1L7).setName("TFR1L7");
+				ivjTFR1L7.setName("TFR1L7");
 				ivjTFR1L7.setBounds(30, 156, 170, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21107,7 +21102,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR2L1 == null) {
 			try {
 				ivjTFR2L1 = new EclLine();
-				((Component) ivjTFR2L1).setName("TFR2L1");
+				ivjTFR2L1.setName("TFR2L1");
 				ivjTFR2L1.setBounds(30, 1, 170, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21125,7 +21120,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR2L4 == null) {
 			try {
 				ivjTFR2L4 = new EclLine();
-				((Component) ivjTFR2L4).setName("TFR2L4");
+				ivjTFR2L4.setName("TFR2L4");
 				ivjTFR2L4.setBounds(123, 1, 1, 66);
 				ivjTFR2L4.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -21144,7 +21139,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR2L5 == null) {
 			try {
 				ivjTFR2L5 = new EclLine();
-				((Component) ivjTFR2L5).setName("TFR2L5");
+				ivjTFR2L5.setName("TFR2L5");
 				ivjTFR2L5.setBounds(200, 1, 1, 66);
 				ivjTFR2L5.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -21163,7 +21158,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR2L6 == null) {
 			try {
 				ivjTFR2L6 = new EclLine();
-				((Component) ivjTFR2L6).setName("TFR2L6");
+				ivjTFR2L6.setName("TFR2L6");
 				ivjTFR2L6.setBounds(30, 32, 170, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21181,7 +21176,7 @@ private EclLine getSER2L31() {
 		if (ivjTFR2L7 == null) {
 			try {
 				ivjTFR2L7 = new EclLine();
-				((Component) ivjTFR2L7).setName("TFR2L7");
+				ivjTFR2L7.setName("TFR2L7");
 				ivjTFR2L7.setBounds(30, 66, 170, 1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21199,7 +21194,7 @@ private EclLine getSER2L31() {
 		if (ivjTSDR1L1 == null) {
 			try {
 				ivjTSDR1L1 = new EclLine();
-				((Component) ivjTSDR1L1).setName("TSDR1L1");
+				ivjTSDR1L1.setName("TSDR1L1");
 				// Runs x 30 to 207 (30 + 178 - 1). TSDR1L4 crosses it at x=89 and covers rows 17
 				// to 155, the same vertical range as the TDR1 dividers.
 				ivjTSDR1L1.setBounds(30, 1, 178, 1);
@@ -21219,7 +21214,7 @@ private EclLine getSER2L31() {
 		if (ivjTSDR1L4 == null) {
 			try {
 				ivjTSDR1L4 = new EclLine();
-				((Component) ivjTSDR1L4).setName("TSDR1L4");
+				ivjTSDR1L4.setName("TSDR1L4");
 				ivjTSDR1L4.setBounds(89, 17, 1, 139);
 				ivjTSDR1L4.setOrientation(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -21684,8 +21679,8 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxLab1 = new EclLabel();
 				ivjTxLab1.setName("TxLab1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab1).setFont(new java.awt.Font("dialog", 1, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab1).setBounds(680, 200, 195, 17);
+				ivjTxLab1.setFont(new java.awt.Font("dialog", 1, 12));
+				ivjTxLab1.setBounds(680, 200, 195, 17);
 				ivjTxLab1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Tx Idle Frames"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21700,8 +21695,8 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxLab2 = new EclLabel();
 				ivjTxLab2.setName("TxLab2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab2).setFont(new java.awt.Font("dialog", 1, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab2).setBounds(680, 229, 195, 17);
+				ivjTxLab2.setFont(new java.awt.Font("dialog", 1, 12));
+				ivjTxLab2.setBounds(680, 229, 195, 17);
 				ivjTxLab2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Tx Continuous Frames"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21716,8 +21711,8 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxLab3 = new EclLabel();
 				ivjTxLab3.setName("TxLab3");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab3).setFont(new java.awt.Font("dialog", 1, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab3).setBounds(680, 257, 195, 17);
+				ivjTxLab3.setFont(new java.awt.Font("dialog", 1, 12));
+				ivjTxLab3.setBounds(680, 257, 195, 17);
 				ivjTxLab3.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Tx Burst Frames"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21732,8 +21727,8 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxLab4 = new EclLabel();
 				ivjTxLab4.setName("TxLab4");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab4).setFont(new java.awt.Font("dialog", 1, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLab4).setBounds(680, 283, 195, 17);
+				ivjTxLab4.setFont(new java.awt.Font("dialog", 1, 12));
+				ivjTxLab4.setBounds(680, 283, 195, 17);
 				ivjTxLab4.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{"Loopthru Mode is Active"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21748,8 +21743,8 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxLabel = new EclLabel();
 				ivjTxLabel.setName("TxLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLabel).setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxLabel).setBounds(20, 25, 70, 15);
+				ivjTxLabel.setBackground(java.awt.Color.lightGray);
+				ivjTxLabel.setBounds(20, 25, 70, 15);
 				ivjTxLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new java.lang.String[][] {{" Transmitter"}}, -1));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21768,7 +21763,7 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxP10ReqDREntry = new EclDataEntry();
 				ivjTxP10ReqDREntry.setName("TxP10ReqDREntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP10ReqDREntry).setBounds(34, 50, 60, 15);
+				ivjTxP10ReqDREntry.setBounds(34, 50, 60, 15);
 				ivjTxP10ReqDREntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT10_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 6, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21787,7 +21782,7 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxP10ReqDRFSEntry = new EclDataEntry();
 				ivjTxP10ReqDRFSEntry.setName("TxP10ReqDRFSEntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP10ReqDRFSEntry).setBounds(101, 50, 60, 15);
+				ivjTxP10ReqDRFSEntry.setBounds(101, 50, 60, 15);
 				ivjTxP10ReqDRFSEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT10_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 6, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21806,7 +21801,7 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxP1ReqDREntry = new EclDataEntry();
 				ivjTxP1ReqDREntry.setName("TxP1ReqDREntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP1ReqDREntry).setBounds(34, 35, 60, 15);
+				ivjTxP1ReqDREntry.setBounds(34, 35, 60, 15);
 				ivjTxP1ReqDREntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT1_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21825,7 +21820,7 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxP1ReqDRFSEntry = new EclDataEntry();
 				ivjTxP1ReqDRFSEntry.setName("TxP1ReqDRFSEntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP1ReqDRFSEntry).setBounds(101, 35, 60, 15);
+				ivjTxP1ReqDRFSEntry.setBounds(101, 35, 60, 15);
 				ivjTxP1ReqDRFSEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT1_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21840,7 +21835,7 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxP2ReqDREntry = new EclDataEntry();
 				ivjTxP2ReqDREntry.setName("TxP2ReqDREntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP2ReqDREntry).setBounds(34, 50, 60, 15);
+				ivjTxP2ReqDREntry.setBounds(34, 50, 60, 15);
 				ivjTxP2ReqDREntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT2_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21855,7 +21850,7 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxP2ReqDRFSEntry = new EclDataEntry();
 				ivjTxP2ReqDRFSEntry.setName("TxP2ReqDRFSEntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP2ReqDRFSEntry).setBounds(101, 50, 60, 15);
+				ivjTxP2ReqDRFSEntry.setBounds(101, 50, 60, 15);
 				ivjTxP2ReqDRFSEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT2_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -21870,7 +21865,7 @@ private EclLine getSER2L31() {
 			try {
 				ivjTxP3ReqDREntry = new EclDataEntry();
 				ivjTxP3ReqDREntry.setName("TxP3ReqDREntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTxP3ReqDREntry).setBounds(34, 65, 60, 15);
+				ivjTxP3ReqDREntry.setBounds(34, 65, 60, 15);
 				ivjTxP3ReqDREntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "TX_MANTEST_PORT3_REQ_DATA_RATE_VAL", "TX_MANTEST_GUI_DATA_ENTRY_GCON", 5, true, "eth_man_test_tx_requested", -1, null, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
