@@ -9,10 +9,7 @@ import java.awt.Component;
 import java.awt.Font;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
-import java.awt.Container;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -2160,7 +2157,7 @@ private EclPanePage getEclPanePage1() {
 				// call would recurse without end. The label getter is called twice, once for the
 				// component and once for its name as the add constraint. The two agree only if
 				// that getter returns the same label both times.
-				getEclPanePage12814().add(getTxPort1Label1321111112131111131111131112814(), ((Component)getTxPort1Label1321111112131111131111131112814()).getName());
+				getEclPanePage12814().add(getTxPort1Label1321111112131111131111131112814(), getTxPort1Label1321111112131111131111131112814().getName());
 
 			}
 		} 
@@ -2202,7 +2199,7 @@ private EclPanePage getEclPanePage1() {
 
 				// The label's name is read through a second getter call and used as the add
 				// constraint.
-				getEclPanePage128141().add(getTxPort1Label13211111121311111311111311128141(), ((Component)getTxPort1Label13211111121311111311111311128141()).getName());
+				getEclPanePage128141().add(getTxPort1Label13211111121311111311111311128141(), getTxPort1Label13211111121311111311111311128141().getName());
 
 			}
 		} 
@@ -2235,7 +2232,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage1281411.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage1281411().add(getTxPort1Label132111111213111113111113111281411(), ((Component)getTxPort1Label132111111213111113111113111281411()).getName());
+				getEclPanePage1281411().add(getTxPort1Label132111111213111113111113111281411(), getTxPort1Label132111111213111113111113111281411().getName());
 
 			}
 		} 
@@ -2267,7 +2264,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage12814111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage12814111().add(getTxPort1Label1321111112131111131111131112814111(), ((Component)getTxPort1Label1321111112131111131111131112814111()).getName());
+				getEclPanePage12814111().add(getTxPort1Label1321111112131111131111131112814111(), getTxPort1Label1321111112131111131111131112814111().getName());
 
 			}
 		} 
@@ -2300,7 +2297,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage128141111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage128141111().add(getTxPort1Label13211111121311111311111311128141111(), ((Component)getTxPort1Label13211111121311111311111311128141111()).getName());
+				getEclPanePage128141111().add(getTxPort1Label13211111121311111311111311128141111(), getTxPort1Label13211111121311111311111311128141111().getName());
 
 			}
 		} 
@@ -2332,7 +2329,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage1281411111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage1281411111().add(getTxPort1Label132111111213111113111113111281411111(), ((Component)getTxPort1Label132111111213111113111113111281411111()).getName());
+				getEclPanePage1281411111().add(getTxPort1Label132111111213111113111113111281411111(), getTxPort1Label132111111213111113111113111281411111().getName());
 
 			}
 		} 
@@ -2364,7 +2361,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage12814111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage12814111111().add(getTxPort1Label1321111112131111131111131112814111111(), ((Component)getTxPort1Label1321111112131111131111131112814111111()).getName());
+				getEclPanePage12814111111().add(getTxPort1Label1321111112131111131111131112814111111(), getTxPort1Label1321111112131111131111131112814111111().getName());
 
 			}
 		} 
@@ -2397,7 +2394,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage128141111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage128141111111().add(getTxPort1Label13211111121311111311111311128141111111(), ((Component)getTxPort1Label13211111121311111311111311128141111111()).getName());
+				getEclPanePage128141111111().add(getTxPort1Label13211111121311111311111311128141111111(), getTxPort1Label13211111121311111311111311128141111111().getName());
 
 			}
 		} 
@@ -2429,7 +2426,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage1281411111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage1281411111111().add(getTxPort1Label132111111213111113111113111281411111111(), ((Component)getTxPort1Label132111111213111113111113111281411111111()).getName());
+				getEclPanePage1281411111111().add(getTxPort1Label132111111213111113111113111281411111111(), getTxPort1Label132111111213111113111113111281411111111().getName());
 
 			}
 		} 
@@ -2461,7 +2458,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage12814111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage12814111111111().add(getTxPort1Label1321111112131111131111131112814111111111(), ((Component)getTxPort1Label1321111112131111131111131112814111111111()).getName());
+				getEclPanePage12814111111111().add(getTxPort1Label1321111112131111131111131112814111111111(), getTxPort1Label1321111112131111131111131112814111111111().getName());
 
 			}
 		} 
@@ -2494,7 +2491,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage128141111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage128141111111111().add(getTxPort1Label13211111121311111311111311128141111111111(), ((Component)getTxPort1Label13211111121311111311111311128141111111111()).getName());
+				getEclPanePage128141111111111().add(getTxPort1Label13211111121311111311111311128141111111111(), getTxPort1Label13211111121311111311111311128141111111111().getName());
 
 			}
 		} 
@@ -2526,7 +2523,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage1281411111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage1281411111111111().add(getTxPort1Label132111111213111113111113111281411111111111(), ((Component)getTxPort1Label132111111213111113111113111281411111111111()).getName());
+				getEclPanePage1281411111111111().add(getTxPort1Label132111111213111113111113111281411111111111(), getTxPort1Label132111111213111113111113111281411111111111().getName());
 
 			}
 		} 
@@ -2559,7 +2556,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage12814111111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage12814111111111111().add(getTxPort1Label1321111112131111131111131112814111111111111(), ((Component)getTxPort1Label1321111112131111131111131112814111111111111()).getName());
+				getEclPanePage12814111111111111().add(getTxPort1Label1321111112131111131111131112814111111111111(), getTxPort1Label1321111112131111131111131112814111111111111().getName());
 
 			}
 		} 
@@ -2592,7 +2589,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage128141111111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage128141111111111111().add(getTxPort1Label13211111121311111311111311128141111111111111(), ((Component)getTxPort1Label13211111121311111311111311128141111111111111()).getName());
+				getEclPanePage128141111111111111().add(getTxPort1Label13211111121311111311111311128141111111111111(), getTxPort1Label13211111121311111311111311128141111111111111().getName());
 
 			}
 		} 
@@ -2628,7 +2625,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage1281411111111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage1281411111111111111().add(getTxPort1Label132111111213111113111113111281411111111111111(), ((Component)getTxPort1Label132111111213111113111113111281411111111111111()).getName());
+				getEclPanePage1281411111111111111().add(getTxPort1Label132111111213111113111113111281411111111111111(), getTxPort1Label132111111213111113111113111281411111111111111().getName());
 
 			}
 		} 
@@ -2661,7 +2658,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage1281411111111111112.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage1281411111111111112().add(getTxPort1Label132111111213111113111113111281411111111111112(), ((Component)getTxPort1Label132111111213111113111113111281411111111111112()).getName());
+				getEclPanePage1281411111111111112().add(getTxPort1Label132111111213111113111113111281411111111111112(), getTxPort1Label132111111213111113111113111281411111111111112().getName());
 
 			}
 		} 
@@ -2694,7 +2691,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage1281411111111111113.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage1281411111111111113().add(getTxPort1Label132111111213111113111113111281411111111111113(), ((Component)getTxPort1Label132111111213111113111113111281411111111111113()).getName());
+				getEclPanePage1281411111111111113().add(getTxPort1Label132111111213111113111113111281411111111111113(), getTxPort1Label132111111213111113111113111281411111111111113().getName());
 
 			}
 		} 
@@ -2727,7 +2724,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage1281411111111111114.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage1281411111111111114().add(getTxPort1Label132111111213111113111113111281411111111111114(), ((Component)getTxPort1Label132111111213111113111113111281411111111111114()).getName());
+				getEclPanePage1281411111111111114().add(getTxPort1Label132111111213111113111113111281411111111111114(), getTxPort1Label132111111213111113111113111281411111111111114().getName());
 
 			}
 		} 
@@ -2765,7 +2762,7 @@ private EclPanePage getEclPanePage1() {
 
 				// The label getter is called twice here as well, for the component and for the
 				// name used as the add constraint.
-				getEclPanePage138().add(getTxPort1Label13211111121311111311111311138(), ((Component)getTxPort1Label13211111121311111311111311138()).getName());
+				getEclPanePage138().add(getTxPort1Label13211111121311111311111311138(), getTxPort1Label13211111121311111311111311138().getName());
 
 			}
 		} 
@@ -2798,7 +2795,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage1381.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage1381().add(getTxPort1Label132111111213111113111113111381(), ((Component)getTxPort1Label132111111213111113111113111381()).getName());
+				getEclPanePage1381().add(getTxPort1Label132111111213111113111113111381(), getTxPort1Label132111111213111113111113111381().getName());
 
 			}
 		} 
@@ -2831,7 +2828,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage13814.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage13814().add(getTxPort1Label1321111112131111131111131113814(), ((Component)getTxPort1Label1321111112131111131111131113814()).getName());
+				getEclPanePage13814().add(getTxPort1Label1321111112131111131111131113814(), getTxPort1Label1321111112131111131111131113814().getName());
 
 			}
 		} 
@@ -2864,7 +2861,7 @@ private EclPanePage getEclPanePage1() {
 
 				ivjEclPanePage138141.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 
-				getEclPanePage138141().add(getTxPort1Label13211111121311111311111311138141(), ((Component)getTxPort1Label13211111121311111311111311138141()).getName());
+				getEclPanePage138141().add(getTxPort1Label13211111121311111311111311138141(), getTxPort1Label13211111121311111311111311138141().getName());
 
 			}
 		} 
@@ -2899,7 +2896,7 @@ private EclPanePage getEclPanePage1() {
 
 				// The self-call returns the page already stored in the field, so the label is
 				// added to this page and not to a second one.
-				getEclPanePage1381411().add(getTxPort1Label132111111213111113111113111381411(), ((Component)getTxPort1Label132111111213111113111113111381411()).getName());
+				getEclPanePage1381411().add(getTxPort1Label132111111213111113111113111381411(), getTxPort1Label132111111213111113111113111381411().getName());
 
 			}
 		} 
@@ -3754,7 +3751,7 @@ private EclPanePage getEclPanePage1() {
                 // at x = 113.
                 ivjEclPanePage15814111111111.setBounds(113, 201, 22, 18);
                 ivjEclPanePage15814111111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage15814111111111()).add(getTxPort1Label1321111112131111131111131115814111111111(), ((Component) getTxPort1Label1321111112131111131111131115814111111111()).getName());
+                getEclPanePage15814111111111().add(getTxPort1Label1321111112131111131111131115814111111111(), getTxPort1Label1321111112131111131111131115814111111111().getName());
 
             } catch (Throwable ivjExc) {
                 // A failure anywhere in the block lands here. If it came after the assignment
@@ -3782,7 +3779,7 @@ private EclPanePage getEclPanePage1() {
                 // at y = 201.
                 ivjEclPanePage158141111111111.setBounds(113, 219, 22, 18);
                 ivjEclPanePage158141111111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage158141111111111()).add(getTxPort1Label13211111121311111311111311158141111111111(), ((Component) getTxPort1Label13211111121311111311111311158141111111111()).getName());
+                getEclPanePage158141111111111().add(getTxPort1Label13211111121311111311111311158141111111111(), getTxPort1Label13211111121311111311111311158141111111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3803,7 +3800,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 13: 3 + 18 * 13 = 237.
                 ivjEclPanePage1581411111111111.setBounds(113, 237, 22, 18);
                 ivjEclPanePage1581411111111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1581411111111111()).add(getTxPort1Label132111111213111113111113111581411111111111(), ((Component) getTxPort1Label132111111213111113111113111581411111111111()).getName());
+                getEclPanePage1581411111111111().add(getTxPort1Label132111111213111113111113111581411111111111(), getTxPort1Label132111111213111113111113111581411111111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3824,7 +3821,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 14: 3 + 18 * 14 = 255.
                 ivjEclPanePage15814111111111111.setBounds(113, 255, 22, 18);
                 ivjEclPanePage15814111111111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage15814111111111111()).add(getTxPort1Label1321111112131111131111131115814111111111111(), ((Component) getTxPort1Label1321111112131111131111131115814111111111111()).getName());
+                getEclPanePage15814111111111111().add(getTxPort1Label1321111112131111131111131115814111111111111(), getTxPort1Label1321111112131111131111131115814111111111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3846,7 +3843,7 @@ private EclPanePage getEclPanePage1() {
                 // its bottom edge at 291.
                 ivjEclPanePage158141111111111111.setBounds(113, 273, 22, 18);
                 ivjEclPanePage158141111111111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage158141111111111111()).add(getTxPort1Label13211111121311111311111311158141111111111111(), ((Component) getTxPort1Label13211111121311111311111311158141111111111111()).getName());
+                getEclPanePage158141111111111111().add(getTxPort1Label13211111121311111311111311158141111111111111(), getTxPort1Label13211111121311111311111311158141111111111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3868,7 +3865,7 @@ private EclPanePage getEclPanePage1() {
                 // to 75, and that column goes on only from y = 201.
                 ivjEclPanePage1581411111111111111.setBounds(113, 3, 22, 18);
                 ivjEclPanePage1581411111111111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1581411111111111111()).add(getTxPort1Label132111111213111113111113111581411111111111111(), ((Component) getTxPort1Label132111111213111113111113111581411111111111111()).getName());
+                getEclPanePage1581411111111111111().add(getTxPort1Label132111111213111113111113111581411111111111111(), getTxPort1Label132111111213111113111113111581411111111111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3889,7 +3886,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 1: 3 + 18 = 21.
                 ivjEclPanePage1581411111111111112.setBounds(113, 21, 22, 18);
                 ivjEclPanePage1581411111111111112.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1581411111111111112()).add(getTxPort1Label132111111213111113111113111581411111111111112(), ((Component) getTxPort1Label132111111213111113111113111581411111111111112()).getName());
+                getEclPanePage1581411111111111112().add(getTxPort1Label132111111213111113111113111581411111111111112(), getTxPort1Label132111111213111113111113111581411111111111112().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3910,7 +3907,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 2: 3 + 18 * 2 = 39.
                 ivjEclPanePage1581411111111111113.setBounds(113, 39, 22, 18);
                 ivjEclPanePage1581411111111111113.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1581411111111111113()).add(getTxPort1Label132111111213111113111113111581411111111111113(), ((Component) getTxPort1Label132111111213111113111113111581411111111111113()).getName());
+                getEclPanePage1581411111111111113().add(getTxPort1Label132111111213111113111113111581411111111111113(), getTxPort1Label132111111213111113111113111581411111111111113().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3931,7 +3928,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 3: 3 + 18 * 3 = 57, and its bottom edge is at 75.
                 ivjEclPanePage1581411111111111114.setBounds(113, 57, 22, 18);
                 ivjEclPanePage1581411111111111114.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1581411111111111114()).add(getTxPort1Label132111111213111113111113111581411111111111114(), ((Component) getTxPort1Label132111111213111113111113111581411111111111114()).getName());
+                getEclPanePage1581411111111111114().add(getTxPort1Label132111111213111113111113111581411111111111114(), getTxPort1Label132111111213111113111113111581411111111111114().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3954,7 +3951,7 @@ private EclPanePage getEclPanePage1() {
                 // 18 * row, from row 0 here to row 13.
                 ivjEclPanePage1618.setBounds(135, 3, 22, 18);
                 ivjEclPanePage1618.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1618()).add(getTxPort1Label132111111213111113111113111618(), ((Component) getTxPort1Label132111111213111113111113111618()).getName());
+                getEclPanePage1618().add(getTxPort1Label132111111213111113111113111618(), getTxPort1Label132111111213111113111113111618().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3975,7 +3972,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 1 of the x = 135 column, at y = 21.
                 ivjEclPanePage16181.setBounds(135, 21, 22, 18);
                 ivjEclPanePage16181.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16181()).add(getTxPort1Label1321111112131111131111131116181(), ((Component) getTxPort1Label1321111112131111131111131116181()).getName());
+                getEclPanePage16181().add(getTxPort1Label1321111112131111131111131116181(), getTxPort1Label1321111112131111131111131116181().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3996,7 +3993,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 2, at y = 39.
                 ivjEclPanePage161814.setBounds(135, 39, 22, 18);
                 ivjEclPanePage161814.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161814()).add(getTxPort1Label13211111121311111311111311161814(), ((Component) getTxPort1Label13211111121311111311111311161814()).getName());
+                getEclPanePage161814().add(getTxPort1Label13211111121311111311111311161814(), getTxPort1Label13211111121311111311111311161814().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4017,7 +4014,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 3, at y = 57, level with the first-column page at the same y.
                 ivjEclPanePage1618141.setBounds(135, 57, 22, 18);
                 ivjEclPanePage1618141.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1618141()).add(getTxPort1Label132111111213111113111113111618141(), ((Component) getTxPort1Label132111111213111113111113111618141()).getName());
+                getEclPanePage1618141().add(getTxPort1Label132111111213111113111113111618141(), getTxPort1Label132111111213111113111113111618141().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4039,7 +4036,7 @@ private EclPanePage getEclPanePage1() {
                 // x = 113.
                 ivjEclPanePage16181411.setBounds(135, 75, 22, 18);
                 ivjEclPanePage16181411.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16181411()).add(getTxPort1Label1321111112131111131111131116181411(), ((Component) getTxPort1Label1321111112131111131111131116181411()).getName());
+                getEclPanePage16181411().add(getTxPort1Label1321111112131111131111131116181411(), getTxPort1Label1321111112131111131111131116181411().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4060,7 +4057,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 5, at y = 93.
                 ivjEclPanePage161814111.setBounds(135, 93, 22, 18);
                 ivjEclPanePage161814111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161814111()).add(getTxPort1Label13211111121311111311111311161814111(), ((Component) getTxPort1Label13211111121311111311111311161814111()).getName());
+                getEclPanePage161814111().add(getTxPort1Label13211111121311111311111311161814111(), getTxPort1Label13211111121311111311111311161814111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4081,7 +4078,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 6, at y = 111.
                 ivjEclPanePage1618141111.setBounds(135, 111, 22, 18);
                 ivjEclPanePage1618141111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1618141111()).add(getTxPort1Label132111111213111113111113111618141111(), ((Component) getTxPort1Label132111111213111113111113111618141111()).getName());
+                getEclPanePage1618141111().add(getTxPort1Label132111111213111113111113111618141111(), getTxPort1Label132111111213111113111113111618141111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4102,7 +4099,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 7, at y = 129.
                 ivjEclPanePage16181411111.setBounds(135, 129, 22, 18);
                 ivjEclPanePage16181411111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16181411111()).add(getTxPort1Label1321111112131111131111131116181411111(), ((Component) getTxPort1Label1321111112131111131111131116181411111()).getName());
+                getEclPanePage16181411111().add(getTxPort1Label1321111112131111131111131116181411111(), getTxPort1Label1321111112131111131111131116181411111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4123,7 +4120,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 8, at y = 147.
                 ivjEclPanePage161814111111.setBounds(135, 147, 22, 18);
                 ivjEclPanePage161814111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161814111111()).add(getTxPort1Label13211111121311111311111311161814111111(), ((Component) getTxPort1Label13211111121311111311111311161814111111()).getName());
+                getEclPanePage161814111111().add(getTxPort1Label13211111121311111311111311161814111111(), getTxPort1Label13211111121311111311111311161814111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4144,7 +4141,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 9, at y = 165.
                 ivjEclPanePage1618141111111.setBounds(135, 165, 22, 18);
                 ivjEclPanePage1618141111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1618141111111()).add(getTxPort1Label132111111213111113111113111618141111111(), ((Component) getTxPort1Label132111111213111113111113111618141111111()).getName());
+                getEclPanePage1618141111111().add(getTxPort1Label132111111213111113111113111618141111111(), getTxPort1Label132111111213111113111113111618141111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4165,7 +4162,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 10, at y = 183.
                 ivjEclPanePage16181411111111.setBounds(135, 183, 22, 18);
                 ivjEclPanePage16181411111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16181411111111()).add(getTxPort1Label1321111112131111131111131116181411111111(), ((Component) getTxPort1Label1321111112131111131111131116181411111111()).getName());
+                getEclPanePage16181411111111().add(getTxPort1Label1321111112131111131111131116181411111111(), getTxPort1Label1321111112131111131111131116181411111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4186,7 +4183,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 11, at y = 201, where the x = 113 column starts again beside it.
                 ivjEclPanePage161814111111111.setBounds(135, 201, 22, 18);
                 ivjEclPanePage161814111111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161814111111111()).add(getTxPort1Label13211111121311111311111311161814111111111(), ((Component) getTxPort1Label13211111121311111311111311161814111111111()).getName());
+                getEclPanePage161814111111111().add(getTxPort1Label13211111121311111311111311161814111111111(), getTxPort1Label13211111121311111311111311161814111111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4207,7 +4204,7 @@ private EclPanePage getEclPanePage1() {
                 // This is row 12, at y = 219.
                 ivjEclPanePage1618141111111111.setBounds(135, 219, 22, 18);
                 ivjEclPanePage1618141111111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1618141111111111()).add(getTxPort1Label132111111213111113111113111618141111111111(), ((Component) getTxPort1Label132111111213111113111113111618141111111111()).getName());
+                getEclPanePage1618141111111111().add(getTxPort1Label132111111213111113111113111618141111111111(), getTxPort1Label132111111213111113111113111618141111111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4229,7 +4226,7 @@ private EclPanePage getEclPanePage1() {
                 // edge at 255.
                 ivjEclPanePage16181411111111111.setBounds(135, 237, 22, 18);
                 ivjEclPanePage16181411111111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16181411111111111()).add(getTxPort1Label1321111112131111131111131116181411111111111(), ((Component) getTxPort1Label1321111112131111131111131116181411111111111()).getName());
+                getEclPanePage16181411111111111().add(getTxPort1Label1321111112131111131111131116181411111111111(), getTxPort1Label1321111112131111131111131116181411111111111().getName());
 
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4259,12 +4256,12 @@ private EclPanePage getEclPanePage1() {
                 // non-null and gets back this same page. Moved after that call, the getter would
                 // build a new page and call itself again until the stack overflows.
                 ivjEclPanePage161814111111111111 = new EclPanePage();
-                ((Component) ivjEclPanePage161814111111111111).setName("EclPanePage161814111111111111");
-                ((EclipseContainer) ivjEclPanePage161814111111111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage161814111111111111).setBounds(135, 255, 22, 18);
+                ivjEclPanePage161814111111111111.setName("EclPanePage161814111111111111");
+                ivjEclPanePage161814111111111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage161814111111111111.setBounds(135, 255, 22, 18);
                 ivjEclPanePage161814111111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161814111111111111())
-                        .add(getTxPort1Label13211111121311111311111311161814111111111111(), ((Component) getTxPort1Label13211111121311111311111311161814111111111111()).getName());
+                getEclPanePage161814111111111111()
+                        .add(getTxPort1Label13211111121311111311111311161814111111111111(), getTxPort1Label13211111121311111311111311161814111111111111().getName());
             } catch (Throwable ivjExc) {
                 // Any Throwable, Errors included, ends setup at the step that failed and goes to
                 // handleException. The field already holds the page, so this call and every later
@@ -4284,12 +4281,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage1618141111111111111 == null) {
             try {
                 ivjEclPanePage1618141111111111111 = new EclPanePage();
-                ((Component) ivjEclPanePage1618141111111111111).setName("EclPanePage1618141111111111111");
-                ((EclipseContainer) ivjEclPanePage1618141111111111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage1618141111111111111).setBounds(135, 273, 22, 18);
+                ivjEclPanePage1618141111111111111.setName("EclPanePage1618141111111111111");
+                ivjEclPanePage1618141111111111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage1618141111111111111.setBounds(135, 273, 22, 18);
                 ivjEclPanePage1618141111111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1618141111111111111())
-                        .add(getTxPort1Label132111111213111113111113111618141111111111111(), ((Component) getTxPort1Label132111111213111113111113111618141111111111111()).getName());
+                getEclPanePage1618141111111111111()
+                        .add(getTxPort1Label132111111213111113111113111618141111111111111(), getTxPort1Label132111111213111113111113111618141111111111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4304,12 +4301,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage16181411111111111111 == null) {
             try {
                 ivjEclPanePage16181411111111111111 = new EclPanePage();
-                ((Component) ivjEclPanePage16181411111111111111).setName("EclPanePage16181411111111111111");
-                ((EclipseContainer) ivjEclPanePage16181411111111111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage16181411111111111111).setBounds(135, 3, 22, 18);
+                ivjEclPanePage16181411111111111111.setName("EclPanePage16181411111111111111");
+                ivjEclPanePage16181411111111111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage16181411111111111111.setBounds(135, 3, 22, 18);
                 ivjEclPanePage16181411111111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16181411111111111111())
-                        .add(getTxPort1Label1321111112131111131111131116181411111111111111(), ((Component) getTxPort1Label1321111112131111131111131116181411111111111111()).getName());
+                getEclPanePage16181411111111111111()
+                        .add(getTxPort1Label1321111112131111131111131116181411111111111111(), getTxPort1Label1321111112131111131111131116181411111111111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4324,12 +4321,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage16181411111111111112 == null) {
             try {
                 ivjEclPanePage16181411111111111112 = new EclPanePage();
-                ((Component) ivjEclPanePage16181411111111111112).setName("EclPanePage16181411111111111112");
-                ((EclipseContainer) ivjEclPanePage16181411111111111112).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage16181411111111111112).setBounds(135, 21, 22, 18);
+                ivjEclPanePage16181411111111111112.setName("EclPanePage16181411111111111112");
+                ivjEclPanePage16181411111111111112.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage16181411111111111112.setBounds(135, 21, 22, 18);
                 ivjEclPanePage16181411111111111112.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16181411111111111112())
-                        .add(getTxPort1Label1321111112131111131111131116181411111111111112(), ((Component) getTxPort1Label1321111112131111131111131116181411111111111112()).getName());
+                getEclPanePage16181411111111111112()
+                        .add(getTxPort1Label1321111112131111131111131116181411111111111112(), getTxPort1Label1321111112131111131111131116181411111111111112().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4344,12 +4341,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage16181411111111111113 == null) {
             try {
                 ivjEclPanePage16181411111111111113 = new EclPanePage();
-                ((Component) ivjEclPanePage16181411111111111113).setName("EclPanePage16181411111111111113");
-                ((EclipseContainer) ivjEclPanePage16181411111111111113).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage16181411111111111113).setBounds(135, 39, 22, 18);
+                ivjEclPanePage16181411111111111113.setName("EclPanePage16181411111111111113");
+                ivjEclPanePage16181411111111111113.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage16181411111111111113.setBounds(135, 39, 22, 18);
                 ivjEclPanePage16181411111111111113.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16181411111111111113())
-                        .add(getTxPort1Label1321111112131111131111131116181411111111111113(), ((Component) getTxPort1Label1321111112131111131111131116181411111111111113()).getName());
+                getEclPanePage16181411111111111113()
+                        .add(getTxPort1Label1321111112131111131111131116181411111111111113(), getTxPort1Label1321111112131111131111131116181411111111111113().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4364,12 +4361,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage16181411111111111114 == null) {
             try {
                 ivjEclPanePage16181411111111111114 = new EclPanePage();
-                ((Component) ivjEclPanePage16181411111111111114).setName("EclPanePage16181411111111111114");
-                ((EclipseContainer) ivjEclPanePage16181411111111111114).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage16181411111111111114).setBounds(135, 57, 22, 18);
+                ivjEclPanePage16181411111111111114.setName("EclPanePage16181411111111111114");
+                ivjEclPanePage16181411111111111114.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage16181411111111111114.setBounds(135, 57, 22, 18);
                 ivjEclPanePage16181411111111111114.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16181411111111111114())
-                        .add(getTxPort1Label1321111112131111131111131116181411111111111114(), ((Component) getTxPort1Label1321111112131111131111131116181411111111111114()).getName());
+                getEclPanePage16181411111111111114()
+                        .add(getTxPort1Label1321111112131111131111131116181411111111111114(), getTxPort1Label1321111112131111131111131116181411111111111114().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4384,12 +4381,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage1619 == null) {
             try {
                 ivjEclPanePage1619 = new EclPanePage();
-                ((Component) ivjEclPanePage1619).setName("EclPanePage1619");
-                ((EclipseContainer) ivjEclPanePage1619).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage1619).setBounds(157, 3, 22, 18);
+                ivjEclPanePage1619.setName("EclPanePage1619");
+                ivjEclPanePage1619.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage1619.setBounds(157, 3, 22, 18);
                 ivjEclPanePage1619.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1619())
-                        .add(getTxPort1Label132111111213111113111113111619(), ((Component) getTxPort1Label132111111213111113111113111619()).getName());
+                getEclPanePage1619()
+                        .add(getTxPort1Label132111111213111113111113111619(), getTxPort1Label132111111213111113111113111619().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4404,12 +4401,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage16191 == null) {
             try {
                 ivjEclPanePage16191 = new EclPanePage();
-                ((Component) ivjEclPanePage16191).setName("EclPanePage16191");
-                ((EclipseContainer) ivjEclPanePage16191).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage16191).setBounds(157, 21, 22, 18);
+                ivjEclPanePage16191.setName("EclPanePage16191");
+                ivjEclPanePage16191.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage16191.setBounds(157, 21, 22, 18);
                 ivjEclPanePage16191.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16191())
-                        .add(getTxPort1Label1321111112131111131111131116191(), ((Component) getTxPort1Label1321111112131111131111131116191()).getName());
+                getEclPanePage16191()
+                        .add(getTxPort1Label1321111112131111131111131116191(), getTxPort1Label1321111112131111131111131116191().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4424,12 +4421,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage161914 == null) {
             try {
                 ivjEclPanePage161914 = new EclPanePage();
-                ((Component) ivjEclPanePage161914).setName("EclPanePage161914");
-                ((EclipseContainer) ivjEclPanePage161914).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage161914).setBounds(157, 39, 22, 18);
+                ivjEclPanePage161914.setName("EclPanePage161914");
+                ivjEclPanePage161914.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage161914.setBounds(157, 39, 22, 18);
                 ivjEclPanePage161914.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161914())
-                        .add(getTxPort1Label13211111121311111311111311161914(), ((Component) getTxPort1Label13211111121311111311111311161914()).getName());
+                getEclPanePage161914()
+                        .add(getTxPort1Label13211111121311111311111311161914(), getTxPort1Label13211111121311111311111311161914().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4444,12 +4441,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage1619141 == null) {
             try {
                 ivjEclPanePage1619141 = new EclPanePage();
-                ((Component) ivjEclPanePage1619141).setName("EclPanePage1619141");
-                ((EclipseContainer) ivjEclPanePage1619141).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage1619141).setBounds(157, 57, 22, 18);
+                ivjEclPanePage1619141.setName("EclPanePage1619141");
+                ivjEclPanePage1619141.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage1619141.setBounds(157, 57, 22, 18);
                 ivjEclPanePage1619141.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1619141())
-                        .add(getTxPort1Label132111111213111113111113111619141(), ((Component) getTxPort1Label132111111213111113111113111619141()).getName());
+                getEclPanePage1619141()
+                        .add(getTxPort1Label132111111213111113111113111619141(), getTxPort1Label132111111213111113111113111619141().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4464,12 +4461,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage16191411 == null) {
             try {
                 ivjEclPanePage16191411 = new EclPanePage();
-                ((Component) ivjEclPanePage16191411).setName("EclPanePage16191411");
-                ((EclipseContainer) ivjEclPanePage16191411).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage16191411).setBounds(157, 75, 22, 18);
+                ivjEclPanePage16191411.setName("EclPanePage16191411");
+                ivjEclPanePage16191411.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage16191411.setBounds(157, 75, 22, 18);
                 ivjEclPanePage16191411.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16191411())
-                        .add(getTxPort1Label1321111112131111131111131116191411(), ((Component) getTxPort1Label1321111112131111131111131116191411()).getName());
+                getEclPanePage16191411()
+                        .add(getTxPort1Label1321111112131111131111131116191411(), getTxPort1Label1321111112131111131111131116191411().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4484,12 +4481,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage161914111 == null) {
             try {
                 ivjEclPanePage161914111 = new EclPanePage();
-                ((Component) ivjEclPanePage161914111).setName("EclPanePage161914111");
-                ((EclipseContainer) ivjEclPanePage161914111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage161914111).setBounds(157, 93, 22, 18);
+                ivjEclPanePage161914111.setName("EclPanePage161914111");
+                ivjEclPanePage161914111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage161914111.setBounds(157, 93, 22, 18);
                 ivjEclPanePage161914111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161914111())
-                        .add(getTxPort1Label13211111121311111311111311161914111(), ((Component) getTxPort1Label13211111121311111311111311161914111()).getName());
+                getEclPanePage161914111()
+                        .add(getTxPort1Label13211111121311111311111311161914111(), getTxPort1Label13211111121311111311111311161914111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4504,12 +4501,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage1619141111 == null) {
             try {
                 ivjEclPanePage1619141111 = new EclPanePage();
-                ((Component) ivjEclPanePage1619141111).setName("EclPanePage1619141111");
-                ((EclipseContainer) ivjEclPanePage1619141111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage1619141111).setBounds(157, 111, 22, 18);
+                ivjEclPanePage1619141111.setName("EclPanePage1619141111");
+                ivjEclPanePage1619141111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage1619141111.setBounds(157, 111, 22, 18);
                 ivjEclPanePage1619141111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1619141111())
-                        .add(getTxPort1Label132111111213111113111113111619141111(), ((Component) getTxPort1Label132111111213111113111113111619141111()).getName());
+                getEclPanePage1619141111()
+                        .add(getTxPort1Label132111111213111113111113111619141111(), getTxPort1Label132111111213111113111113111619141111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4524,12 +4521,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage16191411111 == null) {
             try {
                 ivjEclPanePage16191411111 = new EclPanePage();
-                ((Component) ivjEclPanePage16191411111).setName("EclPanePage16191411111");
-                ((EclipseContainer) ivjEclPanePage16191411111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage16191411111).setBounds(157, 129, 22, 18);
+                ivjEclPanePage16191411111.setName("EclPanePage16191411111");
+                ivjEclPanePage16191411111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage16191411111.setBounds(157, 129, 22, 18);
                 ivjEclPanePage16191411111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16191411111())
-                        .add(getTxPort1Label1321111112131111131111131116191411111(), ((Component) getTxPort1Label1321111112131111131111131116191411111()).getName());
+                getEclPanePage16191411111()
+                        .add(getTxPort1Label1321111112131111131111131116191411111(), getTxPort1Label1321111112131111131111131116191411111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4544,12 +4541,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage161914111111 == null) {
             try {
                 ivjEclPanePage161914111111 = new EclPanePage();
-                ((Component) ivjEclPanePage161914111111).setName("EclPanePage161914111111");
-                ((EclipseContainer) ivjEclPanePage161914111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage161914111111).setBounds(157, 147, 22, 18);
+                ivjEclPanePage161914111111.setName("EclPanePage161914111111");
+                ivjEclPanePage161914111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage161914111111.setBounds(157, 147, 22, 18);
                 ivjEclPanePage161914111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161914111111())
-                        .add(getTxPort1Label13211111121311111311111311161914111111(), ((Component) getTxPort1Label13211111121311111311111311161914111111()).getName());
+                getEclPanePage161914111111()
+                        .add(getTxPort1Label13211111121311111311111311161914111111(), getTxPort1Label13211111121311111311111311161914111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4564,12 +4561,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage1619141111111 == null) {
             try {
                 ivjEclPanePage1619141111111 = new EclPanePage();
-                ((Component) ivjEclPanePage1619141111111).setName("EclPanePage1619141111111");
-                ((EclipseContainer) ivjEclPanePage1619141111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage1619141111111).setBounds(157, 165, 22, 18);
+                ivjEclPanePage1619141111111.setName("EclPanePage1619141111111");
+                ivjEclPanePage1619141111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage1619141111111.setBounds(157, 165, 22, 18);
                 ivjEclPanePage1619141111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1619141111111())
-                        .add(getTxPort1Label132111111213111113111113111619141111111(), ((Component) getTxPort1Label132111111213111113111113111619141111111()).getName());
+                getEclPanePage1619141111111()
+                        .add(getTxPort1Label132111111213111113111113111619141111111(), getTxPort1Label132111111213111113111113111619141111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4584,12 +4581,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage16191411111111 == null) {
             try {
                 ivjEclPanePage16191411111111 = new EclPanePage();
-                ((Component) ivjEclPanePage16191411111111).setName("EclPanePage16191411111111");
-                ((EclipseContainer) ivjEclPanePage16191411111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage16191411111111).setBounds(157, 183, 22, 18);
+                ivjEclPanePage16191411111111.setName("EclPanePage16191411111111");
+                ivjEclPanePage16191411111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage16191411111111.setBounds(157, 183, 22, 18);
                 ivjEclPanePage16191411111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16191411111111())
-                        .add(getTxPort1Label1321111112131111131111131116191411111111(), ((Component) getTxPort1Label1321111112131111131111131116191411111111()).getName());
+                getEclPanePage16191411111111()
+                        .add(getTxPort1Label1321111112131111131111131116191411111111(), getTxPort1Label1321111112131111131111131116191411111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4604,12 +4601,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage161914111111111 == null) {
             try {
                 ivjEclPanePage161914111111111 = new EclPanePage();
-                ((Component) ivjEclPanePage161914111111111).setName("EclPanePage161914111111111");
-                ((EclipseContainer) ivjEclPanePage161914111111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage161914111111111).setBounds(157, 201, 22, 18);
+                ivjEclPanePage161914111111111.setName("EclPanePage161914111111111");
+                ivjEclPanePage161914111111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage161914111111111.setBounds(157, 201, 22, 18);
                 ivjEclPanePage161914111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161914111111111())
-                        .add(getTxPort1Label13211111121311111311111311161914111111111(), ((Component) getTxPort1Label13211111121311111311111311161914111111111()).getName());
+                getEclPanePage161914111111111()
+                        .add(getTxPort1Label13211111121311111311111311161914111111111(), getTxPort1Label13211111121311111311111311161914111111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4624,12 +4621,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage1619141111111111 == null) {
             try {
                 ivjEclPanePage1619141111111111 = new EclPanePage();
-                ((Component) ivjEclPanePage1619141111111111).setName("EclPanePage1619141111111111");
-                ((EclipseContainer) ivjEclPanePage1619141111111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage1619141111111111).setBounds(157, 219, 22, 18);
+                ivjEclPanePage1619141111111111.setName("EclPanePage1619141111111111");
+                ivjEclPanePage1619141111111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage1619141111111111.setBounds(157, 219, 22, 18);
                 ivjEclPanePage1619141111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1619141111111111())
-                        .add(getTxPort1Label132111111213111113111113111619141111111111(), ((Component) getTxPort1Label132111111213111113111113111619141111111111()).getName());
+                getEclPanePage1619141111111111()
+                        .add(getTxPort1Label132111111213111113111113111619141111111111(), getTxPort1Label132111111213111113111113111619141111111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4644,12 +4641,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage16191411111111111 == null) {
             try {
                 ivjEclPanePage16191411111111111 = new EclPanePage();
-                ((Component) ivjEclPanePage16191411111111111).setName("EclPanePage16191411111111111");
-                ((EclipseContainer) ivjEclPanePage16191411111111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage16191411111111111).setBounds(157, 237, 22, 18);
+                ivjEclPanePage16191411111111111.setName("EclPanePage16191411111111111");
+                ivjEclPanePage16191411111111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage16191411111111111.setBounds(157, 237, 22, 18);
                 ivjEclPanePage16191411111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage16191411111111111())
-                        .add(getTxPort1Label1321111112131111131111131116191411111111111(), ((Component) getTxPort1Label1321111112131111131111131116191411111111111()).getName());
+                getEclPanePage16191411111111111()
+                        .add(getTxPort1Label1321111112131111131111131116191411111111111(), getTxPort1Label1321111112131111131111131116191411111111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4664,12 +4661,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage161914111111111111 == null) {
             try {
                 ivjEclPanePage161914111111111111 = new EclPanePage();
-                ((Component) ivjEclPanePage161914111111111111).setName("EclPanePage161914111111111111");
-                ((EclipseContainer) ivjEclPanePage161914111111111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage161914111111111111).setBounds(157, 255, 22, 18);
+                ivjEclPanePage161914111111111111.setName("EclPanePage161914111111111111");
+                ivjEclPanePage161914111111111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage161914111111111111.setBounds(157, 255, 22, 18);
                 ivjEclPanePage161914111111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage161914111111111111())
-                        .add(getTxPort1Label13211111121311111311111311161914111111111111(), ((Component) getTxPort1Label13211111121311111311111311161914111111111111()).getName());
+                getEclPanePage161914111111111111()
+                        .add(getTxPort1Label13211111121311111311111311161914111111111111(), getTxPort1Label13211111121311111311111311161914111111111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4684,12 +4681,12 @@ private EclPanePage getEclPanePage1() {
         if (ivjEclPanePage1619141111111111111 == null) {
             try {
                 ivjEclPanePage1619141111111111111 = new EclPanePage();
-                ((Component) ivjEclPanePage1619141111111111111).setName("EclPanePage1619141111111111111");
-                ((EclipseContainer) ivjEclPanePage1619141111111111111).setBackground(new Color(140, 177, 248));
-                ((EclipseContainer) ivjEclPanePage1619141111111111111).setBounds(157, 273, 22, 18);
+                ivjEclPanePage1619141111111111111.setName("EclPanePage1619141111111111111");
+                ivjEclPanePage1619141111111111111.setBackground(new Color(140, 177, 248));
+                ivjEclPanePage1619141111111111111.setBounds(157, 273, 22, 18);
                 ivjEclPanePage1619141111111111111.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getEclPanePage1619141111111111111())
-                        .add(getTxPort1Label132111111213111113111113111619141111111111111(), ((Component) getTxPort1Label132111111213111113111113111619141111111111111()).getName());
+                getEclPanePage1619141111111111111()
+                        .add(getTxPort1Label132111111213111113111113111619141111111111111(), getTxPort1Label132111111213111113111113111619141111111111111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -9656,10 +9653,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 				// The field is assigned before any setter runs, so it is already non-null if one
 				// of the following steps throws.
 				ivjTxPort1Label132111111213111113111113111618141111 = new EclLabel();
-				((Component) ivjTxPort1Label132111111213111113111113111618141111).setName("TxPort1Label132111111213111113111113111618141111");
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label132111111213111113111113111618141111.setName("TxPort1Label132111111213111113111113111618141111");
+				ivjTxPort1Label132111111213111113111113111618141111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label132111111213111113111113111618141111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label132111111213111113111113111618141111.setBounds(8, 4, 8, 10);
 				// Across the "7" labels the trailing number rises by 10 per getter. It runs 66,
 				// 76, 86 and so on up to 196 for the fourteenth, since 66 + 13 × 10 = 196. Keep
 				// this spacing when adding, removing or reordering a label in this group.
@@ -9693,10 +9690,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label1321111112131111131111131116181411111 == null) {
 			try {
 				ivjTxPort1Label1321111112131111131111131116181411111 = new EclLabel();
-				((Component) ivjTxPort1Label1321111112131111131111131116181411111).setName("TxPort1Label1321111112131111131111131116181411111");
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label1321111112131111131111131116181411111.setName("TxPort1Label1321111112131111131111131116181411111");
+				ivjTxPort1Label1321111112131111131111131116181411111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label1321111112131111131111131116181411111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label1321111112131111131111131116181411111.setBounds(8, 4, 8, 10);
 				// Second "7" label: 66 + 10 = 76.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9718,10 +9715,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label13211111121311111311111311161814111111 == null) {
 			try {
 				ivjTxPort1Label13211111121311111311111311161814111111 = new EclLabel();
-				((Component) ivjTxPort1Label13211111121311111311111311161814111111).setName("TxPort1Label13211111121311111311111311161814111111");
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161814111111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161814111111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161814111111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label13211111121311111311111311161814111111.setName("TxPort1Label13211111121311111311111311161814111111");
+				ivjTxPort1Label13211111121311111311111311161814111111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label13211111121311111311111311161814111111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label13211111121311111311111311161814111111.setBounds(8, 4, 8, 10);
 
 				// Third "7" label: 66 + 2 × 10 = 86.
 				EclLabelModel eclLabelModel = new EclLabelModel(
@@ -9744,10 +9741,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label132111111213111113111113111618141111111 == null) {
 			try {
 				ivjTxPort1Label132111111213111113111113111618141111111 = new EclLabel();
-				((Component) ivjTxPort1Label132111111213111113111113111618141111111).setName("TxPort1Label132111111213111113111113111618141111111");
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label132111111213111113111113111618141111111.setName("TxPort1Label132111111213111113111113111618141111111");
+				ivjTxPort1Label132111111213111113111113111618141111111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label132111111213111113111113111618141111111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label132111111213111113111113111618141111111.setBounds(8, 4, 8, 10);
 				// Fourth "7" label: 66 + 3 × 10 = 96.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9769,10 +9766,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label1321111112131111131111131116181411111111 == null) {
 			try {
 				ivjTxPort1Label1321111112131111131111131116181411111111 = new EclLabel();
-				((Component) ivjTxPort1Label1321111112131111131111131116181411111111).setName("TxPort1Label1321111112131111131111131116181411111111");
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label1321111112131111131111131116181411111111.setName("TxPort1Label1321111112131111131111131116181411111111");
+				ivjTxPort1Label1321111112131111131111131116181411111111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label1321111112131111131111131116181411111111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label1321111112131111131111131116181411111111.setBounds(8, 4, 8, 10);
 				// Fifth "7" label: 66 + 4 × 10 = 106.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9794,10 +9791,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label13211111121311111311111311161814111111111 == null) {
 			try {
 				ivjTxPort1Label13211111121311111311111311161814111111111 = new EclLabel();
-				((Component) ivjTxPort1Label13211111121311111311111311161814111111111).setName("TxPort1Label13211111121311111311111311161814111111111");
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161814111111111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161814111111111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161814111111111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label13211111121311111311111311161814111111111.setName("TxPort1Label13211111121311111311111311161814111111111");
+				ivjTxPort1Label13211111121311111311111311161814111111111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label13211111121311111311111311161814111111111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label13211111121311111311111311161814111111111.setBounds(8, 4, 8, 10);
 				// Sixth "7" label: 66 + 5 × 10 = 116.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9819,10 +9816,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label132111111213111113111113111618141111111111 == null) {
 			try {
 				ivjTxPort1Label132111111213111113111113111618141111111111 = new EclLabel();
-				((Component) ivjTxPort1Label132111111213111113111113111618141111111111).setName("TxPort1Label132111111213111113111113111618141111111111");
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111111111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111111111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111111111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label132111111213111113111113111618141111111111.setName("TxPort1Label132111111213111113111113111618141111111111");
+				ivjTxPort1Label132111111213111113111113111618141111111111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label132111111213111113111113111618141111111111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label132111111213111113111113111618141111111111.setBounds(8, 4, 8, 10);
 				// Seventh "7" label: 66 + 6 × 10 = 126.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9844,10 +9841,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label1321111112131111131111131116181411111111111 == null) {
 			try {
 				ivjTxPort1Label1321111112131111131111131116181411111111111 = new EclLabel();
-				((Component) ivjTxPort1Label1321111112131111131111131116181411111111111).setName("TxPort1Label1321111112131111131111131116181411111111111");
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label1321111112131111131111131116181411111111111.setName("TxPort1Label1321111112131111131111131116181411111111111");
+				ivjTxPort1Label1321111112131111131111131116181411111111111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label1321111112131111131111131116181411111111111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label1321111112131111131111131116181411111111111.setBounds(8, 4, 8, 10);
 				// Eighth "7" label: 66 + 7 × 10 = 136.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9869,10 +9866,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label13211111121311111311111311161814111111111111 == null) {
 			try {
 				ivjTxPort1Label13211111121311111311111311161814111111111111 = new EclLabel();
-				((Component) ivjTxPort1Label13211111121311111311111311161814111111111111).setName("TxPort1Label13211111121311111311111311161814111111111111");
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161814111111111111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161814111111111111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161814111111111111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label13211111121311111311111311161814111111111111.setName("TxPort1Label13211111121311111311111311161814111111111111");
+				ivjTxPort1Label13211111121311111311111311161814111111111111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label13211111121311111311111311161814111111111111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label13211111121311111311111311161814111111111111.setBounds(8, 4, 8, 10);
 				// Ninth "7" label: 66 + 8 × 10 = 146.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9894,10 +9891,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label132111111213111113111113111618141111111111111 == null) {
 			try {
 				ivjTxPort1Label132111111213111113111113111618141111111111111 = new EclLabel();
-				((Component) ivjTxPort1Label132111111213111113111113111618141111111111111).setName("TxPort1Label132111111213111113111113111618141111111111111");
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111111111111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111111111111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111618141111111111111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label132111111213111113111113111618141111111111111.setName("TxPort1Label132111111213111113111113111618141111111111111");
+				ivjTxPort1Label132111111213111113111113111618141111111111111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label132111111213111113111113111618141111111111111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label132111111213111113111113111618141111111111111.setBounds(8, 4, 8, 10);
 				// Tenth "7" label: 66 + 9 × 10 = 156.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9919,10 +9916,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label1321111112131111131111131116181411111111111111 == null) {
 			try {
 				ivjTxPort1Label1321111112131111131111131116181411111111111111 = new EclLabel();
-				((Component) ivjTxPort1Label1321111112131111131111131116181411111111111111).setName("TxPort1Label1321111112131111131111131116181411111111111111");
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111111).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111111).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111111).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label1321111112131111131111131116181411111111111111.setName("TxPort1Label1321111112131111131111131116181411111111111111");
+				ivjTxPort1Label1321111112131111131111131116181411111111111111.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label1321111112131111131111131116181411111111111111.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label1321111112131111131111131116181411111111111111.setBounds(8, 4, 8, 10);
 				// Eleventh "7" label: 66 + 10 × 10 = 166.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9944,10 +9941,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label1321111112131111131111131116181411111111111112 == null) {
 			try {
 				ivjTxPort1Label1321111112131111131111131116181411111111111112 = new EclLabel();
-				((Component) ivjTxPort1Label1321111112131111131111131116181411111111111112).setName("TxPort1Label1321111112131111131111131116181411111111111112");
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111112).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111112).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111112).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label1321111112131111131111131116181411111111111112.setName("TxPort1Label1321111112131111131111131116181411111111111112");
+				ivjTxPort1Label1321111112131111131111131116181411111111111112.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label1321111112131111131111131116181411111111111112.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label1321111112131111131111131116181411111111111112.setBounds(8, 4, 8, 10);
 				// Twelfth "7" label: 66 + 11 × 10 = 176.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9969,10 +9966,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label1321111112131111131111131116181411111111111113 == null) {
 			try {
 				ivjTxPort1Label1321111112131111131111131116181411111111111113 = new EclLabel();
-				((Component) ivjTxPort1Label1321111112131111131111131116181411111111111113).setName("TxPort1Label1321111112131111131111131116181411111111111113");
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111113).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111113).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111113).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label1321111112131111131111131116181411111111111113.setName("TxPort1Label1321111112131111131111131116181411111111111113");
+				ivjTxPort1Label1321111112131111131111131116181411111111111113.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label1321111112131111131111131116181411111111111113.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label1321111112131111131111131116181411111111111113.setBounds(8, 4, 8, 10);
 				// Thirteenth "7" label: 66 + 12 × 10 = 186.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -9994,10 +9991,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label1321111112131111131111131116181411111111111114 == null) {
 			try {
 				ivjTxPort1Label1321111112131111131111131116181411111111111114 = new EclLabel();
-				((Component) ivjTxPort1Label1321111112131111131111131116181411111111111114).setName("TxPort1Label1321111112131111131111131116181411111111111114");
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111114).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111114).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116181411111111111114).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label1321111112131111131111131116181411111111111114.setName("TxPort1Label1321111112131111131111131116181411111111111114");
+				ivjTxPort1Label1321111112131111131111131116181411111111111114.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label1321111112131111131111131116181411111111111114.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label1321111112131111131111131116181411111111111114.setBounds(8, 4, 8, 10);
 				// Fourteenth and last "7" label: 66 + 13 × 10 = 196.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -10021,10 +10018,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label132111111213111113111113111619 == null) {
 			try {
 				ivjTxPort1Label132111111213111113111113111619 = new EclLabel();
-				((Component) ivjTxPort1Label132111111213111113111113111619).setName("TxPort1Label132111111213111113111113111619");
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111619).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111619).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label132111111213111113111113111619).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label132111111213111113111113111619.setName("TxPort1Label132111111213111113111113111619");
+				ivjTxPort1Label132111111213111113111113111619.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label132111111213111113111113111619.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label132111111213111113111113111619.setBounds(8, 4, 8, 10);
 				// The "8" group starts its trailing number at 7 and steps by 10: 7, 17, 27.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -10046,10 +10043,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label1321111112131111131111131116191 == null) {
 			try {
 				ivjTxPort1Label1321111112131111131111131116191 = new EclLabel();
-				((Component) ivjTxPort1Label1321111112131111131111131116191).setName("TxPort1Label1321111112131111131111131116191");
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116191).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116191).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label1321111112131111131111131116191).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label1321111112131111131111131116191.setName("TxPort1Label1321111112131111131111131116191");
+				ivjTxPort1Label1321111112131111131111131116191.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label1321111112131111131111131116191.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label1321111112131111131111131116191.setBounds(8, 4, 8, 10);
 				// Second "8" label: 7 + 10 = 17.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
@@ -10071,10 +10068,10 @@ private EclPanePage getEclPanePage16281411111111111112() {
 		if (ivjTxPort1Label13211111121311111311111311161914 == null) {
 			try {
 				ivjTxPort1Label13211111121311111311111311161914 = new EclLabel();
-				((Component) ivjTxPort1Label13211111121311111311111311161914).setName("TxPort1Label13211111121311111311111311161914");
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161914).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161914).setBackground(new Color(140, 177, 248));
-				((EclipseComponent) ivjTxPort1Label13211111121311111311111311161914).setBounds(8, 4, 8, 10);
+				ivjTxPort1Label13211111121311111311111311161914.setName("TxPort1Label13211111121311111311111311161914");
+				ivjTxPort1Label13211111121311111311111311161914.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjTxPort1Label13211111121311111311111311161914.setBackground(new Color(140, 177, 248));
+				ivjTxPort1Label13211111121311111311111311161914.setBounds(8, 4, 8, 10);
 				// Third "8" label: 7 + 2 × 10 = 27.
 				EclLabelModel eclLabelModel = new EclLabelModel(
 						"EMT_PORT_OF_ARRIVAL_SUMMARY", null, new String[][] {
