@@ -402,8 +402,8 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
 				// retrying. If the constructor itself throws, the field stays null and the next
 				// call tries again.
 				ivjBackgroundButton = new EclToggleButton();
-				((Component) ivjBackgroundButton).setName("BackgroundButton");
-				((EclipseComponent) ivjBackgroundButton).setBounds(32, 336, 20, 17);
+				ivjBackgroundButton.setName("BackgroundButton");
+				ivjBackgroundButton.setBounds(32, 336, 20, 17);
 				ivjBackgroundButton.setEclModel(new EclToggleButtonModel("...", null, null, true, ""));
 			} catch (Throwable e) {
 				handleException(e);
@@ -418,8 +418,8 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
 				// This is set up exactly like BackgroundButton, with the same bounds, but as its
 				// own instance so the handler can check each one separately.
 				ivjBackgroundButton1 = new EclToggleButton();
-				((Component) ivjBackgroundButton1).setName("BackgroundButton1");
-				((EclipseComponent) ivjBackgroundButton1).setBounds(32, 336, 20, 17);
+				ivjBackgroundButton1.setName("BackgroundButton1");
+				ivjBackgroundButton1.setBounds(32, 336, 20, 17);
 				ivjBackgroundButton1.setEclModel(new EclToggleButtonModel("...", null, null, true, ""));
 			} catch (Throwable e) {
 				handleException(e);
@@ -444,9 +444,9 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
 		if (ivjEclLabel1 == null) {
 			try {
 				ivjEclLabel1 = new EclLabel();
-				((Component) ivjEclLabel1).setName("EclLabel1");
-				((EclipseComponent) ivjEclLabel1).setFont(new Font("monospaced", 0, 12));
-				((EclipseComponent) ivjEclLabel1).setBounds(515, 64, 30, 15);
+				ivjEclLabel1.setName("EclLabel1");
+				ivjEclLabel1.setFont(new Font("monospaced", 0, 12));
+				ivjEclLabel1.setBounds(515, 64, 30, 15);
 				// Rows sit 15 pixels apart and each is 15 high, so they touch with no gap. The
 				// last model argument goes up by 8 per row: 64 with 12, 79 with 20, 94 with 28.
 				// Keep the position and that argument in step when moving or adding a row.
@@ -462,9 +462,9 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
 		if (ivjEclLabel11 == null) {
 			try {
 				ivjEclLabel11 = new EclLabel();
-				((Component) ivjEclLabel11).setName("EclLabel11");
-				((EclipseComponent) ivjEclLabel11).setFont(new Font("monospaced", 0, 12));
-				((EclipseComponent) ivjEclLabel11).setBounds(515, 79, 30, 15);
+				ivjEclLabel11.setName("EclLabel11");
+				ivjEclLabel11.setFont(new Font("monospaced", 0, 12));
+				ivjEclLabel11.setBounds(515, 79, 30, 15);
 				ivjEclLabel11.setEclModel(new EclLabelModel("EMT_STREAM_SUMMARY", null, new String[][] { { "3094" } }, 20));
 			} catch (Throwable e) {
 				handleException(e);
@@ -477,9 +477,9 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
 		if (ivjEclLabel12 == null) {
 			try {
 				ivjEclLabel12 = new EclLabel();
-				((Component) ivjEclLabel12).setName("EclLabel12");
-				((EclipseComponent) ivjEclLabel12).setFont(new Font("monospaced", 0, 12));
-				((EclipseComponent) ivjEclLabel12).setBounds(515, 94, 30, 15);
+				ivjEclLabel12.setName("EclLabel12");
+				ivjEclLabel12.setFont(new Font("monospaced", 0, 12));
+				ivjEclLabel12.setBounds(515, 94, 30, 15);
 				ivjEclLabel12.setEclModel(new EclLabelModel("EMT_STREAM_SUMMARY", null, new String[][] { { "2094" } }, 28));
 			} catch (Throwable e) {
 				handleException(e);
@@ -492,9 +492,9 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
 		if (ivjEclLabel121 == null) {
 			try {
 				ivjEclLabel121 = new EclLabel();
-				((Component) ivjEclLabel121).setName("EclLabel121");
-				((EclipseComponent) ivjEclLabel121).setFont(new Font("monospaced", 0, 12));
-				((EclipseComponent) ivjEclLabel121).setBounds(515, 184, 30, 15);
+				ivjEclLabel121.setName("EclLabel121");
+				ivjEclLabel121.setFont(new Font("monospaced", 0, 12));
+				ivjEclLabel121.setBounds(515, 184, 30, 15);
 				// This is row 8 below the first: 64 + 8*15 = 184 and 12 + 8*8 = 76.
 				ivjEclLabel121.setEclModel(new EclLabelModel("EMT_STREAM_SUMMARY", null, new String[][] { { "2094" } }, 76));
 			} catch (Throwable e) {
@@ -508,9 +508,9 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
 		if (ivjEclLabel1211 == null) {
 			try {
 				ivjEclLabel1211 = new EclLabel();
-				((Component) ivjEclLabel1211).setName("EclLabel1211");
-				((EclipseComponent) ivjEclLabel1211).setFont(new Font("monospaced", 0, 12));
-				((EclipseComponent) ivjEclLabel1211).setBounds(515, 259, 30, 15);
+				ivjEclLabel1211.setName("EclLabel1211");
+				ivjEclLabel1211.setFont(new Font("monospaced", 0, 12));
+				ivjEclLabel1211.setBounds(515, 259, 30, 15);
 				// This is row 13 below the first: 64 + 13*15 = 259 and 12 + 13*8 = 116.
 				ivjEclLabel1211.setEclModel(new EclLabelModel("EMT_STREAM_SUMMARY", null, new String[][] { { "2094" } }, 116));
 			} catch (Throwable e) {
@@ -4541,9 +4541,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 // The component name repeats the field name without its "ivj" prefix. Every getter
                 // here follows this pattern, so rename both together.
                 this.ivjTxLabel111221211214211.setName("TxLabel111221211214211");
-        		// The cast throws ClassCastException if the label is not an EclipseComponent. That
-        		// lands in the catch below like any other setup failure.
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel111221211214211;
+        		EclipseComponent eclcomp = this.ivjTxLabel111221211214211;
         		// Bounds are absolute pixels as x, y, width, height. The heading uses three
         		// 15-pixel rows at y 3, 17 and 32. "Status" sits in the top row at x 560, the
         		// rightmost position in this window.
@@ -4565,7 +4563,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
             try {
                 this.ivjTxLabel11122121121422 = new EclLabel();
                 this.ivjTxLabel11122121121422.setName("TxLabel11122121121422");
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel11122121121422;
+        		EclipseComponent eclcomp = this.ivjTxLabel11122121121422;
         		// "Source" and "Port" share the left edge x 8, stacked at y 3 and y 17, to head
         		// the leftmost column.
         		eclcomp.setBounds(8, 3, 39, 15);
@@ -4582,7 +4580,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
             try {
                 this.ivjTxLabel2112212112141 = new EclLabel();
                 this.ivjTxLabel2112212112141.setName("TxLabel2112212112141");
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel2112212112141;
+        		EclipseComponent eclcomp = this.ivjTxLabel2112212112141;
         		// Top line of the Size heading. Its second line "(bytes)" is at y 32 on the same
         		// centre, so a change to x or width here needs a matching change there.
         		eclcomp.setBounds(358, 17, 23, 15);
@@ -4599,7 +4597,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
             try {
                 this.ivjTxLabel21122121121411 = new EclLabel();
                 this.ivjTxLabel21122121121411.setName("TxLabel21122121121411");
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel21122121121411;
+        		EclipseComponent eclcomp = this.ivjTxLabel21122121121411;
         		eclcomp.setBounds(417, 17, 25, 15);
                 // Type heading at x 417, to the right of the Size column (358 to 388) and left of
                 // Status at 560.
@@ -4617,7 +4615,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
             try {
                 this.ivjTxLabel211221211214111 = new EclLabel();
                 this.ivjTxLabel211221211214111.setName("TxLabel211221211214111");
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel211221211214111;
+        		EclipseComponent eclcomp = this.ivjTxLabel211221211214111;
         		// Same text and bounds as getTxLabel21122121121411. It is a separate instance, so
         		// each copy has to be moved or retitled on its own.
         		eclcomp.setBounds(417, 17, 25, 15);
@@ -4635,7 +4633,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
             try {
                 this.ivjTxLabel21122121121412 = new EclLabel();
                 this.ivjTxLabel21122121121412.setName("TxLabel21122121121412");
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel21122121121412;
+        		EclipseComponent eclcomp = this.ivjTxLabel21122121121412;
         		// Same text and bounds as getTxLabel2112212112141, as a separate instance.
         		eclcomp.setBounds(358, 17, 23, 15);
                 this.ivjTxLabel21122121121412.setEclModel(new EclLabelModel(null, null, new String[][] { { "Size" } }, -1));
@@ -4652,7 +4650,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
             try {
                 this.ivjTxLabel21122121121413 = new EclLabel();
                 this.ivjTxLabel21122121121413.setName("TxLabel21122121121413");
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel21122121121413;
+        		EclipseComponent eclcomp = this.ivjTxLabel21122121121413;
         		// "(bytes)" sits one row under "Size" and is centred below it. "Size" spans 358 to
         		// 381, centre 369.5; this spans 352 to 388, centre 370. Moving or resizing one
         		// without the other breaks the alignment.
@@ -4672,7 +4670,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
             try {
                 this.ivjTxLabel211221211214132 = new EclLabel();
                 this.ivjTxLabel211221211214132.setName("TxLabel211221211214132");
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel211221211214132;
+        		EclipseComponent eclcomp = this.ivjTxLabel211221211214132;
         		// Matches getTxLabel21122121121413 except for width 37 against 36. The right edge
         		// is 389 here and 388 there.
         		eclcomp.setBounds(352, 32, 37, 15);
@@ -4690,7 +4688,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
             try {
                 this.ivjTxLabel2112212112142 = new EclLabel();
                 this.ivjTxLabel2112212112142.setName("TxLabel2112212112142");
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel2112212112142;
+        		EclipseComponent eclcomp = this.ivjTxLabel2112212112142;
         		eclcomp.setBounds(8, 17, 23, 15);
                 this.ivjTxLabel2112212112142.setEclModel(new EclLabelModel(null, null, new String[][] { { "Port" } }, -1));
             } catch (Throwable ex) {
@@ -4706,7 +4704,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
             try {
                 this.ivjTxLabel21122121121421 = new EclLabel();
                 this.ivjTxLabel21122121121421.setName("TxLabel21122121121421");
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxLabel21122121121421;
+        		EclipseComponent eclcomp = this.ivjTxLabel21122121121421;
         		// Same text and bounds as getTxLabel2112212112142, as a separate instance.
         		eclcomp.setBounds(8, 17, 23, 15);
                 this.ivjTxLabel21122121121421.setEclModel(new EclLabelModel(null, null, new String[][] { { "Port" } }, -1));
@@ -4732,7 +4730,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 // every row label, so all of them must change together to keep the rows uniform.
                 this.ivjTxPort1Label132111111213111111121111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label132111111213111111121111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label132111111213111111121111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label132111111213111111121111;
         		// Row labels are 15 pixels high and rows step by 15, so consecutive rows touch:
         		// 49, 64, 79 in this group, with 79 ending at 94. At x 18, Set 1 sits at 49, 64,
         		// 79 and 109, 124, 139, and Set 2 at 169, 184 and 229, 244, 259.
@@ -4759,7 +4757,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label1321111112131111111211111.setName("TxPort1Label1321111112131111111211111");
                 this.ivjTxPort1Label1321111112131111111211111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label1321111112131111111211111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label1321111112131111111211111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label1321111112131111111211111;
         		// Starts the second Set 1 group at 109. The group above ends at 79 + 15 = 94,
         		// which leaves one blank 15-pixel row.
         		eclcomp.setBounds(18, 109, 29, 15);
@@ -4785,7 +4783,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label13211111121311111112111111.setName("TxPort1Label13211111121311111112111111");
                 this.ivjTxPort1Label13211111121311111112111111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label13211111121311111112111111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label13211111121311111112111111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label13211111121311111112111111;
         		// Starts the last Set 2 group at 229. The group above ends at 184 + 15 = 199,
         		// which leaves 30 pixels, two rows, blank.
         		eclcomp.setBounds(18, 229, 29, 15);
@@ -4810,7 +4808,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label1321111112131111111211112.setName("TxPort1Label1321111112131111111211112");
                 this.ivjTxPort1Label1321111112131111111211112.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label1321111112131111111211112.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label1321111112131111111211112;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label1321111112131111111211112;
         		// Starts the first Set 2 group at 169, one blank row after the group ending at 139
         		// + 15 = 154.
         		eclcomp.setBounds(18, 169, 29, 15);
@@ -4837,7 +4835,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label1321111112131111111211113.setName("TxPort1Label1321111112131111111211113");
                 this.ivjTxPort1Label1321111112131111111211113.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label1321111112131111111211113.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label1321111112131111111211113;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label1321111112131111111211113;
         		// This series sits at x 22, four pixels right of the x 18 labels. It runs 49 and
         		// 64 for Set 1, then 79 and 94 for Set 2. At y 49, 64 and 79 its rectangles (22 to
         		// 51) overlap those of the x 18 labels (18 to 47).
@@ -4864,7 +4862,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label13211111121311111112111131.setName("TxPort1Label13211111121311111112111131");
                 this.ivjTxPort1Label13211111121311111112111131.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label13211111121311111112111131.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label13211111121311111112111131;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label13211111121311111112111131;
         		eclcomp.setBounds(22, 64, 29, 15);
                 this.ivjTxPort1Label13211111121311111112111131.setEclModel(new EclLabelModel(null, null, new String[][] { { "Set 1" } }, -1));
             } catch (Throwable ex) {
@@ -4889,7 +4887,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label132111111213111111121111311.setName("TxPort1Label132111111213111111121111311");
                 this.ivjTxPort1Label132111111213111111121111311.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label132111111213111111121111311.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label132111111213111111121111311;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label132111111213111111121111311;
         		// The x 22 series switches to "Set 2" here at 79 and ends with the label at 94,
         		// whose bottom edge is 109.
         		eclcomp.setBounds(22, 79, 29, 15);
@@ -4915,7 +4913,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label1321111112131111111211113111.setName("TxPort1Label1321111112131111111211113111");
                 this.ivjTxPort1Label1321111112131111111211113111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label1321111112131111111211113111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label1321111112131111111211113111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label1321111112131111111211113111;
         		eclcomp.setBounds(22, 94, 29, 15);
                 this.ivjTxPort1Label1321111112131111111211113111.setEclModel(new EclLabelModel(null, null, new String[][] { { "Set 2" } }, -1));
             } catch (Throwable ex) {
@@ -4941,7 +4939,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 // Same x 18 column as the 49 label, one 15-pixel row below it.
                 this.ivjTxPort1Label132111111213111111221111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label132111111213111111221111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label132111111213111111221111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label132111111213111111221111;
         		eclcomp.setBounds(18, 64, 29, 15);
                 this.ivjTxPort1Label132111111213111111221111.setEclModel(new EclLabelModel(null, null, new String[][] { { "Set 1" } }, -1));
             } catch (Throwable ex) {
@@ -4965,7 +4963,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label1321111112131111112211111.setName("TxPort1Label1321111112131111112211111");
                 this.ivjTxPort1Label1321111112131111112211111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label1321111112131111112211111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label1321111112131111112211111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label1321111112131111112211111;
         		eclcomp.setBounds(18, 124, 29, 15);
                 this.ivjTxPort1Label1321111112131111112211111.setEclModel(new EclLabelModel(null, null, new String[][] { { "Set 1" } }, -1));
             } catch (Throwable ex) {
@@ -4990,7 +4988,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label13211111121311111122111111.setName("TxPort1Label13211111121311111122111111");
                 this.ivjTxPort1Label13211111121311111122111111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label13211111121311111122111111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label13211111121311111122111111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label13211111121311111122111111;
         		// Middle row of the last Set 2 group: 229, 244, 259, each 15 below the previous
         		// one.
         		eclcomp.setBounds(18, 244, 29, 15);
@@ -5017,7 +5015,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label1321111112131111112211112.setName("TxPort1Label1321111112131111112211112");
                 this.ivjTxPort1Label1321111112131111112211112.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label1321111112131111112211112.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label1321111112131111112211112;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label1321111112131111112211112;
         		eclcomp.setBounds(18, 184, 29, 15);
                 this.ivjTxPort1Label1321111112131111112211112.setEclModel(new EclLabelModel(null, null, new String[][] { { "Set 2" } }, -1));
             } catch (Throwable ex) {
@@ -5040,7 +5038,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label132111111213111111321111.setName("TxPort1Label132111111213111111321111");
                 this.ivjTxPort1Label132111111213111111321111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label132111111213111111321111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label132111111213111111321111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label132111111213111111321111;
         		eclcomp.setBounds(18, 79, 29, 15);
                 this.ivjTxPort1Label132111111213111111321111.setEclModel(new EclLabelModel(null, null, new String[][] { { "Set 1" } }, -1));
             } catch (Throwable ex) {
@@ -5064,7 +5062,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label1321111112131111113211111.setName("TxPort1Label1321111112131111113211111");
                 this.ivjTxPort1Label1321111112131111113211111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label1321111112131111113211111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label1321111112131111113211111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label1321111112131111113211111;
         		eclcomp.setBounds(18, 139, 29, 15);
                 this.ivjTxPort1Label1321111112131111113211111.setEclModel(new EclLabelModel(null, null, new String[][] { { "Set 1" } }, -1));
             } catch (Throwable ex) {
@@ -5089,7 +5087,7 @@ private EclPanePage ivjStreamSummaryPanePage_1GbE = null;
                 this.ivjTxPort1Label13211111121311111132111111.setName("TxPort1Label13211111121311111132111111");
                 this.ivjTxPort1Label13211111121311111132111111.setFont(new Font("dialog", Font.PLAIN, 12));
                 this.ivjTxPort1Label13211111121311111132111111.setBackground(new Color(181,197,218));
-        		EclipseComponent eclcomp = (EclipseComponent) this.ivjTxPort1Label13211111121311111132111111;
+        		EclipseComponent eclcomp = this.ivjTxPort1Label13211111121311111132111111;
         		// Lowest row label in the window. Its bottom edge is 259 + 15 = 274, so the window
         		// needs at least that much height below its top inset to show it.
         		eclcomp.setBounds(18, 259, 29, 15);
