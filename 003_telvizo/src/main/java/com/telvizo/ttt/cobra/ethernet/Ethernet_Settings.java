@@ -1,6 +1,5 @@
 package com.telvizo.ttt.cobra.ethernet;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult;
@@ -23,7 +22,6 @@ import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import java.awt.Color;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
 import java.awt.Container;
@@ -438,10 +436,10 @@ private EclComboBox ivjLoopBackModeComboBox = null;
 				// returns it without retrying. Only a failure in the EclToggleButton constructor
 				// itself leaves the field null, so the next call tries again.
 				ivjAutoNegStatusButton11 = new EclToggleButton();
-				((Component) ivjAutoNegStatusButton11)
+				ivjAutoNegStatusButton11
 						.setName("AutoNegStatusButton11");
 
-				((EclipseComponent) ivjAutoNegStatusButton11).setBounds(566,
+				ivjAutoNegStatusButton11.setBounds(566,
 						84, 20, 17);
 				ivjAutoNegStatusButton11
 						.setEclModel(new EclToggleButtonModel(
@@ -470,10 +468,10 @@ private EclComboBox ivjLoopBackModeComboBox = null;
 				// This follows the same pattern as AutoNegStatusButton11, including the caching of
 				// a partly configured button when a step after construction throws.
 				ivjAutoNegStatusButton12 = new EclToggleButton();
-				((Component) ivjAutoNegStatusButton12)
+				ivjAutoNegStatusButton12
 						.setName("AutoNegStatusButton12");
 
-				((EclipseComponent) ivjAutoNegStatusButton12).setBounds(566,
+				ivjAutoNegStatusButton12.setBounds(566,
 						84, 20, 17);
 				// The bounds (x 566 to 586, y 84 to 101) and the model values are identical to
 				// AutoNegStatusButton11, so the two cover the same area if placed in one
@@ -506,10 +504,10 @@ private EclComboBox ivjLoopBackModeComboBox = null;
 				// Font style 0 is Font.PLAIN at 12 points. The bounds put the label at x 6 to 176
 				// and y 0 to 17 within its container.
 				ivjCobraLable = new EclLabel();
-				((Component) ivjCobraLable).setName("CobraLable");
-				((EclipseComponent) ivjCobraLable)
+				ivjCobraLable.setName("CobraLable");
+				ivjCobraLable
 						.setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjCobraLable).setBounds(6, 0, 170, 17);
+				ivjCobraLable.setBounds(6, 0, 170, 17);
 				// The text is given as a one-row, one-column String[][]. CobraLable3, CobraLable31
 				// and CobraLable311 repeat the same text, font and bounds as separate instances,
 				// because an AWT component can belong to only one container at a time.
@@ -532,10 +530,10 @@ private EclComboBox ivjLoopBackModeComboBox = null;
 		if (ivjCobraLable1 == null) {
 			try {
 				ivjCobraLable1 = new EclLabel();
-				((Component) ivjCobraLable1).setName("CobraLable1");
-				((EclipseComponent) ivjCobraLable1)
+				ivjCobraLable1.setName("CobraLable1");
+				ivjCobraLable1
 						.setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjCobraLable1).setBounds(6, 0, 170, 17);
+				ivjCobraLable1.setBounds(6, 0, 170, 17);
 				// Unlike the other Cobra labels, this one passes "TX_LOOPBACK_MODE_GCON" as the
 				// second model argument where the others pass null. It shares their font and
 				// bounds.
@@ -560,10 +558,10 @@ private EclComboBox ivjLoopBackModeComboBox = null;
 				// This has the same text, font and bounds as CobraLable. It is kept as its own
 				// instance so it can sit in a different container.
 				ivjCobraLable3 = new EclLabel();
-				((Component) ivjCobraLable3).setName("CobraLable3");
-				((EclipseComponent) ivjCobraLable3)
+				ivjCobraLable3.setName("CobraLable3");
+				ivjCobraLable3
 						.setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjCobraLable3).setBounds(6, 0, 170, 17);
+				ivjCobraLable3.setBounds(6, 0, 170, 17);
 				ivjCobraLable3.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { "Designate This Instrument As" } },
 						-1));
@@ -584,10 +582,10 @@ private EclComboBox ivjLoopBackModeComboBox = null;
 		if (ivjCobraLable31 == null) {
 			try {
 				ivjCobraLable31 = new EclLabel();
-				((Component) ivjCobraLable31).setName("CobraLable31");
-				((EclipseComponent) ivjCobraLable31).setFont(new Font("dialog",
+				ivjCobraLable31.setName("CobraLable31");
+				ivjCobraLable31.setFont(new Font("dialog",
 						0, 12));
-				((EclipseComponent) ivjCobraLable31).setBounds(6, 0, 170, 17);
+				ivjCobraLable31.setBounds(6, 0, 170, 17);
 				ivjCobraLable31.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { "Designate This Instrument As" } },
 						-1));
@@ -609,10 +607,10 @@ private EclComboBox ivjLoopBackModeComboBox = null;
 		if (ivjCobraLable311 == null) {
 			try {
 				ivjCobraLable311 = new EclLabel();
-				((Component) ivjCobraLable311).setName("CobraLable311");
-				((EclipseComponent) ivjCobraLable311).setFont(new Font(
+				ivjCobraLable311.setName("CobraLable311");
+				ivjCobraLable311.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjCobraLable311).setBounds(6, 0, 170, 17);
+				ivjCobraLable311.setBounds(6, 0, 170, 17);
 				ivjCobraLable311.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { "Designate This Instrument As" } },
 						-1));
@@ -7667,9 +7665,9 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 				// setup. If the constructor itself throws, the field stays null and the next call
 				// tries again.
 				ivjLoopBackModeComboBox = new EclComboBox();
-				((Component) ivjLoopBackModeComboBox).setName("LoopBackModeComboBox");
-				((EclipseComponent) ivjLoopBackModeComboBox).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjLoopBackModeComboBox).setBounds(176, 0, 126, 17);
+				ivjLoopBackModeComboBox.setName("LoopBackModeComboBox");
+				ivjLoopBackModeComboBox.setFont(new Font("dialog", 0, 12));
+				ivjLoopBackModeComboBox.setBounds(176, 0, 126, 17);
 				// The two table rows are kept the same length so each stored value lines up with
 				// its display text by column. For example, "2port" pairs with "2 Ports Loopback".
 				// A new option needs an entry in both rows.
@@ -7698,9 +7696,9 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjLoopBackModeComboBox1 == null) {
 			try {
 				ivjLoopBackModeComboBox1 = new EclComboBox();
-				((Component) ivjLoopBackModeComboBox1).setName("LoopBackModeComboBox1");
-				((EclipseComponent) ivjLoopBackModeComboBox1).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjLoopBackModeComboBox1).setBounds(176, 0, 126, 17);
+				ivjLoopBackModeComboBox1.setName("LoopBackModeComboBox1");
+				ivjLoopBackModeComboBox1.setFont(new Font("dialog", 0, 12));
+				ivjLoopBackModeComboBox1.setBounds(176, 0, 126, 17);
 				// This table is a separate copy of the one in getLoopBackModeComboBox. A change to
 				// the options must be made in both places.
 				ivjLoopBackModeComboBox1
@@ -7729,9 +7727,9 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 				// combo boxes start. Label and combos are all 17 high at y=0, matching the
 				// 17-pixel height of the pane page.
 				ivjLoopbackModeLable = new EclLabel();
-				((Component) ivjLoopbackModeLable).setName("LoopbackModeLable");
-				((EclipseComponent) ivjLoopbackModeLable).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjLoopbackModeLable).setBounds(6, 0, 170, 17);
+				ivjLoopbackModeLable.setName("LoopbackModeLable");
+				ivjLoopbackModeLable.setFont(new Font("dialog", 0, 12));
+				ivjLoopbackModeLable.setBounds(6, 0, 170, 17);
 				// This label uses the same TX_LOOPBACK_MODE_GCON key as the loopback combo boxes.
 				ivjLoopbackModeLable.setEclModel(new EclLabelModel(null, "TX_LOOPBACK_MODE_GCON", new String[][] { { "Loopback Mode" } }, -1));
 			} catch (Throwable ivjExc) {
@@ -7750,9 +7748,9 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjLoopbackModeLable1 == null) {
 			try {
 				ivjLoopbackModeLable1 = new EclLabel();
-				((Component) ivjLoopbackModeLable1).setName("LoopbackModeLable1");
-				((EclipseComponent) ivjLoopbackModeLable1).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjLoopbackModeLable1).setBounds(6, 0, 170, 17);
+				ivjLoopbackModeLable1.setName("LoopbackModeLable1");
+				ivjLoopbackModeLable1.setFont(new Font("dialog", 0, 12));
+				ivjLoopbackModeLable1.setBounds(6, 0, 170, 17);
 				// Unlike the loopback label, this one passes null where that label passes
 				// TX_LOOPBACK_MODE_GCON.
 				ivjLoopbackModeLable1.setEclModel(new EclLabelModel(null, null, new String[][] { { "Far End Mode" } }, -1));
@@ -7773,8 +7771,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 			try {
 				// The pane page is one 17-pixel row at (42, 604), 619 wide.
 				ivjLoopbackSetSelectFarEndModePanePage = new EclPanePage();
-				((Component) ivjLoopbackSetSelectFarEndModePanePage).setName("LoopbackSetSelectFarEndModePanePage");
-				((EclipseContainer) ivjLoopbackSetSelectFarEndModePanePage).setBounds(42, 604, 619, 17);
+				ivjLoopbackSetSelectFarEndModePanePage.setName("LoopbackSetSelectFarEndModePanePage");
+				ivjLoopbackSetSelectFarEndModePanePage.setBounds(42, 604, 619, 17);
 				ivjLoopbackSetSelectFarEndModePanePage.setEclModel(new EclPanePageModel(false, false, false, false, 2));
 				// The field was assigned at the top of this block, so this call returns that same
 				// instance instead of recursing. Children are added in this order.
@@ -7802,8 +7800,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry == null) {
 			try {
 				ivjMacDesAddressDataEntry = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry).setName("MacDesAddressDataEntry");
-				((EclipseComponent) ivjMacDesAddressDataEntry).setBounds(408, 87, 128, 15);
+				ivjMacDesAddressDataEntry.setName("MacDesAddressDataEntry");
+				ivjMacDesAddressDataEntry.setBounds(408, 87, 128, 15);
 				// This layout passes TX_SETUP_MODE_GCON, true and the
 				// Ethernet_settings_destaddress_dataentry string. The x=385 layout for the same
 				// port passes null, false and "" in those positions, with the same port key.
@@ -7825,8 +7823,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry1 == null) {
 			try {
 				ivjMacDesAddressDataEntry1 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry1).setName("MacDesAddressDataEntry1");
-				((EclipseComponent) ivjMacDesAddressDataEntry1).setBounds(408, 108, 128, 15);
+				ivjMacDesAddressDataEntry1.setName("MacDesAddressDataEntry1");
+				ivjMacDesAddressDataEntry1.setBounds(408, 108, 128, 15);
 				ivjMacDesAddressDataEntry1.setEclModel(new EclDataEntryModel(9, false, "TX_PORT2_STREAM_DEST_MAC_ADDRESS",
 						"TX_SETUP_MODE_GCON", 17, true, "Ethernet_settings_destaddress_dataentry", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -7845,8 +7843,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry11 == null) {
 			try {
 				ivjMacDesAddressDataEntry11 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry11).setName("MacDesAddressDataEntry11");
-				((EclipseComponent) ivjMacDesAddressDataEntry11).setBounds(385, 108, 128, 15);
+				ivjMacDesAddressDataEntry11.setName("MacDesAddressDataEntry11");
+				ivjMacDesAddressDataEntry11.setBounds(385, 108, 128, 15);
 				// The entries at x=385 are 128 wide and so span 385 to 513. That range overlaps
 				// the x=408 entry on the same row.
 				ivjMacDesAddressDataEntry11.setEclModel(new EclDataEntryModel(9, false, "TX_PORT2_STREAM_DEST_MAC_ADDRESS", null, 17, false,
@@ -7867,8 +7865,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry2 == null) {
 			try {
 				ivjMacDesAddressDataEntry2 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry2).setName("MacDesAddressDataEntry2");
-				((EclipseComponent) ivjMacDesAddressDataEntry2).setBounds(408, 129, 128, 15);
+				ivjMacDesAddressDataEntry2.setName("MacDesAddressDataEntry2");
+				ivjMacDesAddressDataEntry2.setBounds(408, 129, 128, 15);
 				ivjMacDesAddressDataEntry2.setEclModel(new EclDataEntryModel(9, false, "TX_PORT3_STREAM_DEST_MAC_ADDRESS",
 						"TX_SETUP_MODE_GCON", 17, true, "Ethernet_settings_destaddress_dataentry", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -7887,8 +7885,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry21 == null) {
 			try {
 				ivjMacDesAddressDataEntry21 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry21).setName("MacDesAddressDataEntry21");
-				((EclipseComponent) ivjMacDesAddressDataEntry21).setBounds(385, 129, 128, 15);
+				ivjMacDesAddressDataEntry21.setName("MacDesAddressDataEntry21");
+				ivjMacDesAddressDataEntry21.setBounds(385, 129, 128, 15);
 				ivjMacDesAddressDataEntry21.setEclModel(new EclDataEntryModel(9, false, "TX_PORT3_STREAM_DEST_MAC_ADDRESS", null, 17, false,
 						"", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -7907,8 +7905,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry3 == null) {
 			try {
 				ivjMacDesAddressDataEntry3 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry3).setName("MacDesAddressDataEntry3");
-				((EclipseComponent) ivjMacDesAddressDataEntry3).setBounds(408, 150, 128, 15);
+				ivjMacDesAddressDataEntry3.setName("MacDesAddressDataEntry3");
+				ivjMacDesAddressDataEntry3.setBounds(408, 150, 128, 15);
 				ivjMacDesAddressDataEntry3.setEclModel(new EclDataEntryModel(9, false, "TX_PORT4_STREAM_DEST_MAC_ADDRESS",
 						"TX_SETUP_MODE_GCON", 17, true, "Ethernet_settings_destaddress_dataentry", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -7927,8 +7925,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry31 == null) {
 			try {
 				ivjMacDesAddressDataEntry31 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry31).setName("MacDesAddressDataEntry31");
-				((EclipseComponent) ivjMacDesAddressDataEntry31).setBounds(385, 150, 128, 15);
+				ivjMacDesAddressDataEntry31.setName("MacDesAddressDataEntry31");
+				ivjMacDesAddressDataEntry31.setBounds(385, 150, 128, 15);
 				ivjMacDesAddressDataEntry31.setEclModel(new EclDataEntryModel(9, false, "TX_PORT4_STREAM_DEST_MAC_ADDRESS", null, 17, false,
 						"", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -7947,8 +7945,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry4 == null) {
 			try {
 				ivjMacDesAddressDataEntry4 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry4).setName("MacDesAddressDataEntry4");
-				((EclipseComponent) ivjMacDesAddressDataEntry4).setBounds(408, 171, 128, 15);
+				ivjMacDesAddressDataEntry4.setName("MacDesAddressDataEntry4");
+				ivjMacDesAddressDataEntry4.setBounds(408, 171, 128, 15);
 				ivjMacDesAddressDataEntry4.setEclModel(new EclDataEntryModel(9, false, "TX_PORT5_STREAM_DEST_MAC_ADDRESS",
 						"TX_SETUP_MODE_GCON", 17, true, "Ethernet_settings_destaddress_dataentry", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -7967,8 +7965,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry41 == null) {
 			try {
 				ivjMacDesAddressDataEntry41 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry41).setName("MacDesAddressDataEntry41");
-				((EclipseComponent) ivjMacDesAddressDataEntry41).setBounds(385, 171, 128, 15);
+				ivjMacDesAddressDataEntry41.setName("MacDesAddressDataEntry41");
+				ivjMacDesAddressDataEntry41.setBounds(385, 171, 128, 15);
 				ivjMacDesAddressDataEntry41.setEclModel(new EclDataEntryModel(9, false, "TX_PORT5_STREAM_DEST_MAC_ADDRESS", null, 17, false,
 						"", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -7987,8 +7985,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry5 == null) {
 			try {
 				ivjMacDesAddressDataEntry5 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry5).setName("MacDesAddressDataEntry5");
-				((EclipseComponent) ivjMacDesAddressDataEntry5).setBounds(408, 192, 128, 15);
+				ivjMacDesAddressDataEntry5.setName("MacDesAddressDataEntry5");
+				ivjMacDesAddressDataEntry5.setBounds(408, 192, 128, 15);
 				ivjMacDesAddressDataEntry5.setEclModel(new EclDataEntryModel(9, false, "TX_PORT6_STREAM_DEST_MAC_ADDRESS",
 						"TX_SETUP_MODE_GCON", 17, true, "Ethernet_settings_destaddress_dataentry", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -8007,8 +8005,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry51 == null) {
 			try {
 				ivjMacDesAddressDataEntry51 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry51).setName("MacDesAddressDataEntry51");
-				((EclipseComponent) ivjMacDesAddressDataEntry51).setBounds(385, 192, 128, 15);
+				ivjMacDesAddressDataEntry51.setName("MacDesAddressDataEntry51");
+				ivjMacDesAddressDataEntry51.setBounds(385, 192, 128, 15);
 				ivjMacDesAddressDataEntry51.setEclModel(new EclDataEntryModel(9, false, "TX_PORT6_STREAM_DEST_MAC_ADDRESS", null, 17, false,
 						"", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -8027,8 +8025,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry6 == null) {
 			try {
 				ivjMacDesAddressDataEntry6 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry6).setName("MacDesAddressDataEntry6");
-				((EclipseComponent) ivjMacDesAddressDataEntry6).setBounds(408, 213, 128, 15);
+				ivjMacDesAddressDataEntry6.setName("MacDesAddressDataEntry6");
+				ivjMacDesAddressDataEntry6.setBounds(408, 213, 128, 15);
 				ivjMacDesAddressDataEntry6.setEclModel(new EclDataEntryModel(9, false, "TX_PORT7_STREAM_DEST_MAC_ADDRESS",
 						"TX_SETUP_MODE_GCON", 17, true, "Ethernet_settings_destaddress_dataentry", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -8047,8 +8045,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry61 == null) {
 			try {
 				ivjMacDesAddressDataEntry61 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry61).setName("MacDesAddressDataEntry61");
-				((EclipseComponent) ivjMacDesAddressDataEntry61).setBounds(385, 213, 128, 15);
+				ivjMacDesAddressDataEntry61.setName("MacDesAddressDataEntry61");
+				ivjMacDesAddressDataEntry61.setBounds(385, 213, 128, 15);
 				ivjMacDesAddressDataEntry61.setEclModel(new EclDataEntryModel(9, false, "TX_PORT7_STREAM_DEST_MAC_ADDRESS", null, 17, false,
 						"", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -8067,8 +8065,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry7 == null) {
 			try {
 				ivjMacDesAddressDataEntry7 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry7).setName("MacDesAddressDataEntry7");
-				((EclipseComponent) ivjMacDesAddressDataEntry7).setBounds(408, 234, 128, 15);
+				ivjMacDesAddressDataEntry7.setName("MacDesAddressDataEntry7");
+				ivjMacDesAddressDataEntry7.setBounds(408, 234, 128, 15);
 				ivjMacDesAddressDataEntry7.setEclModel(new EclDataEntryModel(9, false, "TX_PORT8_STREAM_DEST_MAC_ADDRESS",
 						"TX_SETUP_MODE_GCON", 17, true, "Ethernet_settings_destaddress_dataentry", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -8087,8 +8085,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry71 == null) {
 			try {
 				ivjMacDesAddressDataEntry71 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry71).setName("MacDesAddressDataEntry71");
-				((EclipseComponent) ivjMacDesAddressDataEntry71).setBounds(385, 234, 128, 15);
+				ivjMacDesAddressDataEntry71.setName("MacDesAddressDataEntry71");
+				ivjMacDesAddressDataEntry71.setBounds(385, 234, 128, 15);
 				ivjMacDesAddressDataEntry71.setEclModel(new EclDataEntryModel(9, false, "TX_PORT8_STREAM_DEST_MAC_ADDRESS", null, 17, false,
 						"", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -8107,8 +8105,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry8 == null) {
 			try {
 				ivjMacDesAddressDataEntry8 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry8).setName("MacDesAddressDataEntry8");
-				((EclipseComponent) ivjMacDesAddressDataEntry8).setBounds(385, 87, 128, 15);
+				ivjMacDesAddressDataEntry8.setName("MacDesAddressDataEntry8");
+				ivjMacDesAddressDataEntry8.setBounds(385, 87, 128, 15);
 				// This entry uses the port 1 key and row y=87, matching getMacDesAddressDataEntry
 				// in the other layout.
 				ivjMacDesAddressDataEntry8.setEclModel(new EclDataEntryModel(9, false, "TX_PORT1_STREAM_DEST_MAC_ADDRESS", null, 17, false,
@@ -8129,8 +8127,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry81 == null) {
 			try {
 				ivjMacDesAddressDataEntry81 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry81).setName("MacDesAddressDataEntry81");
-				((EclipseComponent) ivjMacDesAddressDataEntry81).setBounds(408, 87, 128, 15);
+				ivjMacDesAddressDataEntry81.setName("MacDesAddressDataEntry81");
+				ivjMacDesAddressDataEntry81.setBounds(408, 87, 128, 15);
 				// Port 9 GBS uses y=87, the same row and x as the port 1 entry in this layout.
 				ivjMacDesAddressDataEntry81.setEclModel(new EclDataEntryModel(9, false, "TX_PORT9_GBS_STREAM_DEST_MAC_ADDRESS",
 						"TX_SETUP_MODE_GCON", 17, true, "Ethernet_settings_destaddress_dataentry", -1, null, null));
@@ -8150,8 +8148,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getDestLabe
 		if (ivjMacDesAddressDataEntry811 == null) {
 			try {
 				ivjMacDesAddressDataEntry811 = new EclDataEntry();
-				((Component) ivjMacDesAddressDataEntry811).setName("MacDesAddressDataEntry811");
-				((EclipseComponent) ivjMacDesAddressDataEntry811).setBounds(410, 87, 128, 15);
+				ivjMacDesAddressDataEntry811.setName("MacDesAddressDataEntry811");
+				ivjMacDesAddressDataEntry811.setBounds(410, 87, 128, 15);
 				// This one is placed at x=410, while the other entries with a null key are at
 				// x=385.
 				ivjMacDesAddressDataEntry811.setEclModel(new EclDataEntryModel(9, false, "TX_PORT9_GBS_STREAM_DEST_MAC_ADDRESS", null, 17,
