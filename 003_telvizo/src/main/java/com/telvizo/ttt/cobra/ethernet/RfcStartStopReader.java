@@ -16,11 +16,11 @@ import com.telvizo.tntd.eclipse.middleware.SimpleTypesWriter;
 import java.io.IOException;
 
 /**
- * Tracks one capture status flag and drives the label of a single start/stop control.
+ * Tracks one RFC 2544 test status flag and drives the label of a single start/stop control.
  */
 public final class RfcStartStopReader extends GenericDataReader
 {
-   private boolean m_captureStatus;
+   private boolean m_testStatus;
    
     @Override
     public boolean changeInnerData(ApplicationGenericData genericData)
@@ -29,7 +29,7 @@ public final class RfcStartStopReader extends GenericDataReader
 
 		try
 		{
-			m_captureStatus = reader.readBoolean();
+			m_testStatus = reader.readBoolean();
 		}
 		catch(IOException e)
 		{
@@ -52,7 +52,7 @@ public final class RfcStartStopReader extends GenericDataReader
 		{
 			// The outgoing payload is exactly one boolean, the status as currently held. It is not
 			// toggled here.
-			sw1.write(m_captureStatus);
+			sw1.write(m_testStatus);
 
 			applicationDescription1 = new ApplicationGenericData(sw1.getWrittenBytes());
 		}
@@ -69,7 +69,7 @@ public final class RfcStartStopReader extends GenericDataReader
 	{
 		// True shows "Stop" and false shows "Start". The accessor must implement the text,
 		// lockable-boolean and grey accessors, or a cast fails.
-		if(m_captureStatus)
+		if(m_testStatus)
 		{
 			((TextPropertyAccessor) propertyAccessor).setTextProperty("Stop");
 		}
