@@ -106,14 +106,14 @@ public static void main(java.lang.String[] args) {
 	
 	MainWorkspace frame = new MainWorkspace();
 
-	//Create the elements for the LynxWorkspace, referencing the class by name.
-	WorkspaceElements lynxWorkspaceElements = frame.createWorkspaceElements("com.telvizo.tntd.omnibersp.OmniberSPElements");
+	//Create the elements for the OmniberSP workspace, referencing the class by name.
+	WorkspaceElements omniberSPWorkspaceElements = frame.createWorkspaceElements("com.telvizo.tntd.omnibersp.OmniberSPElements");
 	
 	WorkspaceElements cobraWorkspaceElements = new CobraWorkspaceElements();
 	
 	//... and form them into an array.
 	elementsArray = new WorkspaceElements[2];
-	elementsArray[0] = lynxWorkspaceElements;
+	elementsArray[0] = omniberSPWorkspaceElements;
 	elementsArray[1] = cobraWorkspaceElements;
 	
 	//One main menu name per entry of the elements array.
