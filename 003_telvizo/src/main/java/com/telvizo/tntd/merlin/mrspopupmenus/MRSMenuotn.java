@@ -1,5 +1,6 @@
 package com.telvizo.tntd.merlin.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -48,7 +49,7 @@ public class MRSMenuotn implements StandAloneMainMenu {
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+                    new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
 
                     new EclMenu(12, "OTN", null),
 
@@ -71,14 +72,14 @@ public class MRSMenuotn implements StandAloneMainMenu {
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("Frame Errors", 3, "OCH_FRAME"),
-                    new GraphMenuItem("MFAS Errors", 3, "OCH_MFRAME"),
-                    new GraphMenuItem("Corr FEC Errors", 3, "OCH_CFEC"),
-                    new GraphMenuItem("Uncor FEC Errors", 3, "OCH_UFEC"),
-                    new GraphMenuItem("OTU BIP8 Errors", 3, "OTU_BIP8"),
-                    new GraphMenuItem("OTU BEI Errors", 3, "OTU_BEI"),
-                    new GraphMenuItem("ODU BIP8 Errors", 3, "ODU_BIP8"),
-                    new GraphMenuItem("ODU BEI Errors", 3, "ODU_BEI"),
+                    new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "OCH_FRAME"),
+                    new GraphMenuItem("MFAS Errors", MRSGraphType.HISTOGRAM, "OCH_MFRAME"),
+                    new GraphMenuItem("Corr FEC Errors", MRSGraphType.HISTOGRAM, "OCH_CFEC"),
+                    new GraphMenuItem("Uncor FEC Errors", MRSGraphType.HISTOGRAM, "OCH_UFEC"),
+                    new GraphMenuItem("OTU BIP8 Errors", MRSGraphType.HISTOGRAM, "OTU_BIP8"),
+                    new GraphMenuItem("OTU BEI Errors", MRSGraphType.HISTOGRAM, "OTU_BEI"),
+                    new GraphMenuItem("ODU BIP8 Errors", MRSGraphType.HISTOGRAM, "ODU_BIP8"),
+                    new GraphMenuItem("ODU BEI Errors", MRSGraphType.HISTOGRAM, "ODU_BEI"),
 
                     new EclMenu(3, "Pattern", null),
 
@@ -87,7 +88,7 @@ public class MRSMenuotn implements StandAloneMainMenu {
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("Bit Errors", 3, "BIT")}));
+                    new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT")}));
             } catch (java.lang.Throwable ivjExc) {
                 // Any Throwable is printed and not rethrown. The field is set before the model, so
                 // if building the model fails, the bare menu stays cached and is not rebuilt.

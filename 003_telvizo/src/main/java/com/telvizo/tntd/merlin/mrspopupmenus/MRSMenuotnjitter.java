@@ -1,5 +1,6 @@
 package com.telvizo.tntd.merlin.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -50,7 +51,7 @@ public class MRSMenuotnjitter implements StandAloneMainMenu {
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+                    new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
 
                     new EclMenu(5, "Jitter", null),
 
@@ -62,35 +63,35 @@ public class MRSMenuotnjitter implements StandAloneMainMenu {
 
                     new EclMenu(11, "Amplitude", null),
 
-                    new GraphMenuItem("Peak-Peak f1-f4 (UI)", 1, "HP2_PTP"),
-                    new GraphMenuItem("Peak-Peak f3-f4 (UI)", 1, "HP4_PTP"),
+                    new GraphMenuItem("Peak-Peak f1-f4 (UI)", MRSGraphType.STEP, "HP2_PTP"),
+                    new GraphMenuItem("Peak-Peak f3-f4 (UI)", MRSGraphType.STEP, "HP4_PTP"),
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("RMS f1-f4 (UI)", 1, "HP2_LRMS"),
-                    new GraphMenuItem("RMS f3-f4 (UI)", 1, "HP4_LRMS"),
+                    new GraphMenuItem("RMS f1-f4 (UI)", MRSGraphType.STEP, "HP2_LRMS"),
+                    new GraphMenuItem("RMS f3-f4 (UI)", MRSGraphType.STEP, "HP4_LRMS"),
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("+ve Peak f1-f4 (UI)", 1, "HP2_PPV"),
-                    new GraphMenuItem("+ve Peak f3-f4 (UI)", 1, "HP4_PPV"),
+                    new GraphMenuItem("+ve Peak f1-f4 (UI)", MRSGraphType.STEP, "HP2_PPV"),
+                    new GraphMenuItem("+ve Peak f3-f4 (UI)", MRSGraphType.STEP, "HP4_PPV"),
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("-ve Peak f1-f4 (UI)", 1, "HP2_NPV"),
-                    new GraphMenuItem("-ve Peak f3-f4 (UI)", 1, "HP4_NPV"),
+                    new GraphMenuItem("-ve Peak f1-f4 (UI)", MRSGraphType.STEP, "HP2_NPV"),
+                    new GraphMenuItem("-ve Peak f3-f4 (UI)", MRSGraphType.STEP, "HP4_NPV"),
 
                     new EclSeparatorMenuItem(),
 
                     new EclMenu(5, "Hits", null),
 
-                    new GraphMenuItem("-ve Hits f1-f4", 3, "JTR_NHC_HP2"),
-                    new GraphMenuItem("-ve Hits f3-f4", 3, "JTR_NHC_HP4"),
+                    new GraphMenuItem("-ve Hits f1-f4", MRSGraphType.HISTOGRAM, "JTR_NHC_HP2"),
+                    new GraphMenuItem("-ve Hits f3-f4", MRSGraphType.HISTOGRAM, "JTR_NHC_HP4"),
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("+ve Hits f1-f4", 3, "JTR_PHC_HP2"),
-                    new GraphMenuItem("+ve Hits f3-f4", 3, "JTR_PHC_HP4"),
+                    new GraphMenuItem("+ve Hits f1-f4", MRSGraphType.HISTOGRAM, "JTR_PHC_HP2"),
+                    new GraphMenuItem("+ve Hits f3-f4", MRSGraphType.HISTOGRAM, "JTR_PHC_HP4"),
 
                     new EclMenu(12, "OTN", null),
 
@@ -113,14 +114,14 @@ public class MRSMenuotnjitter implements StandAloneMainMenu {
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("Frame Errors", 3, "OCH_FRAME"),
-                    new GraphMenuItem("MFAS Errors", 3, "OCH_MFRAME"),
-                    new GraphMenuItem("Corr FEC Errors", 3, "OCH_CFEC"),
-                    new GraphMenuItem("Uncor FEC Errors", 3, "OCH_UFEC"),
-                    new GraphMenuItem("OTU BIP8 Errors", 3, "OTU_BIP8"),
-                    new GraphMenuItem("OTU BEI Errors", 3, "OTU_BEI"),
-                    new GraphMenuItem("ODU BIP8 Errors", 3, "ODU_BIP8"),
-                    new GraphMenuItem("ODU BEI Errors", 3, "ODU_BEI"),
+                    new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "OCH_FRAME"),
+                    new GraphMenuItem("MFAS Errors", MRSGraphType.HISTOGRAM, "OCH_MFRAME"),
+                    new GraphMenuItem("Corr FEC Errors", MRSGraphType.HISTOGRAM, "OCH_CFEC"),
+                    new GraphMenuItem("Uncor FEC Errors", MRSGraphType.HISTOGRAM, "OCH_UFEC"),
+                    new GraphMenuItem("OTU BIP8 Errors", MRSGraphType.HISTOGRAM, "OTU_BIP8"),
+                    new GraphMenuItem("OTU BEI Errors", MRSGraphType.HISTOGRAM, "OTU_BEI"),
+                    new GraphMenuItem("ODU BIP8 Errors", MRSGraphType.HISTOGRAM, "ODU_BIP8"),
+                    new GraphMenuItem("ODU BEI Errors", MRSGraphType.HISTOGRAM, "ODU_BEI"),
 
                     new EclMenu(3, "Pattern", null),
 
@@ -129,7 +130,7 @@ public class MRSMenuotnjitter implements StandAloneMainMenu {
 
                     new EclSeparatorMenuItem(),
 
-                    new GraphMenuItem("Bit Errors", 3, "BIT")}));
+                    new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT")}));
             } catch (java.lang.Throwable ivjExc) {
                 // Any Throwable is printed and not rethrown. The field is set before the model, so
                 // if building the model fails, the bare menu stays cached and is not rebuilt.

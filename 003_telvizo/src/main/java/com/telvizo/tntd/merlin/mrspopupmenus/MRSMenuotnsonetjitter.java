@@ -1,5 +1,6 @@
 package com.telvizo.tntd.merlin.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -40,7 +41,7 @@ public class MRSMenuotnsonetjitter implements StandAloneMainMenu {
                 new AlarmGroupMenuItem("Physical Alarms", new String[][] { { "Power", "POWER_FAIL"}, {"Signal", "LOS"}, {"Clock", "CLOCKLOSS"}}),
                 new EclSeparatorMenuItem(),
                 // physical graphs
-                new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+                new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
                 // Jitter
                 new EclMenu(5, "Jitter", null),
                 // jitter alarm list
@@ -48,25 +49,25 @@ public class MRSMenuotnsonetjitter implements StandAloneMainMenu {
                 new EclSeparatorMenuItem(),
                 // Jitter Amplitude
                 new EclMenu(11, "Amplitude", null),
-                new GraphMenuItem("Peak-Peak f1-f4 (UI)", 1, "HP2_PTP"),
-                new GraphMenuItem("Peak-Peak f3-f4 (UI)", 1, "HP4_PTP"),
+                new GraphMenuItem("Peak-Peak f1-f4 (UI)", MRSGraphType.STEP, "HP2_PTP"),
+                new GraphMenuItem("Peak-Peak f3-f4 (UI)", MRSGraphType.STEP, "HP4_PTP"),
                 new EclSeparatorMenuItem(),
-                new GraphMenuItem("RMS f1-f4 (UI)", 1, "HP2_LRMS"),
-                new GraphMenuItem("RMS f3-f4 (UI)", 1, "HP4_LRMS"),
+                new GraphMenuItem("RMS f1-f4 (UI)", MRSGraphType.STEP, "HP2_LRMS"),
+                new GraphMenuItem("RMS f3-f4 (UI)", MRSGraphType.STEP, "HP4_LRMS"),
                 new EclSeparatorMenuItem(),
-                new GraphMenuItem("+ve Peak f1-f4 (UI)", 1, "HP2_PPV"),
-                new GraphMenuItem("+ve Peak f3-f4 (UI)", 1, "HP4_PPV"),
+                new GraphMenuItem("+ve Peak f1-f4 (UI)", MRSGraphType.STEP, "HP2_PPV"),
+                new GraphMenuItem("+ve Peak f3-f4 (UI)", MRSGraphType.STEP, "HP4_PPV"),
                 new EclSeparatorMenuItem(),
-                new GraphMenuItem("-ve Peak f1-f4 (UI)", 1, "HP2_NPV"),
-                new GraphMenuItem("-ve Peak f3-f4 (UI)", 1, "HP4_NPV"),
+                new GraphMenuItem("-ve Peak f1-f4 (UI)", MRSGraphType.STEP, "HP2_NPV"),
+                new GraphMenuItem("-ve Peak f3-f4 (UI)", MRSGraphType.STEP, "HP4_NPV"),
                 new EclSeparatorMenuItem(),
                 // Jitter Hits
                 new EclMenu(5, "Hits", null),
-                new GraphMenuItem("-ve Hits f1-f4", 3, "JTR_NHC_HP2"),
-                new GraphMenuItem("-ve Hits f3-f4", 3, "JTR_NHC_HP4"),
+                new GraphMenuItem("-ve Hits f1-f4", MRSGraphType.HISTOGRAM, "JTR_NHC_HP2"),
+                new GraphMenuItem("-ve Hits f3-f4", MRSGraphType.HISTOGRAM, "JTR_NHC_HP4"),
                 new EclSeparatorMenuItem(),
-                new GraphMenuItem("+ve Hits f1-f4", 3, "JTR_PHC_HP2"),
-                new GraphMenuItem("+ve Hits f3-f4", 3, "JTR_PHC_HP4"),
+                new GraphMenuItem("+ve Hits f1-f4", MRSGraphType.HISTOGRAM, "JTR_PHC_HP2"),
+                new GraphMenuItem("+ve Hits f3-f4", MRSGraphType.HISTOGRAM, "JTR_PHC_HP4"),
                 // OTN menu
                 new EclMenu(12, "OTN", null),
                 // OTN alarms
@@ -75,40 +76,40 @@ public class MRSMenuotnsonetjitter implements StandAloneMainMenu {
                 new AlarmGroupMenuItem("ODU Alarms", new String[][] { { "ODU AIS", "ODU_AIS"}, {"ODU OCI", "ODU_OCI"}, {"ODU LCK", "ODU_LCK"}, {"ODU BDI", "ODU_BDI"}}),
                 new EclSeparatorMenuItem(),
                 // OTN graphs
-                new GraphMenuItem("Frame Errors", 3, "OCH_FRAME"),
-                new GraphMenuItem("MFAS Errors", 3, "OCH_MFRAME"),
-                new GraphMenuItem("Corr FEC Errors", 3, "OCH_CFEC"),
-                new GraphMenuItem("Uncor FEC Errors", 3, "OCH_UFEC"),
-                new GraphMenuItem("OTU BIP8 Errors", 3, "OTU_BIP8"),
-                new GraphMenuItem("OTU BEI Errors", 3, "OTU_BEI"),
-                new GraphMenuItem("ODU BIP8 Errors", 3, "ODU_BIP8"),
-                new GraphMenuItem("ODU BEI Errors", 3, "ODU_BEI"),
+                new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "OCH_FRAME"),
+                new GraphMenuItem("MFAS Errors", MRSGraphType.HISTOGRAM, "OCH_MFRAME"),
+                new GraphMenuItem("Corr FEC Errors", MRSGraphType.HISTOGRAM, "OCH_CFEC"),
+                new GraphMenuItem("Uncor FEC Errors", MRSGraphType.HISTOGRAM, "OCH_UFEC"),
+                new GraphMenuItem("OTU BIP8 Errors", MRSGraphType.HISTOGRAM, "OTU_BIP8"),
+                new GraphMenuItem("OTU BEI Errors", MRSGraphType.HISTOGRAM, "OTU_BEI"),
+                new GraphMenuItem("ODU BIP8 Errors", MRSGraphType.HISTOGRAM, "ODU_BIP8"),
+                new GraphMenuItem("ODU BEI Errors", MRSGraphType.HISTOGRAM, "ODU_BEI"),
                 // Transport menu
                 new EclMenu(6, "Transport", null),
                 // Transport alarms
                 new AlarmGroupMenuItem("Transport Alarms", new String[][] { { "LOF", "SDH_LOF"}, {"SEF", "SDH_OOF"}, {"K1/K2", "SDH_K1K2"}, {"AIS-L", "SDH_MS_AIS"}, {"RDI-L", "SDH_MS_RDI"}}),
                 new EclSeparatorMenuItem(),
                 // Transport graphs
-                new GraphMenuItem("Frame Errors", 3, "SDH_FRAME"),
-                new GraphMenuItem("CV-S Errors", 3, "SDH_RS_BIP"),
-                new GraphMenuItem("CV-L Errors", 3, "SDH_MS_BIP"),
-                new GraphMenuItem("REI-L Errors", 3, "SDH_MS_REI"),
+                new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "SDH_FRAME"),
+                new GraphMenuItem("CV-S Errors", MRSGraphType.HISTOGRAM, "SDH_RS_BIP"),
+                new GraphMenuItem("CV-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_BIP"),
+                new GraphMenuItem("REI-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_REI"),
                 new EclMenu(7, "Path", null),
                 // Path alarms
                 new AlarmGroupMenuItem("STS Near Alarms", new String[][] { { "AIS-P", "SDH_AU_AIS"}, {"AIS-C", "SDH_HOP_C_AIS"}, {"LOP-P", "SDH_AU_LOP"}, {"LOP-C", "SDH_HOP_C_LOP"}, {"UNEQ-P", "SDH_HP_UNEQ"}}),
                 new AlarmGroupMenuItem("STS Far Alarms", new String[][] { { "RDI-P", "SDH_HP_RDI"}, {"RDI-P-P", "SDH_HP_RDI_P"}, {"RDI-P-S", "SDH_HP_RDI_S"}, {"RDI-P-C", "SDH_HP_RDI_C"}}),
                 new EclSeparatorMenuItem(),
                 // Path graphs
-                new GraphMenuItem("CV-P Errors", 3, "SDH_AU_BIP"),
-                new GraphMenuItem("REI-P Errors", 3, "SDH_HP_REI"),
+                new GraphMenuItem("CV-P Errors", MRSGraphType.HISTOGRAM, "SDH_AU_BIP"),
+                new GraphMenuItem("REI-P Errors", MRSGraphType.HISTOGRAM, "SDH_HP_REI"),
                 new EclSeparatorMenuItem(),
-                new GraphMenuItem("SPE Pointer Value", 1,"SDH_HOP_PTR_VALUE"),
+                new GraphMenuItem("SPE Pointer Value", MRSGraphType.STEP,"SDH_HOP_PTR_VALUE"),
                 // Pattern menu
                 new EclMenu(3, "Pattern", null),
                 new AlarmGroupMenuItem("Pattern Alarm", new String[][] { { "Pattern", "PSL"}}),
                 new EclSeparatorMenuItem(),
                 // Pattern graphs
-                new GraphMenuItem("Bit Errors", 3, "BIT"),
+                new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT"),
         });
         mainMenu.setEclModel(menuModel);
       } catch (Throwable ex) {

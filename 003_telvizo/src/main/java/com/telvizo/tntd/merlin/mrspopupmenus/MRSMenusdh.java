@@ -1,5 +1,6 @@
 package com.telvizo.tntd.merlin.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -36,10 +37,10 @@ public class MRSMenusdh implements StandAloneMainMenu {
             new AlarmGroupMenuItem("Physical Alarms", new String[][] { {"Power", "POWER_FAIL"}, {"Signal", "LOS"}, {"Clock", "CLOCKLOSS"}}),
             new EclSeparatorMenuItem(),
             // code errors
-            new GraphMenuItem("Code Errors", 3, "SDH_BPV"),
+            new GraphMenuItem("Code Errors", MRSGraphType.HISTOGRAM, "SDH_BPV"),
             new EclSeparatorMenuItem(),
             // physical graphs
-            new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+            new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
             // Section menu
             new EclMenu(6, "Section", null),
             // section alarms
@@ -47,10 +48,10 @@ public class MRSMenusdh implements StandAloneMainMenu {
               {"MS-RDI", "SDH_MS_RDI"}}),
             new EclSeparatorMenuItem(),
             // section graphs
-            new GraphMenuItem("Frame Errors", 3, "SDH_FRAME"),
-            new GraphMenuItem("B1 BIP Errors", 3, "SDH_RS_BIP"),
-            new GraphMenuItem("B2 BIP Errors", 3, "SDH_MS_BIP"),
-            new GraphMenuItem("MS-REI Errors", 3, "SDH_MS_REI"),
+            new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "SDH_FRAME"),
+            new GraphMenuItem("B1 BIP Errors", MRSGraphType.HISTOGRAM, "SDH_RS_BIP"),
+            new GraphMenuItem("B2 BIP Errors", MRSGraphType.HISTOGRAM, "SDH_MS_BIP"),
+            new GraphMenuItem("MS-REI Errors", MRSGraphType.HISTOGRAM, "SDH_MS_REI"),
             new EclMenu(7, "Path", null),
             // Path alarms
             new AlarmGroupMenuItem("HP Near Alarms", new String[][] { {"AU-AIS", "SDH_AU_AIS"}, {"AU-AIS-C", "SDH_HOP_C_AIS"}, {"AU-LOP", "SDH_AU_LOP"},
@@ -59,23 +60,23 @@ public class MRSMenusdh implements StandAloneMainMenu {
               {"HP-RDI-S", "SDH_HP_RDI_S"}, {"HP-RDI-C", "SDH_HP_RDI_C"}}),
             new EclSeparatorMenuItem(),
             // Path graphs
-            new GraphMenuItem("B3 BIP Errors", 3, "SDH_AU_BIP"),
-            new GraphMenuItem("HP-REI Errors", 3, "SDH_HP_REI"),
+            new GraphMenuItem("B3 BIP Errors", MRSGraphType.HISTOGRAM, "SDH_AU_BIP"),
+            new GraphMenuItem("HP-REI Errors", MRSGraphType.HISTOGRAM, "SDH_HP_REI"),
             new EclSeparatorMenuItem(),
-            new GraphMenuItem("AU Pointer Value", 1, "SDH_HOP_PTR_VALUE"),
+            new GraphMenuItem("AU Pointer Value", MRSGraphType.STEP, "SDH_HOP_PTR_VALUE"),
             new EclMenu(6, "TCM", null),
             new AlarmGroupMenuItem("HP TCM Alarms", new String[][] { {"TC-OOM", "SDH_HOP_TC_LOM"}, {"VC-AIS", "SDH_HOP_VC_AIS"}, {"TC-UNEQ", "SDH_HOP_TC_UNEQ"},
               {"TC-IAIS", "SDH_HOP_TC_IAIS"}, {"ODI", "SDH_HOP_TC_ODI"}, {"TC-RDI", "SDH_HOP_TC_RDI"}}),
             new EclSeparatorMenuItem(),
             // TCM graphs
-            new GraphMenuItem("HP-IEC Errors", 3, "SDH_HOP_TC_IEC"),
-            new GraphMenuItem("HP-OEI Errors", 3, "SDH_HOP_TC_OEI"),
-            new GraphMenuItem("HP-TC-ERR Errors", 3, "SDH_HOP_TC_ERR"),
-            new GraphMenuItem("HP-TC-REI Errors", 3, "SDH_HOP_TC_REI"),
+            new GraphMenuItem("HP-IEC Errors", MRSGraphType.HISTOGRAM, "SDH_HOP_TC_IEC"),
+            new GraphMenuItem("HP-OEI Errors", MRSGraphType.HISTOGRAM, "SDH_HOP_TC_OEI"),
+            new GraphMenuItem("HP-TC-ERR Errors", MRSGraphType.HISTOGRAM, "SDH_HOP_TC_ERR"),
+            new GraphMenuItem("HP-TC-REI Errors", MRSGraphType.HISTOGRAM, "SDH_HOP_TC_REI"),
             new EclMenu(3, "Pattern", null),
             new AlarmGroupMenuItem("Pattern Alarm", new String[][] { {"Pattern", "PSL"}}), new EclSeparatorMenuItem(),
             // Pattern graph
-            new GraphMenuItem("Bit Errors", 3, "BIT"),
+            new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT"),
 
         });
         mainMenu.setEclModel(menuModel);

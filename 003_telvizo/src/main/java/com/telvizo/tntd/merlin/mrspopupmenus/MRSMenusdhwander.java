@@ -1,5 +1,6 @@
 package com.telvizo.tntd.merlin.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -43,23 +44,23 @@ public class MRSMenusdhwander implements StandAloneMainMenu {
 					new EclMenu(5,"Physical",null),
 					new AlarmGroupMenuItem("Physical Alarms", new String[][] {{"Power","POWER_FAIL"}, {"Signal","LOS"}, {"Clock","CLOCKLOSS"}}),
 					new EclSeparatorMenuItem(),
-					new GraphMenuItem("Code Errors", 3, "SDH_BPV"),
+					new GraphMenuItem("Code Errors", MRSGraphType.HISTOGRAM, "SDH_BPV"),
 					new EclSeparatorMenuItem(), 
-					new GraphMenuItem("Optical Power", 1,"OPT_PWR"),
+					new GraphMenuItem("Optical Power", MRSGraphType.STEP,"OPT_PWR"),
 					
 					new EclMenu(3,"Wander",null),
 					new AlarmGroupMenuItem("Wander Alarms", new String[][] {{"Ref Unlock","WANDER_RU"}}),
 					new EclSeparatorMenuItem(),
-					new GraphMenuItem("TIE (UI)", 1,"TIEUI"),
+					new GraphMenuItem("TIE (UI)", MRSGraphType.STEP,"TIEUI"),
 					
 					new EclMenu(6,"Section",null),
 					new AlarmGroupMenuItem("Section Alarms", new String[][] {{"LOF","SDH_LOF"}, {"OOF","SDH_OOF"},
 						{"K1/K2","SDH_K1K2"}, {"MS-AIS","SDH_MS_AIS"}, {"MS-RDI","SDH_MS_RDI"}}),
 					new EclSeparatorMenuItem(),
-					new GraphMenuItem("Frame Errors", 3,"SDH_FRAME"),
-					new GraphMenuItem("B1 BIP Errors", 3,"SDH_RS_BIP"),
-					new GraphMenuItem("B2 BIP Errors", 3,"SDH_MS_BIP"),
-					new GraphMenuItem("MS-REI Errors", 3,"SDH_MS_REI"),
+					new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM,"SDH_FRAME"),
+					new GraphMenuItem("B1 BIP Errors", MRSGraphType.HISTOGRAM,"SDH_RS_BIP"),
+					new GraphMenuItem("B2 BIP Errors", MRSGraphType.HISTOGRAM,"SDH_MS_BIP"),
+					new GraphMenuItem("MS-REI Errors", MRSGraphType.HISTOGRAM,"SDH_MS_REI"),
 					
 					new EclMenu(7,"Path",null),
 					new AlarmGroupMenuItem("HP Near Alarms", new String[][] {{"AU-AIS","SDH_AU_AIS"},
@@ -69,25 +70,25 @@ public class MRSMenusdhwander implements StandAloneMainMenu {
 						{"HP-RDI-S","SDH_HP_RDI_S"},
 						{"HP-RDI-C","SDH_HP_RDI_C"}}),
 					new EclSeparatorMenuItem(),
-					new GraphMenuItem("B3 BIP Errors", 3,"SDH_AU_BIP"),
-					new GraphMenuItem("HP-REI Errors", 3,"SDH_HP_REI"),
+					new GraphMenuItem("B3 BIP Errors", MRSGraphType.HISTOGRAM,"SDH_AU_BIP"),
+					new GraphMenuItem("HP-REI Errors", MRSGraphType.HISTOGRAM,"SDH_HP_REI"),
 					new EclSeparatorMenuItem(),
-					new GraphMenuItem("AU Pointer Value", 1,"SDH_HOP_PTR_VALUE"),
+					new GraphMenuItem("AU Pointer Value", MRSGraphType.STEP,"SDH_HOP_PTR_VALUE"),
 					
 					new EclMenu(6,"TCM",null),
 					new AlarmGroupMenuItem("HP TCM Alarms", new String[][] {{"TC-OOM","SDH_HOP_TC_LOM"}, {"VC-AIS","SDH_HOP_VC_AIS"},
 						{"TC-UNEQ","SDH_HOP_TC_UNEQ"}, {"TC-IAIS","SDH_HOP_TC_IAIS"},{"ODI","SDH_HOP_TC_ODI"},
 						{"TC-RDI","SDH_HOP_TC_RDI"}}),
 					new EclSeparatorMenuItem(),
-					new GraphMenuItem("HP-IEC Errors", 3,"SDH_HOP_TC_IEC"),
-					new GraphMenuItem("HP-OEI Errors", 3,"SDH_HOP_TC_OEI"),
-					new GraphMenuItem("HP-TC-ERR Errors", 3,"SDH_HOP_TC_ERR"),
-					new GraphMenuItem("HP-TC-REI Errors", 3,"SDH_HOP_TC_REI"),
+					new GraphMenuItem("HP-IEC Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_IEC"),
+					new GraphMenuItem("HP-OEI Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_OEI"),
+					new GraphMenuItem("HP-TC-ERR Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_ERR"),
+					new GraphMenuItem("HP-TC-REI Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_REI"),
 
                    new EclMenu(3,"Pattern",null),
 					new AlarmGroupMenuItem("Pattern Alarm", new String[][] {{"Pattern","PSL"}}),
 					new EclSeparatorMenuItem(),
-					new GraphMenuItem("Bit Errors", 3,"BIT")
+					new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM,"BIT")
 				}));
             } catch (java.lang.Throwable ivjExc) {
                 // A failure is only printed to standard output. The caller gets null or a

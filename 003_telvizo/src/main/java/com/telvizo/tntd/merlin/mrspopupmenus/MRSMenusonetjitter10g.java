@@ -1,5 +1,6 @@
 package com.telvizo.tntd.merlin.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -41,38 +42,38 @@ public class MRSMenusonetjitter10g implements StandAloneMainMenu
                 new AlarmGroupMenuItem("Physical Alarms", new String[][] { new String[] { "Power", "POWER_FAIL" }, new String[] { "Signal", "LOS" },
                         new String[] { "Clock", "CLOCKLOSS" } }), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("BPV Errors", 3, "SDH_BPV"), new EclSeparatorMenuItem(),
+                        new GraphMenuItem("BPV Errors", MRSGraphType.HISTOGRAM, "SDH_BPV"), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+                        new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
 
                         new EclMenu(5, "Jitter", null),
 
                         new AlarmGroupMenuItem("Jitter Alarms", new String[][] { new String[] { "Unlock", "JTR_JUL" },
                                 new String[] { "Over Range", "JTR_JOR" } }), new EclSeparatorMenuItem(),
 
-                        new EclMenu(15, "Amplitude", null), new GraphMenuItem("Peak-Peak B1-B3 (UI)", 1, "HP2_PTP"),
-                        new GraphMenuItem("Peak-Peak B2-B3 (UI)", 1, "HP4_PTP"),
-                        new GraphMenuItem("Peak-Peak HP-B3 (UI)", 1, "HP_PTP"), new EclSeparatorMenuItem(),
+                        new EclMenu(15, "Amplitude", null), new GraphMenuItem("Peak-Peak B1-B3 (UI)", MRSGraphType.STEP, "HP2_PTP"),
+                        new GraphMenuItem("Peak-Peak B2-B3 (UI)", MRSGraphType.STEP, "HP4_PTP"),
+                        new GraphMenuItem("Peak-Peak HP-B3 (UI)", MRSGraphType.STEP, "HP_PTP"), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("RMS B1-B3 (UI)", 1, "HP2_LRMS"),
-                        new GraphMenuItem("RMS B2-B3 (UI)", 1, "HP4_LRMS"),
-                        new GraphMenuItem("RMS HP-B3 (UI)", 1, "HP_LRMS"), new EclSeparatorMenuItem(),
+                        new GraphMenuItem("RMS B1-B3 (UI)", MRSGraphType.STEP, "HP2_LRMS"),
+                        new GraphMenuItem("RMS B2-B3 (UI)", MRSGraphType.STEP, "HP4_LRMS"),
+                        new GraphMenuItem("RMS HP-B3 (UI)", MRSGraphType.STEP, "HP_LRMS"), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("+ve Peak B1-B3 (UI)", 1, "HP2_PPV"),
-                        new GraphMenuItem("+ve Peak B2-B3 (UI)", 1, "HP4_PPV"),
-                        new GraphMenuItem("+ve Peak HP-B3 (UI)", 1, "HP_PPV"), new EclSeparatorMenuItem(),
+                        new GraphMenuItem("+ve Peak B1-B3 (UI)", MRSGraphType.STEP, "HP2_PPV"),
+                        new GraphMenuItem("+ve Peak B2-B3 (UI)", MRSGraphType.STEP, "HP4_PPV"),
+                        new GraphMenuItem("+ve Peak HP-B3 (UI)", MRSGraphType.STEP, "HP_PPV"), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("-ve Peak B1-B3 (UI)", 1, "HP2_NPV"),
-                        new GraphMenuItem("-ve Peak B2-B3 (UI)", 1, "HP4_NPV"),
-                        new GraphMenuItem("-ve Peak HP-B3 (UI)", 1, "HP_NPV"), new EclSeparatorMenuItem(),
+                        new GraphMenuItem("-ve Peak B1-B3 (UI)", MRSGraphType.STEP, "HP2_NPV"),
+                        new GraphMenuItem("-ve Peak B2-B3 (UI)", MRSGraphType.STEP, "HP4_NPV"),
+                        new GraphMenuItem("-ve Peak HP-B3 (UI)", MRSGraphType.STEP, "HP_NPV"), new EclSeparatorMenuItem(),
 
-                        new EclMenu(7, "Hits", null), new GraphMenuItem("-ve Hits B1-B3", 3, "JTR_NHC_HP2"),
-                        new GraphMenuItem("-ve Hits B2-B3", 3, "JTR_NHC_HP4"),
-                        new GraphMenuItem("-ve Hits HP-B3", 3, "JTR_NHC_HP"), new EclSeparatorMenuItem(),
+                        new EclMenu(7, "Hits", null), new GraphMenuItem("-ve Hits B1-B3", MRSGraphType.HISTOGRAM, "JTR_NHC_HP2"),
+                        new GraphMenuItem("-ve Hits B2-B3", MRSGraphType.HISTOGRAM, "JTR_NHC_HP4"),
+                        new GraphMenuItem("-ve Hits HP-B3", MRSGraphType.HISTOGRAM, "JTR_NHC_HP"), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("+ve Hits B1-B3", 3, "JTR_PHC_HP2"),
-                        new GraphMenuItem("+ve Hits B2-B3", 3, "JTR_PHC_HP4"),
-                        new GraphMenuItem("+ve Hits HP-B3", 3, "JTR_PHC_HP"),
+                        new GraphMenuItem("+ve Hits B1-B3", MRSGraphType.HISTOGRAM, "JTR_PHC_HP2"),
+                        new GraphMenuItem("+ve Hits B2-B3", MRSGraphType.HISTOGRAM, "JTR_PHC_HP4"),
+                        new GraphMenuItem("+ve Hits HP-B3", MRSGraphType.HISTOGRAM, "JTR_PHC_HP"),
 
                         new EclMenu(6, "Transport", null),
 
@@ -80,10 +81,10 @@ public class MRSMenusonetjitter10g implements StandAloneMainMenu
                                 new String[] { "K1/K2", "SDH_K1K2" }, new String[] { "AIS-L", "SDH_MS_AIS" }, new String[] { "RDI-L", "SDH_MS_RDI" } }),
                         new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("Frame Errors", 3, "SDH_FRAME"),
-                        new GraphMenuItem("CV-S Errors", 3, "SDH_RS_BIP"),
-                        new GraphMenuItem("CV-L Errors", 3, "SDH_MS_BIP"),
-                        new GraphMenuItem("REI-L Errors", 3, "SDH_MS_REI"),
+                        new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "SDH_FRAME"),
+                        new GraphMenuItem("CV-S Errors", MRSGraphType.HISTOGRAM, "SDH_RS_BIP"),
+                        new GraphMenuItem("CV-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_BIP"),
+                        new GraphMenuItem("REI-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_REI"),
 
                         new EclMenu(7, "Path", null),
 
@@ -94,16 +95,16 @@ public class MRSMenusonetjitter10g implements StandAloneMainMenu
                                 new String[] { "RDI-P-P", "SDH_HP_RDI_P" }, new String[] { "RDI-P-S", "SDH_HP_RDI_S" },
                                 new String[] { "RDI-P-C", "SDH_HP_RDI_C" } }), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("CV-P Errors", 3, "SDH_AU_BIP"),
-                        new GraphMenuItem("REI-P Errors", 3, "SDH_HP_REI"), new EclSeparatorMenuItem(),
+                        new GraphMenuItem("CV-P Errors", MRSGraphType.HISTOGRAM, "SDH_AU_BIP"),
+                        new GraphMenuItem("REI-P Errors", MRSGraphType.HISTOGRAM, "SDH_HP_REI"), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("SPE Pointer Value", 1, "SDH_HOP_PTR_VALUE"),
+                        new GraphMenuItem("SPE Pointer Value", MRSGraphType.STEP, "SDH_HOP_PTR_VALUE"),
 
                         new EclMenu(3, "Pattern", null),
 
                         new AlarmGroupMenuItem("Pattern Alarm", new String[][] { new String[] { "Pattern", "PSL" } }), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("Bit Errors", 3, "BIT") }));
+                        new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT") }));
             }
             catch (java.lang.Throwable ivjExc)
             {

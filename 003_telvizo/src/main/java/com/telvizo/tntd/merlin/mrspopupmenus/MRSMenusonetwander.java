@@ -1,5 +1,6 @@
 package com.telvizo.tntd.merlin.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -40,16 +41,16 @@ public class MRSMenusonetwander implements StandAloneMainMenu
                 new AlarmGroupMenuItem("Physical Alarms", new String[][] { new String[] { "Power", "POWER_FAIL" }, new String[] { "Signal", "LOS" },
                         new String[] { "Clock", "CLOCKLOSS" } }), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("BPV Errors", 3, "SDH_BPV"), new EclSeparatorMenuItem(),
+                        new GraphMenuItem("BPV Errors", MRSGraphType.HISTOGRAM, "SDH_BPV"), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+                        new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
 
                         new EclMenu(3, "Wander", null),
 
                         new AlarmGroupMenuItem("Wander Alarms", new String[][] { new String[] { "Ref Unlock", "WANDER_RU" } }),
                         new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("TIE (UI)", 1, "TIEUI"),
+                        new GraphMenuItem("TIE (UI)", MRSGraphType.STEP, "TIEUI"),
 
                         new EclMenu(6, "Transport", null),
 
@@ -57,10 +58,10 @@ public class MRSMenusonetwander implements StandAloneMainMenu
                                 new String[] { "K1/K2", "SDH_K1K2" }, new String[] { "AIS-L", "SDH_MS_AIS" }, new String[] { "RDI-L", "SDH_MS_RDI" } }),
                         new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("Frame Errors", 3, "SDH_FRAME"),
-                        new GraphMenuItem("CV-S Errors", 3, "SDH_RS_BIP"),
-                        new GraphMenuItem("CV-L Errors", 3, "SDH_MS_BIP"),
-                        new GraphMenuItem("REI-L Errors", 3, "SDH_MS_REI"),
+                        new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "SDH_FRAME"),
+                        new GraphMenuItem("CV-S Errors", MRSGraphType.HISTOGRAM, "SDH_RS_BIP"),
+                        new GraphMenuItem("CV-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_BIP"),
+                        new GraphMenuItem("REI-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_REI"),
 
                         new EclMenu(7, "Path", null),
 
@@ -71,16 +72,16 @@ public class MRSMenusonetwander implements StandAloneMainMenu
                                 new String[] { "RDI-P-P", "SDH_HP_RDI_P" }, new String[] { "RDI-P-S", "SDH_HP_RDI_S" },
                                 new String[] { "RDI-P-C", "SDH_HP_RDI_C" } }), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("CV-P Errors", 3, "SDH_AU_BIP"),
-                        new GraphMenuItem("REI-P Errors", 3, "SDH_HP_REI"), new EclSeparatorMenuItem(),
+                        new GraphMenuItem("CV-P Errors", MRSGraphType.HISTOGRAM, "SDH_AU_BIP"),
+                        new GraphMenuItem("REI-P Errors", MRSGraphType.HISTOGRAM, "SDH_HP_REI"), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("SPE Pointer Value", 1, "SDH_HOP_PTR_VALUE"),
+                        new GraphMenuItem("SPE Pointer Value", MRSGraphType.STEP, "SDH_HOP_PTR_VALUE"),
 
                         new EclMenu(3, "Pattern", null),
 
                         new AlarmGroupMenuItem("Pattern Alarm", new String[][] { new String[] { "Pattern", "PSL" } }), new EclSeparatorMenuItem(),
 
-                        new GraphMenuItem("Bit Errors", 3, "BIT") }
+                        new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT") }
 
                 ));
             }
