@@ -288,7 +288,7 @@ public class AddressBookTableDataModel
 
     {
         // Platform line ending. readLine accepts any of them when the file is read back.
-        String sLineSeparator = ((java.util.Properties)System.getProperties()).getProperty("line.separator");
+        String sLineSeparator = System.getProperties().getProperty("line.separator");
 
         try
         {   FileWriter aFileWriter = new FileWriter (sFileName);
