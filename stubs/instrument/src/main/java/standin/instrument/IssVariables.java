@@ -150,7 +150,7 @@ class IssVariables {
 		}
 
 		byte[] bytes() {
-			return (byte[]) getByteArray().clone();
+			return getByteArray().clone();
 		}
 	}
 }
