@@ -62,17 +62,17 @@ extends MetafileImpl
             // Matching is exact and case-sensitive, and unknown or space-padded lines are ignored.
             // Codes run from 1 for "start" to 6 for "done" in the order listed.
             if(line.equals("start"))
-                inst.setStatus(1);
+                inst.setStatus(Instrument.STATUS_START);
             else if(line.equals("stage1start"))
-                inst.setStatus(2);
+                inst.setStatus(Instrument.STATUS_STAGE1START);
             else if(line.equals("stage1done"))
-                inst.setStatus(3);
+                inst.setStatus(Instrument.STATUS_STAGE1DONE);
             else if(line.equals("stage2start"))
-                inst.setStatus(4);
+                inst.setStatus(Instrument.STATUS_STAGE2START);
             else if(line.equals("stage2done"))
-                inst.setStatus(5);
+                inst.setStatus(Instrument.STATUS_STAGE2DONE);
             else if(line.equals("done"))
-                inst.setStatus(6);
+                inst.setStatus(Instrument.STATUS_DONE);
         }
     }
 
