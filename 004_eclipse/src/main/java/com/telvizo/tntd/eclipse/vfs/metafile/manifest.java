@@ -52,7 +52,7 @@ extends MetafileImpl
             } catch (IOException e) {
                 // After a read error, which includes the writing side ending without a close, no
                 // files are passed on.
-                inst.log(2, "Caught IOException");
+                inst.log(Instrument.LEVEL_APPLICATION, "Caught IOException");
                 try {
                     buffIn.close();
                 } catch (IOException e2) {

@@ -48,7 +48,7 @@ extends MetafileImpl
             } catch (IOException e) {
                 // A read error ends processing, so later progress lines are lost. Once this thread
                 // ends, writes to the pipe fail with an IOException.
-                inst.log(2, "Caught IOException");
+                inst.log(Instrument.LEVEL_APPLICATION, "Caught IOException");
                 try {
                     buffIn.close();
                 } catch (IOException e2) {

@@ -23,7 +23,7 @@ extends MetafileImpl
         // All output is written before the stream is returned, with no thread reading yet. It must
         // fit in the pipe buffer, or this call blocks.
         PrintWriter pw = new PrintWriter(out);
-        inst.log(2, "Sending version information");
+        inst.log(Instrument.LEVEL_APPLICATION, "Sending version information");
         pw.print("Rcmd: EPA_4205\r\n");
         pw.print("MiniShell: EPA_4205\r\n");
         // Closing marks end of stream, so the reader sees exactly these two CRLF-ended lines.
