@@ -516,13 +516,12 @@ class BrowserConnection
         // Do stuff with *all* key presses
         if (!hasTrappedTransientError && (keyEvent.getID() == KeyEvent.KEY_PRESSED)) {
             // Keys are handled only on KEY_PRESSED and only while no transient error is trapped; a
-            // permanent error alone does not block them. The small cases match the KeyEvent
-            // virtual key codes named in their comments.
+            // permanent error alone does not block them.
             int switchValue = InstrumentKeyMappings.deriveKeyType(keyEvent);
 
             switch (switchValue) {
             // Enter: activate the current navigatable
-            case 10:
+            case InstrumentKeyMappings.SELECT_KEY:
                 // Enter sends its direction code straight to the controller, without the retry
                 // loop used by tabNavigate.
                 TwoDNavigationManager.getController().navigate(-9000010, null);
@@ -531,28 +530,28 @@ class BrowserConnection
                 break;
 
             // Go to the startup page
-            case 2000:
+            case InstrumentKeyMappings.ONE_INSTRUMENT_KEYPAD_KEY:
                 changeToURL(theStartupURL);
                 keyEvent.consume();
 
                 break;
 
             // Back in history
-            case 2001:
+            case InstrumentKeyMappings.TWO_INSTRUMENT_KEYPAD_KEY:
                 backActionInHistory();
                 keyEvent.consume();
 
                 break;
 
             // Forward in history
-            case 2002:
+            case InstrumentKeyMappings.THREE_INSTRUMENT_KEYPAD_KEY:
                 forwardActionInHistory();
                 keyEvent.consume();
 
                 break;
 
             // Up Arrow
-            case 38:
+            case InstrumentKeyMappings.UP_KEY:
                 // Goto the next input node
                 tabNavigate(-9000002);
                 keyEvent.consume();
@@ -560,7 +559,7 @@ class BrowserConnection
                 break;
 
             // Down Arrow
-            case 40:
+            case InstrumentKeyMappings.DOWN_KEY:
                 // Go to the next input node
                 tabNavigate(-9000003);
                 keyEvent.consume();
@@ -568,7 +567,7 @@ class BrowserConnection
                 break;
 
             // Left Arrow
-            case 37:
+            case InstrumentKeyMappings.LEFT_KEY:
                 // Goto the next input node
                 tabNavigate(-9000014);
                 keyEvent.consume();
@@ -576,7 +575,7 @@ class BrowserConnection
                 break;
 
             // Right Arrow
-            case 39:
+            case InstrumentKeyMappings.RIGHT_KEY:
                 // Goto next input node
                 tabNavigate(-9000013);
                 keyEvent.consume();
@@ -584,24 +583,24 @@ class BrowserConnection
                 break;
 
             // Page Up
-            case 33:
+            case KeyEvent.VK_PAGE_UP:
             // Two key types map to each page action.
-            case 2010:
+            case InstrumentKeyMappings.A_INSTRUMENT_KEYPAD_KEY:
                 scrollAndJump(false);
                 keyEvent.consume();
 
                 break;
 
             // Page Down
-            case 34:
-            case 2013:
+            case KeyEvent.VK_PAGE_DOWN:
+            case InstrumentKeyMappings.D_INSTRUMENT_KEYPAD_KEY:
                 scrollAndJump(true);
                 keyEvent.consume();
 
                 break;
 
             // Help menu
-            case 107:
+            case InstrumentKeyMappings.MENU_KEY:
                 activateHelpMenu();
                 keyEvent.consume();
 

@@ -384,9 +384,9 @@ public class EclHelpHtmlWindow extends EclWindow {
             // On key press these three key types are consumed here and never reach the main key
             // controller; releases and other types pass on.
             switch (InstrumentKeyMappings.deriveKeyType(theEvent)) {
-            case 107:
-            case 119:
-            case 120:
+            case InstrumentKeyMappings.MENU_KEY:
+            case InstrumentKeyMappings.SMART_TEST_INSTRUMENT_KEYPAD_KEY:
+            case InstrumentKeyMappings.SHOW_INSTRUMENT_KEYPAD_KEY:
                 theEvent.consume();
                 break;
             default:

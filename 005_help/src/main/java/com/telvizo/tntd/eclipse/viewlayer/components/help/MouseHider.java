@@ -120,7 +120,7 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 
 		KeyEvent keyEvent = event;
 		switch (InstrumentKeyMappings.deriveKeyType(keyEvent)) {
-		case 27: // Close down current dialog
+		case InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY: // Close down current dialog
 			if (event.getID() == KeyEvent.KEY_PRESSED) {
 
 				((Component) getWindow()).setVisible(false);
@@ -131,16 +131,16 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 
 		// These keys are consumed without any action, so nothing else handles them while help is
 		// shown.
-		case 113:
-		case 116:
-		case 119:
-		case 120:
+		case InstrumentKeyMappings.WINDOW_KEY:
+		case InstrumentKeyMappings.GATING_INSTRUMENT_KEYPAD_KEY:
+		case InstrumentKeyMappings.SMART_TEST_INSTRUMENT_KEYPAD_KEY:
+		case InstrumentKeyMappings.SHOW_INSTRUMENT_KEYPAD_KEY:
 			event.consume();
 			break;
 
 		// Forwarded to the help window only while the warning is hidden, and consumed in either
 		// case.
-		case 107:
+		case InstrumentKeyMappings.MENU_KEY:
 			if (!((Component) getWindow()).isVisible()) {
 				theHelpWindow.processKeyEvent(event);
 			}

@@ -52,18 +52,18 @@ class ViewportListener extends BasicBrowserViewportListener {
       debug = true;
     }
 
-    // Key type 107 is registered for both '+' and '=' presses. Hot keys reach pluginEvent, which
+    // The menu key is registered for both '+' and '=' presses. Hot keys reach pluginEvent, which
     // rebuilds them as key events from the help window.
-    BrowserEnv.getInstance().registerHotKey(107,
+    BrowserEnv.getInstance().registerHotKey(InstrumentKeyMappings.MENU_KEY,
         '+', 0,
         KeyEvent.KEY_PRESSED);
 
-    BrowserEnv.getInstance().registerHotKey(107,
+    BrowserEnv.getInstance().registerHotKey(InstrumentKeyMappings.MENU_KEY,
         '=', 0,
         KeyEvent.KEY_PRESSED);
 
-    // Register hot key 112 so that we get the corresponding events
-    BrowserEnv.getInstance().registerHotKey(112);
+    // Register the help key so that we get the corresponding events
+    BrowserEnv.getInstance().registerHotKey(InstrumentKeyMappings.HELP_KEY);
   }
 
   /*
