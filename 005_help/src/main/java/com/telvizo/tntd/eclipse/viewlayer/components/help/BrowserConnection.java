@@ -124,12 +124,12 @@ class BrowserConnection
     public void acknowledgeInitialisation(ApplicationObject ao, ErrorReporter errorReporter) {
         // Both failure statuses make help unusable. permanentError also unregisters from whichever
         // AOs are already held.
-        if (errorReporter.getErrorStatus() == 1) {
+        if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             EventLog.instance().log("ERROR: " + this.toString() + ": acknowledgeInitialisation: "
                     + "failed to initialize because " + ao.toString() + " failed to initialize.");
 
             permanentError();
-        } else if (errorReporter.getErrorStatus() == 3) {
+        } else if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
             EventLog.instance().log("ERROR: " + this.toString() + ": acknowledgeInitialisation: "
                     + "failed to initialize because " + "the requested domain is not available.");
 
