@@ -228,7 +228,7 @@ class BrowserConnection
         // Create the root viewport
         rootViewport = BrowserEnv.getInstance().createViewport("Help");
         // The history holds at most 10 entries, which bounds back and forward navigation.
-        rootViewport.setHistorySize(10);
+        rootViewport.setHistorySize(HelpDefaults.historySize);
         rootViewport.scaleContent(100);
         // The listener holds this connection; removeViewport clears it before disposing.
         rootViewport.setListener(new ViewportListener(this));
@@ -306,7 +306,7 @@ class BrowserConnection
             // awaited.
             ApplicationManager.instance().request("ISS", 1, statusVariableName, this);
         } else {
-            theStatusValue = new MaskedIntegerValue(1);
+            theStatusValue = new MaskedIntegerValue(HelpDefaults.valid);
         }
 
         // The mode is requested in every case; its first value builds the URLs.
@@ -664,7 +664,7 @@ class BrowserConnection
                 // urlsAreInitialized is now true, and receiveMaskedIntegerData loads the page when
                 // the status becomes 1. Off the instrument the status is preset to 1, so the first
                 // mode value loads the page directly.
-                if (theStatusValue != null && theStatusValue.getValue() == 1) {
+                if (theStatusValue != null && theStatusValue.getValue() == HelpDefaults.valid) {
                     try {
                         // The flag is set before navigating, so clearHistoryWhenNecessary wipes
                         // the history once for this startup load.
@@ -711,7 +711,7 @@ class BrowserConnection
             // A repeated status is ignored, so the startup page is not reloaded and the viewport
             // is not stopped again for the same value.
             if (!value.equals(theStatusValue)) {
-                if (value.getValue() == 1) {
+                if (value.getValue() == HelpDefaults.valid) {
                     if (debug) {
                         EventLog.instance().log("INFO: " + this.toString() + ": receivedMaskedIntegerData: "
                                 + "Online help now valid");
