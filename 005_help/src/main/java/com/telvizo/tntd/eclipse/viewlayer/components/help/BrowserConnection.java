@@ -759,7 +759,7 @@ class BrowserConnection
 
                         // This fixed blank page replaces the help content while the status is
                         // invalid.
-                        getViewport().gotoURL(new URL("file:///ata0/EPA/blank.html"));
+                        getViewport().gotoURL(new URL(HelpDefaults.blankURL));
                     } catch (MalformedURLException mue) {
                         EventLog.instance().log("ERROR: " + this.toString() + ": receivedMaskedIntegerData: "
                                 + "Malformed URL exception");
