@@ -118,8 +118,7 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 			return;
 		}
 
-		KeyEvent keyEvent = event;
-		switch (InstrumentKeyMappings.deriveKeyType(keyEvent)) {
+		switch (InstrumentKeyMappings.deriveKeyType(event)) {
 		case InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY: // Close down current dialog
 			if (event.getID() == KeyEvent.KEY_PRESSED) {
 
