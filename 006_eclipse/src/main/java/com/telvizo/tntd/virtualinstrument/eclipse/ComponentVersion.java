@@ -32,7 +32,7 @@ public String generateClasspath(String VIfolderPath)
 {
 	// Example: folder "C:\VI", name "scope", version "1.2" on Windows gives
 	// "C:\VI\scope\1.2\scope.jar;". The trailing path separator lets entries be joined directly.
-	String version = VIfolderPath + 
+	String classpath = VIfolderPath + 
 	(System.getProperty("file.separator")) +
 	getComponentName() + 
 	(System.getProperty("file.separator")) +
@@ -40,7 +40,7 @@ public String generateClasspath(String VIfolderPath)
 	(System.getProperty("file.separator")) +
 	getComponentName() + ".jar"+ 
 	(System.getProperty("path.separator"));
-	return version;
+	return classpath;
 	
 }
 
