@@ -54,11 +54,11 @@ public class AWTFormFactory implements ExternalFormFactory {
     return new SelectList(size,isMultiple);
   }
 
-  public BrowserTextComponent createTextArea(String text, int size1, int size2,
+  public BrowserTextComponent createTextArea(String text, int rows, int columns,
                                              boolean selected) {
     // Non-positive sizes fall back to defaults, e.g. (0, -1) becomes (4, 30).
-    if (size1 <= 0) size1 = 4;
-    if (size2 <= 0) size2 = 30;
-    return new TextAreaComponent(text,size1,size2,selected);
+    if (rows <= 0) rows = 4;
+    if (columns <= 0) columns = 30;
+    return new TextAreaComponent(text,rows,columns,selected);
   }
 }
