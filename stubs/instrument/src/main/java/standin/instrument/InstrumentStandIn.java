@@ -12,12 +12,14 @@
  */
 package standin.instrument;
 
+import com.telvizo.tntd.eclipse.issdb.common.IssCommonData;
+
 import java.io.IOException;
 import java.net.ServerSocket;
 
 public class InstrumentStandIn {
 	public static void main(String[] args) throws IOException {
-		int issPort = args.length > 0 ? Integer.parseInt(args[0]) : 5002;
+		int issPort = args.length > 0 ? Integer.parseInt(args[0]) : IssCommonData.DEFAULT_SERVER_PORT;
 		int versionPort = args.length > 1 ? Integer.parseInt(args[1]) : 6504;
 		String versionLine = args.length > 2 ? args[2] : VersionLineServer.VERSION;
 		VersionLineServer.serve(new ServerSocket(versionPort), versionLine);
