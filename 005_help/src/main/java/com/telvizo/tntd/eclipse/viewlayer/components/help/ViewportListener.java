@@ -74,10 +74,10 @@ class ViewportListener extends BasicBrowserViewportListener {
    * .browser.env.BrowserViewport, java.net.URL)
    */
   @Override
-  public boolean connInsecureSuccess(BrowserViewport arg0, URL arg1) {
+  public boolean connInsecureSuccess(BrowserViewport browserViewport, URL url) {
 
     if (debug) {
-      EventLog.instance().log("INFO: " + "successfully loaded " + arg1.toString());
+      EventLog.instance().log("INFO: " + "successfully loaded " + url.toString());
     }
 
     return true;
@@ -93,10 +93,10 @@ class ViewportListener extends BasicBrowserViewportListener {
    * rentaria.net.cert.X509Certificate[], java.lang.String)
    */
   @Override
-  public boolean connSecureFailure(BrowserViewport arg0, URL arg1, X509Certificate[] arg2, String arg3) {
+  public boolean connSecureFailure(BrowserViewport browserViewport, URL url, X509Certificate[] certificates, String reason) {
 
     // Failures are logged whether or not debug is set.
-    EventLog.instance().log("ERROR: " + "failed to load " + arg1.toString());
+    EventLog.instance().log("ERROR: " + "failed to load " + url.toString());
 
     return true;
 
@@ -111,10 +111,10 @@ class ViewportListener extends BasicBrowserViewportListener {
    * rentaria.net.cert.X509Certificate[])
    */
   @Override
-  public boolean connSecureSuccess(BrowserViewport arg0, URL arg1, X509Certificate[] arg2) {
+  public boolean connSecureSuccess(BrowserViewport browserViewport, URL url, X509Certificate[] certificates) {
 
     if (debug) {
-      EventLog.instance().log("INFO: " + "successfully loaded " + arg1.toString());
+      EventLog.instance().log("INFO: " + "successfully loaded " + url.toString());
     }
 
     return true;
@@ -265,14 +265,14 @@ class ViewportListener extends BasicBrowserViewportListener {
    * boolean)
    */
   @Override
-  protected void progressTracking(int arg0, boolean arg1) {
+  protected void progressTracking(int percent, boolean done) {
     if (debug) {
       EventLog.instance().log(
-          "INFO: " + this.toString() + ": progressTracking: progress = " + arg0);
+          "INFO: " + this.toString() + ": progressTracking: progress = " + percent);
     }
 
     // History is cleared only when progress reports exactly 100.
-    if (arg0 == 100) {
+    if (percent == 100) {
       theBrowserConnection.clearHistoryWhenNecessary();
     }
 
@@ -280,10 +280,10 @@ class ViewportListener extends BasicBrowserViewportListener {
 
   /*
    * Notifies changes in session history.
-   * @param arg0 the viewport that caused session history to change.
+   * @param browserViewport the viewport that caused session history to change.
    */
   @Override
-  public void sessionHistoryChanged(BrowserViewport arg0) {
+  public void sessionHistoryChanged(BrowserViewport browserViewport) {
     if (debug) {
       EventLog.instance().log(
           "INFO: " + this.toString() + ": sessionHistoryChanged: event received");
@@ -292,7 +292,7 @@ class ViewportListener extends BasicBrowserViewportListener {
 
   /* Settings for saving Session details */
   @Override
-  public boolean sessionHistorySaveConfirm(BrowserViewport arg0, boolean arg1) {
+  public boolean sessionHistorySaveConfirm(BrowserViewport browserViewport, boolean save) {
     if (debug) {
       EventLog.instance().log(
           "INFO: " + this.toString() + ": sessionHistorySaveConfirm: event received");
