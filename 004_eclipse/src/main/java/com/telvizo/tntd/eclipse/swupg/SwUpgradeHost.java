@@ -7,7 +7,7 @@ import com.telvizo.tntd.eclipse.swupg.textui.TextUIFactory;
 public class SwUpgradeHost {
   private static String version = "EPA_4208";
   
-  public static void main(String[] foo) {
+  public static void main(String[] args) {
     StateManager.instantiate(new TextUIFactory(version));
   
     new RshDaemon().start();
