@@ -61,11 +61,11 @@ public MethodDescriptor acknowledgeInitialisation_comagilenttntdeclipseclientapp
 		Method m = null;
 		try{
 			Class[] params = {(applicationObjectClass == null
-				? (applicationObjectClass = (Class) class_forName(
+				? (applicationObjectClass = class_forName(
 				"com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject"))
 				: applicationObjectClass),
 			(errorReporterClass == null
-				? (errorReporterClass = (Class) class_forName(
+				? (errorReporterClass = class_forName(
 				"com.telvizo.tntd.eclipse.common.util.ErrorReporter"))
 				: errorReporterClass)};
 
@@ -117,7 +117,7 @@ public PropertyDescriptor axisPropertyDescriptor() {
 						? params
 						: new Class[] {(eclFuelGaugeAxisClass == null
 							? (eclFuelGaugeAxisClass =
-								(Class) class_forName(
+								class_forName(
 									"com.telvizo.tntd.eclipse.viewlayer.components.fuelgauge.EclFuelGaugeAxis"))
 							: eclFuelGaugeAxisClass)}));
 			}catch (Throwable tt){
@@ -167,7 +167,7 @@ public PropertyDescriptor eclFuelGaugeViewPropertyDescriptor() {
 						? params
 						: new Class[] {(eclFuelGaugeViewClass == null
 							? (eclFuelGaugeViewClass =
-								(Class) class_forName(
+								class_forName(
 									"com.telvizo.tntd.eclipse.viewlayer.components.fuelgauge.EclFuelGaugeView"))
 							: eclFuelGaugeViewClass)}));
 			}catch (Throwable tt){
@@ -210,7 +210,7 @@ public PropertyDescriptor eclModelPropertyDescriptor() {
 						? params
 						: new Class[] {(eclFuelGaugeModelClass == null
 							? (eclFuelGaugeModelClass =
-								(Class) class_forName(
+								class_forName(
 									"com.telvizo.tntd.eclipse.viewlayer.components.fuelgauge.EclFuelGaugeModel"))
 							: eclFuelGaugeModelClass)}));
 			}catch (Throwable tt){
@@ -341,7 +341,7 @@ public PropertyDescriptor fontPropertyDescriptor() {
 						? params
 						: new Class[] {(fontClass == null
 							? (fontClass =
-								(Class) class_forName(
+								class_forName(
 									"java.awt.Font"))
 							: fontClass)}));
 			}catch (Throwable tt){
@@ -402,7 +402,7 @@ public BeanInfo[] getAdditionalBeanInfo() {
 public static Class getBeanClass() {
 	return eclFuelGaugeClass==null
 		?eclFuelGaugeClass=
-		(Class) class_forName(getBeanClassName())
+		class_forName(getBeanClassName())
 		:eclFuelGaugeClass;
 }
 
@@ -414,7 +414,7 @@ public BeanDescriptor getBeanDescriptor() {
 	try{
 		return new BeanDescriptor((eclFuelGaugeClass==null
 			?eclFuelGaugeClass=
-			(Class) class_forName(getBeanClassName())
+			class_forName(getBeanClassName())
 		:eclFuelGaugeClass));
 	}catch (Throwable tt){
 		return null;
@@ -564,11 +564,11 @@ public MethodDescriptor receiveMaskedIntegerData_comagilenttntdeclipseissdbcommo
 		Method m = null;
 		try{
 			Class[] params = {(maskedIntegerValueClass == null
-				? (maskedIntegerValueClass = (Class) class_forName(
+				? (maskedIntegerValueClass = class_forName(
 				"com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue"))
 				: maskedIntegerValueClass),
 			(applicationDataSenderClass == null
-				? (applicationDataSenderClass = (Class) class_forName(
+				? (applicationDataSenderClass = class_forName(
 				"com.telvizo.tntd.eclipse.common.data.ApplicationDataSender"))
 				: applicationDataSenderClass)};
 
@@ -606,7 +606,7 @@ public MethodDescriptor setEclFuelGaugeView_comagilenttntdeclipseviewlayercompon
 		Method m = null;
 		try{
 			Class[] params = {(eclFuelGaugeViewClass == null
-				? (eclFuelGaugeViewClass = (Class) class_forName(
+				? (eclFuelGaugeViewClass = class_forName(
 				"com.telvizo.tntd.eclipse.viewlayer.components.fuelgauge.EclFuelGaugeView"))
 				: eclFuelGaugeViewClass)};
 
@@ -640,7 +640,7 @@ public MethodDescriptor setEclModel_comagilenttntdeclipseviewlayercomponentsfuel
 		Method m = null;
 		try{ 
 			Class[] params = {(eclFuelGaugeModelClass == null
-				? (eclFuelGaugeModelClass = (Class) class_forName(
+				? (eclFuelGaugeModelClass = class_forName(
 				"com.telvizo.tntd.eclipse.viewlayer.components.fuelgauge.EclFuelGaugeModel"))
 				: eclFuelGaugeModelClass)};
 
@@ -733,11 +733,11 @@ public MethodDescriptor update_comagilenttntdeclipsecommondataApplicationData_co
 			// applicationObjectClass is shared with the acknowledgeInitialisation descriptor, so
 			// whichever runs first loads it.
 			Class[] params = {(applicationDataClass == null
-				? (applicationDataClass = (Class) class_forName(
+				? (applicationDataClass = class_forName(
 				"com.telvizo.tntd.eclipse.common.data.ApplicationData"))
 				: applicationDataClass),
 			(applicationObjectClass == null
-				? (applicationObjectClass = (Class) class_forName(
+				? (applicationObjectClass = class_forName(
 				"com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject"))
 				: applicationObjectClass)};
 
