@@ -369,12 +369,12 @@ public class EclTableColumnView implements EclipseContainerView
 			// been repopulated with fewer rows since it was set.
 			if ( focusIndex >= 0 && focusIndex < getColumnBodyComponentCount() )
 			{
-				((TableColumnComponent)getColumnBodyComponentAt(focusIndex)).setFocus(false);
+				getColumnBodyComponentAt(focusIndex).setFocus(false);
 			}
 			if ( index >= 0 && index < getColumnBodyComponentCount() )
 			{
 				focusIndex = index;
-				((TableColumnComponent)getColumnBodyComponentAt(focusIndex)).setFocus(true);
+				getColumnBodyComponentAt(focusIndex).setFocus(true);
 			}
 			else
 			{
@@ -403,12 +403,12 @@ public class EclTableColumnView implements EclipseContainerView
 			// The same bounds check as in setFocusIndex applies to the previously selected row.
 			if ( selectedIndex >= 0 && selectedIndex < getColumnBodyComponentCount() )
 			{
-				((TableColumnComponent)getColumnBodyComponentAt(selectedIndex)).setSelected(false);
+				getColumnBodyComponentAt(selectedIndex).setSelected(false);
 			}
 			if ( index >= 0 && index < getColumnBodyComponentCount() )
 			{
 				selectedIndex = index;
-				((TableColumnComponent)getColumnBodyComponentAt(selectedIndex)).setSelected(true);
+				getColumnBodyComponentAt(selectedIndex).setSelected(true);
 			}
 			else
 			{

@@ -162,7 +162,7 @@ public class EclTableColumnView implements EclipseContainerView {
 							String oneText = formatString.substring(idx+1, formatString.length());
 							// intValue truncates toward zero, so 0.9f maps to "zeroText" and 1.7f
 							// to "oneText"; 2.0f or -1.0f is logged and gives "".
-							choice = (int) ((Float)object).intValue();
+							choice = ((Float)object).intValue();
 							if (choice==0) {
 								formattedString = zeroText;
 							} else if (choice==1) {
