@@ -71,7 +71,7 @@ public class IssDataIDReaderWriter implements WcObjectReaderWriter
 		// Type and policy are narrowed to a byte and the index to a short, so an index above 32767
 		// does not come back unchanged.
 		aTransfer.write( (byte)_casted.getType() );
-		aTransfer.write( (byte)_casted.getTransportPolicy() );
+		aTransfer.write( _casted.getTransportPolicy() );
 		aTransfer.write( (short)_casted.typeIndex );
 	}
 

@@ -84,7 +84,7 @@ public class MaskAccessor implements Cloneable {
 			throw new IllegalArgumentException();
 		}
 		long testPatern = 1L << offset;
-		mask &= (long) ~testPatern;
+		mask &= ~testPatern;
 	}
 
 	/**

@@ -87,7 +87,7 @@ public class ApplicationDataGroupReaderWriter
 		ApplicationDataGroup applicationDataGroup = (ApplicationDataGroup) o;
 		Iterator iter = applicationDataGroup.getEnumeration();
 		while (iter.hasNext()) {
-			wto.write((Object) iter.next());
+			wto.write(iter.next());
 		}
 		// The terminator is written even for an empty group. An empty group is therefore one null
 		// followed by the metadata.
