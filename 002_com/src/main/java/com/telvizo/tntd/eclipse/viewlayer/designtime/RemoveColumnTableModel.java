@@ -28,7 +28,7 @@ public class RemoveColumnTableModel extends DefaultTableModel {
 
 			if(dataVector.size() > 0){
 				for(int j=0; j < this.getRowCount(); j++){
-					Vector row = (Vector)dataVector.elementAt(j);
+					Vector row = dataVector.elementAt(j);
 					// This throw happens partway through the loop. Rows already handled keep the
 					// removal, while the header and the remaining rows do not.
 					if(row.size() <= columnIndex){

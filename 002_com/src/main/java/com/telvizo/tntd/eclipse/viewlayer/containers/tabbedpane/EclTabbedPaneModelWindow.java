@@ -101,8 +101,8 @@ class IvjEventHandler implements javax.swing.event.CaretListener, javax.swing.ev
 		initialize();
 	}
 	public void addButton_ActionPerformed() {
-		String caption = ((String)getCaptionTextField().getText());
-		String helpId = ((String)getHelpIdTextField().getText());
+		String caption = getCaptionTextField().getText();
+		String helpId = getHelpIdTextField().getText();
 		captions.add(caption);
 		getTabListListModel().addElement(caption);
 		helpIds.add(helpId);
