@@ -113,7 +113,7 @@ public class StatusLineData extends GenericApplicationData implements WcObjectRe
    */
   public void serialize(Object anObject, WcObjectTransfer aTransfer) throws IOException {
     StatusLineData aData = (StatusLineData) anObject;
-    ApplicationMetaData m = (ApplicationMetaData) aData.description();
+    ApplicationMetaData m = aData.description();
     aTransfer.write(m);
   }
 
