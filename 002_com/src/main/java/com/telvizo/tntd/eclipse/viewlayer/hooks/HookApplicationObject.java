@@ -93,13 +93,13 @@ public class HookApplicationObject extends AbstractLocalApplicationObject implem
 		// A non-zero status defers to the wrapped object's state, or is failed (1) when no wrapped
 		// object was set. Zero defers to the hook. Passed
 		// only once the wrapped object's first value has come, since observers are then given it.
-		int state = (theMainVariableReport.getErrorStatus() != 0) ? (theApplicationObject != null ? theApplicationObject.getInitialisationState() : 1) : theHook.getInitialisationState();
-		return (state == 2 && theMainData == null) ? 0 : state;
+		int state = (theMainVariableReport.getErrorStatus() != 0) ? (theApplicationObject != null ? theApplicationObject.getInitialisationState() : INITIALISATION_FAILED) : theHook.getInitialisationState();
+		return (state == INITIALISATION_PASSED && theMainData == null) ? INITIALISATION_IN_PROGRESS : state;
 	}
 
 	public void notifyDataStateChange()
 	{
-		if(theHook.getInitialisationState() == 1)
+		if(theHook.getInitialisationState() == INITIALISATION_FAILED)
 			notifyObserversStateChanged(new ErrorReporter(1));
 	}
 

@@ -102,7 +102,7 @@ public class StatusLineApplication
 					status object is acknowledged. In that case the status object is queried
 					asynchronously right away instead of waiting for the next update. */
 					
-					if ((theMultiInstrumentAO != null) && (theMultiInstrumentAO.getInitialisationState() == 2)) {
+					if ((theMultiInstrumentAO != null) && (theMultiInstrumentAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)) {
 						// A null query with this as the receiver asks for the current status
 						// asynchronously, so the line fills without waiting for the next update.
 						theApplicationObject.asyncQuery(null, this);
@@ -407,7 +407,7 @@ public class StatusLineApplication
 				
 				//Set message according to default value (cleaning part of it!) and
 				//query the instrument for a new fastStatus.
-				if ((theApplicationObject != null) && (theApplicationObject.getInitialisationState() == 2)) {
+				if ((theApplicationObject != null) && (theApplicationObject.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)) {
 					theApplicationObject.asyncQuery(null, this);
 				}
 			}

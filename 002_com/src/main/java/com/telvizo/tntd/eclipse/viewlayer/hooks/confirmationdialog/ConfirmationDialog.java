@@ -85,7 +85,7 @@ public class ConfirmationDialog extends AbstractHook implements ApplicationObjec
      * Returns 1 until acknowledgeInitialisation has accepted a context object.
      */
     public int getInitialisationState() {
-        return (theContextApplicationObject == null) ? 1 : theContextApplicationObject
+        return (theContextApplicationObject == null) ? ApplicationObject.INITIALISATION_FAILED : theContextApplicationObject
                                   .getInitialisationState();
     }
 
