@@ -176,7 +176,7 @@ public abstract class AbstractLocalApplicationObject implements ApplicationObjec
       {
         // Codes read here: 1 is failed, 2 is success, anything else is not yet known.
         int state = this.getInitialisationState();
-        if (state == 1) // failed
+        if (state == INITIALISATION_FAILED) // failed
         {
         	// A failed object never stores the observer, so it gets no later updates.
         	anObserver.acknowledgeInitialisation (this, dataNotInitialisedReport);
@@ -186,7 +186,7 @@ public abstract class AbstractLocalApplicationObject implements ApplicationObjec
         	// Stored before acknowledging so that a change asked for inside
         	// acknowledgeInitialisation is also delivered to this observer.
         	this.store(anObserver);  // Register observer early in case the observer asked for a change
-          if (state == 2) // success
+          if (state == INITIALISATION_PASSED) // success
           {
           	anObserver.acknowledgeInitialisation (this, successReport);
           	anObserver.update(this.getData (), this);  // Inform the client of the result

@@ -144,7 +144,7 @@ class ErrorApplicationObject implements ApplicationObject
   public int getInitialisationState()
   {
     // 1 is the failed code, as in LocalApplicationObject.
-    return 1; // failed
+    return INITIALISATION_FAILED; // failed
   }
 
   public void setName(String name)

@@ -53,7 +53,7 @@ public class LocalApplicationObject extends AbstractLocalApplicationObject
       return theData.getInitialisationState ();
     }
     // Missing data is reported as failed.
-    return 1; // failed
+    return INITIALISATION_FAILED; // failed
   }
 
   // Implementation

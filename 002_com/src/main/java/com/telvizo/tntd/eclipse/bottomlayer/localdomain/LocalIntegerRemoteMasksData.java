@@ -89,19 +89,19 @@ class LocalIntegerRemoteMasksData
       // No masks source gives 1. Otherwise the masks source's own state is passed through unless
       // it is 2.
       if( theMasksApplictionObject == null ) {
-        state = 1;
+        state = ApplicationObject.INITIALISATION_FAILED;
       } else {
         state = theMasksApplictionObject.getInitialisationState();
       }
-      if( state != 2 ) {
+      if( state != ApplicationObject.INITIALISATION_PASSED ) {
         break;
       }
       // The masks are there; the value still has to arrive
       if( theData == null ) {
         // Masks are ready but no value has arrived yet, so the state is 0.
-        state = 0;
+        state = ApplicationObject.INITIALISATION_IN_PROGRESS;
       } else {
-        state = 2;
+        state = ApplicationObject.INITIALISATION_PASSED;
       }
     } while( false );
     return state;

@@ -1,5 +1,6 @@
 package com.telvizo.tntd.eclipse.bottomlayer.localdomain;
 
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.common.data.ApplicationData;
 import com.telvizo.tntd.eclipse.common.data.ApplicationDataReceiver;
 import com.telvizo.tntd.eclipse.common.data.ApplicationDataSender;
@@ -47,9 +48,9 @@ class LocalKnownLengthStringData
   public int getInitialisationState() {
     int state;
     if( theData == null ) {
-      state = 1; // not initialised yet
+      state = ApplicationObject.INITIALISATION_FAILED; // not initialised yet
     } else {
-      state = 2; // initialised
+      state = ApplicationObject.INITIALISATION_PASSED; // initialised
     }
     return state;
   }
