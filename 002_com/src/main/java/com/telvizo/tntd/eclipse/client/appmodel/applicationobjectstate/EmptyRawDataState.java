@@ -1,5 +1,6 @@
 package com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate;
 
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObjectState;
@@ -21,7 +22,7 @@ public class EmptyRawDataState
 	 */
 	public int getInitialisationState() {
 		// Same value that the runtime states return.
-		return 2;
+		return ApplicationObject.INITIALISATION_PASSED;
 	}
 
 	/**

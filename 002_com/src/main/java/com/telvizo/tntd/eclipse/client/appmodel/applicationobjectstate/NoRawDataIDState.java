@@ -1,6 +1,7 @@
 package com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate;
 
 import com.telvizo.tntd.eclipse.architecture.collection.MapOfSets;
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObjectState;
@@ -30,7 +31,7 @@ public class NoRawDataIDState
 	 * @see com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate.GenericApplicationObjectState#getInitialisationState()
 	 */
 	public int getInitialisationState() {
-		return 1;
+		return ApplicationObject.INITIALISATION_FAILED;
 	}
 
 	/**

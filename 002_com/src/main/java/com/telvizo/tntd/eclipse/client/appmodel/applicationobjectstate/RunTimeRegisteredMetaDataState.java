@@ -68,7 +68,7 @@ public class RunTimeRegisteredMetaDataState
 	}
 
 	public int getInitialisationState() {
-		return 2;
+		return ApplicationObject.INITIALISATION_PASSED;
 	}
 
 	/**

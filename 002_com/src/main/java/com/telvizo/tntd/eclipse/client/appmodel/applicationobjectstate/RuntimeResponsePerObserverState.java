@@ -1,6 +1,7 @@
 package com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate;
 
 import com.telvizo.tntd.eclipse.architecture.collection.MapOfSets;
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectCommandExecuter;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
@@ -70,7 +71,7 @@ public class RuntimeResponsePerObserverState extends GenericApplicationObjectSta
     }
 
     public int getInitialisationState() {
-        return 2;
+        return ApplicationObject.INITIALISATION_PASSED;
     }
 
     public void handleQueryAnswer(ApplicationData queryResult, GenericApplicationObject applicationObjET) {

@@ -1,6 +1,7 @@
 package com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate;
 
 import com.telvizo.tntd.eclipse.architecture.collection.MapOfSets;
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObjectState;
@@ -22,7 +23,7 @@ public class WaitForInitialisation extends GenericApplicationObjectState {
     private static ErrorReporter unknownStateReport = new ErrorReporter(2);
 
     public int getInitialisationState() {
-        return 0;
+        return ApplicationObject.INITIALISATION_IN_PROGRESS;
     }
 
     public void initialiseUsingPreviousState(GenericApplicationObjectState previousState,
