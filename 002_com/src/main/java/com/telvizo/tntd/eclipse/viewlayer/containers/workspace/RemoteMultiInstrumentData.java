@@ -94,17 +94,17 @@ class RemoteMultiInstrumentData extends MultiInstrumentData {
 	 * lowered to 0 while no value has arrived.
 	 */
 	public int getInitialisationState() {
-		int result = 1;
+		int result = ApplicationObject.INITIALISATION_FAILED;
 		if (theInstrumentApplicationObject == null) {
-			result = 1;
+			result = ApplicationObject.INITIALISATION_FAILED;
 		} else {
 			result = theInstrumentApplicationObject.getInitialisationState();
 		}
 
 		// now check itself
-		if (result == 2) {
+		if (result == ApplicationObject.INITIALISATION_PASSED) {
 			if (theData == null) {
-				result = 0;
+				result = ApplicationObject.INITIALISATION_IN_PROGRESS;
 			}
 		}
 		return result;
