@@ -79,7 +79,6 @@ public class EclMainMenuModelEditor extends PropertyEditorSupport {
 	* @param value The object's value.
 	*/
 	public void setValue(Object value) {
-		Object tempVar = model;
 		if (editorWindow == null) {
 			model = (EclMainMenuModel)value;
 			// An event fires only while no window exists. It goes to listeners added through

@@ -98,10 +98,6 @@ public class EclDataEntryModelEditor extends PropertyEditorSupport {
 	 *            an EclDataEntryModel to be edited by this Editor.
 	 */
 	public void setValue(Object value) {
-		EclDataEntryModel oldModel;
-
-		oldModel = model;
-
 		if (editorWindow == null) {
 			model = (EclDataEntryModel) value;
 			// No property change is fired once the window exists; the value is only handed to the
