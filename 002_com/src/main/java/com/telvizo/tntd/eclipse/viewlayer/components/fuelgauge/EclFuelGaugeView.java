@@ -189,7 +189,7 @@ public class EclFuelGaugeView implements EclipseView {
 	public void paint(Graphics g) {
 
 		// First, determine the capacity of the fuel gauge
-		boolean vertical = getOrientation() == 1;
+		boolean vertical = getOrientation() == EclFuelGaugeConstants.ORIENT_VERTICAL;
 		int fullScale = vertical ? controller.getSize().height : controller.getSize().width;
 		int locationWithinFullScale = (int) (((value - getMin()) * fullScale) / (getMax() - getMin()));
 
@@ -212,12 +212,12 @@ public class EclFuelGaugeView implements EclipseView {
 		g.setColor(getColor());
 		// The bar grows along the orientation, from the edge given by the direction.
 		if (vertical) {
-			if (direction == 1) {
+			if (direction == EclFuelGaugeConstants.DIRECTION_NEGATIVE) {
 				g.fillRect(0, 0, controller.getSize().width, locationWithinFullScale);
 			} else {
 				g.fillRect(0, controller.getSize().height - locationWithinFullScale, controller.getSize().width, locationWithinFullScale);
 			}
-		} else if (direction == 1) {
+		} else if (direction == EclFuelGaugeConstants.DIRECTION_NEGATIVE) {
 			g.fillRect(controller.getSize().width - locationWithinFullScale, 0, locationWithinFullScale, controller.getSize().height);
 		} else {
 			g.fillRect(0, 0, locationWithinFullScale, controller.getSize().height);
