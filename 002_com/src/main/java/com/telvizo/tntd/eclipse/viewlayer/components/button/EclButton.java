@@ -77,12 +77,12 @@ public class EclButton extends EclipseComponent implements CompositeDataReceiver
 
     public void acknowledgeInitialisation(final ApplicationObject domainObject, final ErrorReporter errorReporter) {
         // Error statuses 1 and 3 both disable the button for good and unregister it.
-        if (errorReporter.getErrorStatus() == 1) {
+        if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             EventLog.instance().log(
                     new StringBuffer(String.valueOf(toString())).append(" failed to initialise because ").append(domainObject.toString()).append(" failed to initialise.").toString());
             permanentError();
         }
-        else if (errorReporter.getErrorStatus() == 3) {
+        else if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
             EventLog.instance().log(
                     new StringBuffer(String.valueOf(toString())).append(
                             " failed to initialise because the requested domain is not available.").toString());

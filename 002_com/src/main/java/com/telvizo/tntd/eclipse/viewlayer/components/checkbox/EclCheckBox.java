@@ -81,13 +81,13 @@ public class EclCheckBox extends EclipseComponent //
    */
   public void acknowledgeInitialisation(ApplicationObject theApplicationObject, ErrorReporter errorReporter) {
     // Status 1 and status 3 are both permanent errors, and no observer is recorded for either.
-    if (errorReporter.getErrorStatus() == 1) {
+    if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
       // we can't do anything until it is initialised
       EventLog.instance()
         .log(toString() + " failed to initialise because " + theApplicationObject.toString() + " failed to initialise.");
       permanentError();
     } else {
-      if (errorReporter.getErrorStatus() == 3) {
+      if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
         EventLog.instance().log(toString() + " failed to initialise because the requested domain is not available.");
         permanentError();
       } else {

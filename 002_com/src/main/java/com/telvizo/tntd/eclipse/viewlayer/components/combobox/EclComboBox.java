@@ -83,7 +83,7 @@ public class EclComboBox
                                         ErrorReporter       errorReporter)
   {
     // Error statuses 1 and 3 are fatal. Both end in permanentError, and the object is not stored.
-    if (errorReporter.getErrorStatus() == 1)
+    if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED)
     {
       EventLog.instance().log(this.toString()
                              + " failed to initialise because "
@@ -91,7 +91,7 @@ public class EclComboBox
                              + " failed to initialise.");
       permanentError();
     }
-    else if (errorReporter.getErrorStatus() == 3)
+    else if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN)
     {
       EventLog.instance().log(this.toString()
                              + " failed to initialise because the requested domain is not available.");

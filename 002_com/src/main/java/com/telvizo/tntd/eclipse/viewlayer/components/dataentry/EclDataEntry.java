@@ -98,7 +98,7 @@ public class EclDataEntry extends EclipseComponent implements
 	{
 		// Status 1 and status 3 are failures. Any other status is treated as success, and the
 		// object is kept as either the value source or the greying source.
-		if (reporter.getErrorStatus() == 1)
+		if (reporter.getErrorStatus() == ErrorReporter.REPORT_FAILED)
 		{
 			EventLog.instance().log(
 					toString() + " failed to initialise because "
@@ -106,7 +106,7 @@ public class EclDataEntry extends EclipseComponent implements
 							+ " failed to initialise.");
 			permanentError();
 		}
-		else if (reporter.getErrorStatus() == 3)
+		else if (reporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN)
 		{
 			EventLog.instance().log(
 					toString() + " failed to initialise because the requested domain is not available.");

@@ -79,12 +79,12 @@ public class EclFormattedResult extends EclipseComponent implements
 			final ErrorReporter errorReporter) {
 		// Status 1 and status 3 both end in a permanent error. Any other status is taken as
 		// success.
-		if (errorReporter.getErrorStatus() == 1) {
+		if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 			EventLog.instance().log(
 					toString() + " failed to initialise because "
 							+ newApp.toString() + " failed to initialise.");
 			permanentError();
-		} else if (errorReporter.getErrorStatus() == 3) {
+		} else if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 			EventLog.instance().log(
 					toString()
 							+ " failed to initialise because the"

@@ -74,7 +74,7 @@ public class EclFuelGauge extends EclipseComponent implements CcConnectedCompone
      */
     public void acknowledgeInitialisation(ApplicationObject theApplicationObject, ErrorReporter theErrorReporter) {
         // status 1 means the application object failed to initialise
-        if (theErrorReporter.getErrorStatus() == 1) {
+        if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             // On failure the application object is never stored, so a later unregister does
             // nothing.
             EventLog.instance().log(

@@ -94,12 +94,12 @@ implements	CcGreyableComponent,
 		
     	// Status 1 (the application object failed to initialise) and status 3 (the domain is
     	// unavailable) are permanent. Any other status registers the object.
-    	if ( errorReporter.getErrorStatus() == 1 ) {
+    	if ( errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED ) {
     		// Log error and return
 			EventLog.instance().log("" + this + " failed to initialise because "
 									   + applicationObject.toString() + " failed to initialise."  );
     		permanentError();
-    	} else if ( errorReporter.getErrorStatus() == 3 ) {
+    	} else if ( errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN ) {
     		EventLog.instance().log("" + this + " failed to initialise because the requested domain is not available." );
     		permanentError();    		
     	} else {

@@ -53,13 +53,13 @@ public class EclLed
       ApplicationObject theApplicationObject,
       ErrorReporter theErrorReporter) {
 
-    if (theErrorReporter.getErrorStatus() == 1) {
+    if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
       EventLog.instance().log(toString() + " failed to initialise because " +
           theApplicationObject.toString() +
           " failed to initialise.");
       permanentError();
     }
-    else if(theErrorReporter.getErrorStatus() == 3){
+    else if(theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN){
         EventLog.instance().log(toString() + " failed to initialise because the requested domain is not available.");
         permanentError();
     }

@@ -69,14 +69,14 @@ public class EclRadioButton extends EclipseComponent implements CcGreyableCompon
 
         // Statuses 1 and 3 are permanent: drop both subscriptions, grey the button and show the
         // error colour. Any other status counts as success.
-        if (errorReporter.getErrorStatus() == 1) {
+        if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             //  Something really broken; we shouldn't receive messages but
             //  just in case
             EventLog.instance().log(toString() + " failed to initialise because " + theApplicationObject.toString() + " failed to initialise.");
             unregister();
             setGreying(true, true);
             setBackground(EclRadioButtonDefaults.permanentErrorColour);
-        } else if (errorReporter.getErrorStatus() == 3) {
+        } else if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
             EventLog.instance().log(toString() + " failed to initialise" + " because the requested domain is not available.");
             unregister();
             setGreying(true, true);

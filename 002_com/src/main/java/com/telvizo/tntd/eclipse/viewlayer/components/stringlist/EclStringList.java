@@ -141,14 +141,14 @@ public class EclStringList extends EclipseComponent implements CcGreyableCompone
       ErrorReporter reporter) {
 
     // Record if the model fails to register - switch the component off
-    if (reporter.getErrorStatus() == 1) {
+    if (reporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
       // Status 1 and status 3 both switch the component off for good. Every other status is taken
       // as success, and the object is bound by its property ID.
       EventLog.instance().log(
           toString() + " failed to initialise because " + applicationObject.toString()
               + " failed to initialise.");
       permanentError();
-    } else if (reporter.getErrorStatus() == 3) {
+    } else if (reporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
       EventLog.instance().log(
           toString() + " failed to initialise because the requested domain is not available.");
       permanentError();

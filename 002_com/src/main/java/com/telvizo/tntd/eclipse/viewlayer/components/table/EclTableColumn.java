@@ -67,12 +67,12 @@ public class EclTableColumn extends EclipseContainer implements CcGreyableCompon
     public void acknowledgeInitialisation(ApplicationObject o, ErrorReporter er) {
         // Status values 1 and 3 are failures and put the column into permanent error. Any other
         // status is treated as success.
-        if (er.getErrorStatus() == 1) {
+        if (er.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             EventLog.instance().log(
                     "ERROR: " + this + ": acknowledgeInitialisation: Initialization failed because " + o.toString()
                             + " failed to initialize.");
             permanentError();
-        } else if (er.getErrorStatus() == 3) {
+        } else if (er.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
             EventLog.instance().log(
                     "ERROR: "
                             + this

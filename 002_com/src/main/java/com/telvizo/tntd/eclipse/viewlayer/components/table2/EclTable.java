@@ -98,12 +98,12 @@ public class EclTable extends EclipseContainer
       ApplicationObject theApplicationObject,
       ErrorReporter reporter ) {
 
-    if (reporter.getErrorStatus() == 1) { //failed to initialise
+    if (reporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) { //failed to initialise
 
       EventLog.instance().log( "ERROR: " + toString() + ": acknowledgeInitialisation: Failed to initialise because " +
         theApplicationObject.toString() + " failed to initialise.");
       permanentError();
-    } else if (reporter.getErrorStatus() == 3) { //domain not available
+    } else if (reporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) { //domain not available
       EventLog.instance().log( "ERROR: " + toString() + ": acknowledgeInitialisation: Failed to initialise " +
       "because the requested domain is not available.");
       permanentError();

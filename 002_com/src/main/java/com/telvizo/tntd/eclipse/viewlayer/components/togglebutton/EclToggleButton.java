@@ -119,12 +119,12 @@ public class EclToggleButton extends EclipseComponent implements CcGreyableCompo
     @Override
     public void acknowledgeInitialisation(final ApplicationObject theApplicationObject, final ErrorReporter r) {
         // Statuses 1 and 3 both end in a permanent error; any other status is taken as success.
-        if (r.getErrorStatus() == 1) {
+        if (r.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             EventLog.instance().log(
                     toString() + " failed to initialise because " + theApplicationObject.toString()
                             + " failed to initialise.");
             permanentError();
-        } else if (r.getErrorStatus() == 3) {
+        } else if (r.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
             EventLog.instance().log(
                     toString() + " failed to initialise because the requested domain is not available.");
             permanentError();
