@@ -57,11 +57,11 @@ public class EclipseSystem implements ApplicationObjectObserver {
     /** Implementation of ApplicationObjectObserver interfaces **/
     public void acknowledgeInitialisation(ApplicationObject anApplicationObject, ErrorReporter anErrorReporter) {
         // Status 1 or 3 leaves no application object, so isControllingClient() then answers true.
-        if (anErrorReporter.getErrorStatus() == 1) {
+        if (anErrorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             theApplicationObject = null;
             EventLog.instance()
                     .log(this.toString() + " failed to initialise because " + anApplicationObject.toString() + " failed to initialise.");
-        } else if (anErrorReporter.getErrorStatus() == 3) {
+        } else if (anErrorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
             theApplicationObject = null;
             EventLog.instance().log(this.toString() + " failed to initialise because the requested domain is not available.");
         } else

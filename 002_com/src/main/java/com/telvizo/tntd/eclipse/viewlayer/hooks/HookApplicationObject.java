@@ -37,7 +37,7 @@ public class HookApplicationObject extends AbstractLocalApplicationObject implem
 	public void acknowledgeInitialisation(ApplicationObject theApplicationObject, ErrorReporter theOtherVariableReport)
 	{
 		// Status 1 or 3 notifies observers and leaves theApplicationObject unset.
-		if(theOtherVariableReport.getErrorStatus() == 1 || theOtherVariableReport.getErrorStatus() == 3)
+		if(theOtherVariableReport.getErrorStatus() == ErrorReporter.REPORT_FAILED || theOtherVariableReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN)
 			notifyObserversStateChanged(theOtherVariableReport);
 		else
 			this.theApplicationObject = theApplicationObject;
@@ -93,14 +93,14 @@ public class HookApplicationObject extends AbstractLocalApplicationObject implem
 		// A non-zero status defers to the wrapped object's state, or is failed (1) when no wrapped
 		// object was set. Zero defers to the hook. Passed
 		// only once the wrapped object's first value has come, since observers are then given it.
-		int state = (theMainVariableReport.getErrorStatus() != 0) ? (theApplicationObject != null ? theApplicationObject.getInitialisationState() : INITIALISATION_FAILED) : theHook.getInitialisationState();
+		int state = (theMainVariableReport.getErrorStatus() != ErrorReporter.REPORT_SUCCESS) ? (theApplicationObject != null ? theApplicationObject.getInitialisationState() : INITIALISATION_FAILED) : theHook.getInitialisationState();
 		return (state == INITIALISATION_PASSED && theMainData == null) ? INITIALISATION_IN_PROGRESS : state;
 	}
 
 	public void notifyDataStateChange()
 	{
 		if(theHook.getInitialisationState() == INITIALISATION_FAILED)
-			notifyObserversStateChanged(new ErrorReporter(1));
+			notifyObserversStateChanged(new ErrorReporter(ErrorReporter.REPORT_FAILED));
 	}
 
 	public String toString()

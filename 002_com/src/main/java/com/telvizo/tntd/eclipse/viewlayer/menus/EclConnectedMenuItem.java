@@ -59,10 +59,10 @@ public class EclConnectedMenuItem extends EclActionMenuItem implements CcCompone
 	public void acknowledgeInitialisation(ApplicationObject Peripheral, ErrorReporter errReport) {
 		// Status 1 only logs and keeps no application object. Status 3 also marks a permanent
 		// error. Every other status accepts the object.
-		if (errReport.getErrorStatus() == 1) {
+		if (errReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 			EventLog.instance().log(toString() + " failed to initialise because " + Peripheral.toString() + " failed to initialise.");
 		}
-		else if (errReport.getErrorStatus() == 3) {
+		else if (errReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 			EventLog.instance().log(toString() + " failed to initialise because the requested domain is not available.");
 			permanentError();		
 		}

@@ -133,10 +133,10 @@ public class EclPopupMenu extends Container implements EclipsePopupMenu, MaskedI
    public void acknowledgeInitialisation(ApplicationObject aManagedObject, ErrorReporter errorReporter) {
       // Status 1 is logged as the managed object failing and status 3 as the domain being
       // unavailable. Both are permanent errors.
-      if (errorReporter.getErrorStatus() == 1) {
+      if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
          EventLog.instance().log(new StringBuffer(this.toString()).append(" failed to initialise because ").append(aManagedObject.toString()).append(" failed to initialise.").toString());
          permanentError();
-      } else if (errorReporter.getErrorStatus() == 3) {
+      } else if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
          EventLog.instance().log(new StringBuffer(this.toString()).append(" failed to initialise because the requested domain is not available.").toString());
          permanentError();
       } else { // request was OK

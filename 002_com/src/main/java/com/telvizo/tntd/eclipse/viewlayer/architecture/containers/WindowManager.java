@@ -83,7 +83,7 @@ public class WindowManager implements CcConnectedComponent
                                     ErrorReporter     theErrorReporter      )
     {
         // Check the stat
-        if (theErrorReporter.getErrorStatus() == 1)
+        if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED)
         {
             // Status 1 is logged as a failure of the application object and status 3 as an
             // unavailable domain. Any other status keeps the object, which later receives the
@@ -93,7 +93,7 @@ public class WindowManager implements CcConnectedComponent
                   theApplicationObject.toString() + " failed to initialise.");
             permanentError();
         }
-        else if (theErrorReporter.getErrorStatus() == 3)
+        else if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN)
         {
             EventLog.instance().log(toString() +
                   " failed to initialise because the requested domain is not available.");

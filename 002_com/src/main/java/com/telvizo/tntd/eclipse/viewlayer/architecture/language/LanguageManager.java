@@ -45,11 +45,11 @@ public class LanguageManager implements CcConnectedComponent, MaskedIntegerDataR
         switch (reporter.getErrorStatus()) {
             // Status 1 and 3 only log. ao then stays null, and a later unregister has nothing to
             // unregister.
-            case 1:
+            case ErrorReporter.REPORT_FAILED:
                 EventLog.instance().log("LANGUAGE failed to initialise.");
                 break;
 
-            case 3:
+            case ErrorReporter.REPORT_UNKNOWN_DOMAIN:
                 EventLog.instance().log("LANGUAGE requested from unknown domain.");
                 break;
 

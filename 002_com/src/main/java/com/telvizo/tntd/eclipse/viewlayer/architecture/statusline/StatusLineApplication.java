@@ -78,12 +78,12 @@ public class StatusLineApplication
 		switch(theReport.getErrorStatus()) {
 			// Error status 1 (the object failed) and 3 (domain unavailable) are fatal; every other
 			// status is treated as success.
-			case 1 :
+			case ErrorReporter.REPORT_FAILED :
 				EventLog.instance().log(toString() + " failed to initialise because " + theObject.toString() + " failed to initialise.");
 				// Free any initialised objects resources and set quiescent state.
 				permanentError();
 				break;
-			case 3 :
+			case ErrorReporter.REPORT_UNKNOWN_DOMAIN :
 				EventLog.instance().log(toString() + " failed to initialise because the requested domain is not available.");
 				// Free any initialised objects resources and set quiescent state.
 				permanentError();

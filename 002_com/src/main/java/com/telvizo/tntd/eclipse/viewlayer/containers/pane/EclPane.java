@@ -77,12 +77,12 @@ public EclPane() {
 public void acknowledgeInitialisation(ApplicationObject applicationObject, ErrorReporter errorReporter) {
 	// Statuses 1 and 3 are fatal, as the log texts say; every other status is treated as success
 	// and keeps the application object.
-	if (errorReporter.getErrorStatus() == 1) {
+	if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
        	EventLog.instance().log(new StringBuffer().append(toString()).append(
                " failed to initialise because ").append(applicationObject.toString()).append(" failed to initialise.").toString());
            permanentError();
 	} else
-	if (errorReporter.getErrorStatus() == 3) {
+	if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
        	EventLog.instance().log(new StringBuffer().append(toString()).append(
                " failed to initialise because the requested domain is not available.").toString());
            permanentError();

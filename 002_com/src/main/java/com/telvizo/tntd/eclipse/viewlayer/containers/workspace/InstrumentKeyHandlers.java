@@ -58,7 +58,7 @@ class InstrumentKeyHandlers implements CcComponent, ApplicationObjectObserver, U
 	 */
 	public void acknowledgeInitialisation(ApplicationObject theResetKeyApplicationObject, ErrorReporter theErrorReporter) {
 		// if there is an error then back out of the initialisation
-		if (theErrorReporter.getErrorStatus() == 1) {
+		if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 			EventLog.instance().log(
 					new StringBuffer().append(toString()).append(" failed to initialise one of its keys because ").append(theResetKeyApplicationObject.toString())
 							.append(" failed to initialise.").toString());
@@ -75,7 +75,7 @@ class InstrumentKeyHandlers implements CcComponent, ApplicationObjectObserver, U
 			theResetKeyApplicationObject.unregister(this);
 		}
 		// if the interface to one of the domains is not available permanently then stop trying
-		else if (theErrorReporter.getErrorStatus() == 3) {
+		else if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 			EventLog.instance().log(
 					new StringBuffer().append(toString()).append(" failed to initialise because the requested domain is not available.").toString());
 			// Status 3 drops every key already held, not just the one being acknowledged.

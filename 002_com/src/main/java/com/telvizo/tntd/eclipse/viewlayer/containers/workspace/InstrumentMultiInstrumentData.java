@@ -34,7 +34,7 @@ class InstrumentMultiInstrumentData extends MultiInstrumentData {
 	public void acknowledgeInitialisation(ApplicationObject theInstrumentObject, ErrorReporter theErrorReporter) {
 
 		// if there is an error then back out of the initialisation
-		if (theErrorReporter.getErrorStatus() == 1) {
+		if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 			// On status 1 or 3 the instrument object is not kept, so nothing further is accepted
 			// from it.
 			EventLog.instance().log(
@@ -43,7 +43,7 @@ class InstrumentMultiInstrumentData extends MultiInstrumentData {
 
 		}
 		// if the interface to one of the domains is not available permanently then stop trying
-		else if (theErrorReporter.getErrorStatus() == 3) {
+		else if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 			EventLog.instance().log(
 					new StringBuffer().append(toString()).append(" failed to initialise because the requested domain is not available.").toString());
 		} else {

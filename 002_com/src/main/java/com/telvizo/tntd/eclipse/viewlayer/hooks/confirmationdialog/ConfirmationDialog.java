@@ -33,12 +33,12 @@ public class ConfirmationDialog extends AbstractHook implements ApplicationObjec
      * then defers to.
      */
     public void acknowledgeInitialisation(ApplicationObject app, ErrorReporter errorReporter) {
-        if (errorReporter.getErrorStatus() == 1) {
+        if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             EventLog.instance().log(new StringBuffer().append(this.toString())
                                     .append(" failed to initialise because ").append(app.toString()).append(
                                                                                                             " failed to initialise.").toString());
             permanentError();
-        } else if (errorReporter.getErrorStatus() == 3) {
+        } else if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
             EventLog.instance().log(new StringBuffer().append(this.toString())
                                     .append(" failed to initialise because the requested domain is not available.").toString());
             permanentError();

@@ -48,13 +48,13 @@ class PopupMenuElementsManager
       // other status keeps the application object as the only accepted sender and marks a
       // transient error. That error stays set until a value's masks line up exactly with the
       // items.
-      if (geneoseError.getErrorStatus() == 1)
+      if (geneoseError.getErrorStatus() == ErrorReporter.REPORT_FAILED)
       {
          EventLog.instance().log(toString() + " failed to initialise because "
             + anApplicationObject.toString() + " failed to initialise.");
          permanentError();
       }
-      else if (geneoseError.getErrorStatus() == 3)
+      else if (geneoseError.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN)
       {
          EventLog.instance().log(toString() + " failed to initialise because the requested domain is not available.");
          permanentError();
