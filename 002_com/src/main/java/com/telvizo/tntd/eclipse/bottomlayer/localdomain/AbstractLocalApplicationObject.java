@@ -21,10 +21,10 @@ import java.util.Iterator;
  */
 public abstract class AbstractLocalApplicationObject implements ApplicationObject
 {
-	final static private ErrorReporter notNullMetaDataReport = new ErrorReporter (1,"The not null meta data is not supported for the local domain");
-	final static private ErrorReporter dataNotInitialisedReport = new ErrorReporter (1,"This data failed to initialise.");
-	final static private ErrorReporter unknownStateReport = new ErrorReporter (2,"This data is not yet available.");
-	final static private ErrorReporter successReport = new ErrorReporter (0);
+	final static private ErrorReporter notNullMetaDataReport = new ErrorReporter (ErrorReporter.REPORT_FAILED,"The not null meta data is not supported for the local domain");
+	final static private ErrorReporter dataNotInitialisedReport = new ErrorReporter (ErrorReporter.REPORT_FAILED,"This data failed to initialise.");
+	final static private ErrorReporter unknownStateReport = new ErrorReporter (ErrorReporter.REPORT_UNKNOWN_STATE,"This data is not yet available.");
+	final static private ErrorReporter successReport = new ErrorReporter (ErrorReporter.REPORT_SUCCESS);
 	
   private final String name;
   private final ApplicationDomain domain;

@@ -25,7 +25,7 @@ public class LocalDomain implements ApplicationDomain
    * This report and errorAO are shared by every failed request; their description and name are
    * overwritten each time.
    */
-  private final ErrorReporter noApplicationObjectReport = new ErrorReporter (1);
+  private final ErrorReporter noApplicationObjectReport = new ErrorReporter (ErrorReporter.REPORT_FAILED);
   private final ErrorApplicationObject errorAO = new ErrorApplicationObject(this);
 
 

@@ -40,11 +40,11 @@ class LocalIntegerRemoteMasksData
     do {
       // Status 1 and 3 leave the masks source unset, so the state stays 1. Any other status
       // accepts object as the masks source.
-      if( errorStatus == 1 ) {
+      if( errorStatus == ErrorReporter.REPORT_FAILED ) {
         EventLog.instance().log( this.toString() + " failed to initialise because " + object.toString() + " failed to initialise." );
         break;
       }
-      if( errorStatus == 3 ) {
+      if( errorStatus == ErrorReporter.REPORT_UNKNOWN_DOMAIN ) {
         EventLog.instance().log( this.toString() + " failed to initialise because the requested domain is not available." );
         break;
       }

@@ -158,7 +158,7 @@ public class ApplicationManager {
 			 request(DomainsNames.theDomainsID[domainID][1], priority, objectName, observer, params);
 		}
 		else if (observer !=  null) {
-			observer.acknowledgeInitialisation(null, new ErrorReporter(3));
+			observer.acknowledgeInitialisation(null, new ErrorReporter(ErrorReporter.REPORT_UNKNOWN_DOMAIN));
 		}
 		
 	}
@@ -172,7 +172,7 @@ public class ApplicationManager {
 	public void request(String domainName, int priority, String objectName, ApplicationObjectObserver observer, ApplicationMetaData params) {
 		if (domainName == null || objectName.length() == 0) {
 			if (observer !=  null) {
-				observer.acknowledgeInitialisation(null, new ErrorReporter(3));
+				observer.acknowledgeInitialisation(null, new ErrorReporter(ErrorReporter.REPORT_UNKNOWN_DOMAIN));
 			}
 			return;
 		}
@@ -185,7 +185,7 @@ public class ApplicationManager {
 			}
 		}
 		if (observer !=  null) {
-			observer.acknowledgeInitialisation(null, new ErrorReporter(3));
+			observer.acknowledgeInitialisation(null, new ErrorReporter(ErrorReporter.REPORT_UNKNOWN_DOMAIN));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class NoRawDataIDState
 	/**
 	 * One shared reporter is used for every failed acknowledgement from this state.
 	 */
-	private static final ErrorReporter failedReport = new ErrorReporter(1);
+	private static final ErrorReporter failedReport = new ErrorReporter(ErrorReporter.REPORT_FAILED);
 
 	/**
 	 * This is an initialisation error, we then send this code

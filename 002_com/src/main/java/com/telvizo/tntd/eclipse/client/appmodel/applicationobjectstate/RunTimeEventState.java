@@ -25,8 +25,8 @@ public class RunTimeEventState
 	 * Allows exactly one observer, which must register with null meta data. Any other registration
 	 * fails.
 	 */
-	private static final ErrorReporter noErrorToReport = new ErrorReporter(0);
-	private static final ErrorReporter reportFailed = new ErrorReporter(1);
+	private static final ErrorReporter noErrorToReport = new ErrorReporter(ErrorReporter.REPORT_SUCCESS);
+	private static final ErrorReporter reportFailed = new ErrorReporter(ErrorReporter.REPORT_FAILED);
 
 	/* only one Observer */
 	private ApplicationObjectObserver myObserver;

@@ -27,7 +27,7 @@ public class RunTimeRegisteredMetaDataState
 	 * initialiseUsingPreviousState and after the last unregister.
 	 */
 	private MapOfSets mapperMetaToAO;
-	private static final ErrorReporter noErrorToReport = new ErrorReporter(0);
+	private static final ErrorReporter noErrorToReport = new ErrorReporter(ErrorReporter.REPORT_SUCCESS);
 
 	/**
 	 * @see com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate.GenericApplicationObjectState#asyncQuery(com.telvizo.tntd.eclipse.common.data.ApplicationMetaData,

@@ -28,8 +28,8 @@ public class RunTimeSingleObserverNoMetaDataState extends GenericApplicationObje
      * Shared reporters handed to acknowledgeInitialisation: noErrorToReport for an accepted
      * registration, reportFailed for a refused one.
      */
-    private static final ErrorReporter noErrorToReport = new ErrorReporter(0);
-    private static final ErrorReporter reportFailed = new ErrorReporter(1);
+    private static final ErrorReporter noErrorToReport = new ErrorReporter(ErrorReporter.REPORT_SUCCESS);
+    private static final ErrorReporter reportFailed = new ErrorReporter(ErrorReporter.REPORT_FAILED);
 
     public void asyncQuery(ApplicationMetaData metaKey, ApplicationObjectObserver observer,
             ApplicationObjectCommandExecuter executor) {

@@ -33,8 +33,8 @@ public class RuntimeResponsePerObserverState extends GenericApplicationObjectSta
     /**
      * Shared reporters: noErrorToReport for accepted registrations, reportFailed for refused ones.
      */
-    private static final ErrorReporter noErrorToReport = new ErrorReporter(0);
-    private static final ErrorReporter reportFailed = new ErrorReporter(1);
+    private static final ErrorReporter noErrorToReport = new ErrorReporter(ErrorReporter.REPORT_SUCCESS);
+    private static final ErrorReporter reportFailed = new ErrorReporter(ErrorReporter.REPORT_FAILED);
 
     public void asyncQuery(ApplicationMetaData metaKey, ApplicationObjectObserver observer,
             final ApplicationObjectCommandExecuter executor) {

@@ -20,7 +20,7 @@ public class WaitForInitialisation extends GenericApplicationObjectState {
      */
     private MapOfSets mapperMetaToAO = new MapOfSets();
 
-    private static ErrorReporter unknownStateReport = new ErrorReporter(2);
+    private static ErrorReporter unknownStateReport = new ErrorReporter(ErrorReporter.REPORT_UNKNOWN_STATE);
 
     public int getInitialisationState() {
         return ApplicationObject.INITIALISATION_IN_PROGRESS;
