@@ -847,11 +847,11 @@ public class WorkspaceSwingFrame extends JFrame implements EclipseWorkspace, Unc
    * Show a context help line; an empty string clears the line. There is no line when the
    * connection to the server failed at start-up.
    *
-   * @param mnuemonic The string to display.
+   * @param helpText The string to display.
    */
-  private void showContextHelpLine(String mnuemonic) {
+  private void showContextHelpLine(String helpText) {
     if (contextHelpLabel != null) {
-      contextHelpLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{mnuemonic} }));
+      contextHelpLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{helpText} }));
       contextHelpLabel.repaint();
     }
   }
