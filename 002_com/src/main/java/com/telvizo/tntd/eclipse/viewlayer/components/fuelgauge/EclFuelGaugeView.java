@@ -63,7 +63,6 @@ public class EclFuelGaugeView implements EclipseView {
 	 * 
 	 * </UL>
 	 */
-	@SuppressWarnings("unused")
 	private int direction = 0;
 
 	/**
