@@ -8,7 +8,6 @@ import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
@@ -2294,8 +2293,8 @@ public class Demo_Mode extends EclWindow {
 				// returns it without trying the setup again. The same holds for every getter in
 				// this window.
 				ivjDS1CRC6DataEntry = new EclDataEntry();
-				((java.awt.Component) ivjDS1CRC6DataEntry).setName("DS1CRC6DataEntry");
-				((EclipseComponent) ivjDS1CRC6DataEntry).setBounds(225, 30, 70, 20);
+				ivjDS1CRC6DataEntry.setName("DS1CRC6DataEntry");
+				ivjDS1CRC6DataEntry.setBounds(225, 30, 70, 20);
 				// Every data entry in this window gets the same model arguments except the key.
 				// Each key has the form MC_..._DC, while every check box key has the form
 				// MA_..._DF.
@@ -2323,8 +2322,8 @@ public class Demo_Mode extends EclWindow {
 				// The name set here repeats the getter's suffix without the ivj prefix, as in
 				// every getter of this window. Keep the two in step when renaming.
 				ivjDS1CRC6Label = new EclLabel();
-				((java.awt.Component) ivjDS1CRC6Label).setName("DS1CRC6Label");
-				((EclipseComponent) ivjDS1CRC6Label).setBounds(185, 30, 40, 20);
+				ivjDS1CRC6Label.setName("DS1CRC6Label");
+				ivjDS1CRC6Label.setBounds(185, 30, 40, 20);
 				// The caption is passed as a one-row, one-column string table.
 				ivjDS1CRC6Label.setEclModel(new EclLabelModel(null, null, new String[][] { { "CRC6" } }, -1));
 			} catch (Throwable ivjExc) {
@@ -2343,8 +2342,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS1EXZCheckBox == null) {
 			try {
 				ivjDS1EXZCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS1EXZCheckBox).setName("DS1EXZCheckBox");
-				((EclipseComponent) ivjDS1EXZCheckBox).setBounds(12, 70, 97, 20);
+				ivjDS1EXZCheckBox.setName("DS1EXZCheckBox");
+				ivjDS1EXZCheckBox.setBounds(12, 70, 97, 20);
 				// This box binds the same key as DS3EXZCheckBox, while every other DS1 box binds a
 				// key with DS1 in its name.
 				ivjDS1EXZCheckBox.setEclModel(new EclCheckBoxModel("EXZ", "MA_PDH_DSN_EXZ_DF", null, 2, 11, ""));
@@ -2367,8 +2366,8 @@ public class Demo_Mode extends EclWindow {
 				// entries, and the CRC6 entry shares (225, 30) with the DS3 P-Bit and E1 CRC4
 				// entries. Two of them cannot be shown in one container without overlapping.
 				ivjDS1FrameDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjDS1FrameDataEntry).setName("DS1FrameDataEntry");
-				((EclipseComponent) ivjDS1FrameDataEntry).setBounds(225, 10, 70, 20);
+				ivjDS1FrameDataEntry.setName("DS1FrameDataEntry");
+				ivjDS1FrameDataEntry.setBounds(225, 10, 70, 20);
 				ivjDS1FrameDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_DS1_FRAME_DC", null, 9, true,
 						"", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -2389,8 +2388,8 @@ public class Demo_Mode extends EclWindow {
 				// A 40-wide label at x = 185 ends at 225, exactly where its entry begins. Making
 				// it any wider would overlap the entry.
 				ivjDS1FrameLabel = new EclLabel();
-				((java.awt.Component) ivjDS1FrameLabel).setName("DS1FrameLabel");
-				((EclipseComponent) ivjDS1FrameLabel).setBounds(185, 10, 40, 20);
+				ivjDS1FrameLabel.setName("DS1FrameLabel");
+				ivjDS1FrameLabel.setBounds(185, 10, 40, 20);
 				ivjDS1FrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Frame" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2411,8 +2410,8 @@ public class Demo_Mode extends EclWindow {
 				// boxes. Any two of them placed in one container would lie exactly on top of each
 				// other.
 				ivjDS1LOFCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS1LOFCheckBox).setName("DS1LOFCheckBox");
-				((EclipseComponent) ivjDS1LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjDS1LOFCheckBox.setName("DS1LOFCheckBox");
+				ivjDS1LOFCheckBox.setBounds(12, 10, 97, 20);
 				// The caption reads "LOF" but the key is the OOF one. The DS2 and DS3 LOF boxes do
 				// the same, and the E1 box is the only LOF box bound to a LOF key.
 				ivjDS1LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_DS1_OOF_DF", null, 2, 11, ""));
@@ -2434,8 +2433,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS1RAICheckBox == null) {
 			try {
 				ivjDS1RAICheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS1RAICheckBox).setName("DS1RAICheckBox");
-				((EclipseComponent) ivjDS1RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjDS1RAICheckBox.setName("DS1RAICheckBox");
+				ivjDS1RAICheckBox.setBounds(12, 50, 97, 20);
 				ivjDS1RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_DS1_RAI_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2453,8 +2452,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS2LOFCheckBox == null) {
 			try {
 				ivjDS2LOFCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS2LOFCheckBox).setName("DS2LOFCheckBox");
-				((EclipseComponent) ivjDS2LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjDS2LOFCheckBox.setName("DS2LOFCheckBox");
+				ivjDS2LOFCheckBox.setBounds(12, 10, 97, 20);
 				// DS2 has only this one check box and no label or entry. It shares row y = 10 with
 				// the other signals' LOF boxes.
 				ivjDS2LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_DS2_OOF_DF", null, 2, 11, ""));
@@ -2474,8 +2473,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3AISCheckBox == null) {
 			try {
 				ivjDS3AISCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS3AISCheckBox).setName("DS3AISCheckBox");
-				((EclipseComponent) ivjDS3AISCheckBox).setBounds(12, 30, 97, 20);
+				ivjDS3AISCheckBox.setName("DS3AISCheckBox");
+				ivjDS3AISCheckBox.setBounds(12, 30, 97, 20);
 				ivjDS3AISCheckBox.setEclModel(new EclCheckBoxModel("AIS", "MA_PDH_DS3_AIS_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2493,8 +2492,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3CBITDataEntry == null) {
 			try {
 				ivjDS3CBITDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjDS3CBITDataEntry).setName("DS3CBITDataEntry");
-				((EclipseComponent) ivjDS3CBITDataEntry).setBounds(225, 50, 70, 20);
+				ivjDS3CBITDataEntry.setName("DS3CBITDataEntry");
+				ivjDS3CBITDataEntry.setBounds(225, 50, 70, 20);
 				ivjDS3CBITDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_DS3_CBIT_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -2515,8 +2514,8 @@ public class Demo_Mode extends EclWindow {
 				// This label is only 33 wide, which leaves a 7-pixel gap before the entry at 225,
 				// where the Frame label in the same column leaves none.
 				ivjDS3CBITLabel = new EclLabel();
-				((java.awt.Component) ivjDS3CBITLabel).setName("DS3CBITLabel");
-				((EclipseComponent) ivjDS3CBITLabel).setBounds(185, 50, 33, 20);
+				ivjDS3CBITLabel.setName("DS3CBITLabel");
+				ivjDS3CBITLabel.setBounds(185, 50, 33, 20);
 				ivjDS3CBITLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "C-Bit" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2534,8 +2533,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3EXZCheckBox == null) {
 			try {
 				ivjDS3EXZCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS3EXZCheckBox).setName("DS3EXZCheckBox");
-				((EclipseComponent) ivjDS3EXZCheckBox).setBounds(12, 130, 97, 20);
+				ivjDS3EXZCheckBox.setName("DS3EXZCheckBox");
+				ivjDS3EXZCheckBox.setBounds(12, 130, 97, 20);
 				// EXZ is the last DS3 row, at y = 130, below MIS at 110. A new DS3 box would go at
 				// y = 150.
 				ivjDS3EXZCheckBox.setEclModel(new EclCheckBoxModel("EXZ", "MA_PDH_DSN_EXZ_DF", null, 2, 11, ""));
@@ -2555,8 +2554,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3FEBEDataEntry == null) {
 			try {
 				ivjDS3FEBEDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjDS3FEBEDataEntry).setName("DS3FEBEDataEntry");
-				((EclipseComponent) ivjDS3FEBEDataEntry).setBounds(225, 70, 70, 20);
+				ivjDS3FEBEDataEntry.setName("DS3FEBEDataEntry");
+				ivjDS3FEBEDataEntry.setBounds(225, 70, 70, 20);
 				ivjDS3FEBEDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_DS3_FEBE_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -2575,8 +2574,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3FEBELabel == null) {
 			try {
 				ivjDS3FEBELabel = new EclLabel();
-				((java.awt.Component) ivjDS3FEBELabel).setName("DS3FEBELabel");
-				((EclipseComponent) ivjDS3FEBELabel).setBounds(185, 70, 33, 20);
+				ivjDS3FEBELabel.setName("DS3FEBELabel");
+				ivjDS3FEBELabel.setBounds(185, 70, 33, 20);
 				ivjDS3FEBELabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "FEBE" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2594,8 +2593,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3FrameDataEntry == null) {
 			try {
 				ivjDS3FrameDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjDS3FrameDataEntry).setName("DS3FrameDataEntry");
-				((EclipseComponent) ivjDS3FrameDataEntry).setBounds(225, 10, 70, 20);
+				ivjDS3FrameDataEntry.setName("DS3FrameDataEntry");
+				ivjDS3FrameDataEntry.setBounds(225, 10, 70, 20);
 				ivjDS3FrameDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_DS3_FRAME_DC", null, 9, true,
 						"", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -2614,8 +2613,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3FrameLabel == null) {
 			try {
 				ivjDS3FrameLabel = new EclLabel();
-				((java.awt.Component) ivjDS3FrameLabel).setName("DS3FrameLabel");
-				((EclipseComponent) ivjDS3FrameLabel).setBounds(185, 10, 40, 20);
+				ivjDS3FrameLabel.setName("DS3FrameLabel");
+				ivjDS3FrameLabel.setBounds(185, 10, 40, 20);
 				ivjDS3FrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Frame" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2633,8 +2632,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3IDLCheckBox == null) {
 			try {
 				ivjDS3IDLCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS3IDLCheckBox).setName("DS3IDLCheckBox");
-				((EclipseComponent) ivjDS3IDLCheckBox).setBounds(12, 90, 97, 20);
+				ivjDS3IDLCheckBox.setName("DS3IDLCheckBox");
+				ivjDS3IDLCheckBox.setBounds(12, 90, 97, 20);
 				ivjDS3IDLCheckBox.setEclModel(new EclCheckBoxModel("IDL", "MA_PDH_DS3_IDL_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2652,8 +2651,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3LOFCheckBox == null) {
 			try {
 				ivjDS3LOFCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS3LOFCheckBox).setName("DS3LOFCheckBox");
-				((EclipseComponent) ivjDS3LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjDS3LOFCheckBox.setName("DS3LOFCheckBox");
+				ivjDS3LOFCheckBox.setBounds(12, 10, 97, 20);
 				ivjDS3LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_DS3_OOF_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2671,8 +2670,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3MFMCheckBox == null) {
 			try {
 				ivjDS3MFMCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS3MFMCheckBox).setName("DS3MFMCheckBox");
-				((EclipseComponent) ivjDS3MFMCheckBox).setBounds(12, 70, 97, 20);
+				ivjDS3MFMCheckBox.setName("DS3MFMCheckBox");
+				ivjDS3MFMCheckBox.setBounds(12, 70, 97, 20);
 				ivjDS3MFMCheckBox.setEclModel(new EclCheckBoxModel("MFM", "MA_PDH_DS3_MFM_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2690,8 +2689,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3MISCheckBox == null) {
 			try {
 				ivjDS3MISCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS3MISCheckBox).setName("DS3MISCheckBox");
-				((EclipseComponent) ivjDS3MISCheckBox).setBounds(12, 110, 97, 20);
+				ivjDS3MISCheckBox.setName("DS3MISCheckBox");
+				ivjDS3MISCheckBox.setBounds(12, 110, 97, 20);
 				ivjDS3MISCheckBox.setEclModel(new EclCheckBoxModel("MIS", "MA_PDH_DS3_MIS_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2709,8 +2708,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3PBITDataEntry == null) {
 			try {
 				ivjDS3PBITDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjDS3PBITDataEntry).setName("DS3PBITDataEntry");
-				((EclipseComponent) ivjDS3PBITDataEntry).setBounds(225, 30, 70, 20);
+				ivjDS3PBITDataEntry.setName("DS3PBITDataEntry");
+				ivjDS3PBITDataEntry.setBounds(225, 30, 70, 20);
 				ivjDS3PBITDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_DS3_PBIT_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -2729,8 +2728,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3PBITLabel == null) {
 			try {
 				ivjDS3PBITLabel = new EclLabel();
-				((java.awt.Component) ivjDS3PBITLabel).setName("DS3PBITLabel");
-				((EclipseComponent) ivjDS3PBITLabel).setBounds(185, 30, 33, 20);
+				ivjDS3PBITLabel.setName("DS3PBITLabel");
+				ivjDS3PBITLabel.setBounds(185, 30, 33, 20);
 				ivjDS3PBITLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "P-Bit" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2748,8 +2747,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjDS3RAICheckBox == null) {
 			try {
 				ivjDS3RAICheckBox = new EclCheckBox();
-				((java.awt.Component) ivjDS3RAICheckBox).setName("DS3RAICheckBox");
-				((EclipseComponent) ivjDS3RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjDS3RAICheckBox.setName("DS3RAICheckBox");
+				ivjDS3RAICheckBox.setBounds(12, 50, 97, 20);
 				ivjDS3RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_DS3_RAI_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2767,8 +2766,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1AISCheckBox == null) {
 			try {
 				ivjE1AISCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE1AISCheckBox).setName("E1AISCheckBox");
-				((EclipseComponent) ivjE1AISCheckBox).setBounds(12, 30, 97, 20);
+				ivjE1AISCheckBox.setName("E1AISCheckBox");
+				ivjE1AISCheckBox.setBounds(12, 30, 97, 20);
 				ivjE1AISCheckBox.setEclModel(new EclCheckBoxModel("AIS", "MA_PDH_E1_AIS_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2786,8 +2785,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1CRC4DataEntry == null) {
 			try {
 				ivjE1CRC4DataEntry = new EclDataEntry();
-				((java.awt.Component) ivjE1CRC4DataEntry).setName("E1CRC4DataEntry");
-				((EclipseComponent) ivjE1CRC4DataEntry).setBounds(225, 30, 70, 20);
+				ivjE1CRC4DataEntry.setName("E1CRC4DataEntry");
+				ivjE1CRC4DataEntry.setBounds(225, 30, 70, 20);
 				// This entry pairs with the CRC4 label at y = 30. That label is 35 wide and ends
 				// at 220, five pixels short of this entry.
 				ivjE1CRC4DataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_E1_CRC4_DC", null, 9, true, "",
@@ -2808,8 +2807,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1CRC4Label == null) {
 			try {
 				ivjE1CRC4Label = new EclLabel();
-				((java.awt.Component) ivjE1CRC4Label).setName("E1CRC4Label");
-				((EclipseComponent) ivjE1CRC4Label).setBounds(185, 30, 35, 20);
+				ivjE1CRC4Label.setName("E1CRC4Label");
+				ivjE1CRC4Label.setBounds(185, 30, 35, 20);
 				ivjE1CRC4Label.setEclModel(new EclLabelModel(null, null, new String[][] { { "CRC4" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2827,8 +2826,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1EBITDataEntry == null) {
 			try {
 				ivjE1EBITDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjE1EBITDataEntry).setName("E1EBITDataEntry");
-				((EclipseComponent) ivjE1EBITDataEntry).setBounds(225, 50, 70, 20);
+				ivjE1EBITDataEntry.setName("E1EBITDataEntry");
+				ivjE1EBITDataEntry.setBounds(225, 50, 70, 20);
 				ivjE1EBITDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_E1_EBIT_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -2847,8 +2846,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1EBITLabel == null) {
 			try {
 				ivjE1EBITLabel = new EclLabel();
-				((java.awt.Component) ivjE1EBITLabel).setName("E1EBITLabel");
-				((EclipseComponent) ivjE1EBITLabel).setBounds(185, 50, 36, 20);
+				ivjE1EBITLabel.setName("E1EBITLabel");
+				ivjE1EBITLabel.setBounds(185, 50, 36, 20);
 				ivjE1EBITLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "EBIT" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2866,8 +2865,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1FrameDataEntry == null) {
 			try {
 				ivjE1FrameDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjE1FrameDataEntry).setName("E1FrameDataEntry");
-				((EclipseComponent) ivjE1FrameDataEntry).setBounds(225, 10, 70, 20);
+				ivjE1FrameDataEntry.setName("E1FrameDataEntry");
+				ivjE1FrameDataEntry.setBounds(225, 10, 70, 20);
 				ivjE1FrameDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_E1_FRAME_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -2886,8 +2885,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1FrameLabel == null) {
 			try {
 				ivjE1FrameLabel = new EclLabel();
-				((java.awt.Component) ivjE1FrameLabel).setName("E1FrameLabel");
-				((EclipseComponent) ivjE1FrameLabel).setBounds(185, 10, 38, 20);
+				ivjE1FrameLabel.setName("E1FrameLabel");
+				ivjE1FrameLabel.setBounds(185, 10, 38, 20);
 				ivjE1FrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Frame" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2905,8 +2904,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1LOFCheckBox == null) {
 			try {
 				ivjE1LOFCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE1LOFCheckBox).setName("E1LOFCheckBox");
-				((EclipseComponent) ivjE1LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjE1LOFCheckBox.setName("E1LOFCheckBox");
+				ivjE1LOFCheckBox.setBounds(12, 10, 97, 20);
 				// This is the only LOF box whose key says LOF rather than OOF. It shares the
 				// bounds (12, 10) with the DS1, DS2 and DS3 LOF boxes.
 				ivjE1LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_E1_LOF_DF", null, 2, 11, ""));
@@ -2926,8 +2925,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1RAICheckBox == null) {
 			try {
 				ivjE1RAICheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE1RAICheckBox).setName("E1RAICheckBox");
-				((EclipseComponent) ivjE1RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjE1RAICheckBox.setName("E1RAICheckBox");
+				ivjE1RAICheckBox.setBounds(12, 50, 97, 20);
 				ivjE1RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_E1_RAI_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2945,8 +2944,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1MINCheckBox == null) {
 			try {
 				ivjE1MINCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE1MINCheckBox).setName("E1MINCheckBox");
-				((EclipseComponent) ivjE1MINCheckBox).setBounds(12, 70, 97, 20);
+				ivjE1MINCheckBox.setName("E1MINCheckBox");
+				ivjE1MINCheckBox.setBounds(12, 70, 97, 20);
 				ivjE1MINCheckBox.setEclModel(new EclCheckBoxModel("MIN", "MA_PDH_E1_MIN_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2964,8 +2963,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1MFMCheckBox == null) {
 			try {
 				ivjE1MFMCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE1MFMCheckBox).setName("E1MFMCheckBox");
-				((EclipseComponent) ivjE1MFMCheckBox).setBounds(12, 90, 97, 20);
+				ivjE1MFMCheckBox.setName("E1MFMCheckBox");
+				ivjE1MFMCheckBox.setBounds(12, 90, 97, 20);
 				ivjE1MFMCheckBox.setEclModel(new EclCheckBoxModel("MFM", "MA_PDH_E1_MFM_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2983,8 +2982,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE1RMFMCheckBox == null) {
 			try {
 				ivjE1RMFMCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE1RMFMCheckBox).setName("E1RMFMCheckBox");
-				((EclipseComponent) ivjE1RMFMCheckBox).setBounds(12, 110, 97, 20);
+				ivjE1RMFMCheckBox.setName("E1RMFMCheckBox");
+				ivjE1RMFMCheckBox.setBounds(12, 110, 97, 20);
 				ivjE1RMFMCheckBox.setEclModel(new EclCheckBoxModel("RMFM", "MA_PDH_E1_RMFM_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3002,8 +3001,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE2LOFCheckBox == null) {
 			try {
 				ivjE2LOFCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE2LOFCheckBox).setName("E2LOFCheckBox");
-				((EclipseComponent) ivjE2LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjE2LOFCheckBox.setName("E2LOFCheckBox");
+				ivjE2LOFCheckBox.setBounds(12, 10, 97, 20);
 				ivjE2LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_E2_LOF_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3021,8 +3020,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE2AISCheckBox == null) {
 			try {
 				ivjE2AISCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE2AISCheckBox).setName("E2AISCheckBox");
-				((EclipseComponent) ivjE2AISCheckBox).setBounds(12, 30, 97, 20);
+				ivjE2AISCheckBox.setName("E2AISCheckBox");
+				ivjE2AISCheckBox.setBounds(12, 30, 97, 20);
 				ivjE2AISCheckBox.setEclModel(new EclCheckBoxModel("AIS", "MA_PDH_E2_AIS_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3040,8 +3039,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE2RAICheckBox == null) {
 			try {
 				ivjE2RAICheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE2RAICheckBox).setName("E2RAICheckBox");
-				((EclipseComponent) ivjE2RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjE2RAICheckBox.setName("E2RAICheckBox");
+				ivjE2RAICheckBox.setBounds(12, 50, 97, 20);
 				ivjE2RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_E2_RAI_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3059,8 +3058,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE2MINCheckBox == null) {
 			try {
 				ivjE2MINCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE2MINCheckBox).setName("E2MINCheckBox");
-				((EclipseComponent) ivjE2MINCheckBox).setBounds(12, 70, 97, 20);
+				ivjE2MINCheckBox.setName("E2MINCheckBox");
+				ivjE2MINCheckBox.setBounds(12, 70, 97, 20);
 				ivjE2MINCheckBox.setEclModel(new EclCheckBoxModel("MIN", "MA_PDH_E2_MIN_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3078,8 +3077,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE2FrameLabel == null) {
 			try {
 				ivjE2FrameLabel = new EclLabel();
-				((java.awt.Component) ivjE2FrameLabel).setName("E2FrameLabel");
-				((EclipseComponent) ivjE2FrameLabel).setBounds(185, 10, 38, 20);
+				ivjE2FrameLabel.setName("E2FrameLabel");
+				ivjE2FrameLabel.setBounds(185, 10, 38, 20);
 				ivjE2FrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Frame" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3097,8 +3096,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE2FrameDataEntry == null) {
 			try {
 				ivjE2FrameDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjE2FrameDataEntry).setName("E2FrameDataEntry");
-				((EclipseComponent) ivjE2FrameDataEntry).setBounds(225, 10, 70, 20);
+				ivjE2FrameDataEntry.setName("E2FrameDataEntry");
+				ivjE2FrameDataEntry.setBounds(225, 10, 70, 20);
 				ivjE2FrameDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_E2_FRAME_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -3117,8 +3116,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE3LOFCheckBox == null) {
 			try {
 				ivjE3LOFCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE3LOFCheckBox).setName("E3LOFCheckBox");
-				((EclipseComponent) ivjE3LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjE3LOFCheckBox.setName("E3LOFCheckBox");
+				ivjE3LOFCheckBox.setBounds(12, 10, 97, 20);
 				ivjE3LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_E3_LOF_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3136,8 +3135,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE3AISCheckBox == null) {
 			try {
 				ivjE3AISCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE3AISCheckBox).setName("E3AISCheckBox");
-				((EclipseComponent) ivjE3AISCheckBox).setBounds(12, 30, 97, 20);
+				ivjE3AISCheckBox.setName("E3AISCheckBox");
+				ivjE3AISCheckBox.setBounds(12, 30, 97, 20);
 				ivjE3AISCheckBox.setEclModel(new EclCheckBoxModel("AIS", "MA_PDH_E3_AIS_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3155,8 +3154,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE3RAICheckBox == null) {
 			try {
 				ivjE3RAICheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE3RAICheckBox).setName("E3RAICheckBox");
-				((EclipseComponent) ivjE3RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjE3RAICheckBox.setName("E3RAICheckBox");
+				ivjE3RAICheckBox.setBounds(12, 50, 97, 20);
 				ivjE3RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_E3_RAI_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3174,8 +3173,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE3MINCheckBox == null) {
 			try {
 				ivjE3MINCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE3MINCheckBox).setName("E3MINCheckBox");
-				((EclipseComponent) ivjE3MINCheckBox).setBounds(12, 70, 97, 20);
+				ivjE3MINCheckBox.setName("E3MINCheckBox");
+				ivjE3MINCheckBox.setBounds(12, 70, 97, 20);
 				ivjE3MINCheckBox.setEclModel(new EclCheckBoxModel("MIN", "MA_PDH_E3_MIN_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3193,8 +3192,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE3FrameLabel == null) {
 			try {
 				ivjE3FrameLabel = new EclLabel();
-				((java.awt.Component) ivjE3FrameLabel).setName("E3FrameLabel");
-				((EclipseComponent) ivjE3FrameLabel).setBounds(185, 10, 38, 20);
+				ivjE3FrameLabel.setName("E3FrameLabel");
+				ivjE3FrameLabel.setBounds(185, 10, 38, 20);
 				ivjE3FrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Frame" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3212,8 +3211,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE3FrameDataEntry == null) {
 			try {
 				ivjE3FrameDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjE3FrameDataEntry).setName("E3FrameDataEntry");
-				((EclipseComponent) ivjE3FrameDataEntry).setBounds(225, 10, 70, 20);
+				ivjE3FrameDataEntry.setName("E3FrameDataEntry");
+				ivjE3FrameDataEntry.setBounds(225, 10, 70, 20);
 				ivjE3FrameDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_E3_FRAME_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -3232,8 +3231,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE4LOFCheckBox == null) {
 			try {
 				ivjE4LOFCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE4LOFCheckBox).setName("E4LOFCheckBox");
-				((EclipseComponent) ivjE4LOFCheckBox).setBounds(12, 10, 97, 20);
+				ivjE4LOFCheckBox.setName("E4LOFCheckBox");
+				ivjE4LOFCheckBox.setBounds(12, 10, 97, 20);
 				ivjE4LOFCheckBox.setEclModel(new EclCheckBoxModel("LOF", "MA_PDH_E4_LOF_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3251,8 +3250,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE4AISCheckBox == null) {
 			try {
 				ivjE4AISCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE4AISCheckBox).setName("E4AISCheckBox");
-				((EclipseComponent) ivjE4AISCheckBox).setBounds(12, 30, 97, 20);
+				ivjE4AISCheckBox.setName("E4AISCheckBox");
+				ivjE4AISCheckBox.setBounds(12, 30, 97, 20);
 				ivjE4AISCheckBox.setEclModel(new EclCheckBoxModel("AIS", "MA_PDH_E4_AIS_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3270,8 +3269,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE4RAICheckBox == null) {
 			try {
 				ivjE4RAICheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE4RAICheckBox).setName("E4RAICheckBox");
-				((EclipseComponent) ivjE4RAICheckBox).setBounds(12, 50, 97, 20);
+				ivjE4RAICheckBox.setName("E4RAICheckBox");
+				ivjE4RAICheckBox.setBounds(12, 50, 97, 20);
 				ivjE4RAICheckBox.setEclModel(new EclCheckBoxModel("RAI", "MA_PDH_E4_RAI_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3289,8 +3288,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE4MINCheckBox == null) {
 			try {
 				ivjE4MINCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjE4MINCheckBox).setName("E4MINCheckBox");
-				((EclipseComponent) ivjE4MINCheckBox).setBounds(12, 70, 97, 20);
+				ivjE4MINCheckBox.setName("E4MINCheckBox");
+				ivjE4MINCheckBox.setBounds(12, 70, 97, 20);
 				ivjE4MINCheckBox.setEclModel(new EclCheckBoxModel("MIN", "MA_PDH_E4_MIN_DF", null, 2, 11, ""));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3308,8 +3307,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE4FrameLabel == null) {
 			try {
 				ivjE4FrameLabel = new EclLabel();
-				((java.awt.Component) ivjE4FrameLabel).setName("E4FrameLabel");
-				((EclipseComponent) ivjE4FrameLabel).setBounds(185, 10, 38, 20);
+				ivjE4FrameLabel.setName("E4FrameLabel");
+				ivjE4FrameLabel.setBounds(185, 10, 38, 20);
 				ivjE4FrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Frame" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3327,8 +3326,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjE4FrameDataEntry == null) {
 			try {
 				ivjE4FrameDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjE4FrameDataEntry).setName("E4FrameDataEntry");
-				((EclipseComponent) ivjE4FrameDataEntry).setBounds(225, 10, 70, 20);
+				ivjE4FrameDataEntry.setName("E4FrameDataEntry");
+				ivjE4FrameDataEntry.setBounds(225, 10, 70, 20);
 				ivjE4FrameDataEntry.setEclModel(new EclDataEntryModel(0, true, "MC_PDH_E4_FRAME_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -3347,8 +3346,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjeHecCLabel == null) {
 			try {
 				ivjeHecCLabel = new EclLabel();
-				((java.awt.Component) ivjeHecCLabel).setName("eHecCLabel");
-				((EclipseComponent) ivjeHecCLabel).setBounds(4, 84, 50, 20);
+				ivjeHecCLabel.setName("eHecCLabel");
+				ivjeHecCLabel.setBounds(4, 84, 50, 20);
 				ivjeHecCLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "eHEC-C" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3366,8 +3365,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjeHecCDateEntry == null) {
 			try {
 				ivjeHecCDateEntry = new EclDataEntry();
-				((java.awt.Component) ivjeHecCDateEntry).setName("eHecCDateEntry");
-				((EclipseComponent) ivjeHecCDateEntry).setBounds(59, 84, 70, 20);
+				ivjeHecCDateEntry.setName("eHecCDateEntry");
+				ivjeHecCDateEntry.setBounds(59, 84, 70, 20);
 				ivjeHecCDateEntry.setEclModel(new EclDataEntryModel(0, true, "MC_GFP_EHEC_CORR_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -3386,8 +3385,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjeHecULabel == null) {
 			try {
 				ivjeHecULabel = new EclLabel();
-				((java.awt.Component) ivjeHecULabel).setName("eHecULabel");
-				((EclipseComponent) ivjeHecULabel).setBounds(167, 84, 50, 20);
+				ivjeHecULabel.setName("eHecULabel");
+				ivjeHecULabel.setBounds(167, 84, 50, 20);
 				ivjeHecULabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "eHEC-U" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3405,8 +3404,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjeHecUDateEntry == null) {
 			try {
 				ivjeHecUDateEntry = new EclDataEntry();
-				((java.awt.Component) ivjeHecUDateEntry).setName("eHecUDateEntry");
-				((EclipseComponent) ivjeHecUDateEntry).setBounds(228, 84, 70, 20);
+				ivjeHecUDateEntry.setName("eHecUDateEntry");
+				ivjeHecUDateEntry.setBounds(228, 84, 70, 20);
 				ivjeHecUDateEntry.setEclModel(new EclDataEntryModel(0, true, "MC_GFP_EHEC_UNCOR_DC", null, 9, true, "",
 						-1, null, null));
 			} catch (Throwable ivjExc) {
@@ -3425,8 +3424,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjErroredFrameCheckBox == null) {
 			try {
 				ivjErroredFrameCheckBox = new EclCheckBox();
-				((java.awt.Component) ivjErroredFrameCheckBox).setName("ErroredFrameCheckBox");
-				((EclipseComponent) ivjErroredFrameCheckBox).setBounds(7, 24, 80, 20);
+				ivjErroredFrameCheckBox.setName("ErroredFrameCheckBox");
+				ivjErroredFrameCheckBox.setBounds(7, 24, 80, 20);
 				ivjErroredFrameCheckBox.setEclModel(new EclCheckBoxModel("ERRFRM", "MA_LAPS_ERR_FRAME_DF", null, 2, 11, "", -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3444,7 +3443,7 @@ public class Demo_Mode extends EclWindow {
 		if (ivjErrorsLabel == null) {
 			try {
 				ivjErrorsLabel = new EclLabel();
-				((java.awt.Component) ivjErrorsLabel).setName("ErrorsLabel");
+				ivjErrorsLabel.setName("ErrorsLabel");
 				ivjErrorsLabel.setLocation(177, 16);
 				ivjErrorsLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cumulative" } }));
 			} catch (Throwable ivjExc) {
@@ -3463,7 +3462,7 @@ public class Demo_Mode extends EclWindow {
 		if (ivjErrorsLabel1 == null) {
 			try {
 				ivjErrorsLabel1 = new EclLabel();
-				((java.awt.Component) ivjErrorsLabel1).setName("ErrorsLabel1");
+				ivjErrorsLabel1.setName("ErrorsLabel1");
 				ivjErrorsLabel1.setLocation(177, 8);
 				ivjErrorsLabel1.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cumulative" } }));
 			} catch (Throwable ivjExc) {
@@ -3482,7 +3481,7 @@ public class Demo_Mode extends EclWindow {
 		if (ivjErrorsLabel11 == null) {
 			try {
 				ivjErrorsLabel11 = new EclLabel();
-				((java.awt.Component) ivjErrorsLabel11).setName("ErrorsLabel11");
+				ivjErrorsLabel11.setName("ErrorsLabel11");
 				ivjErrorsLabel11.setLocation(177, 16);
 				ivjErrorsLabel11.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cumulative" } }));
 			} catch (Throwable ivjExc) {
@@ -3501,7 +3500,7 @@ public class Demo_Mode extends EclWindow {
 		if (ivjErrorsLabel12 == null) {
 			try {
 				ivjErrorsLabel12 = new EclLabel();
-				((java.awt.Component) ivjErrorsLabel12).setName("ErrorsLabel12");
+				ivjErrorsLabel12.setName("ErrorsLabel12");
 				ivjErrorsLabel12.setLocation(177, 16);
 				ivjErrorsLabel12.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cumulative" } }));
 			} catch (Throwable ivjExc) {
@@ -3520,8 +3519,8 @@ public class Demo_Mode extends EclWindow {
 		if (ivjEclLabel2 == null) {
 			try {
 				ivjEclLabel2 = new EclLabel();
-				((java.awt.Component) ivjEclLabel2).setName("EclLabel2");
-				((EclipseComponent) ivjEclLabel2).setBounds(130, 27, 65, 17);
+				ivjEclLabel2.setName("EclLabel2");
+				ivjEclLabel2.setBounds(130, 27, 65, 17);
 				ivjEclLabel2.setEclModel(new EclLabelModel(null, null, new String[][] { { "Category" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -6066,8 +6065,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // the component as configured so far, and later calls return that same object without
         // repeating the setup.
         ivjLapsUndersizeFrameDataEntry = new EclDataEntry();
-        ((java.awt.Component)ivjLapsUndersizeFrameDataEntry).setName("LapsUndersizeFrameDataEntry");
-        ((java.awt.Component)ivjLapsUndersizeFrameDataEntry).setLocation(225, 90);
+        ivjLapsUndersizeFrameDataEntry.setName("LapsUndersizeFrameDataEntry");
+        ivjLapsUndersizeFrameDataEntry.setLocation(225, 90);
         // All data entry models here share every argument except the key string. Adding another
         // counter of this kind means changing only that key.
         ivjLapsUndersizeFrameDataEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,true,"MC_RX_LAPS_USF_DC",null,9,true,"",-1,null,null) );
@@ -6099,8 +6098,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // Placed at (225, 24), on the same row as LapsValidFramesLabel. That label spans x 97 to
         // 217 (97 + 120), which leaves an 8-pixel gap before this entry.
         ivjLapsValidFramesDataEntry = new EclDataEntry();
-        ((java.awt.Component)ivjLapsValidFramesDataEntry).setName("LapsValidFramesDataEntry");
-        ((java.awt.Component)ivjLapsValidFramesDataEntry).setLocation(225, 24);
+        ivjLapsValidFramesDataEntry.setName("LapsValidFramesDataEntry");
+        ivjLapsValidFramesDataEntry.setLocation(225, 24);
         ivjLapsValidFramesDataEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,true,"MC_RX_LAPS_VALID_FRAMES_DC",null,9,true,"",-1,null,null) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6126,8 +6125,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // Uses the same location (225, 24) as LapsValidFramesDataEntry but binds the POS key
         // instead of the LAPS key. Moving one of the two does not move the other.
         ivjLapsValidFramesDataEntry1 = new EclDataEntry();
-        ((java.awt.Component)ivjLapsValidFramesDataEntry1).setName("LapsValidFramesDataEntry1");
-        ((java.awt.Component)ivjLapsValidFramesDataEntry1).setLocation(225, 24);
+        ivjLapsValidFramesDataEntry1.setName("LapsValidFramesDataEntry1");
+        ivjLapsValidFramesDataEntry1.setLocation(225, 24);
         ivjLapsValidFramesDataEntry1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,true,"MC_RX_POS_VALID_FRAMES_DC",null,9,true,"",-1,null,null) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6151,8 +6150,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLapsValidFramesLabel = new EclLabel();
-        ((java.awt.Component)ivjLapsValidFramesLabel).setName("LapsValidFramesLabel");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLapsValidFramesLabel).setBounds(97, 24, 120, 20);
+        ivjLapsValidFramesLabel.setName("LapsValidFramesLabel");
+        ivjLapsValidFramesLabel.setBounds(97, 24, 120, 20);
         ivjLapsValidFramesLabel.setEclModel(new EclLabelModel(null,null,new String[][] {{"Valid Frames"}},-1) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6178,8 +6177,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // Repeats the bounds and text of LapsValidFramesLabel as a separate instance. An AWT
         // component can belong to only one container at a time, so one label cannot be shared.
         ivjLapsValidFramesLabel1 = new EclLabel();
-        ((java.awt.Component)ivjLapsValidFramesLabel1).setName("LapsValidFramesLabel1");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLapsValidFramesLabel1).setBounds(97, 24, 120, 20);
+        ivjLapsValidFramesLabel1.setName("LapsValidFramesLabel1");
+        ivjLapsValidFramesLabel1.setBounds(97, 24, 120, 20);
         ivjLapsValidFramesLabel1.setEclModel(new EclLabelModel(null,null,new String[][] {{"Valid Frames"}},-1) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6205,8 +6204,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // Row y = 178, matching LengthTypeDateEntry_ETH. The label text keeps its trailing space
         // as written.
         ivjLengthType_ETH = new EclLabel();
-        ((java.awt.Component)ivjLengthType_ETH).setName("LengthType_ETH");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLengthType_ETH).setBounds(97, 178, 120, 20);
+        ivjLengthType_ETH.setName("LengthType_ETH");
+        ivjLengthType_ETH.setBounds(97, 178, 120, 20);
         ivjLengthType_ETH.setEclModel(new EclLabelModel(null,null,new String[][] {{"Length Type "}},-1) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6232,8 +6231,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // Despite the name, this label shows "Payload Integrity". It sits at y = 200 beside
         // LengthTypeDateEntry_ETH1. The ETH rows are 22 pixels apart: 178, 200, 222.
         ivjLengthType_ETH1 = new EclLabel();
-        ((java.awt.Component)ivjLengthType_ETH1).setName("LengthType_ETH1");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLengthType_ETH1).setBounds(97, 200, 120, 20);
+        ivjLengthType_ETH1.setName("LengthType_ETH1");
+        ivjLengthType_ETH1.setBounds(97, 200, 120, 20);
         ivjLengthType_ETH1.setEclModel(new EclLabelModel(null,null,new String[][] {{"Payload Integrity"}},-1) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6259,8 +6258,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // Shows "Misordered Frame" at y = 222, the third ETH row, next to
         // LengthTypeDateEntry_ETH11.
         ivjLengthType_ETH11 = new EclLabel();
-        ((java.awt.Component)ivjLengthType_ETH11).setName("LengthType_ETH11");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLengthType_ETH11).setBounds(97, 222, 120, 20);
+        ivjLengthType_ETH11.setName("LengthType_ETH11");
+        ivjLengthType_ETH11.setBounds(97, 222, 120, 20);
         ivjLengthType_ETH11.setEclModel(new EclLabelModel(null,null,new String[][] {{"Misordered Frame"}},-1) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6286,8 +6285,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // Same bounds as LengthType_ETH (y = 178) but different text. It pairs with
         // LengthTypeDateEntry_ETH111, which binds an IP key.
         ivjLengthType_ETH111 = new EclLabel();
-        ((java.awt.Component)ivjLengthType_ETH111).setName("LengthType_ETH111");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLengthType_ETH111).setBounds(97, 178, 120, 20);
+        ivjLengthType_ETH111.setName("LengthType_ETH111");
+        ivjLengthType_ETH111.setBounds(97, 178, 120, 20);
         ivjLengthType_ETH111.setEclModel(new EclLabelModel(null,null,new String[][] {{"Misordered Frame"}},-1) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6313,8 +6312,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // At y = 156, one 22-pixel row above 178. It pairs with LengthTypeDateEntry_ETH12 for the
         // IP payload integrity counter.
         ivjLengthType_ETH12 = new EclLabel();
-        ((java.awt.Component)ivjLengthType_ETH12).setName("LengthType_ETH12");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLengthType_ETH12).setBounds(97, 156, 120, 20);
+        ivjLengthType_ETH12.setName("LengthType_ETH12");
+        ivjLengthType_ETH12.setBounds(97, 156, 120, 20);
         ivjLengthType_ETH12.setEclModel(new EclLabelModel(null,null,new String[][] {{"Payload Integrity"}},-1) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6340,8 +6339,8 @@ private EclLabel getLapsPayloadBytesLabel() {
         // Shares x = 225 with the other entries. Its y of 178 must stay equal to LengthType_ETH's
         // y to keep label and value on one row.
         ivjLengthTypeDateEntry_ETH = new EclDataEntry();
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH).setName("LengthTypeDateEntry_ETH");
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH).setLocation(225, 178);
+        ivjLengthTypeDateEntry_ETH.setName("LengthTypeDateEntry_ETH");
+        ivjLengthTypeDateEntry_ETH.setLocation(225, 178);
         ivjLengthTypeDateEntry_ETH.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,true,"MC_RX_ETH_LENGTH_TYPE_DC",null,9,true,"",-1,null,null) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6365,8 +6364,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLengthTypeDateEntry_ETH1 = new EclDataEntry();
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH1).setName("LengthTypeDateEntry_ETH1");
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH1).setLocation(225, 200);
+        ivjLengthTypeDateEntry_ETH1.setName("LengthTypeDateEntry_ETH1");
+        ivjLengthTypeDateEntry_ETH1.setLocation(225, 200);
         ivjLengthTypeDateEntry_ETH1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,true,"MC_RX_ETH_TESTCELL_PAYLOAD_INTEGRITY_DC",null,9,true,"",-1,null,null) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6390,8 +6389,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLengthTypeDateEntry_ETH11 = new EclDataEntry();
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH11).setName("LengthTypeDateEntry_ETH11");
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH11).setLocation(225, 222);
+        ivjLengthTypeDateEntry_ETH11.setName("LengthTypeDateEntry_ETH11");
+        ivjLengthTypeDateEntry_ETH11.setLocation(225, 222);
         ivjLengthTypeDateEntry_ETH11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,true,"MC_RX_ETH_TESTCELL_MISORDERED_FRAME_DC",null,9,true,"",-1,null,null) );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6415,8 +6414,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLengthTypeDateEntry_ETH111 = new EclDataEntry();
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH111).setName("LengthTypeDateEntry_ETH111");
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH111).setLocation(225, 178);
+        ivjLengthTypeDateEntry_ETH111.setName("LengthTypeDateEntry_ETH111");
+        ivjLengthTypeDateEntry_ETH111.setLocation(225, 178);
         // Binds an IP key even though the name ends in _ETH. Its location (225, 178) matches both
         // LengthType_ETH111 and LengthTypeDateEntry_ETH.
         ivjLengthTypeDateEntry_ETH111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,true,"MC_RX_IP_TESTCELL_MISORDERED_FRAME_DC",null,9,true,"",-1,null,null) );
@@ -6442,8 +6441,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLengthTypeDateEntry_ETH12 = new EclDataEntry();
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH12).setName("LengthTypeDateEntry_ETH12");
-        ((java.awt.Component)ivjLengthTypeDateEntry_ETH12).setLocation(225, 156);
+        ivjLengthTypeDateEntry_ETH12.setName("LengthTypeDateEntry_ETH12");
+        ivjLengthTypeDateEntry_ETH12.setLocation(225, 156);
         // IP payload integrity counter at y = 156, paired with the LengthType_ETH12 label.
         ivjLengthTypeDateEntry_ETH12.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0,true,"MC_RX_IP_TESTCELL_PAYLOAD_INTEGRITY_DC",null,9,true,"",-1,null,null) );
       }
@@ -6468,8 +6467,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLinkLossCheckBox = new EclCheckBox();
-        ((java.awt.Component)ivjLinkLossCheckBox).setName("LinkLossCheckBox");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLinkLossCheckBox).setBounds(7, 48, 80, 20);
+        ivjLinkLossCheckBox.setName("LinkLossCheckBox");
+        ivjLinkLossCheckBox.setBounds(7, 48, 80, 20);
         // Uses the seven-argument checkbox model with a trailing -1, unlike the LOF checkboxes,
         // which pass six arguments. Bounds are (7, 48), 80 wide and 20 high.
         ivjLinkLossCheckBox.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("LNKLOS","MA_LAPS_LINK_LOSS_DF",null,2,11,"",-1) );
@@ -6495,8 +6494,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLinkLossCheckBox1 = new EclCheckBox();
-        ((java.awt.Component)ivjLinkLossCheckBox1).setName("LinkLossCheckBox1");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLinkLossCheckBox1).setBounds(10, 27, 80, 20);
+        ivjLinkLossCheckBox1.setName("LinkLossCheckBox1");
+        ivjLinkLossCheckBox1.setBounds(10, 27, 80, 20);
         // Same display text "LNKLOS" as LinkLossCheckBox but bound to the POS key. Its bounds (10,
         // 27) differ from the LAPS box.
         ivjLinkLossCheckBox1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("LNKLOS","MA_POS_LINK_LOSS_DF",null,2,11,"",-1) );
@@ -6522,8 +6521,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox1 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox1).setName("LOFCheckBox1");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox1).setBounds(12, 55, 97, 12);
+        ivjLOFCheckBox1.setName("LOFCheckBox1");
+        ivjLOFCheckBox1.setBounds(12, 55, 97, 12);
         // Only 12 pixels high. TC-UNEQ sits at y = 38, and 38 + 12 = 50, which leaves a 5-pixel
         // gap before this box at y = 55.
         ivjLOFCheckBox1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("TC-OOM","MA_SDH_HOP_TC_LOM_DF",null,2,11,"") );
@@ -6549,8 +6548,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox11 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox11).setName("LOFCheckBox11");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox11).setBounds(12, 38, 97, 12);
+        ivjLOFCheckBox11.setName("LOFCheckBox11");
+        ivjLOFCheckBox11.setBounds(12, 38, 97, 12);
         // Placed above TC-OOM at x = 12. Changing its height past 17 would overlap the box at y =
         // 55.
         ivjLOFCheckBox11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("TC-UNEQ","MA_SDH_HOP_TC_UNEQ_DF",null,2,11,"") );
@@ -6576,8 +6575,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox1111111 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox1111111).setName("LOFCheckBox1111111");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox1111111).setBounds(7, 91, 97, 20);
+        ivjLOFCheckBox1111111.setName("LOFCheckBox1111111");
+        ivjLOFCheckBox1111111.setBounds(7, 91, 97, 20);
         // First of the ODU/OTU column at x = 7. Rows step by 21 pixels (20 high plus 1): 91, 112,
         // 133, 154, 175, 196, 217.
         ivjLOFCheckBox1111111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("ODU AIS","MA_ODU_AIS_DF",null,2,11,"") );
@@ -6603,8 +6602,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox1111121 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox1111121).setName("LOFCheckBox1111121");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox1111121).setBounds(7, 112, 97, 20);
+        ivjLOFCheckBox1111121.setName("LOFCheckBox1111121");
+        ivjLOFCheckBox1111121.setBounds(7, 112, 97, 20);
         ivjLOFCheckBox1111121.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("ODU OCI","MA_ODU_OCI_DF",null,2,11,"") );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6628,8 +6627,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox1111131 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox1111131).setName("LOFCheckBox1111131");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox1111131).setBounds(7, 133, 97, 20);
+        ivjLOFCheckBox1111131.setName("LOFCheckBox1111131");
+        ivjLOFCheckBox1111131.setBounds(7, 133, 97, 20);
         ivjLOFCheckBox1111131.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("ODU BDI","MA_ODU_BDI_DF",null,2,11,"") );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6653,8 +6652,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox1111141 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox1111141).setName("LOFCheckBox1111141");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox1111141).setBounds(7, 154, 97, 20);
+        ivjLOFCheckBox1111141.setName("LOFCheckBox1111141");
+        ivjLOFCheckBox1111141.setBounds(7, 154, 97, 20);
         // At y = 154, the fourth ODU/OTU row. The next row, OTU AIS, starts at 175.
         ivjLOFCheckBox1111141.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("ODU LCK","MA_ODU_LCK_DF",null,2,11,"") );
       }
@@ -6679,8 +6678,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox1111151 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox1111151).setName("LOFCheckBox1111151");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox1111151).setBounds(7, 175, 97, 20);
+        ivjLOFCheckBox1111151.setName("LOFCheckBox1111151");
+        ivjLOFCheckBox1111151.setBounds(7, 175, 97, 20);
         ivjLOFCheckBox1111151.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("OTU AIS","MA_OTU_AIS_DF",null,2,11,"") );
       }
       catch (java.lang.Throwable ivjExc)
@@ -6704,8 +6703,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox11111611 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox11111611).setName("LOFCheckBox11111611");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox11111611).setBounds(7, 217, 97, 20);
+        ivjLOFCheckBox11111611.setName("LOFCheckBox11111611");
+        ivjLOFCheckBox11111611.setBounds(7, 217, 97, 20);
         // At y = 217, below OTU IAE at 196, although its name sorts earlier. Screen order follows
         // the y values, not the getter names.
         ivjLOFCheckBox11111611.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("OTU BDI","MA_OTU_BDI_DF",null,2,11,"") );
@@ -6731,8 +6730,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox1111162 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox1111162).setName("LOFCheckBox1111162");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox1111162).setBounds(7, 196, 97, 20);
+        ivjLOFCheckBox1111162.setName("LOFCheckBox1111162");
+        ivjLOFCheckBox1111162.setBounds(7, 196, 97, 20);
         // OTU IAE at y = 196 sits between OTU AIS (175) and OTU BDI (217).
         ivjLOFCheckBox1111162.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("OTU IAE","MA_OTU_IAE_DF",null,2,11,"") );
       }
@@ -6757,8 +6756,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox1111171 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox1111171).setName("LOFCheckBox1111171");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox1111171).setBounds(71, 70, 57, 20);
+        ivjLOFCheckBox1111171.setName("LOFCheckBox1111171");
+        ivjLOFCheckBox1111171.setBounds(71, 70, 57, 20);
         // Shares y = 70 with the OOM box. OOM runs from x 7 to 64 (7 + 57), so this box at x = 71
         // leaves a 7-pixel gap.
         ivjLOFCheckBox1111171.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("LOM","MA_OCH_LOM_DF",null,2,11,"") );
@@ -6784,8 +6783,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox111118 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox111118).setName("LOFCheckBox111118");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox111118).setBounds(7, 70, 57, 20);
+        ivjLOFCheckBox111118.setName("LOFCheckBox111118");
+        ivjLOFCheckBox111118.setBounds(7, 70, 57, 20);
         // 57 wide so that it and LOM fit side by side on one 20-pixel row at y = 70.
         ivjLOFCheckBox111118.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("OOM","MA_OCH_OOM_DF",null,2,11,"") );
       }
@@ -6810,8 +6809,8 @@ private EclLabel getLapsPayloadBytesLabel() {
       try
       {
         ivjLOFCheckBox11112 = new EclCheckBox();
-        ((java.awt.Component)ivjLOFCheckBox11112).setName("LOFCheckBox11112");
-        ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjLOFCheckBox11112).setBounds(7, 49, 97, 20);
+        ivjLOFCheckBox11112.setName("LOFCheckBox11112");
+        ivjLOFCheckBox11112.setBounds(7, 49, 97, 20);
         // At y = 49 with height 20, it ends at 69, directly above the OOM/LOM row at 70.
         ivjLOFCheckBox11112.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("OOF","MA_OCH_OOF_DF",null,2,11,"") );
       }
