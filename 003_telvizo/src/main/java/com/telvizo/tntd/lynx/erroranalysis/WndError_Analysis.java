@@ -1,6 +1,5 @@
 package com.telvizo.tntd.lynx.erroranalysis;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult;
@@ -15,7 +14,6 @@ import java.lang.reflect.Method;
 import java.awt.Font;
 import com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import java.awt.Container;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry;
@@ -2809,7 +2807,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjG826_Vert_Line_NearOnly == null) {
 			try {
 				ivjG826_Vert_Line_NearOnly = new EclLine();
-				((Component) ivjG826_Vert_Line_NearOnly).setName("G826_Vert_Line_NearOnly");
+				ivjG826_Vert_Line_NearOnly.setName("G826_Vert_Line_NearOnly");
 				ivjG826_Vert_Line_NearOnly.setStyle(2);
 				// A 61 by 251 box fits inside the 300 by 252 result pane with one pixel to spare
 				// at the bottom. The G828 vertical lines use the same style, bounds and
@@ -2841,40 +2839,40 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// setup. Only a failing constructor leaves the field null, and then the next call
 				// tries again.
 				ivjG826ResultsNearAndFar = new EclPanePage();
-				((Component) ivjG826ResultsNearAndFar).setName("G826ResultsNearAndFar");
-				((EclipseContainer) ivjG826ResultsNearAndFar).setBounds(666, 282, 300, 252);
-				((Container) ivjG826ResultsNearAndFar)
-						.add(getEclLabel_ES_G826_NearAndFar(), ((Component) getEclLabel_ES_G826_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getEclLabel_SES_G826_NearAndFar(), ((Component) getEclLabel_SES_G826_NearAndFar())
+				ivjG826ResultsNearAndFar.setName("G826ResultsNearAndFar");
+				ivjG826ResultsNearAndFar.setBounds(666, 282, 300, 252);
+				ivjG826ResultsNearAndFar
+						.add(getEclLabel_ES_G826_NearAndFar(), getEclLabel_ES_G826_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getEclLabel_SES_G826_NearAndFar(), getEclLabel_SES_G826_NearAndFar()
 						.getName());
-				((Container) ivjG826ResultsNearAndFar).add(getEclLabel_ESR_G826_NearAndFar(), ((Component) getEclLabel_ESR_G826_NearAndFar())
+				ivjG826ResultsNearAndFar.add(getEclLabel_ESR_G826_NearAndFar(), getEclLabel_ESR_G826_NearAndFar()
 						.getName());
-				((Container) ivjG826ResultsNearAndFar).add(getEclLabel_SESR_G826_NearAndFar(), ((Component) getEclLabel_SESR_G826_NearAndFar())
+				ivjG826ResultsNearAndFar.add(getEclLabel_SESR_G826_NearAndFar(), getEclLabel_SESR_G826_NearAndFar()
 						.getName());
-				((Container) ivjG826ResultsNearAndFar).add(getEclLabelG826Near_NearAndFar(), ((Component) getEclLabelG826Near_NearAndFar())
+				ivjG826ResultsNearAndFar.add(getEclLabelG826Near_NearAndFar(), getEclLabelG826Near_NearAndFar()
 						.getName());
-				((Container) ivjG826ResultsNearAndFar).add(getEclLabelG826Far_NearAndFar(), ((Component) getEclLabelG826Far_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826EsNear_NearAndFar(), ((Component) getItuG826EsNear_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826SesNear_NearAndFar(), ((Component) getItuG826SesNear_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826UasNear_NearAndFar(), ((Component) getItuG826UasNear_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826EsrNear_NearAndFar(), ((Component) getItuG826EsrNear_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826SesrNear_NearAndFar(), ((Component) getItuG826SesrNear_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826EsFar_NearAndFar(), ((Component) getItuG826EsFar_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826SesFar_NearAndFar(), ((Component) getItuG826SesFar_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826UasFar_NearAndFar(), ((Component) getItuG826UasFar_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826Puas_NearAndFar(), ((Component) getItuG826Puas_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826EsrFar_NearAndFar(), ((Component) getItuG826EsrFar_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getItuG826SesrFar_NearAndFar(), ((Component) getItuG826SesrFar_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getEclLabel_PUAS_G826_NearAndFar(), ((Component) getEclLabel_PUAS_G826_NearAndFar())
+				ivjG826ResultsNearAndFar.add(getEclLabelG826Far_NearAndFar(), getEclLabelG826Far_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826EsNear_NearAndFar(), getItuG826EsNear_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826SesNear_NearAndFar(), getItuG826SesNear_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826UasNear_NearAndFar(), getItuG826UasNear_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826EsrNear_NearAndFar(), getItuG826EsrNear_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826SesrNear_NearAndFar(), getItuG826SesrNear_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826EsFar_NearAndFar(), getItuG826EsFar_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826SesFar_NearAndFar(), getItuG826SesFar_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826UasFar_NearAndFar(), getItuG826UasFar_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826Puas_NearAndFar(), getItuG826Puas_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826EsrFar_NearAndFar(), getItuG826EsrFar_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getItuG826SesrFar_NearAndFar(), getItuG826SesrFar_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getEclLabel_PUAS_G826_NearAndFar(), getEclLabel_PUAS_G826_NearAndFar()
 						.getName());
-				((Container) ivjG826ResultsNearAndFar).add(getEclLabel_UAS_G826_NearAndFar(), ((Component) getEclLabel_UAS_G826_NearAndFar())
+				ivjG826ResultsNearAndFar.add(getEclLabel_UAS_G826_NearAndFar(), getEclLabel_UAS_G826_NearAndFar()
 						.getName());
-				((Container) ivjG826ResultsNearAndFar).add(getEclLine314(), ((Component) getEclLine314()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getG826_Vert_Line_NearAndFar(), ((Component) getG826_Vert_Line_NearAndFar()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getG826_NearBlock_Pane(), ((Component) getG826_NearBlock_Pane()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getG826_FarBlock_Pane(), ((Component) getG826_FarBlock_Pane()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getG826_NearBlockRatio_Pane(), ((Component) getG826_NearBlockRatio_Pane()).getName());
-				((Container) ivjG826ResultsNearAndFar).add(getG826_FarBlockRatio_Pane(), ((Component) getG826_FarBlockRatio_Pane()).getName());
+				ivjG826ResultsNearAndFar.add(getEclLine314(), getEclLine314().getName());
+				ivjG826ResultsNearAndFar.add(getG826_Vert_Line_NearAndFar(), getG826_Vert_Line_NearAndFar().getName());
+				ivjG826ResultsNearAndFar.add(getG826_NearBlock_Pane(), getG826_NearBlock_Pane().getName());
+				ivjG826ResultsNearAndFar.add(getG826_FarBlock_Pane(), getG826_FarBlock_Pane().getName());
+				ivjG826ResultsNearAndFar.add(getG826_NearBlockRatio_Pane(), getG826_NearBlockRatio_Pane().getName());
+				ivjG826ResultsNearAndFar.add(getG826_FarBlockRatio_Pane(), getG826_FarBlockRatio_Pane().getName());
 			} catch (Throwable ivjExc) {
 				// Any Throwable, Errors included, goes to handleException and the method still
 				// returns the field. That value is null if the constructor failed, and callers
@@ -2897,25 +2895,25 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// that pane starts at x 666. At y 281 it sits one pixel higher than that pane's
 				// 282.
 				ivjG826ResultsNearOnly = new EclPanePage();
-				((Component) ivjG826ResultsNearOnly).setName("G826ResultsNearOnly");
-				((EclipseContainer) ivjG826ResultsNearOnly).setBounds(356, 281, 300, 252);
-				((Container) ivjG826ResultsNearOnly).add(getEclLabel_ES_G826_NearOnly(), ((Component) getEclLabel_ES_G826_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly)
-						.add(getEclLabel_SES_G826_NearOnly(), ((Component) getEclLabel_SES_G826_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly)
-						.add(getEclLabel_ESR_G826_NearOnly(), ((Component) getEclLabel_ESR_G826_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getEclLabel_SESR_G826_NearOnly(), ((Component) getEclLabel_SESR_G826_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getItuG826EsNear_NearOnly(), ((Component) getItuG826EsNear_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getItuG826SesNear_NearOnly(), ((Component) getItuG826SesNear_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getItuG826UasNear_NearOnly(), ((Component) getItuG826UasNear_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getItuG826EsrNear_NearOnly(), ((Component) getItuG826EsrNear_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getItuG826SesrNear_NearOnly(), ((Component) getItuG826SesrNear_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly)
-						.add(getEclLabel_UAS_G826_NearOnly(), ((Component) getEclLabel_UAS_G826_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getG826_Hor_Line_NearOnly(), ((Component) getG826_Hor_Line_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getG826_Vert_Line_NearOnly(), ((Component) getG826_Vert_Line_NearOnly()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getG826_Block_Pane(), ((Component) getG826_Block_Pane()).getName());
-				((Container) ivjG826ResultsNearOnly).add(getG826_BlockRatio_Pane(), ((Component) getG826_BlockRatio_Pane()).getName());
+				ivjG826ResultsNearOnly.setName("G826ResultsNearOnly");
+				ivjG826ResultsNearOnly.setBounds(356, 281, 300, 252);
+				ivjG826ResultsNearOnly.add(getEclLabel_ES_G826_NearOnly(), getEclLabel_ES_G826_NearOnly().getName());
+				ivjG826ResultsNearOnly
+						.add(getEclLabel_SES_G826_NearOnly(), getEclLabel_SES_G826_NearOnly().getName());
+				ivjG826ResultsNearOnly
+						.add(getEclLabel_ESR_G826_NearOnly(), getEclLabel_ESR_G826_NearOnly().getName());
+				ivjG826ResultsNearOnly.add(getEclLabel_SESR_G826_NearOnly(), getEclLabel_SESR_G826_NearOnly().getName());
+				ivjG826ResultsNearOnly.add(getItuG826EsNear_NearOnly(), getItuG826EsNear_NearOnly().getName());
+				ivjG826ResultsNearOnly.add(getItuG826SesNear_NearOnly(), getItuG826SesNear_NearOnly().getName());
+				ivjG826ResultsNearOnly.add(getItuG826UasNear_NearOnly(), getItuG826UasNear_NearOnly().getName());
+				ivjG826ResultsNearOnly.add(getItuG826EsrNear_NearOnly(), getItuG826EsrNear_NearOnly().getName());
+				ivjG826ResultsNearOnly.add(getItuG826SesrNear_NearOnly(), getItuG826SesrNear_NearOnly().getName());
+				ivjG826ResultsNearOnly
+						.add(getEclLabel_UAS_G826_NearOnly(), getEclLabel_UAS_G826_NearOnly().getName());
+				ivjG826ResultsNearOnly.add(getG826_Hor_Line_NearOnly(), getG826_Hor_Line_NearOnly().getName());
+				ivjG826ResultsNearOnly.add(getG826_Vert_Line_NearOnly(), getG826_Vert_Line_NearOnly().getName());
+				ivjG826ResultsNearOnly.add(getG826_Block_Pane(), getG826_Block_Pane().getName());
+				ivjG826ResultsNearOnly.add(getG826_BlockRatio_Pane(), getG826_BlockRatio_Pane().getName());
 			} catch (Throwable ivjExc) {
 				// A failure in any child getter lands here as well, leaving the pane with only the
 				// children added before the failing step.
@@ -2934,7 +2932,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjG828_Hor_Line_NearOnly == null) {
 			try {
 				ivjG828_Hor_Line_NearOnly = new EclLine();
-				((Component) ivjG828_Hor_Line_NearOnly).setName("G828_Hor_Line_NearOnly");
+				ivjG828_Hor_Line_NearOnly.setName("G828_Hor_Line_NearOnly");
 				ivjG828_Hor_Line_NearOnly.setStyle(2);
 				// Spans the full 300-pixel pane width with height 20 from y 7. Unlike the vertical
 				// lines, no orientation is set here.
@@ -2955,7 +2953,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjG828_Vert_Line_NearAndFar == null) {
 			try {
 				ivjG828_Vert_Line_NearAndFar = new EclLine();
-				((Component) ivjG828_Vert_Line_NearAndFar).setName("G828_Vert_Line_NearAndFar");
+				ivjG828_Vert_Line_NearAndFar.setName("G828_Vert_Line_NearAndFar");
 				ivjG828_Vert_Line_NearAndFar.setStyle(2);
 				ivjG828_Vert_Line_NearAndFar.setBounds(25, 0, 61, 251);
 				ivjG828_Vert_Line_NearAndFar.setOrientation(1);
@@ -2975,7 +2973,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjG828_Vert_Line_NearOnly == null) {
 			try {
 				ivjG828_Vert_Line_NearOnly = new EclLine();
-				((Component) ivjG828_Vert_Line_NearOnly).setName("G828_Vert_Line_NearOnly");
+				ivjG828_Vert_Line_NearOnly.setName("G828_Vert_Line_NearOnly");
 				ivjG828_Vert_Line_NearOnly.setStyle(2);
 				ivjG828_Vert_Line_NearOnly.setBounds(25, 0, 61, 251);
 				ivjG828_Vert_Line_NearOnly.setOrientation(1);
@@ -2998,57 +2996,57 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// while this one starts at y 544. Its x of 670 is four pixels right of that pane's
 				// 666.
 				ivjG828ResultsNearAndFar = new EclPanePage();
-				((Component) ivjG828ResultsNearAndFar).setName("G828ResultsNearAndFar");
-				((EclipseContainer) ivjG828ResultsNearAndFar).setBounds(670, 544, 300, 252);
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabel_ES_G828_NearAndFar(), ((Component) getEclLabel_ES_G828_NearAndFar())
+				ivjG828ResultsNearAndFar.setName("G828ResultsNearAndFar");
+				ivjG828ResultsNearAndFar.setBounds(670, 544, 300, 252);
+				ivjG828ResultsNearAndFar.add(getEclLabel_ES_G828_NearAndFar(), getEclLabel_ES_G828_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabel_SES_G828_NearAndFar(), ((Component) getEclLabel_SES_G828_NearAndFar())
+				ivjG828ResultsNearAndFar.add(getEclLabel_SES_G828_NearAndFar(), getEclLabel_SES_G828_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabel_ESR_G828_NearAndFar(), ((Component) getEclLabel_ESR_G828_NearAndFar())
+				ivjG828ResultsNearAndFar.add(getEclLabel_ESR_G828_NearAndFar(), getEclLabel_ESR_G828_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabel_SESR_G828_NearAndFar(), ((Component) getEclLabel_SESR_G828_NearAndFar())
+				ivjG828ResultsNearAndFar.add(getEclLabel_SESR_G828_NearAndFar(), getEclLabel_SESR_G828_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabel_BBER_G828_NearAndFar(), ((Component) getEclLabel_BBER_G828_NearAndFar())
+				ivjG828ResultsNearAndFar.add(getEclLabel_BBER_G828_NearAndFar(), getEclLabel_BBER_G828_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabelG828Near_NearAndFar(), ((Component) getEclLabelG828Near_NearAndFar())
+				ivjG828ResultsNearAndFar.add(getEclLabelG828Near_NearAndFar(), getEclLabelG828Near_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabelG828Far_NearAndFar(), ((Component) getEclLabelG828Far_NearAndFar()).getName());
+				ivjG828ResultsNearAndFar.add(getEclLabelG828Far_NearAndFar(), getEclLabelG828Far_NearAndFar().getName());
 
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828EsNear_NearAndFar(), ((Component) getItuG828EsNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828SesNear_NearAndFar(), ((Component) getItuG828SesNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828SepNear_NearAndFar(), ((Component) getItuG828SepNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828UasNear_NearAndFar(), ((Component) getItuG828UasNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828EsrNear_NearAndFar(), ((Component) getItuG828EsrNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828SesrNear_NearAndFar(), ((Component) getItuG828SesrNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828BberNear_NearAndFar(), ((Component) getItuG828BberNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828SepiNear_NearAndFar(), ((Component) getItuG828SepiNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828EsFar_NearAndFar(), ((Component) getItuG828EsFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828SesFar_NearAndFar(), ((Component) getItuG828SesFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828BbeFar_NearAndFar(), ((Component) getItuG828BbeFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828SepFar_NearAndFar(), ((Component) getItuG828SepFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828UasFar_NearAndFar(), ((Component) getItuG828UasFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828Puas_NearAndFar(), ((Component) getItuG828Puas_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828EsrFar_NearAndFar(), ((Component) getItuG828EsrFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828SesrFar_NearAndFar(), ((Component) getItuG828SesrFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828BberFar_NearAndFar(), ((Component) getItuG828BberFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828SepiFar_NearAndFar(), ((Component) getItuG828SepiFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar)
-						.add(getEclLabel_BBE_G828_NearAndFar(), ((Component) getEclLabel_BBE_G828_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabel_PUAS_G828_NearAndFar(), ((Component) getEclLabel_PUAS_G828_NearAndFar())
+				ivjG828ResultsNearAndFar.add(getItuG828EsNear_NearAndFar(), getItuG828EsNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828SesNear_NearAndFar(), getItuG828SesNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828SepNear_NearAndFar(), getItuG828SepNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828UasNear_NearAndFar(), getItuG828UasNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828EsrNear_NearAndFar(), getItuG828EsrNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828SesrNear_NearAndFar(), getItuG828SesrNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828BberNear_NearAndFar(), getItuG828BberNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828SepiNear_NearAndFar(), getItuG828SepiNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828EsFar_NearAndFar(), getItuG828EsFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828SesFar_NearAndFar(), getItuG828SesFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828BbeFar_NearAndFar(), getItuG828BbeFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828SepFar_NearAndFar(), getItuG828SepFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828UasFar_NearAndFar(), getItuG828UasFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828Puas_NearAndFar(), getItuG828Puas_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828EsrFar_NearAndFar(), getItuG828EsrFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828SesrFar_NearAndFar(), getItuG828SesrFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828BberFar_NearAndFar(), getItuG828BberFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828SepiFar_NearAndFar(), getItuG828SepiFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar
+						.add(getEclLabel_BBE_G828_NearAndFar(), getEclLabel_BBE_G828_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getEclLabel_PUAS_G828_NearAndFar(), getEclLabel_PUAS_G828_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabel_SEP_G828_NearAndFar(), ((Component) getEclLabel_SEP_G828_NearAndFar())
+				ivjG828ResultsNearAndFar.add(getEclLabel_SEP_G828_NearAndFar(), getEclLabel_SEP_G828_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabel_SEPI_G828_NearAndFar(), ((Component) getEclLabel_SEPI_G828_NearAndFar())
+				ivjG828ResultsNearAndFar.add(getEclLabel_SEPI_G828_NearAndFar(), getEclLabel_SEPI_G828_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLabel_EB_G828_NearAndFar(), ((Component) getEclLabel_EB_G828_NearAndFar())
+				ivjG828ResultsNearAndFar.add(getEclLabel_EB_G828_NearAndFar(), getEclLabel_EB_G828_NearAndFar()
 						.getName());
-				((Container) ivjG828ResultsNearAndFar)
-						.add(getEclLabel_UAS_G828_NearAndFar(), ((Component) getEclLabel_UAS_G828_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828EbNear_NearAndFar(), ((Component) getItuG828EbNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828BbeNear_NearAndFar(), ((Component) getItuG828BbeNear_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getItuG828EbFar_NearAndFar(), ((Component) getItuG828EbFar_NearAndFar()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getEclLine32(), ((Component) getEclLine32()).getName());
-				((Container) ivjG828ResultsNearAndFar).add(getG828_Vert_Line_NearAndFar(), ((Component) getG828_Vert_Line_NearAndFar()).getName());
+				ivjG828ResultsNearAndFar
+						.add(getEclLabel_UAS_G828_NearAndFar(), getEclLabel_UAS_G828_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828EbNear_NearAndFar(), getItuG828EbNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828BbeNear_NearAndFar(), getItuG828BbeNear_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getItuG828EbFar_NearAndFar(), getItuG828EbFar_NearAndFar().getName());
+				ivjG828ResultsNearAndFar.add(getEclLine32(), getEclLine32().getName());
+				ivjG828ResultsNearAndFar.add(getG828_Vert_Line_NearAndFar(), getG828_Vert_Line_NearAndFar().getName());
 			} catch (Throwable ivjExc) {
 				// A failure part way through the adds leaves the pane cached with only the
 				// children added so far.
@@ -3109,31 +3107,31 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// Any Throwable from here on leaves this partly filled page in the field. It is
 				// returned and never rebuilt, because the null check no longer passes.
 				ivjG828ResultsNearOnly = new EclPanePage();
-				((Component) ivjG828ResultsNearOnly).setName("G828ResultsNearOnly");
-				((EclipseContainer) ivjG828ResultsNearOnly).setBounds(356, 545, 300, 252);
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_ES_G828_NearOnly(), ((Component) getEclLabel_ES_G828_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_SES_G828_NearOnly(), ((Component) getEclLabel_SES_G828_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_ESR_G828_NearOnly(), ((Component) getEclLabel_ESR_G828_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_SESR_G828_NearOnly(), ((Component) getEclLabel_SESR_G828_NearOnly()).getName());
+				ivjG828ResultsNearOnly.setName("G828ResultsNearOnly");
+				ivjG828ResultsNearOnly.setBounds(356, 545, 300, 252);
+				getG828ResultsNearOnly().add(getEclLabel_ES_G828_NearOnly(), getEclLabel_ES_G828_NearOnly().getName());
+				getG828ResultsNearOnly().add(getEclLabel_SES_G828_NearOnly(), getEclLabel_SES_G828_NearOnly().getName());
+				getG828ResultsNearOnly().add(getEclLabel_ESR_G828_NearOnly(), getEclLabel_ESR_G828_NearOnly().getName());
+				getG828ResultsNearOnly().add(getEclLabel_SESR_G828_NearOnly(), getEclLabel_SESR_G828_NearOnly().getName());
 
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_BBER_G828_NearOnly(), ((Component) getEclLabel_BBER_G828_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828EsNear_NearOnly(), ((Component) getItuG828EsNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828SesNear_NearOnly(), ((Component) getItuG828SesNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828SepNear_NearOnly(), ((Component) getItuG828SepNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828UasNear_NearOnly(), ((Component) getItuG828UasNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828EsrNear_NearOnly(), ((Component) getItuG828EsrNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828SesrNear_NearOnly(), ((Component) getItuG828SesrNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828BberNear_NearOnly(), ((Component) getItuG828BberNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828SepiNear_NearOnly(), ((Component) getItuG828SepiNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_BBE_G828_NearOnly(), ((Component) getEclLabel_BBE_G828_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_SEP_G828_NearOnly(), ((Component) getEclLabel_SEP_G828_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_SEPI_G828_NearOnly(), ((Component) getEclLabel_SEPI_G828_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_EB_G828_NearOnly(), ((Component) getEclLabel_EB_G828_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getEclLabel_UAS_G828_NearOnly(), ((Component) getEclLabel_UAS_G828_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828EbNear_NearOnly(), ((Component) getItuG828EbNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getItuG828BbeNear_NearOnly(), ((Component) getItuG828BbeNear_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getG828_Hor_Line_NearOnly(), ((Component) getG828_Hor_Line_NearOnly()).getName());
-				((Container) getG828ResultsNearOnly()).add(getG828_Vert_Line_NearOnly(), ((Component) getG828_Vert_Line_NearOnly()).getName());
+				getG828ResultsNearOnly().add(getEclLabel_BBER_G828_NearOnly(), getEclLabel_BBER_G828_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828EsNear_NearOnly(), getItuG828EsNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828SesNear_NearOnly(), getItuG828SesNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828SepNear_NearOnly(), getItuG828SepNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828UasNear_NearOnly(), getItuG828UasNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828EsrNear_NearOnly(), getItuG828EsrNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828SesrNear_NearOnly(), getItuG828SesrNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828BberNear_NearOnly(), getItuG828BberNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828SepiNear_NearOnly(), getItuG828SepiNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getEclLabel_BBE_G828_NearOnly(), getEclLabel_BBE_G828_NearOnly().getName());
+				getG828ResultsNearOnly().add(getEclLabel_SEP_G828_NearOnly(), getEclLabel_SEP_G828_NearOnly().getName());
+				getG828ResultsNearOnly().add(getEclLabel_SEPI_G828_NearOnly(), getEclLabel_SEPI_G828_NearOnly().getName());
+				getG828ResultsNearOnly().add(getEclLabel_EB_G828_NearOnly(), getEclLabel_EB_G828_NearOnly().getName());
+				getG828ResultsNearOnly().add(getEclLabel_UAS_G828_NearOnly(), getEclLabel_UAS_G828_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828EbNear_NearOnly(), getItuG828EbNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getItuG828BbeNear_NearOnly(), getItuG828BbeNear_NearOnly().getName());
+				getG828ResultsNearOnly().add(getG828_Hor_Line_NearOnly(), getG828_Hor_Line_NearOnly().getName());
+				getG828ResultsNearOnly().add(getG828_Vert_Line_NearOnly(), getG828_Vert_Line_NearOnly().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				// The exception is not rethrown. If it came from the constructor, the field stays
 				// null, this call returns null, and the next call tries again.
@@ -3151,8 +3149,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjITUErrorAnalysisResults == null) {
 			try {
 				ivjITUErrorAnalysisResults = new EclPane();
-				((Component) ivjITUErrorAnalysisResults).setName("ITUErrorAnalysisResults");
-				((EclipseContainer) ivjITUErrorAnalysisResults).setBounds(8, 54, 300, 252);
+				ivjITUErrorAnalysisResults.setName("ITUErrorAnalysisResults");
+				ivjITUErrorAnalysisResults.setBounds(8, 54, 300, 252);
 				// One entry, G828ResultsNearOnly, is the same string getG828ResultsNearOnly gives
 				// its page with setName. A rename in one place should be matched in the other.
 				ivjITUErrorAnalysisResults.setEclModel(new EclPaneModel("ANALYSIS_PAGE_GUI_PSEL", new String[] { "G821ResultsNearOnly", "G826ResultsNearOnly", "G826ResultsNearAndFar", "G828ResultsNearOnly", "G828ResultsNearAndFar", "M2100ResultsNearOnly", "M2100ResultsNearAndFar", "M2101ResultsNearOnly", "M2101ResultsNearAndFar", "M21011ResultsNearOnly", "M21011ResultsNearAndFar", "M2110Results", "M2120Results" }, -1));
@@ -3171,8 +3169,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG821EsNear_NearOnly == null) {
 			try {
 				ivjItuG821EsNear_NearOnly = new EclFormattedResult();
-				((Component) ivjItuG821EsNear_NearOnly).setName("ItuG821EsNear_NearOnly");
-				((EclipseComponent) ivjItuG821EsNear_NearOnly).setBounds(80, 21, 70, 17);
+				ivjItuG821EsNear_NearOnly.setName("ItuG821EsNear_NearOnly");
+				ivjItuG821EsNear_NearOnly.setBounds(80, 21, 70, 17);
 				ivjItuG821EsNear_NearOnly.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_ES_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3188,8 +3186,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG821EsrNear_NearOnly == null) {
 			try {
 				ivjItuG821EsrNear_NearOnly = new EclFormattedResult();
-				((Component) ivjItuG821EsrNear_NearOnly).setName("ItuG821EsrNear_NearOnly");
-				((EclipseComponent) ivjItuG821EsrNear_NearOnly).setBounds(80, 105, 70, 17);
+				ivjItuG821EsrNear_NearOnly.setName("ItuG821EsrNear_NearOnly");
+				ivjItuG821EsrNear_NearOnly.setBounds(80, 105, 70, 17);
 				ivjItuG821EsrNear_NearOnly.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_ESR_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3205,8 +3203,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG821SesNear_NearOnly == null) {
 			try {
 				ivjItuG821SesNear_NearOnly = new EclFormattedResult();
-				((Component) ivjItuG821SesNear_NearOnly).setName("ItuG821SesNear_NearOnly");
-				((EclipseComponent) ivjItuG821SesNear_NearOnly).setBounds(80, 42, 70, 17);
+				ivjItuG821SesNear_NearOnly.setName("ItuG821SesNear_NearOnly");
+				ivjItuG821SesNear_NearOnly.setBounds(80, 42, 70, 17);
 				ivjItuG821SesNear_NearOnly.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_SES_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3222,8 +3220,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG821SesrNear_NearOnly == null) {
 			try {
 				ivjItuG821SesrNear_NearOnly = new EclFormattedResult();
-				((Component) ivjItuG821SesrNear_NearOnly).setName("ItuG821SesrNear_NearOnly");
-				((EclipseComponent) ivjItuG821SesrNear_NearOnly).setBounds(80, 126, 70, 17);
+				ivjItuG821SesrNear_NearOnly.setName("ItuG821SesrNear_NearOnly");
+				ivjItuG821SesrNear_NearOnly.setBounds(80, 126, 70, 17);
 				ivjItuG821SesrNear_NearOnly.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_SESR_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3239,8 +3237,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG821UasNear_NearOnly == null) {
 			try {
 				ivjItuG821UasNear_NearOnly = new EclFormattedResult();
-				((Component) ivjItuG821UasNear_NearOnly).setName("ItuG821UasNear_NearOnly");
-				((EclipseComponent) ivjItuG821UasNear_NearOnly).setBounds(80, 210, 70, 17);
+				ivjItuG821UasNear_NearOnly.setName("ItuG821UasNear_NearOnly");
+				ivjItuG821UasNear_NearOnly.setBounds(80, 210, 70, 17);
 				ivjItuG821UasNear_NearOnly.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_UAS_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3257,8 +3255,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826BbeFar_NearAndFar == null) {
 			try {
 				ivjItuG826BbeFar_NearAndFar = new EclFormattedResult();
-				((Component) ivjItuG826BbeFar_NearAndFar).setName("ItuG826BbeFar_NearAndFar");
-				((EclipseComponent) ivjItuG826BbeFar_NearAndFar).setBounds(0, 22, 70, 17);
+				ivjItuG826BbeFar_NearAndFar.setName("ItuG826BbeFar_NearAndFar");
+				ivjItuG826BbeFar_NearAndFar.setBounds(0, 22, 70, 17);
 				ivjItuG826BbeFar_NearAndFar.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_BBE_FAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3274,8 +3272,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826BbeNear_NearOnly == null) {
 			try {
 				ivjItuG826BbeNear_NearOnly = new EclFormattedResult();
-				((Component) ivjItuG826BbeNear_NearOnly).setName("ItuG826BbeNear_NearOnly");
-				((EclipseComponent) ivjItuG826BbeNear_NearOnly).setBounds(74, 22, 70, 17);
+				ivjItuG826BbeNear_NearOnly.setName("ItuG826BbeNear_NearOnly");
+				ivjItuG826BbeNear_NearOnly.setBounds(74, 22, 70, 17);
 				ivjItuG826BbeNear_NearOnly.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_BBE_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3292,8 +3290,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826BbeNear_NearOnly1 == null) {
 			try {
 				ivjItuG826BbeNear_NearOnly1 = new EclFormattedResult();
-				((Component) ivjItuG826BbeNear_NearOnly1).setName("ItuG826BbeNear_NearOnly1");
-				((EclipseComponent) ivjItuG826BbeNear_NearOnly1).setBounds(74, 22, 70, 17);
+				ivjItuG826BbeNear_NearOnly1.setName("ItuG826BbeNear_NearOnly1");
+				ivjItuG826BbeNear_NearOnly1.setBounds(74, 22, 70, 17);
 				ivjItuG826BbeNear_NearOnly1.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_BBE_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3306,8 +3304,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826BberFar_NearAndFar == null) {
 			try {
 				ivjItuG826BberFar_NearAndFar = new EclFormattedResult();
-				((Component) ivjItuG826BberFar_NearAndFar).setName("ItuG826BberFar_NearAndFar");
-				((EclipseComponent) ivjItuG826BberFar_NearAndFar).setBounds(0, 0, 70, 17);
+				ivjItuG826BberFar_NearAndFar.setName("ItuG826BberFar_NearAndFar");
+				ivjItuG826BberFar_NearAndFar.setBounds(0, 0, 70, 17);
 				ivjItuG826BberFar_NearAndFar.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_BBER_FAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3324,8 +3322,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826BberNear_NearOnly1 == null) {
 			try {
 				ivjItuG826BberNear_NearOnly1 = new EclFormattedResult();
-				((Component) ivjItuG826BberNear_NearOnly1).setName("ItuG826BberNear_NearOnly1");
-				((EclipseComponent) ivjItuG826BberNear_NearOnly1).setBounds(74, 0, 70, 17);
+				ivjItuG826BberNear_NearOnly1.setName("ItuG826BberNear_NearOnly1");
+				ivjItuG826BberNear_NearOnly1.setBounds(74, 0, 70, 17);
 				ivjItuG826BberNear_NearOnly1.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_BBER_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3342,8 +3340,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826BberNear_NearOnly11 == null) {
 			try {
 				ivjItuG826BberNear_NearOnly11 = new EclFormattedResult();
-				((Component) ivjItuG826BberNear_NearOnly11).setName("ItuG826BberNear_NearOnly11");
-				((EclipseComponent) ivjItuG826BberNear_NearOnly11).setBounds(74, 0, 70, 17);
+				ivjItuG826BberNear_NearOnly11.setName("ItuG826BberNear_NearOnly11");
+				ivjItuG826BberNear_NearOnly11.setBounds(74, 0, 70, 17);
 				ivjItuG826BberNear_NearOnly11.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_BBER_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3356,8 +3354,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826EbFar_NearAndFar == null) {
 			try {
 				ivjItuG826EbFar_NearAndFar = new EclFormattedResult();
-				((Component) ivjItuG826EbFar_NearAndFar).setName("ItuG826EbFar_NearAndFar");
-				((EclipseComponent) ivjItuG826EbFar_NearAndFar).setBounds(0, 0, 70, 17);
+				ivjItuG826EbFar_NearAndFar.setName("ItuG826EbFar_NearAndFar");
+				ivjItuG826EbFar_NearAndFar.setBounds(0, 0, 70, 17);
 				ivjItuG826EbFar_NearAndFar.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_EB_FAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3370,8 +3368,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826EbNear_NearOnly == null) {
 			try {
 				ivjItuG826EbNear_NearOnly = new EclFormattedResult();
-				((Component) ivjItuG826EbNear_NearOnly).setName("ItuG826EbNear_NearOnly");
-				((EclipseComponent) ivjItuG826EbNear_NearOnly).setBounds(74, 0, 70, 17);
+				ivjItuG826EbNear_NearOnly.setName("ItuG826EbNear_NearOnly");
+				ivjItuG826EbNear_NearOnly.setBounds(74, 0, 70, 17);
 				ivjItuG826EbNear_NearOnly.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_EB_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3387,8 +3385,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826EbNear_NearOnly1 == null) {
 			try {
 				ivjItuG826EbNear_NearOnly1 = new EclFormattedResult();
-				((Component) ivjItuG826EbNear_NearOnly1).setName("ItuG826EbNear_NearOnly1");
-				((EclipseComponent) ivjItuG826EbNear_NearOnly1).setBounds(74, 0, 70, 17);
+				ivjItuG826EbNear_NearOnly1.setName("ItuG826EbNear_NearOnly1");
+				ivjItuG826EbNear_NearOnly1.setBounds(74, 0, 70, 17);
 				ivjItuG826EbNear_NearOnly1.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_EB_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3405,8 +3403,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826EsFar_NearAndFar == null) {
 			try {
 				ivjItuG826EsFar_NearAndFar = new EclFormattedResult();
-				((Component) ivjItuG826EsFar_NearAndFar).setName("ItuG826EsFar_NearAndFar");
-				((EclipseComponent) ivjItuG826EsFar_NearAndFar).setBounds(180, 21, 70, 17);
+				ivjItuG826EsFar_NearAndFar.setName("ItuG826EsFar_NearAndFar");
+				ivjItuG826EsFar_NearAndFar.setBounds(180, 21, 70, 17);
 				ivjItuG826EsFar_NearAndFar.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_ES_FAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3423,8 +3421,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826EsNear_NearAndFar == null) {
 			try {
 				ivjItuG826EsNear_NearAndFar = new EclFormattedResult();
-				((Component) ivjItuG826EsNear_NearAndFar).setName("ItuG826EsNear_NearAndFar");
-				((EclipseComponent) ivjItuG826EsNear_NearAndFar).setBounds(80, 21, 70, 17);
+				ivjItuG826EsNear_NearAndFar.setName("ItuG826EsNear_NearAndFar");
+				ivjItuG826EsNear_NearAndFar.setBounds(80, 21, 70, 17);
 				ivjItuG826EsNear_NearAndFar.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_ES_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3440,8 +3438,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826EsNear_NearOnly == null) {
 			try {
 				ivjItuG826EsNear_NearOnly = new EclFormattedResult();
-				((Component) ivjItuG826EsNear_NearOnly).setName("ItuG826EsNear_NearOnly");
-				((EclipseComponent) ivjItuG826EsNear_NearOnly).setBounds(80, 21, 70, 17);
+				ivjItuG826EsNear_NearOnly.setName("ItuG826EsNear_NearOnly");
+				ivjItuG826EsNear_NearOnly.setBounds(80, 21, 70, 17);
 				ivjItuG826EsNear_NearOnly.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_ES_NEAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -3457,8 +3455,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuG826EsrFar_NearAndFar == null) {
 			try {
 				ivjItuG826EsrFar_NearAndFar = new EclFormattedResult();
-				((Component) ivjItuG826EsrFar_NearAndFar).setName("ItuG826EsrFar_NearAndFar");
-				((EclipseComponent) ivjItuG826EsrFar_NearAndFar).setBounds(180, 105, 70, 17);
+				ivjItuG826EsrFar_NearAndFar.setName("ItuG826EsrFar_NearAndFar");
+				ivjItuG826EsrFar_NearAndFar.setBounds(180, 105, 70, 17);
 				ivjItuG826EsrFar_NearAndFar.setEclModel(new EclFormattedResultModel("ITU_ANALYSIS_G828_ESR_FAR_RES", 0, null, 0, -1, null, 9, null));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -5001,8 +4999,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjItuM2101UasNear_NearOnly == null) {
 			try {
 				ivjItuM2101UasNear_NearOnly = new EclFormattedResult();
-				((Component) ivjItuM2101UasNear_NearOnly).setName("ItuM2101UasNear_NearOnly");
-				((EclipseComponent) ivjItuM2101UasNear_NearOnly).setBounds(80, 210, 70, 17);
+				ivjItuM2101UasNear_NearOnly.setName("ItuM2101UasNear_NearOnly");
+				ivjItuM2101UasNear_NearOnly.setBounds(80, 210, 70, 17);
 				// The result is bound to its model through the key string passed here. Changing
 				// the key changes which result this field shows.
 				ivjItuM2101UasNear_NearOnly.setEclModel(new EclFormattedResultModel(
@@ -5029,7 +5027,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjline == null) {
 			try {
 				ivjline = new EclLine();
-				((Component) ivjline).setName("line");
+				ivjline.setName("line");
 				// The height of 2 equals the thickness set next. A thicker line would need a
 				// taller bound, or it would be clipped.
 				ivjline.setBounds(0, 48, 331, 2);
@@ -5054,45 +5052,45 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// once. If the assignment came after the adds, the getter would recurse without
 				// end.
 				ivjM2100ResultsNearAndFar = new EclPanePage();
-				((Component) ivjM2100ResultsNearAndFar).setName("M2100ResultsNearAndFar");
-				((EclipseContainer) ivjM2100ResultsNearAndFar).setBounds(668, 805, 300, 252);
-				((Container) getM2100ResultsNearAndFar()).add(
+				ivjM2100ResultsNearAndFar.setName("M2100ResultsNearAndFar");
+				ivjM2100ResultsNearAndFar.setBounds(668, 805, 300, 252);
+				getM2100ResultsNearAndFar().add(
 						getEclLabel_ES_M2100_NearAndFar(),
-						((Component) getEclLabel_ES_M2100_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(
+						getEclLabel_ES_M2100_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(
 						getEclLabel_SES_M2100_NearAndFar(),
-						((Component) getEclLabel_SES_M2100_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(
+						getEclLabel_SES_M2100_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(
 						getEclLabelM2100Near_NearAndFar(),
-						((Component) getEclLabelM2100Near_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(
+						getEclLabelM2100Near_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(
 						getEclLabelM2100Far_NearAndFar(),
-						((Component) getEclLabelM2100Far_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(getItuM2100EsNear_NearAndFar(),
-						((Component) getItuM2100EsNear_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(getItuM2100SesNear_NearAndFar(),
-						((Component) getItuM2100SesNear_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(getItuM2100UasNear_NearAndFar(),
-						((Component) getItuM2100UasNear_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(getItuM2100EsFar_NearAndFar(),
-						((Component) getItuM2100EsFar_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(getItuM2100SesFar_NearAndFar(),
-						((Component) getItuM2100SesFar_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(getItuM2100UasFar_NearAndFar(),
-						((Component) getItuM2100UasFar_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(getItuM2100Puas_NearAndFar(),
-						((Component) getItuM2100Puas_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(
+						getEclLabelM2100Far_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(getItuM2100EsNear_NearAndFar(),
+						getItuM2100EsNear_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(getItuM2100SesNear_NearAndFar(),
+						getItuM2100SesNear_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(getItuM2100UasNear_NearAndFar(),
+						getItuM2100UasNear_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(getItuM2100EsFar_NearAndFar(),
+						getItuM2100EsFar_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(getItuM2100SesFar_NearAndFar(),
+						getItuM2100SesFar_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(getItuM2100UasFar_NearAndFar(),
+						getItuM2100UasFar_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(getItuM2100Puas_NearAndFar(),
+						getItuM2100Puas_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(
 						getEclLabel_PUAS_M2100_NearAndFar(),
-						((Component) getEclLabel_PUAS_M2100_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(
+						getEclLabel_PUAS_M2100_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(
 						getEclLabel_UAS_M2100_NearAndFar(),
-						((Component) getEclLabel_UAS_M2100_NearAndFar()).getName());
-				((Container) getM2100ResultsNearAndFar()).add(getEclLine31322(),
-						((Component) getEclLine31322()).getName());
-				((Container) getM2100ResultsNearAndFar())
+						getEclLabel_UAS_M2100_NearAndFar().getName());
+				getM2100ResultsNearAndFar().add(getEclLine31322(),
+						getEclLine31322().getName());
+				getM2100ResultsNearAndFar()
 						.add(getM2101_Vert_Line_NearAndFar2(),
-								((Component) getM2101_Vert_Line_NearAndFar2()).getName());
+								getM2101_Vert_Line_NearAndFar2().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				// A failure in any child getter or add stops the remaining adds. The page stays
 				// cached with only the children added so far.
@@ -5116,24 +5114,24 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// same object. The name is passed as the constraints argument of
 				// Container.add(Component, Object).
 				ivjM2100ResultsNearOnly = new EclPanePage();
-				((Component) ivjM2100ResultsNearOnly).setName("M2100ResultsNearOnly");
-				((EclipseContainer) ivjM2100ResultsNearOnly).setBounds(353, 802, 300, 252);
-				((Container) getM2100ResultsNearOnly()).add(getEclLabel_ES_M2100_NearOnly(),
-						((Component) getEclLabel_ES_M2100_NearOnly()).getName());
-				((Container) getM2100ResultsNearOnly()).add(getEclLabel_SES_M2100_NearOnly(),
-						((Component) getEclLabel_SES_M2100_NearOnly()).getName());
-				((Container) getM2100ResultsNearOnly()).add(getItuM2100EsNear_NearOnly(),
-						((Component) getItuM2100EsNear_NearOnly()).getName());
-				((Container) getM2100ResultsNearOnly()).add(getItuM2100SesNear_NearOnly(),
-						((Component) getItuM2100SesNear_NearOnly()).getName());
-				((Container) getM2100ResultsNearOnly()).add(getItuM2100UasNear_NearOnly(),
-						((Component) getItuM2100UasNear_NearOnly()).getName());
-				((Container) getM2100ResultsNearOnly()).add(getEclLabel_UAS_M2100_NearOnly(),
-						((Component) getEclLabel_UAS_M2100_NearOnly()).getName());
-				((Container) getM2100ResultsNearOnly()).add(getM2101_Hor_Line_NearOnly1(),
-						((Component) getM2101_Hor_Line_NearOnly1()).getName());
-				((Container) getM2100ResultsNearOnly()).add(getM2101_Vert_Line_NearOnly1(),
-						((Component) getM2101_Vert_Line_NearOnly1()).getName());
+				ivjM2100ResultsNearOnly.setName("M2100ResultsNearOnly");
+				ivjM2100ResultsNearOnly.setBounds(353, 802, 300, 252);
+				getM2100ResultsNearOnly().add(getEclLabel_ES_M2100_NearOnly(),
+						getEclLabel_ES_M2100_NearOnly().getName());
+				getM2100ResultsNearOnly().add(getEclLabel_SES_M2100_NearOnly(),
+						getEclLabel_SES_M2100_NearOnly().getName());
+				getM2100ResultsNearOnly().add(getItuM2100EsNear_NearOnly(),
+						getItuM2100EsNear_NearOnly().getName());
+				getM2100ResultsNearOnly().add(getItuM2100SesNear_NearOnly(),
+						getItuM2100SesNear_NearOnly().getName());
+				getM2100ResultsNearOnly().add(getItuM2100UasNear_NearOnly(),
+						getItuM2100UasNear_NearOnly().getName());
+				getM2100ResultsNearOnly().add(getEclLabel_UAS_M2100_NearOnly(),
+						getEclLabel_UAS_M2100_NearOnly().getName());
+				getM2100ResultsNearOnly().add(getM2101_Hor_Line_NearOnly1(),
+						getM2101_Hor_Line_NearOnly1().getName());
+				getM2100ResultsNearOnly().add(getM2101_Vert_Line_NearOnly1(),
+						getM2101_Vert_Line_NearOnly1().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				// A failure in any child getter or add stops the remaining adds. The page stays
 				// cached with only the children added so far.
@@ -5152,7 +5150,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjM2101_Hor_Line_NearOnly == null) {
 			try {
 				ivjM2101_Hor_Line_NearOnly = new EclLine();
-				((Component) ivjM2101_Hor_Line_NearOnly).setName("M2101_Hor_Line_NearOnly");
+				ivjM2101_Hor_Line_NearOnly.setName("M2101_Hor_Line_NearOnly");
 				ivjM2101_Hor_Line_NearOnly.setStyle(2);
 				// The width of 300 equals the 300-pixel width of the results pages, so the line
 				// spans the full page.
@@ -5176,7 +5174,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// M2101_Hor_Line_NearOnly. An AWT component can have only one parent, so adding
 				// one shared instance to a second page would remove it from the first.
 				ivjM2101_Hor_Line_NearOnly1 = new EclLine();
-				((Component) ivjM2101_Hor_Line_NearOnly1)
+				ivjM2101_Hor_Line_NearOnly1
 						.setName("M2101_Hor_Line_NearOnly1");
 				ivjM2101_Hor_Line_NearOnly1.setStyle(2);
 				// The width of 300 equals the 300-pixel width of the results pages, so the line
@@ -5198,7 +5196,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjM2101_Vert_Line_NearAndFar == null) {
 			try {
 				ivjM2101_Vert_Line_NearAndFar = new EclLine();
-				((Component) ivjM2101_Vert_Line_NearAndFar)
+				ivjM2101_Vert_Line_NearAndFar
 						.setName("M2101_Vert_Line_NearAndFar");
 				ivjM2101_Vert_Line_NearAndFar.setStyle(2);
 				// The height of 251 runs from y=0 to one pixel short of the 252-pixel page height.
@@ -5223,7 +5221,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// This is a separate instance configured the same way as
 				// M2101_Vert_Line_NearAndFar, so each page owns its own line.
 				ivjM2101_Vert_Line_NearAndFar2 = new EclLine();
-				((Component) ivjM2101_Vert_Line_NearAndFar2)
+				ivjM2101_Vert_Line_NearAndFar2
 						.setName("M2101_Vert_Line_NearAndFar2");
 				ivjM2101_Vert_Line_NearAndFar2.setStyle(2);
 				// These bounds match the other vertical lines exactly: 251 high inside a 252-high
@@ -5246,7 +5244,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjM2101_Vert_Line_NearOnly == null) {
 			try {
 				ivjM2101_Vert_Line_NearOnly = new EclLine();
-				((Component) ivjM2101_Vert_Line_NearOnly).setName("M2101_Vert_Line_NearOnly");
+				ivjM2101_Vert_Line_NearOnly.setName("M2101_Vert_Line_NearOnly");
 				ivjM2101_Vert_Line_NearOnly.setStyle(2);
 				ivjM2101_Vert_Line_NearOnly.setBounds(25, 0, 61, 251);
 				ivjM2101_Vert_Line_NearOnly.setOrientation(1);
@@ -5268,7 +5266,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// This is a separate instance configured the same way as M2101_Vert_Line_NearOnly,
 				// so each page owns its own line.
 				ivjM2101_Vert_Line_NearOnly1 = new EclLine();
-				((Component) ivjM2101_Vert_Line_NearOnly1)
+				ivjM2101_Vert_Line_NearOnly1
 						.setName("M2101_Vert_Line_NearOnly1");
 				ivjM2101_Vert_Line_NearOnly1.setStyle(2);
 				ivjM2101_Vert_Line_NearOnly1.setBounds(25, 0, 61, 251);
@@ -5289,7 +5287,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjM21011_Hor_Line_NearOnly == null) {
 			try {
 				ivjM21011_Hor_Line_NearOnly = new EclLine();
-				((Component) ivjM21011_Hor_Line_NearOnly).setName("M21011_Hor_Line_NearOnly");
+				ivjM21011_Hor_Line_NearOnly.setName("M21011_Hor_Line_NearOnly");
 				ivjM21011_Hor_Line_NearOnly.setStyle(2);
 				// The width of 300 equals the 300-pixel width of the results pages, so the line
 				// spans the full page.
@@ -5310,7 +5308,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjM21011_Vert_Line_NearAndFar == null) {
 			try {
 				ivjM21011_Vert_Line_NearAndFar = new EclLine();
-				((Component) ivjM21011_Vert_Line_NearAndFar)
+				ivjM21011_Vert_Line_NearAndFar
 						.setName("M21011_Vert_Line_NearAndFar");
 				ivjM21011_Vert_Line_NearAndFar.setStyle(2);
 				ivjM21011_Vert_Line_NearAndFar.setBounds(25, 0, 61, 251);
@@ -5331,7 +5329,7 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 		if (ivjM21011_Vert_Line_NearOnly == null) {
 			try {
 				ivjM21011_Vert_Line_NearOnly = new EclLine();
-				((Component) ivjM21011_Vert_Line_NearOnly)
+				ivjM21011_Vert_Line_NearOnly
 						.setName("M21011_Vert_Line_NearOnly");
 				ivjM21011_Vert_Line_NearOnly.setStyle(2);
 				ivjM21011_Vert_Line_NearOnly.setBounds(25, 0, 61, 251);
@@ -5356,51 +5354,51 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// near-and-far page sits at x=673, 323 to the right of the near-only page at
 				// x=350.
 				ivjM21011ResultsNearAndFar = new EclPanePage();
-				((Component) ivjM21011ResultsNearAndFar).setName("M21011ResultsNearAndFar");
-				((EclipseContainer) ivjM21011ResultsNearAndFar).setBounds(673, 1331, 300, 252);
-				((Container) getM21011ResultsNearAndFar()).add(
+				ivjM21011ResultsNearAndFar.setName("M21011ResultsNearAndFar");
+				ivjM21011ResultsNearAndFar.setBounds(673, 1331, 300, 252);
+				getM21011ResultsNearAndFar().add(
 						getEclLabel_ES_M21011_NearAndFar(),
-						((Component) getEclLabel_ES_M21011_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getEclLabel_ES_M21011_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getEclLabel_SES_M21011_NearAndFar(),
-						((Component) getEclLabel_SES_M21011_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getEclLabel_SES_M21011_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getEclLabelM21011Near_NearAndFar(),
-						((Component) getEclLabelM21011Near_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getEclLabelM21011Near_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getEclLabelM21011Far_NearAndFar(),
-						((Component) getEclLabelM21011Far_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getEclLabelM21011Far_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getItuM21011EsNear_NearAndFar(),
-						((Component) getItuM21011EsNear_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getItuM21011EsNear_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getItuM21011SesNear_NearAndFar(),
-						((Component) getItuM21011SesNear_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getItuM21011SesNear_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getItuM21011UasNear_NearAndFar(),
-						((Component) getItuM21011UasNear_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getItuM21011UasNear_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getItuM21011EsFar_NearAndFar(),
-						((Component) getItuM21011EsFar_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getItuM21011EsFar_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getItuM21011SesFar_NearAndFar(),
-						((Component) getItuM21011SesFar_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getItuM21011SesFar_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getItuM21011UasFar_NearAndFar(),
-						((Component) getItuM21011UasFar_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getItuM21011UasFar_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getItuM21011Puas_NearAndFar(),
-						((Component) getItuM21011Puas_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getItuM21011Puas_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getEclLabel_PUAS_M21011_NearAndFar(),
-						((Component) getEclLabel_PUAS_M21011_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(
+						getEclLabel_PUAS_M21011_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(
 						getEclLabel_UAS_M21011_NearAndFar(),
-						((Component) getEclLabel_UAS_M21011_NearAndFar()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(getEclLine31311(),
-						((Component) getEclLine31311()).getName());
-				((Container) getM21011ResultsNearAndFar()).add(getM21011_Vert_Line_NearAndFar(),
-						((Component) getM21011_Vert_Line_NearAndFar()).getName());
+						getEclLabel_UAS_M21011_NearAndFar().getName());
+				getM21011ResultsNearAndFar().add(getEclLine31311(),
+						getEclLine31311().getName());
+				getM21011ResultsNearAndFar().add(getM21011_Vert_Line_NearAndFar(),
+						getM21011_Vert_Line_NearAndFar().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				// A failure in any child getter or add stops the remaining adds. The page stays
 				// cached with only the children added so far.
@@ -5422,25 +5420,25 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
 				// instance. The horizontal and vertical lines are added last, after the labels and
 				// results they separate.
 				ivjM21011ResultsNearOnly = new EclPanePage();
-				((Component) ivjM21011ResultsNearOnly).setName("M21011ResultsNearOnly");
-				((EclipseContainer) ivjM21011ResultsNearOnly).setBounds(350, 1330, 300, 252);
-				((Container) getM21011ResultsNearOnly()).add(getEclLabel_ES_M21011_NearOnly(),
-						((Component) getEclLabel_ES_M21011_NearOnly()).getName());
-				((Container) getM21011ResultsNearOnly())
+				ivjM21011ResultsNearOnly.setName("M21011ResultsNearOnly");
+				ivjM21011ResultsNearOnly.setBounds(350, 1330, 300, 252);
+				getM21011ResultsNearOnly().add(getEclLabel_ES_M21011_NearOnly(),
+						getEclLabel_ES_M21011_NearOnly().getName());
+				getM21011ResultsNearOnly()
 						.add(getEclLabel_SES_M21011_NearOnly(),
-								((Component) getEclLabel_SES_M21011_NearOnly()).getName());
-				((Container) getM21011ResultsNearOnly()).add(getItuM21011EsNear_NearOnly(),
-						((Component) getItuM21011EsNear_NearOnly()).getName());
-				((Container) getM21011ResultsNearOnly()).add(getItuM21011SesNear_NearOnly(),
-						((Component) getItuM21011SesNear_NearOnly()).getName());
-				((Container) getM21011ResultsNearOnly()).add(getItuM21011UasNear_NearOnly(),
-						((Component) getItuM21011UasNear_NearOnly()).getName());
-				((Container) getM21011ResultsNearOnly()).add(getEclLabel_UAS_M21011_NearOnly(),
-						((Component) getEclLabel_UAS_M21011_NearOnly()).getName());
-				((Container) getM21011ResultsNearOnly()).add(getM21011_Hor_Line_NearOnly(),
-						((Component) getM21011_Hor_Line_NearOnly()).getName());
-				((Container) getM21011ResultsNearOnly()).add(getM21011_Vert_Line_NearOnly(),
-						((Component) getM21011_Vert_Line_NearOnly()).getName());
+								getEclLabel_SES_M21011_NearOnly().getName());
+				getM21011ResultsNearOnly().add(getItuM21011EsNear_NearOnly(),
+						getItuM21011EsNear_NearOnly().getName());
+				getM21011ResultsNearOnly().add(getItuM21011SesNear_NearOnly(),
+						getItuM21011SesNear_NearOnly().getName());
+				getM21011ResultsNearOnly().add(getItuM21011UasNear_NearOnly(),
+						getItuM21011UasNear_NearOnly().getName());
+				getM21011ResultsNearOnly().add(getEclLabel_UAS_M21011_NearOnly(),
+						getEclLabel_UAS_M21011_NearOnly().getName());
+				getM21011ResultsNearOnly().add(getM21011_Hor_Line_NearOnly(),
+						getM21011_Hor_Line_NearOnly().getName());
+				getM21011ResultsNearOnly().add(getM21011_Vert_Line_NearOnly(),
+						getM21011_Vert_Line_NearOnly().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				// A failure in any child getter or add stops the remaining adds. The page stays
 				// cached with only the children added so far.
@@ -9521,12 +9519,12 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_FarSESOverride2_PanePage == null) {
             try {
                 ivjM2110_FarSESOverride2_PanePage = new EclPanePage();
-                ((Component) ivjM2110_FarSESOverride2_PanePage).setName("M2110_FarSESOverride2_PanePage");
-                ((EclipseContainer) ivjM2110_FarSESOverride2_PanePage).setBounds(1314, 2028, 117, 20);
-                ((Container) getM2110_FarSESOverride2_PanePage())
-                        .add(getM2110_FarSES_S1_2_DEntry(), ((Component) getM2110_FarSES_S1_2_DEntry()).getName());
-                ((Container) getM2110_FarSESOverride2_PanePage())
-                        .add(getM2110_FarSES_S2_2_DEntry(), ((Component) getM2110_FarSES_S2_2_DEntry()).getName());
+                ivjM2110_FarSESOverride2_PanePage.setName("M2110_FarSESOverride2_PanePage");
+                ivjM2110_FarSESOverride2_PanePage.setBounds(1314, 2028, 117, 20);
+                getM2110_FarSESOverride2_PanePage()
+                        .add(getM2110_FarSES_S1_2_DEntry(), getM2110_FarSES_S1_2_DEntry().getName());
+                getM2110_FarSESOverride2_PanePage()
+                        .add(getM2110_FarSES_S2_2_DEntry(), getM2110_FarSES_S2_2_DEntry().getName());
             } catch (Throwable e) {
                 // The failure goes to handleException and is not rethrown. The field may already
                 // be non-null, so a partly built page is returned here, and later calls return it
@@ -9544,12 +9542,12 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_FarSESOverride24_PanePage == null) {
             try {
                 ivjM2110_FarSESOverride24_PanePage = new EclPanePage();
-                ((Component) ivjM2110_FarSESOverride24_PanePage).setName("M2110_FarSESOverride24_PanePage");
-                ((EclipseContainer) ivjM2110_FarSESOverride24_PanePage).setBounds(1442, 2028, 117, 20);
-                ((Container) getM2110_FarSESOverride24_PanePage())
-                        .add(getM2110_FarSES_S1_24_DEntry(), ((Component) getM2110_FarSES_S1_24_DEntry()).getName());
-                ((Container) getM2110_FarSESOverride24_PanePage())
-                        .add(getM2110_FarSES_S2_24_DEntry(), ((Component) getM2110_FarSES_S2_24_DEntry()).getName());
+                ivjM2110_FarSESOverride24_PanePage.setName("M2110_FarSESOverride24_PanePage");
+                ivjM2110_FarSESOverride24_PanePage.setBounds(1442, 2028, 117, 20);
+                getM2110_FarSESOverride24_PanePage()
+                        .add(getM2110_FarSES_S1_24_DEntry(), getM2110_FarSES_S1_24_DEntry().getName());
+                getM2110_FarSESOverride24_PanePage()
+                        .add(getM2110_FarSES_S2_24_DEntry(), getM2110_FarSES_S2_24_DEntry().getName());
             } catch (Throwable e) {
                 handleException(e);
             }
@@ -9564,10 +9562,10 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_FarSESOverride7_PanePage == null) {
             try {
                 ivjM2110_FarSESOverride7_PanePage = new EclPanePage();
-                ((Component) ivjM2110_FarSESOverride7_PanePage).setName("M2110_FarSESOverride7_PanePage");
-                ((EclipseContainer) ivjM2110_FarSESOverride7_PanePage).setBounds(1566, 2028, 117, 20);
-                ((Container) getM2110_FarSESOverride7_PanePage())
-                        .add(getM2110_FarSES_BISO_DEntry(), ((Component) getM2110_FarSES_BISO_DEntry()).getName());
+                ivjM2110_FarSESOverride7_PanePage.setName("M2110_FarSESOverride7_PanePage");
+                ivjM2110_FarSESOverride7_PanePage.setBounds(1566, 2028, 117, 20);
+                getM2110_FarSESOverride7_PanePage()
+                        .add(getM2110_FarSES_BISO_DEntry(), getM2110_FarSES_BISO_DEntry().getName());
             } catch (Throwable e) {
                 handleException(e);
             }
@@ -9579,8 +9577,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_Near1_FResult == null) {
             try {
                 ivjM2110_Near1_FResult = new EclFormattedResult();
-                ((Component) ivjM2110_Near1_FResult).setName("M2110_Near1_FResult");
-                ((EclipseComponent) ivjM2110_Near1_FResult).setBounds(5, 0, 50, 17);
+                ivjM2110_Near1_FResult.setName("M2110_Near1_FResult");
+                ivjM2110_Near1_FResult.setBounds(5, 0, 50, 17);
                 // The five Near getters differ only in the component name and in this display key.
                 // A new variant needs both changed together.
                 ivjM2110_Near1_FResult.setEclModel(
@@ -9596,8 +9594,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_Near15_FResult == null) {
             try {
                 ivjM2110_Near15_FResult = new EclFormattedResult();
-                ((Component) ivjM2110_Near15_FResult).setName("M2110_Near15_FResult");
-                ((EclipseComponent) ivjM2110_Near15_FResult).setBounds(5, 0, 50, 17);
+                ivjM2110_Near15_FResult.setName("M2110_Near15_FResult");
+                ivjM2110_Near15_FResult.setBounds(5, 0, 50, 17);
                 ivjM2110_Near15_FResult.setEclModel(
                         new EclFormattedResultModel("M2110_NEAR_BIS_15MIN_DISP", 0, null, 0, -1, null, 5, null));
             } catch (Throwable e) {
@@ -9611,8 +9609,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_Near2_FResult == null) {
             try {
                 ivjM2110_Near2_FResult = new EclFormattedResult();
-                ((Component) ivjM2110_Near2_FResult).setName("M2110_Near2_FResult");
-                ((EclipseComponent) ivjM2110_Near2_FResult).setBounds(5, 0, 50, 17);
+                ivjM2110_Near2_FResult.setName("M2110_Near2_FResult");
+                ivjM2110_Near2_FResult.setBounds(5, 0, 50, 17);
                 ivjM2110_Near2_FResult.setEclModel(
                         new EclFormattedResultModel("M2110_NEAR_BIS_2HR_DISP", 0, null, 0, -1, null, 5, null));
             } catch (Throwable e) {
@@ -9626,8 +9624,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_Near24_FResult == null) {
             try {
                 ivjM2110_Near24_FResult = new EclFormattedResult();
-                ((Component) ivjM2110_Near24_FResult).setName("M2110_Near24_FResult");
-                ((EclipseComponent) ivjM2110_Near24_FResult).setBounds(5, 0, 50, 17);
+                ivjM2110_Near24_FResult.setName("M2110_Near24_FResult");
+                ivjM2110_Near24_FResult.setBounds(5, 0, 50, 17);
                 ivjM2110_Near24_FResult.setEclModel(
                         new EclFormattedResultModel("M2110_NEAR_BIS_24HR_DISP", 0, null, 0, -1, null, 5, null));
             } catch (Throwable e) {
@@ -9641,8 +9639,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_Near7_FResult == null) {
             try {
                 ivjM2110_Near7_FResult = new EclFormattedResult();
-                ((Component) ivjM2110_Near7_FResult).setName("M2110_Near7_FResult");
-                ((EclipseComponent) ivjM2110_Near7_FResult).setBounds(5, 0, 50, 17);
+                ivjM2110_Near7_FResult.setName("M2110_Near7_FResult");
+                ivjM2110_Near7_FResult.setBounds(5, 0, 50, 17);
                 ivjM2110_Near7_FResult.setEclModel(
                         new EclFormattedResultModel("M2110_NEAR_BIS_7DAY_DISP", 0, null, 0, -1, null, 5, null));
             } catch (Throwable e) {
@@ -9656,8 +9654,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_BISO_DEntry == null) {
             try {
                 ivjM2110_NearBBE_BISO_DEntry = new EclDataEntry();
-                ((Component) ivjM2110_NearBBE_BISO_DEntry).setName("M2110_NearBBE_BISO_DEntry");
-                ((EclipseComponent) ivjM2110_NearBBE_BISO_DEntry).setBounds(32, 0, 56, 20);
+                ivjM2110_NearBBE_BISO_DEntry.setName("M2110_NearBBE_BISO_DEntry");
+                ivjM2110_NearBBE_BISO_DEntry.setBounds(32, 0, 56, 20);
                 ivjM2110_NearBBE_BISO_DEntry.setEclModel(new EclDataEntryModel(0, false, "M2110_NEAR_BBE_BISO_DENTRY",
                         null, 7, true, "analysis_m2110_threshold_edit", -1, null, null));
             } catch (Throwable e) {
@@ -9671,8 +9669,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_BISO_FResult == null) {
             try {
                 ivjM2110_NearBBE_BISO_FResult = new EclFormattedResult();
-                ((Component) ivjM2110_NearBBE_BISO_FResult).setName("M2110_NearBBE_BISO_FResult");
-                ((EclipseComponent) ivjM2110_NearBBE_BISO_FResult).setBounds(32, 0, 56, 17);
+                ivjM2110_NearBBE_BISO_FResult.setName("M2110_NearBBE_BISO_FResult");
+                ivjM2110_NearBBE_BISO_FResult.setBounds(32, 0, 56, 17);
                 ivjM2110_NearBBE_BISO_FResult.setEclModel(
                         new EclFormattedResultModel("M2110_NEAR_BBE_BISO_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
@@ -9686,8 +9684,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_Pane2 == null) {
             try {
                 ivjM2110_NearBBE_Pane2 = new EclPane();
-                ((Component) ivjM2110_NearBBE_Pane2).setName("M2110_NearBBE_Pane2");
-                ((EclipseContainer) ivjM2110_NearBBE_Pane2).setBounds(55, 84, 120, 20);
+                ivjM2110_NearBBE_Pane2.setName("M2110_NearBBE_Pane2");
+                ivjM2110_NearBBE_Pane2.setBounds(55, 84, 120, 20);
                 // The pane refers to its two pages only by these strings. They must match the
                 // names set on those pages, since nothing else here links them.
                 ivjM2110_NearBBE_Pane2
@@ -9704,8 +9702,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S1_1_DEntry == null) {
             try {
                 ivjM2110_NearBBE_S1_1_DEntry = new EclDataEntry();
-                ((Component) ivjM2110_NearBBE_S1_1_DEntry).setName("M2110_NearBBE_S1_1_DEntry");
-                ((EclipseComponent) ivjM2110_NearBBE_S1_1_DEntry).setBounds(5, 0, 50, 20);
+                ivjM2110_NearBBE_S1_1_DEntry.setName("M2110_NearBBE_S1_1_DEntry");
+                ivjM2110_NearBBE_S1_1_DEntry.setBounds(5, 0, 50, 20);
                 // All S1 and S2 entries share the string analysis_m2110_threshold_edit and differ
                 // only in their data key. A change to that shared string affects every one of
                 // them.
@@ -9722,8 +9720,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S1_15_DEntry == null) {
             try {
                 ivjM2110_NearBBE_S1_15_DEntry = new EclDataEntry();
-                ((Component) ivjM2110_NearBBE_S1_15_DEntry).setName("M2110_NearBBE_S1_15_DEntry");
-                ((EclipseComponent) ivjM2110_NearBBE_S1_15_DEntry).setBounds(5, 0, 50, 20);
+                ivjM2110_NearBBE_S1_15_DEntry.setName("M2110_NearBBE_S1_15_DEntry");
+                ivjM2110_NearBBE_S1_15_DEntry.setBounds(5, 0, 50, 20);
                 ivjM2110_NearBBE_S1_15_DEntry.setEclModel(new EclDataEntryModel(0, false, "M2110_NEAR_BBE_S1_15_DENTRY",
                         null, 6, true, "analysis_m2110_threshold_edit", -1, null, null));
             } catch (Throwable e) {
@@ -9737,8 +9735,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S1_2_DEntry == null) {
             try {
                 ivjM2110_NearBBE_S1_2_DEntry = new EclDataEntry();
-                ((Component) ivjM2110_NearBBE_S1_2_DEntry).setName("M2110_NearBBE_S1_2_DEntry");
-                ((EclipseComponent) ivjM2110_NearBBE_S1_2_DEntry).setBounds(5, 0, 50, 20);
+                ivjM2110_NearBBE_S1_2_DEntry.setName("M2110_NearBBE_S1_2_DEntry");
+                ivjM2110_NearBBE_S1_2_DEntry.setBounds(5, 0, 50, 20);
                 ivjM2110_NearBBE_S1_2_DEntry.setEclModel(new EclDataEntryModel(0, false, "M2110_NEAR_BBE_S1_2_DENTRY",
                         null, 6, true, "analysis_m2110_threshold_edit", -1, null, null));
             } catch (Throwable e) {
@@ -9752,8 +9750,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S1_24_DEntry == null) {
             try {
                 ivjM2110_NearBBE_S1_24_DEntry = new EclDataEntry();
-                ((Component) ivjM2110_NearBBE_S1_24_DEntry).setName("M2110_NearBBE_S1_24_DEntry");
-                ((EclipseComponent) ivjM2110_NearBBE_S1_24_DEntry).setBounds(5, 0, 50, 20);
+                ivjM2110_NearBBE_S1_24_DEntry.setName("M2110_NearBBE_S1_24_DEntry");
+                ivjM2110_NearBBE_S1_24_DEntry.setBounds(5, 0, 50, 20);
                 ivjM2110_NearBBE_S1_24_DEntry.setEclModel(new EclDataEntryModel(0, false,
                         "M2110_NEAR_BBE_S1_24_DENTRY", null, 6, true, "analysis_m2110_threshold_edit", -1, null, null));
             } catch (Throwable e) {
@@ -9772,8 +9770,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S1_FResult == null) {
             try {
                 ivjM2110_NearBBE_S1_FResult = new EclFormattedResult();
-                ((Component) ivjM2110_NearBBE_S1_FResult).setName("M2110_NearBBE_S1_FResult");
-                ((EclipseComponent) ivjM2110_NearBBE_S1_FResult).setBounds(5, 0, 50, 17);
+                ivjM2110_NearBBE_S1_FResult.setName("M2110_NearBBE_S1_FResult");
+                ivjM2110_NearBBE_S1_FResult.setBounds(5, 0, 50, 17);
                 // Near BBE S1 results pass 6 here, the same value as their matching entries, while
                 // the Near BIS results pass 5.
                 ivjM2110_NearBBE_S1_FResult.setEclModel(
@@ -9789,8 +9787,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S1_FResult1 == null) {
             try {
                 ivjM2110_NearBBE_S1_FResult1 = new EclFormattedResult();
-                ((Component) ivjM2110_NearBBE_S1_FResult1).setName("M2110_NearBBE_S1_FResult1");
-                ((EclipseComponent) ivjM2110_NearBBE_S1_FResult1).setBounds(5, 0, 50, 17);
+                ivjM2110_NearBBE_S1_FResult1.setName("M2110_NearBBE_S1_FResult1");
+                ivjM2110_NearBBE_S1_FResult1.setBounds(5, 0, 50, 17);
                 ivjM2110_NearBBE_S1_FResult1.setEclModel(
                         new EclFormattedResultModel("M2110_NEAR_BBE_S1_1_DISP", 0, null, 0, -1, null, 6, null));
             } catch (Throwable e) {
@@ -9804,8 +9802,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S1_FResult11 == null) {
             try {
                 ivjM2110_NearBBE_S1_FResult11 = new EclFormattedResult();
-                ((Component) ivjM2110_NearBBE_S1_FResult11).setName("M2110_NearBBE_S1_FResult11");
-                ((EclipseComponent) ivjM2110_NearBBE_S1_FResult11).setBounds(5, 0, 50, 17);
+                ivjM2110_NearBBE_S1_FResult11.setName("M2110_NearBBE_S1_FResult11");
+                ivjM2110_NearBBE_S1_FResult11.setBounds(5, 0, 50, 17);
                 ivjM2110_NearBBE_S1_FResult11.setEclModel(
                         new EclFormattedResultModel("M2110_NEAR_BBE_S1_2_DISP", 0, null, 0, -1, null, 6, null));
             } catch (Throwable e) {
@@ -9819,8 +9817,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S1_FResult111 == null) {
             try {
                 ivjM2110_NearBBE_S1_FResult111 = new EclFormattedResult();
-                ((Component) ivjM2110_NearBBE_S1_FResult111).setName("M2110_NearBBE_S1_FResult111");
-                ((EclipseComponent) ivjM2110_NearBBE_S1_FResult111).setBounds(5, 0, 50, 17);
+                ivjM2110_NearBBE_S1_FResult111.setName("M2110_NearBBE_S1_FResult111");
+                ivjM2110_NearBBE_S1_FResult111.setBounds(5, 0, 50, 17);
                 ivjM2110_NearBBE_S1_FResult111.setEclModel(
                         new EclFormattedResultModel("M2110_NEAR_BBE_S1_24_DISP", 0, null, 0, -1, null, 6, null));
             } catch (Throwable e) {
@@ -9834,8 +9832,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S2_1_DEntry == null) {
             try {
                 ivjM2110_NearBBE_S2_1_DEntry = new EclDataEntry();
-                ((Component) ivjM2110_NearBBE_S2_1_DEntry).setName("M2110_NearBBE_S2_1_DEntry");
-                ((EclipseComponent) ivjM2110_NearBBE_S2_1_DEntry).setBounds(65, 0, 50, 20);
+                ivjM2110_NearBBE_S2_1_DEntry.setName("M2110_NearBBE_S2_1_DEntry");
+                ivjM2110_NearBBE_S2_1_DEntry.setBounds(65, 0, 50, 20);
                 ivjM2110_NearBBE_S2_1_DEntry.setEclModel(new EclDataEntryModel(0, false, "M2110_NEAR_BBE_S2_1_DENTRY",
                         null, 6, true, "analysis_m2110_threshold_edit", -1, null, null));
             } catch (Throwable e) {
@@ -9849,8 +9847,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S2_15_DEntry == null) {
             try {
                 ivjM2110_NearBBE_S2_15_DEntry = new EclDataEntry();
-                ((Component) ivjM2110_NearBBE_S2_15_DEntry).setName("M2110_NearBBE_S2_15_DEntry");
-                ((EclipseComponent) ivjM2110_NearBBE_S2_15_DEntry).setBounds(65, 0, 50, 20);
+                ivjM2110_NearBBE_S2_15_DEntry.setName("M2110_NearBBE_S2_15_DEntry");
+                ivjM2110_NearBBE_S2_15_DEntry.setBounds(65, 0, 50, 20);
                 ivjM2110_NearBBE_S2_15_DEntry.setEclModel(new EclDataEntryModel(0, false, "M2110_NEAR_BBE_S2_15_DENTRY",
                         null, 6, true, "analysis_m2110_threshold_edit", -1, null, null));
             } catch (Throwable e) {
@@ -9864,8 +9862,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S2_2_DEntry == null) {
             try {
                 ivjM2110_NearBBE_S2_2_DEntry = new EclDataEntry();
-                ((Component) ivjM2110_NearBBE_S2_2_DEntry).setName("M2110_NearBBE_S2_2_DEntry");
-                ((EclipseComponent) ivjM2110_NearBBE_S2_2_DEntry).setBounds(65, 0, 50, 20);
+                ivjM2110_NearBBE_S2_2_DEntry.setName("M2110_NearBBE_S2_2_DEntry");
+                ivjM2110_NearBBE_S2_2_DEntry.setBounds(65, 0, 50, 20);
                 ivjM2110_NearBBE_S2_2_DEntry.setEclModel(new EclDataEntryModel(0, false, "M2110_NEAR_BBE_S2_2_DENTRY",
                         null, 6, true, "analysis_m2110_threshold_edit", -1, null, null));
             } catch (Throwable e) {
@@ -9879,8 +9877,8 @@ private EclLabel getEclLabel_ES_G821_NearOnly() {
         if (ivjM2110_NearBBE_S2_24_DEntry == null) {
             try {
                 ivjM2110_NearBBE_S2_24_DEntry = new EclDataEntry();
-                ((Component) ivjM2110_NearBBE_S2_24_DEntry).setName("M2110_NearBBE_S2_24_DEntry");
-                ((EclipseComponent) ivjM2110_NearBBE_S2_24_DEntry).setBounds(65, 0, 50, 20);
+                ivjM2110_NearBBE_S2_24_DEntry.setName("M2110_NearBBE_S2_24_DEntry");
+                ivjM2110_NearBBE_S2_24_DEntry.setBounds(65, 0, 50, 20);
                 ivjM2110_NearBBE_S2_24_DEntry.setEclModel(new EclDataEntryModel(0, false,
                         "M2110_NEAR_BBE_S2_24_DENTRY", null, 6, true, "analysis_m2110_threshold_edit", -1, null, null));
             } catch (Throwable e) {
