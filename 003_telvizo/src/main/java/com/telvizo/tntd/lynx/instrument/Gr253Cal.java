@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.instrument;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
@@ -82,7 +80,7 @@ private EclPanePage getCurrentStatusPanePage() {
             // the adds would recurse with no end.
             ivjCurrentStatusPanePage = new EclPanePage();
             ivjCurrentStatusPanePage.setName("CurrentStatusPanePage");
-            ((EclipseContainer) ivjCurrentStatusPanePage).setBounds(8, 244, 299, 55);
+            ivjCurrentStatusPanePage.setBounds(8, 244, 299, 55);
             ivjCurrentStatusPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
             // Children of this pane are placed in a two-row band. Labels sit at y 15 and are 13
             // high, ending at y 28. Values sit at y 31 or 32 and are 20 high, ending by y 52,
@@ -128,8 +126,8 @@ private EclLabel getCurrentValuesLabel() {
         try {
             ivjCurrentValuesLabel = new EclLabel();
             ivjCurrentValuesLabel.setName("CurrentValuesLabel");
-            ((EclipseComponent) ivjCurrentValuesLabel).setBackground(java.awt.Color.lightGray);
-            ((EclipseComponent) ivjCurrentValuesLabel).setBounds(14, 236, 82, 17);
+            ivjCurrentValuesLabel.setBackground(java.awt.Color.lightGray);
+            ivjCurrentValuesLabel.setBounds(14, 236, 82, 17);
             ivjCurrentValuesLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,
                              null,
                              new String[][] { { "Current Status" }
@@ -150,7 +148,7 @@ private EclFormattedResult getExtTempFormattedResult() {
         try {
             ivjExtTempFormattedResult = new EclFormattedResult();
             ivjExtTempFormattedResult.setName("ExtTempFormattedResult");
-            ((EclipseComponent) ivjExtTempFormattedResult).setBounds(67, 31, 41, 20);
+            ivjExtTempFormattedResult.setBounds(67, 31, 41, 20);
             // The value spans x 67 to 108, under its label at x 66 to 111.
             ivjExtTempFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_CURRENT_EXT_TEMP",
                              0,
@@ -174,7 +172,7 @@ private EclLabel getExtTempLabel() {
         try {
             ivjExtTempLabel = new EclLabel();
             ivjExtTempLabel.setName("ExtTempLabel");
-            ((EclipseComponent) ivjExtTempLabel).setBounds(66, 15, 45, 13);
+            ivjExtTempLabel.setBounds(66, 15, 45, 13);
             ivjExtTempLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,
                              null,
                              new String[][] { { "Ext Tmp" }
@@ -195,7 +193,7 @@ private EclFormattedResult getGr253CalDateFormattedResult() {
         try {
             ivjGr253CalDateFormattedResult = new EclFormattedResult();
             ivjGr253CalDateFormattedResult.setName("Gr253CalDateFormattedResult");
-            ((EclipseComponent) ivjGr253CalDateFormattedResult).setBounds(137, 52, 169, 20);
+            ivjGr253CalDateFormattedResult.setBounds(137, 52, 169, 20);
             // At x 137 with width 169, the date field ends at x 306, in line with the
             // current-status pane's right edge at x 307.
             ivjGr253CalDateFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_DATE",
@@ -220,7 +218,7 @@ private EclLabel getGr253CalDateLabel() {
         try {
             ivjGr253CalDateLabel = new EclLabel();
             ivjGr253CalDateLabel.setName("Gr253CalDateLabel");
-            ((EclipseComponent) ivjGr253CalDateLabel).setBounds(41, 52, 107, 20);
+            ivjGr253CalDateLabel.setBounds(41, 52, 107, 20);
             ivjGr253CalDateLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,
                              null,
                              new String[][] { { "Calibration Date: " }
@@ -241,7 +239,7 @@ private EclCheckBox getGr253CalEnabledCheckBox() {
         try {
             ivjGr253CalEnabledCheckBox = new EclCheckBox();
             ivjGr253CalEnabledCheckBox.setName("Gr253CalEnabledCheckBox");
-            ((EclipseComponent) ivjGr253CalEnabledCheckBox).setBounds(80, 77, 144, 20);
+            ivjGr253CalEnabledCheckBox.setBounds(80, 77, 144, 20);
             // The visible text and the data key are separate arguments, so changing the text
             // leaves the bound key unchanged.
             ivjGr253CalEnabledCheckBox.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("GR-253 Cal Enabled",
@@ -266,7 +264,7 @@ private EclLabel getGr253CalValLabel() {
         try {
             ivjGr253CalValLabel = new EclLabel();
             ivjGr253CalValLabel.setName("Gr253CalValLabel");
-            ((EclipseComponent) ivjGr253CalValLabel).setBounds(66, 33, 107, 20);
+            ivjGr253CalValLabel.setBounds(66, 33, 107, 20);
             ivjGr253CalValLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,
                              null,
                              new String[][] { { "GR-253 calibration" }
@@ -287,9 +285,9 @@ private EclStringList getGr253PeakRmsCombo() {
         try {
             ivjGr253PeakRmsCombo = new EclStringList();
             ivjGr253PeakRmsCombo.setName("Gr253PeakRmsCombo");
-            ((EclipseComponent) ivjGr253PeakRmsCombo).setFont(new java.awt.Font("dialog", 0, 10));
-            ((EclipseComponent) ivjGr253PeakRmsCombo).setBackground(new java.awt.Color(220, 220, 220));
-            ((EclipseComponent) ivjGr253PeakRmsCombo).setBounds(168, 106, 105, 18);
+            ivjGr253PeakRmsCombo.setFont(new java.awt.Font("dialog", 0, 10));
+            ivjGr253PeakRmsCombo.setBackground(new java.awt.Color(220, 220, 220));
+            ivjGr253PeakRmsCombo.setBounds(168, 106, 105, 18);
             // Same pairing of list key and _INDEX key as the line-rate selector.
             ivjGr253PeakRmsCombo.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.stringlist.EclStringListModel("GR253_CAL_PEAK_RMS",
                              "GR253_CAL_PEAK_RMS_INDEX",
@@ -359,7 +357,7 @@ private EclFormattedResult getHighPowerFormattedResult() {
         try {
             ivjHighPowerFormattedResult = new EclFormattedResult();
             ivjHighPowerFormattedResult.setName("HighPowerFormattedResult");
-            ((EclipseComponent) ivjHighPowerFormattedResult).setBounds(212, 135, 64, 20);
+            ivjHighPowerFormattedResult.setBounds(212, 135, 64, 20);
             ivjHighPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_HIGH_POWER",
                              0,
                              null,
@@ -382,7 +380,7 @@ private EclFormattedResult getHighTempFormattedResult() {
         try {
             ivjHighTempFormattedResult = new EclFormattedResult();
             ivjHighTempFormattedResult.setName("HighTempFormattedResult");
-            ((EclipseComponent) ivjHighTempFormattedResult).setBounds(11, 160, 41, 20);
+            ivjHighTempFormattedResult.setBounds(11, 160, 41, 20);
             ivjHighTempFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_HIGH_TEMP",
                              0,
                              null,
@@ -405,7 +403,7 @@ private EclFormattedResult getHighTempHighPowerFormattedResult() {
         try {
             ivjHighTempHighPowerFormattedResult = new EclFormattedResult();
             ivjHighTempHighPowerFormattedResult.setName("HighTempHighPowerFormattedResult");
-            ((EclipseComponent) ivjHighTempHighPowerFormattedResult).setBounds(224, 160, 41, 20);
+            ivjHighTempHighPowerFormattedResult.setBounds(224, 160, 41, 20);
             ivjHighTempHighPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_HIGH_TEMP_HIGH_POWER",
                              0,
                              null,
@@ -428,7 +426,7 @@ private EclFormattedResult getHighTempLowPowerFormattedResult() {
         try {
             ivjHighTempLowPowerFormattedResult = new EclFormattedResult();
             ivjHighTempLowPowerFormattedResult.setName("HighTempLowPowerFormattedResult");
-            ((EclipseComponent) ivjHighTempLowPowerFormattedResult).setBounds(76, 160, 41, 20);
+            ivjHighTempLowPowerFormattedResult.setBounds(76, 160, 41, 20);
             ivjHighTempLowPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_HIGH_TEMP_LOW_POWER",
                              0,
                              null,
@@ -451,7 +449,7 @@ private EclFormattedResult getHighTempMedPowerFormattedResult() {
         try {
             ivjHighTempMedPowerFormattedResult = new EclFormattedResult();
             ivjHighTempMedPowerFormattedResult.setName("HighTempMedPowerFormattedResult");
-            ((EclipseComponent) ivjHighTempMedPowerFormattedResult).setBounds(152, 160, 41, 20);
+            ivjHighTempMedPowerFormattedResult.setBounds(152, 160, 41, 20);
             ivjHighTempMedPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_HIGH_TEMP_MED_POWER",
                              0,
                              null,
@@ -474,7 +472,7 @@ private EclFormattedResult getIntTempFormattedResult() {
         try {
             ivjIntTempFormattedResult = new EclFormattedResult();
             ivjIntTempFormattedResult.setName("IntTempFormattedResult");
-            ((EclipseComponent) ivjIntTempFormattedResult).setBounds(10, 31, 41, 20);
+            ivjIntTempFormattedResult.setBounds(10, 31, 41, 20);
             // The value spans x 10 to 51, under its label at x 11 to 55.
             ivjIntTempFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_CURRENT_INT_TEMP",
                              0,
@@ -498,7 +496,7 @@ private EclLabel getIntTempLabel() {
         try {
             ivjIntTempLabel = new EclLabel();
             ivjIntTempLabel.setName("IntTempLabel");
-            ((EclipseComponent) ivjIntTempLabel).setBounds(11, 15, 44, 13);
+            ivjIntTempLabel.setBounds(11, 15, 44, 13);
             ivjIntTempLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,
                              null,
                              new String[][] { { "Int Tmp" }
@@ -519,9 +517,9 @@ private EclStringList getLineRateComboBox() {
         try {
             ivjLineRateComboBox = new EclStringList();
             ivjLineRateComboBox.setName("LineRateComboBox");
-            ((EclipseComponent) ivjLineRateComboBox).setFont(new java.awt.Font("dialog", 0, 10));
-            ((EclipseComponent) ivjLineRateComboBox).setBackground(new java.awt.Color(220, 220, 220));
-            ((EclipseComponent) ivjLineRateComboBox).setBounds(48, 106, 105, 18);
+            ivjLineRateComboBox.setFont(new java.awt.Font("dialog", 0, 10));
+            ivjLineRateComboBox.setBackground(new java.awt.Color(220, 220, 220));
+            ivjLineRateComboBox.setBounds(48, 106, 105, 18);
             // The list key and its _INDEX key are passed as a pair. Renaming one without the other
             // splits the displayed list from its selection.
             ivjLineRateComboBox.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.stringlist.EclStringListModel("GR253_CAL_LINERATES",
@@ -544,7 +542,7 @@ private EclFormattedResult getLowPowerFormattedResult() {
         try {
             ivjLowPowerFormattedResult = new EclFormattedResult();
             ivjLowPowerFormattedResult.setName("LowPowerFormattedResult");
-            ((EclipseComponent) ivjLowPowerFormattedResult).setBounds(64, 135, 64, 20);
+            ivjLowPowerFormattedResult.setBounds(64, 135, 64, 20);
             ivjLowPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_LOW_POWER",
                              0,
                              null,
@@ -567,7 +565,7 @@ private EclFormattedResult getLowTempFormattedResult() {
         try {
             ivjLowTempFormattedResult = new EclFormattedResult();
             ivjLowTempFormattedResult.setName("LowTempFormattedResult");
-            ((EclipseComponent) ivjLowTempFormattedResult).setBounds(11, 200, 41, 20);
+            ivjLowTempFormattedResult.setBounds(11, 200, 41, 20);
             ivjLowTempFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_LOW_TEMP",
                              0,
                              null,
@@ -590,7 +588,7 @@ private EclFormattedResult getLowTempHighPowerFormattedResult() {
         try {
             ivjLowTempHighPowerFormattedResult = new EclFormattedResult();
             ivjLowTempHighPowerFormattedResult.setName("LowTempHighPowerFormattedResult");
-            ((EclipseComponent) ivjLowTempHighPowerFormattedResult).setBounds(224, 200, 41, 20);
+            ivjLowTempHighPowerFormattedResult.setBounds(224, 200, 41, 20);
             ivjLowTempHighPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_LOW_TEMP_HIGH_POWER",
                              0,
                              null,
@@ -613,7 +611,7 @@ private EclFormattedResult getLowTempLowPowerFormattedResult() {
         try {
             ivjLowTempLowPowerFormattedResult = new EclFormattedResult();
             ivjLowTempLowPowerFormattedResult.setName("LowTempLowPowerFormattedResult");
-            ((EclipseComponent) ivjLowTempLowPowerFormattedResult).setBounds(76, 200, 41, 20);
+            ivjLowTempLowPowerFormattedResult.setBounds(76, 200, 41, 20);
             ivjLowTempLowPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_LOW_TEMP_LOW_POWER",
                              0,
                              null,
@@ -636,7 +634,7 @@ private EclFormattedResult getLowTempMedPowerFormattedResult() {
         try {
             ivjLowTempMedPowerFormattedResult = new EclFormattedResult();
             ivjLowTempMedPowerFormattedResult.setName("LowTempMedPowerFormattedResult");
-            ((EclipseComponent) ivjLowTempMedPowerFormattedResult).setBounds(152, 200, 41, 20);
+            ivjLowTempMedPowerFormattedResult.setBounds(152, 200, 41, 20);
             ivjLowTempMedPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_LOW_TEMP_MED_POWER",
                              0,
                              null,
@@ -659,7 +657,7 @@ private EclFormattedResult getMedPowerFormattedResult() {
         try {
             ivjMedPowerFormattedResult = new EclFormattedResult();
             ivjMedPowerFormattedResult.setName("MedPowerFormattedResult");
-            ((EclipseComponent) ivjMedPowerFormattedResult).setBounds(138, 135, 64, 20);
+            ivjMedPowerFormattedResult.setBounds(138, 135, 64, 20);
             ivjMedPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_MED_POWER",
                              0,
                              null,
@@ -682,7 +680,7 @@ private EclFormattedResult getMedTempFormattedResult() {
         try {
             ivjMedTempFormattedResult = new EclFormattedResult();
             ivjMedTempFormattedResult.setName("MedTempFormattedResult");
-            ((EclipseComponent) ivjMedTempFormattedResult).setBounds(11, 180, 41, 20);
+            ivjMedTempFormattedResult.setBounds(11, 180, 41, 20);
             ivjMedTempFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_MED_TEMP",
                              0,
                              null,
@@ -705,7 +703,7 @@ private EclFormattedResult getMedTempHighPowerFormattedResult() {
         try {
             ivjMedTempHighPowerFormattedResult = new EclFormattedResult();
             ivjMedTempHighPowerFormattedResult.setName("MedTempHighPowerFormattedResult");
-            ((EclipseComponent) ivjMedTempHighPowerFormattedResult).setBounds(224, 180, 41, 20);
+            ivjMedTempHighPowerFormattedResult.setBounds(224, 180, 41, 20);
             ivjMedTempHighPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_MED_TEMP_HIGH_POWER",
                              0,
                              null,
@@ -728,7 +726,7 @@ private EclFormattedResult getMedTempLowPowerFormattedResult() {
         try {
             ivjMedTempLowPowerFormattedResult = new EclFormattedResult();
             ivjMedTempLowPowerFormattedResult.setName("MedTempLowPowerFormattedResult");
-            ((EclipseComponent) ivjMedTempLowPowerFormattedResult).setBounds(76, 180, 41, 20);
+            ivjMedTempLowPowerFormattedResult.setBounds(76, 180, 41, 20);
             ivjMedTempLowPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_MED_TEMP_LOW_POWER",
                              0,
                              null,
@@ -751,7 +749,7 @@ private EclFormattedResult getMedTempMedPowerFormattedResult() {
         try {
             ivjMedTempMedPowerFormattedResult = new EclFormattedResult();
             ivjMedTempMedPowerFormattedResult.setName("MedTempMedPowerFormattedResult");
-            ((EclipseComponent) ivjMedTempMedPowerFormattedResult).setBounds(152, 180, 41, 20);
+            ivjMedTempMedPowerFormattedResult.setBounds(152, 180, 41, 20);
             ivjMedTempMedPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_MED_TEMP_MED_POWER",
                              0,
                              null,
@@ -774,7 +772,7 @@ private EclFormattedResult getOptPowerFormattedResult() {
         try {
             ivjOptPowerFormattedResult = new EclFormattedResult();
             ivjOptPowerFormattedResult.setName("OptPowerFormattedResult");
-            ((EclipseComponent) ivjOptPowerFormattedResult).setBounds(116, 31, 65, 20);
+            ivjOptPowerFormattedResult.setBounds(116, 31, 65, 20);
             ivjOptPowerFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_CURRENT_OPT_POWER",
                              0,
                              null,
@@ -797,7 +795,7 @@ private EclLabel getOptPwrLabel() {
         try {
             ivjOptPwrLabel = new EclLabel();
             ivjOptPwrLabel.setName("OptPwrLabel");
-            ((EclipseComponent) ivjOptPwrLabel).setBounds(126, 15, 47, 13);
+            ivjOptPwrLabel.setBounds(126, 15, 47, 13);
             ivjOptPwrLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,
                              null,
                              new String[][] { { "Opt Pwr" }
@@ -818,7 +816,7 @@ private EclFormattedResult getPeakAdjFormattedResult() {
         try {
             ivjPeakAdjFormattedResult = new EclFormattedResult();
             ivjPeakAdjFormattedResult.setName("PeakAdjFormattedResult");
-            ((EclipseComponent) ivjPeakAdjFormattedResult).setBounds(187, 31, 41, 20);
+            ivjPeakAdjFormattedResult.setBounds(187, 31, 41, 20);
             ivjPeakAdjFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_CURRENT_PEAK_ADJ",
                              0,
                              null,
@@ -841,7 +839,7 @@ private EclLabel getPkAdjLabel() {
         try {
             ivjPkAdjLabel = new EclLabel();
             ivjPkAdjLabel.setName("PkAdjLabel");
-            ((EclipseComponent) ivjPkAdjLabel).setBounds(188, 15, 41, 13);
+            ivjPkAdjLabel.setBounds(188, 15, 41, 13);
             ivjPkAdjLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,
                              null,
                              new String[][] { { "Pk Adj" }
@@ -862,7 +860,7 @@ private EclFormattedResult getRMSAdjFormattedResult() {
         try {
             ivjRMSAdjFormattedResult = new EclFormattedResult();
             ivjRMSAdjFormattedResult.setName("RMSAdjFormattedResult");
-            ((EclipseComponent) ivjRMSAdjFormattedResult).setBounds(241, 32, 41, 20);
+            ivjRMSAdjFormattedResult.setBounds(241, 32, 41, 20);
             ivjRMSAdjFormattedResult.setEclModel(new EclFormattedResultModel("GR253_CAL_CURRENT_RMS_ADJ",
                              0,
                              null,
@@ -885,7 +883,7 @@ private EclLabel getRmsAdjLabel() {
         try {
             ivjRmsAdjLabel = new EclLabel();
             ivjRmsAdjLabel.setName("RmsAdjLabel");
-            ((EclipseComponent) ivjRmsAdjLabel).setBounds(240, 15, 50, 13);
+            ivjRmsAdjLabel.setBounds(240, 15, 50, 13);
             ivjRmsAdjLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,
                              null,
                              new String[][] { { "RMS Adj" }

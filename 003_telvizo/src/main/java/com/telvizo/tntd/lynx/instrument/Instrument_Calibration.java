@@ -21,10 +21,7 @@ import java.lang.reflect.Method;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
-import java.awt.Container;
 import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import java.awt.BorderLayout;
@@ -517,8 +514,8 @@ private EclLabel ivjClkRefLabel1 = null;
 				// Spans x 132 to 265 and y 29 to 46, which ends above the calibration pane's top
 				// edge at y 56.
 				ivjCalibrationItemComboBox = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
-				((java.awt.Component)ivjCalibrationItemComboBox).setName("CalibrationItemComboBox");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjCalibrationItemComboBox).setBounds(132, 29, 133, 17);
+				ivjCalibrationItemComboBox.setName("CalibrationItemComboBox");
+				ivjCalibrationItemComboBox.setBounds(132, 29, 133, 17);
 				// Row 0 holds the item keys and row 1 the display text, matched by column, so both
 				// rows must keep the same length (nine each) and the same order. The first column
 				// pairs "LINK" with "item". The eight columns after it name, in the same order,
@@ -554,8 +551,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjCalibrationPane == null) {
 			try {
 				ivjCalibrationPane = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-				((java.awt.Component)ivjCalibrationPane).setName("CalibrationPane");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjCalibrationPane).setBounds(8, 56, 300, 251);
+				ivjCalibrationPane.setName("CalibrationPane");
+				ivjCalibrationPane.setBounds(8, 56, 300, 251);
 				// These eight page names follow the same order as the combo box items after its
 				// first column, from the ten MHz reference page through the DAC values page.
 				ivjCalibrationPane.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("INST_CALI_GUI_PSEL", new String[] {"TenMHzRefPanePage", "HvBiasPanePage", "TxClkDlyPanePage", "LosDacPanePage", "OpticalPower622mPanePage", "OpticalPower2g5PanePage", "DCMPhaseShiftPanePage", "DacValuesPanePage"}, -1));
@@ -574,9 +571,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjCalRevDataEntry == null) {
 			try {
 				ivjCalRevDataEntry = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component)ivjCalRevDataEntry).setName("CalRevDataEntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjCalRevDataEntry).setFont(new java.awt.Font("monospaced", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjCalRevDataEntry).setBounds(87, 74, 18, 17);
+				ivjCalRevDataEntry.setName("CalRevDataEntry");
+				ivjCalRevDataEntry.setFont(new java.awt.Font("monospaced", 0, 12));
+				ivjCalRevDataEntry.setBounds(87, 74, 18, 17);
 				// The four CalRev entries are bound to the same key, "INST_CALI_2G5_OPX_REV", with
 				// identical model arguments and the same monospaced 12-point font. Only their
 				// names and bounds differ.
@@ -596,9 +593,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjCalRevDataEntry1 == null) {
 			try {
 				ivjCalRevDataEntry1 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component)ivjCalRevDataEntry1).setName("CalRevDataEntry1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjCalRevDataEntry1).setFont(new java.awt.Font("monospaced", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjCalRevDataEntry1).setBounds(87, 74, 18, 17);
+				ivjCalRevDataEntry1.setName("CalRevDataEntry1");
+				ivjCalRevDataEntry1.setFont(new java.awt.Font("monospaced", 0, 12));
+				ivjCalRevDataEntry1.setBounds(87, 74, 18, 17);
 				// Bounds and model match getCalRevDataEntry exactly; only the component name
 				// differs.
 				ivjCalRevDataEntry1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(3, false, "INST_CALI_2G5_OPX_REV", null, 1, false, "", -1, null, null));
@@ -617,9 +614,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjCalRevDataEntry2 == null) {
 			try {
 				ivjCalRevDataEntry2 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component)ivjCalRevDataEntry2).setName("CalRevDataEntry2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjCalRevDataEntry2).setFont(new java.awt.Font("monospaced", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjCalRevDataEntry2).setBounds(105, 54, 18, 17);
+				ivjCalRevDataEntry2.setName("CalRevDataEntry2");
+				ivjCalRevDataEntry2.setFont(new java.awt.Font("monospaced", 0, 12));
+				ivjCalRevDataEntry2.setBounds(105, 54, 18, 17);
 				// Placed at (105, 54) and otherwise configured like the other CalRev entries.
 				ivjCalRevDataEntry2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(3, false, "INST_CALI_2G5_OPX_REV", null, 1, false, "", -1, null, null));
 			
@@ -637,9 +634,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjCalRevDataEntry3 == null) {
 			try {
 				ivjCalRevDataEntry3 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component)ivjCalRevDataEntry3).setName("CalRevDataEntry3");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjCalRevDataEntry3).setFont(new java.awt.Font("monospaced", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjCalRevDataEntry3).setBounds(103, 119, 18, 17);
+				ivjCalRevDataEntry3.setName("CalRevDataEntry3");
+				ivjCalRevDataEntry3.setFont(new java.awt.Font("monospaced", 0, 12));
+				ivjCalRevDataEntry3.setBounds(103, 119, 18, 17);
 				// Placed at (103, 119) and otherwise configured like the other CalRev entries.
 				ivjCalRevDataEntry3.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(3, false, "INST_CALI_2G5_OPX_REV", null, 1, false, "", -1, null, null));
 			
@@ -657,8 +654,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjClkRefDataEntry == null) {
 			try {
 				ivjClkRefDataEntry = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component)ivjClkRefDataEntry).setName("ClkRefDataEntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefDataEntry).setBounds(112, 0, 70, 17);
+				ivjClkRefDataEntry.setName("ClkRefDataEntry");
+				ivjClkRefDataEntry.setBounds(112, 0, 70, 17);
 				// Spans x 112 to 182 (112 + 70), leaving a gap of 48 pixels before the Save button
 				// at x 230. This entry uses the seven-argument model constructor, while the other
 				// entries here use the ten-argument form.
@@ -678,8 +675,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjClkRefLabel == null) {
 			try {
 				ivjClkRefLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjClkRefLabel).setName("ClkRefLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefLabel).setBounds(0, 0, 105, 20);
+				ivjClkRefLabel.setName("ClkRefLabel");
+				ivjClkRefLabel.setBounds(0, 0, 105, 20);
 				// Spans x 0 to 105, ending 7 pixels before the data entry at x 112.
 				String[][] __LYNXgetClkRefLabelModel = {{"8-bit DAC output"}};
 
@@ -699,10 +696,10 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjClkRefLabel1 == null) {
 			try {
 				ivjClkRefLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjClkRefLabel1).setName("ClkRefLabel1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefLabel1).setFont(new java.awt.Font("dialog", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefLabel1).setBounds(115, 6, 168, 20);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefLabel1).setForeground(java.awt.Color.blue);
+				ivjClkRefLabel1.setName("ClkRefLabel1");
+				ivjClkRefLabel1.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjClkRefLabel1.setBounds(115, 6, 168, 20);
+				ivjClkRefLabel1.setForeground(java.awt.Color.blue);
 				// This label and the next two carry one sentence split over three lines, stacked
 				// at y 6, 22 and 38. The step is 16 and each label is 20 high, so neighbouring
 				// labels overlap by 4 pixels. Rewording the message means rebalancing the text
@@ -725,9 +722,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjClkRefLabel11 == null) {
 			try {
 				ivjClkRefLabel11 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjClkRefLabel11).setName("ClkRefLabel11");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefLabel11).setBounds(115, 22, 170, 20);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefLabel11).setForeground(java.awt.Color.blue);
+				ivjClkRefLabel11.setName("ClkRefLabel11");
+				ivjClkRefLabel11.setBounds(115, 22, 170, 20);
+				ivjClkRefLabel11.setForeground(java.awt.Color.blue);
 				// Second line of the three-part message, at 6 + 16 = 22. Unlike the first line, it
 				// sets no font.
 				String[][] __LYNXgetClkRefLabel11Model = {{"link from 2.5G data input of the"}};
@@ -748,9 +745,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjClkRefLabel111 == null) {
 			try {
 				ivjClkRefLabel111 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjClkRefLabel111).setName("ClkRefLabel111");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefLabel111).setBounds(115, 38, 172, 20);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefLabel111).setForeground(java.awt.Color.blue);
+				ivjClkRefLabel111.setName("ClkRefLabel111");
+				ivjClkRefLabel111.setBounds(115, 38, 172, 20);
+				ivjClkRefLabel111.setForeground(java.awt.Color.blue);
 				// Last line of the message, at 22 + 16 = 38, keeping the step used above.
 				String[][] __LYNXgetClkRefLabel111Model = {{"CR card before running the cal."}};
 
@@ -770,8 +767,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjClkRefSaveToggleButton == null) {
 			try {
 				ivjClkRefSaveToggleButton = new com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButton();
-				((java.awt.Component)ivjClkRefSaveToggleButton).setName("ClkRefSaveToggleButton");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClkRefSaveToggleButton).setBounds(230, 0, 70, 17);
+				ivjClkRefSaveToggleButton.setName("ClkRefSaveToggleButton");
+				ivjClkRefSaveToggleButton.setBounds(230, 0, 70, 17);
 				// Spans x 230 to 300 (230 + 70), the same right edge as the calibration pane's
 				// 300-pixel width.
 				ivjClkRefSaveToggleButton.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButtonModel("Save", "INST_CALI_CLK_REF_PROG", null, false, "Sys_cal_clkrefsavetoggle"));
@@ -803,8 +800,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue155MEclDataEntry == null) {
 			try {
 				ivjDacValue155MEclDataEntry = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component)ivjDacValue155MEclDataEntry).setName("DacValue155MEclDataEntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MEclDataEntry).setBounds(86, 12, 42, 17);
+				ivjDacValue155MEclDataEntry.setName("DacValue155MEclDataEntry");
+				ivjDacValue155MEclDataEntry.setBounds(86, 12, 42, 17);
 				// The 155M, 52M and 622M entries share bounds (86, 12, 42, 17) and model arguments
 				// and differ only in the key suffix, so a layout or setting change made to one has
 				// to be repeated in the others to keep them alike.
@@ -824,8 +821,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue155MEclToggleButton == null) {
 			try {
 				ivjDacValue155MEclToggleButton = new com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButton();
-				((java.awt.Component)ivjDacValue155MEclToggleButton).setName("DacValue155MEclToggleButton");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MEclToggleButton).setBounds(139, 12, 49, 17);
+				ivjDacValue155MEclToggleButton.setName("DacValue155MEclToggleButton");
+				ivjDacValue155MEclToggleButton.setBounds(139, 12, 49, 17);
 				// Its bound name is the data entry's key with "_WRITE" appended, so renaming one
 				// key means renaming the other to keep the pair matched. The button starts at x
 				// 139, 11 pixels right of the entry's end at 86 + 42 = 128.
@@ -847,9 +844,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue155MEepromEclLabel == null) {
 			try {
 				ivjDacValue155MEepromEclLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDacValue155MEepromEclLabel).setName("DacValue155MEepromEclLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MEepromEclLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MEepromEclLabel).setBounds(6, 12, 62, 17);
+				ivjDacValue155MEepromEclLabel.setName("DacValue155MEepromEclLabel");
+				ivjDacValue155MEepromEclLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDacValue155MEepromEclLabel.setBounds(6, 12, 62, 17);
 				String[][] __LYNXgetDacValue155MEepromEclLabelModel = {{"DAC value"}};
 
 				ivjDacValue155MEepromEclLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, __LYNXgetDacValue155MEepromEclLabelModel, -1));
@@ -868,9 +865,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue155MEntryEclLabel == null) {
 			try {
 				ivjDacValue155MEntryEclLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDacValue155MEntryEclLabel).setName("DacValue155MEntryEclLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MEntryEclLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MEntryEclLabel).setBounds(6, 12, 63, 17);
+				ivjDacValue155MEntryEclLabel.setName("DacValue155MEntryEclLabel");
+				ivjDacValue155MEntryEclLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDacValue155MEntryEclLabel.setBounds(6, 12, 63, 17);
 				String[][] __LYNXgetDacValue155MEntryEclLabelModel = {{"DAC value"}};
 
 				ivjDacValue155MEntryEclLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, __LYNXgetDacValue155MEntryEclLabelModel, -1));
@@ -891,9 +888,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue155MTempEclLabel == null) {
 			try {
 				ivjDacValue155MTempEclLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDacValue155MTempEclLabel).setName("DacValue155MTempEclLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MTempEclLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MTempEclLabel).setBounds(6, 29, 70, 17);
+				ivjDacValue155MTempEclLabel.setName("DacValue155MTempEclLabel");
+				ivjDacValue155MTempEclLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDacValue155MTempEclLabel.setBounds(6, 29, 70, 17);
 				String[][] __LYNXgetDacValue155MTempEclLabelModel = {{"Temperature"}};
 
 				ivjDacValue155MTempEclLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, __LYNXgetDacValue155MTempEclLabelModel, -1));
@@ -912,9 +909,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue155MTimestampEclLabel == null) {
 			try {
 				ivjDacValue155MTimestampEclLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDacValue155MTimestampEclLabel).setName("DacValue155MTimestampEclLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MTimestampEclLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue155MTimestampEclLabel).setBounds(6, 46, 67, 17);
+				ivjDacValue155MTimestampEclLabel.setName("DacValue155MTimestampEclLabel");
+				ivjDacValue155MTimestampEclLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDacValue155MTimestampEclLabel.setBounds(6, 46, 67, 17);
 				String[][] __LYNXgetDacValue155MTimestampEclLabelModel = {{"Timestamp"}};
 
 				ivjDacValue155MTimestampEclLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, __LYNXgetDacValue155MTimestampEclLabelModel, -1));
@@ -933,8 +930,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue52MEclDataEntry == null) {
 			try {
 				ivjDacValue52MEclDataEntry = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component)ivjDacValue52MEclDataEntry).setName("DacValue52MEclDataEntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MEclDataEntry).setBounds(86, 12, 42, 17);
+				ivjDacValue52MEclDataEntry.setName("DacValue52MEclDataEntry");
+				ivjDacValue52MEclDataEntry.setBounds(86, 12, 42, 17);
 				ivjDacValue52MEclDataEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "INST_CALI_JTR_CR_DAC_VALUE_52M", null, 5, true, "", -1, null, null));
 			
 			} catch (java.lang.Throwable ivjExc) {
@@ -951,8 +948,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue52MEclToggleButton == null) {
 			try {
 				ivjDacValue52MEclToggleButton = new com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButton();
-				((java.awt.Component)ivjDacValue52MEclToggleButton).setName("DacValue52MEclToggleButton");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MEclToggleButton).setBounds(139, 12, 49, 17);
+				ivjDacValue52MEclToggleButton.setName("DacValue52MEclToggleButton");
+				ivjDacValue52MEclToggleButton.setBounds(139, 12, 49, 17);
 				// Same pairing as the 155M button: the data entry's key plus "_WRITE", placed at x
 				// 139, just right of the entry ending at 128.
 				ivjDacValue52MEclToggleButton.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButtonModel("Write", "INST_CALI_JTR_CR_DAC_VALUE_52M_WRITE", null, true, ""));
@@ -973,9 +970,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue52MEepromEclLabel == null) {
 			try {
 				ivjDacValue52MEepromEclLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDacValue52MEepromEclLabel).setName("DacValue52MEepromEclLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MEepromEclLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MEepromEclLabel).setBounds(6, 12, 62, 17);
+				ivjDacValue52MEepromEclLabel.setName("DacValue52MEepromEclLabel");
+				ivjDacValue52MEepromEclLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDacValue52MEepromEclLabel.setBounds(6, 12, 62, 17);
 				String[][] __LYNXgetDacValue52MEepromEclLabelModel = {{"DAC value"}};
 
 				ivjDacValue52MEepromEclLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, __LYNXgetDacValue52MEepromEclLabelModel, -1));
@@ -994,9 +991,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue52MEntryEclLabel == null) {
 			try {
 				ivjDacValue52MEntryEclLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDacValue52MEntryEclLabel).setName("DacValue52MEntryEclLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MEntryEclLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MEntryEclLabel).setBounds(6, 12, 62, 17);
+				ivjDacValue52MEntryEclLabel.setName("DacValue52MEntryEclLabel");
+				ivjDacValue52MEntryEclLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDacValue52MEntryEclLabel.setBounds(6, 12, 62, 17);
 				String[][] __LYNXgetDacValue52MEntryEclLabelModel = {{"DAC value"}};
 
 				ivjDacValue52MEntryEclLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, __LYNXgetDacValue52MEntryEclLabelModel, -1));
@@ -1016,9 +1013,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue52MTempEclLabel == null) {
 			try {
 				ivjDacValue52MTempEclLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDacValue52MTempEclLabel).setName("DacValue52MTempEclLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MTempEclLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MTempEclLabel).setBounds(6, 29, 70, 17);
+				ivjDacValue52MTempEclLabel.setName("DacValue52MTempEclLabel");
+				ivjDacValue52MTempEclLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDacValue52MTempEclLabel.setBounds(6, 29, 70, 17);
 				String[][] __LYNXgetDacValue52MTempEclLabelModel = {{"Temperature"}};
 
 				ivjDacValue52MTempEclLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, __LYNXgetDacValue52MTempEclLabelModel, -1));
@@ -1037,9 +1034,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue52MTimestampEclLabel == null) {
 			try {
 				ivjDacValue52MTimestampEclLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDacValue52MTimestampEclLabel).setName("DacValue52MTimestampEclLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MTimestampEclLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue52MTimestampEclLabel).setBounds(6, 46, 67, 17);
+				ivjDacValue52MTimestampEclLabel.setName("DacValue52MTimestampEclLabel");
+				ivjDacValue52MTimestampEclLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDacValue52MTimestampEclLabel.setBounds(6, 46, 67, 17);
 				String[][] __LYNXgetDacValue52MTimestampEclLabelModel = {{"Timestamp"}};
 
 				ivjDacValue52MTimestampEclLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, __LYNXgetDacValue52MTimestampEclLabelModel, -1));
@@ -1058,8 +1055,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjDacValue622MEclDataEntry == null) {
 			try {
 				ivjDacValue622MEclDataEntry = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component)ivjDacValue622MEclDataEntry).setName("DacValue622MEclDataEntry");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDacValue622MEclDataEntry).setBounds(86, 12, 42, 17);
+				ivjDacValue622MEclDataEntry.setName("DacValue622MEclDataEntry");
+				ivjDacValue622MEclDataEntry.setBounds(86, 12, 42, 17);
 				// Same bounds and settings as the 155M and 52M entries; only the key differs.
 				ivjDacValue622MEclDataEntry.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, true, "INST_CALI_JTR_CR_DAC_VALUE_622M", null, 5, true, "", -1, null, null));
 			
@@ -2043,12 +2040,12 @@ private EclLabel ivjClkRefLabel1 = null;
                 // of starting construction again. If this assignment moved after the add calls,
                 // the getter would recurse without end.
                 ivjFullScaleDelayStm0ePanePage = new EclPanePage();
-                ((Component) this.ivjFullScaleDelayStm0ePanePage).setName("FullScaleDelayStm0ePanePage");
-                ((EclipseContainer) this.ivjFullScaleDelayStm0ePanePage).setBounds(354, 278, 294, 17);
+                this.ivjFullScaleDelayStm0ePanePage.setName("FullScaleDelayStm0ePanePage");
+                this.ivjFullScaleDelayStm0ePanePage.setBounds(354, 278, 294, 17);
                 this.ivjFullScaleDelayStm0ePanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
-                ((Container) getFullScaleDelayStm0ePanePage()).add(getFullScaleDelayStm0eLabel(),((Component) getFullScaleDelayStm0eLabel()).getName());
-                ((Container) getFullScaleDelayStm0ePanePage()).add(getFullScaleDelayStm0eDataEntry(),((Component) getFullScaleDelayStm0eDataEntry()).getName());
-                ((Container) getFullScaleDelayStm0ePanePage()).add(getFullScaleDelayStm0eSaveToggleButton(),((Component) getFullScaleDelayStm0eSaveToggleButton()).getName());
+                getFullScaleDelayStm0ePanePage().add(getFullScaleDelayStm0eLabel(),getFullScaleDelayStm0eLabel().getName());
+                getFullScaleDelayStm0ePanePage().add(getFullScaleDelayStm0eDataEntry(),getFullScaleDelayStm0eDataEntry().getName());
+                getFullScaleDelayStm0ePanePage().add(getFullScaleDelayStm0eSaveToggleButton(),getFullScaleDelayStm0eSaveToggleButton().getName());
             } catch (Throwable e) {
                 // Any Throwable, including an Error, goes to handleException and is not rethrown.
                 // The field is already set by this point, so a failure partway through leaves a
@@ -2064,8 +2061,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjFullScaleDelayStm0eSaveToggleButton == null) {
             try {
                 ivjFullScaleDelayStm0eSaveToggleButton = new EclToggleButton();
-                ((Component) this.ivjFullScaleDelayStm0eSaveToggleButton).setName("FullScaleDelayStm0eSaveToggleButton");
-                ((EclipseComponent) this.ivjFullScaleDelayStm0eSaveToggleButton).setBounds(210, 0, 70, 17);
+                this.ivjFullScaleDelayStm0eSaveToggleButton.setName("FullScaleDelayStm0eSaveToggleButton");
+                this.ivjFullScaleDelayStm0eSaveToggleButton.setBounds(210, 0, 70, 17);
                 this.ivjFullScaleDelayStm0eSaveToggleButton.setEclModel(new EclToggleButtonModel("Save","INST_CALI_DIG_2G5_STM0E_FULLSCALEDELAY_PROG",null, false,""));
             } catch (Throwable e) {
                 handleException(e);
@@ -2078,9 +2075,9 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjGainComboBox == null) {
             try {
                 ivjGainComboBox = new EclComboBox();
-                ((Component) this.ivjGainComboBox).setName("GainComboBox");
-                ((EclipseComponent) this.ivjGainComboBox).setFont(new Font("dialog", 0, 12));
-                ((EclipseComponent) this.ivjGainComboBox).setBounds(150, 84, 50, 17);
+                this.ivjGainComboBox.setName("GainComboBox");
+                this.ivjGainComboBox.setFont(new Font("dialog", 0, 12));
+                this.ivjGainComboBox.setBounds(150, 84, 50, 17);
                 // The two rows run in parallel. The first holds the values after "LINK" and the
                 // second the display texts after "sdh", paired by position, so "26db" shows as "26
                 // dB". When adding a gain, keep both rows the same length.
@@ -2096,8 +2093,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjHighestOtherResult == null) {
             try {
                 ivjHighestOtherResult = new EclFormattedResult();
-                ((Component) this.ivjHighestOtherResult).setName("HighestOtherResult");
-                ((EclipseComponent) this.ivjHighestOtherResult).setBounds(110, 42, 55, 17);
+                this.ivjHighestOtherResult.setName("HighestOtherResult");
+                this.ivjHighestOtherResult.setBounds(110, 42, 55, 17);
                 this.ivjHighestOtherResult.setEclModel(new EclFormattedResultModel("MS_INST_DEBUG_DIG_2G5_HIGHEST_OTHER_FR_DISP",0,null,0,-1,null,7, null));
             } catch (Throwable e) {
                 handleException(e);
@@ -2110,8 +2107,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjHvBiasDataEntry == null) {
             try {
                 ivjHvBiasDataEntry = new EclDataEntry();
-                ((Component) this.ivjHvBiasDataEntry).setName("HvBiasDataEntry");
-                ((EclipseComponent) this.ivjHvBiasDataEntry).setBounds(87, 30, 52, 17);
+                this.ivjHvBiasDataEntry.setName("HvBiasDataEntry");
+                this.ivjHvBiasDataEntry.setBounds(87, 30, 52, 17);
                 this.ivjHvBiasDataEntry.setEclModel(new EclDataEntryModel(0,false,"INST_CALI_2G5_OPX_HVBIAS_VAL",null,4,true,"Sys_cal_hvbiasdataentry",-1,null,null));
             } catch (Throwable e) {
                 handleException(e);
@@ -2124,9 +2121,9 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjHvBiasLabel == null) {
             try {
                 ivjHvBiasLabel = new EclLabel();
-                ((Component) this.ivjHvBiasLabel).setName("HvBiasLabel");
-                ((EclipseComponent) this.ivjHvBiasLabel).setFont(new Font("dialog", 1, 12));
-                ((EclipseComponent) this.ivjHvBiasLabel).setBounds(0, 0, 56, 20);
+                this.ivjHvBiasLabel.setName("HvBiasLabel");
+                this.ivjHvBiasLabel.setFont(new Font("dialog", 1, 12));
+                this.ivjHvBiasLabel.setBounds(0, 0, 56, 20);
                 // The label is 20 high at the pane's top-left corner, which makes it taller than
                 // the 17-pixel rows beside it.
                 this.ivjHvBiasLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "HV Bias:" } }, -1));
@@ -2149,23 +2146,23 @@ private EclLabel ivjClkRefLabel1 = null;
                 // added under its own component name, so every child getter must call setName
                 // before it returns.
                 ivjHvBiasPanePage = new EclPanePage();
-                ((Component) this.ivjHvBiasPanePage).setName("HvBiasPanePage");
-                ((EclipseContainer) this.ivjHvBiasPanePage).setBounds(40, 374, 300, 251);
+                this.ivjHvBiasPanePage.setName("HvBiasPanePage");
+                this.ivjHvBiasPanePage.setBounds(40, 374, 300, 251);
                 this.ivjHvBiasPanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
-                ((Container) getHvBiasPanePage()).add(getHvBiasLabel(), ((Component) getHvBiasLabel()).getName());
-                ((Container) getHvBiasPanePage()).add(getHvBiasDataEntry(),((Component) getHvBiasDataEntry()).getName());
-                ((Container) getHvBiasPanePage()).add(getValueLabel(), ((Component) getValueLabel()).getName());
-                ((Container) getHvBiasPanePage()).add(getTimeLabel(),((Component) getTimeLabel()).getName());
-                ((Container) getHvBiasPanePage()).add(getTimestampDataEntry(),((Component) getTimestampDataEntry()).getName());
-                ((Container) getHvBiasPanePage()).add(getImportantNoteLabel1(),((Component) getImportantNoteLabel1()).getName());
-                ((Container) getHvBiasPanePage()).add(getImportantNoteLabel2(),((Component) getImportantNoteLabel2()).getName());
-                ((Container) getHvBiasPanePage()).add(getImportantNoteLabel3(),((Component) getImportantNoteLabel3()).getName());
-                ((Container) getHvBiasPanePage()).add(getImportantNoteLabel4(),((Component) getImportantNoteLabel4()).getName());
-                ((Container) getHvBiasPanePage()).add(getImportantNoteLabel5(),((Component) getImportantNoteLabel5()).getName());
-                ((Container) getHvBiasPanePage()).add(getRevLabel1(),((Component) getRevLabel1()).getName());
-                ((Container) getHvBiasPanePage()).add(getCalRevDataEntry(),((Component) getCalRevDataEntry()).getName());
-                ((Container) getHvBiasPanePage()).add(getHvBiasSaveToggleButton1(),((Component) getHvBiasSaveToggleButton1()).getName());
-                ((Container) getHvBiasPanePage()).add(getWeeBoxPanePage(), ((Component) getWeeBoxPanePage()).getName());
+                getHvBiasPanePage().add(getHvBiasLabel(), getHvBiasLabel().getName());
+                getHvBiasPanePage().add(getHvBiasDataEntry(),getHvBiasDataEntry().getName());
+                getHvBiasPanePage().add(getValueLabel(), getValueLabel().getName());
+                getHvBiasPanePage().add(getTimeLabel(),getTimeLabel().getName());
+                getHvBiasPanePage().add(getTimestampDataEntry(),getTimestampDataEntry().getName());
+                getHvBiasPanePage().add(getImportantNoteLabel1(),getImportantNoteLabel1().getName());
+                getHvBiasPanePage().add(getImportantNoteLabel2(),getImportantNoteLabel2().getName());
+                getHvBiasPanePage().add(getImportantNoteLabel3(),getImportantNoteLabel3().getName());
+                getHvBiasPanePage().add(getImportantNoteLabel4(),getImportantNoteLabel4().getName());
+                getHvBiasPanePage().add(getImportantNoteLabel5(),getImportantNoteLabel5().getName());
+                getHvBiasPanePage().add(getRevLabel1(),getRevLabel1().getName());
+                getHvBiasPanePage().add(getCalRevDataEntry(),getCalRevDataEntry().getName());
+                getHvBiasPanePage().add(getHvBiasSaveToggleButton1(),getHvBiasSaveToggleButton1().getName());
+                getHvBiasPanePage().add(getWeeBoxPanePage(), getWeeBoxPanePage().getName());
             } catch (Throwable e) {
                 handleException(e);
             }
@@ -2177,8 +2174,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjHvBiasSaveToggleButton1 == null) {
             try {
                 ivjHvBiasSaveToggleButton1 = new EclToggleButton();
-                ((Component) this.ivjHvBiasSaveToggleButton1).setName("HvBiasSaveToggleButton1");
-                ((EclipseComponent) this.ivjHvBiasSaveToggleButton1).setBounds(210, 30, 70, 17);
+                this.ivjHvBiasSaveToggleButton1.setName("HvBiasSaveToggleButton1");
+                this.ivjHvBiasSaveToggleButton1.setBounds(210, 30, 70, 17);
                 this.ivjHvBiasSaveToggleButton1.setEclModel(new EclToggleButtonModel("Save","INST_CALI_2G5_OPX_UPDATE_HVBIAS",null, false,"Sys_cal_hvbiassavetoggle"));
             } catch (Throwable e) {
                 handleException(e);
@@ -2191,9 +2188,9 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel1 == null) {
             try {
                 ivjImportantNoteLabel1 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel1).setName("ImportantNoteLabel1");
-                ((EclipseComponent) this.ivjImportantNoteLabel1).setFont(new Font("dialog", 1, 12));
-                ((EclipseComponent) this.ivjImportantNoteLabel1).setBounds(5, 113, 289, 17);
+                this.ivjImportantNoteLabel1.setName("ImportantNoteLabel1");
+                this.ivjImportantNoteLabel1.setFont(new Font("dialog", 1, 12));
+                this.ivjImportantNoteLabel1.setBounds(5, 113, 289, 17);
                 // Font style 1 is Font.BOLD, so the "Important Note:" headers render bold. The
                 // note lines that follow set no font and keep the default.
                 this.ivjImportantNoteLabel1.setEclModel(new EclLabelModel(null, null, new String[][] { { "Important Note:" } }, -1));
@@ -2208,8 +2205,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel10 == null) {
             try {
                 ivjImportantNoteLabel10 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel10).setName("ImportantNoteLabel10");
-                ((EclipseComponent) this.ivjImportantNoteLabel10).setBounds(10, 223, 289, 17);
+                this.ivjImportantNoteLabel10.setName("ImportantNoteLabel10");
+                this.ivjImportantNoteLabel10.setBounds(10, 223, 289, 17);
                 this.ivjImportantNoteLabel10.setEclModel(new EclLabelModel(null, null, new String[][] { { "the timestamp for HV Bias calibration." } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2222,9 +2219,9 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel11 == null) {
             try {
                 ivjImportantNoteLabel11 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel11).setName("ImportantNoteLabel11");
-                ((EclipseComponent) this.ivjImportantNoteLabel11).setFont(new Font("dialog", 1, 12));
-                ((EclipseComponent) this.ivjImportantNoteLabel11).setBounds(5, 113, 289, 17);
+                this.ivjImportantNoteLabel11.setName("ImportantNoteLabel11");
+                this.ivjImportantNoteLabel11.setFont(new Font("dialog", 1, 12));
+                this.ivjImportantNoteLabel11.setBounds(5, 113, 289, 17);
                 this.ivjImportantNoteLabel11.setEclModel(new EclLabelModel(null, null, new String[][] { { "Important Note:" } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2237,8 +2234,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel2 == null) {
             try {
                 ivjImportantNoteLabel2 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel2).setName("ImportantNoteLabel2");
-                ((EclipseComponent) this.ivjImportantNoteLabel2).setBounds(9, 131, 289, 17);
+                this.ivjImportantNoteLabel2.setName("ImportantNoteLabel2");
+                this.ivjImportantNoteLabel2.setBounds(9, 131, 289, 17);
                 // The note is one sentence split across fixed 289-pixel labels, and this line
                 // continues in ImportantNoteLabel3. Labels 4 and 5 carry the next sentence the
                 // same way. Changing the wording means re-splitting the neighbouring labels by
@@ -2255,8 +2252,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel21 == null) {
             try {
                 ivjImportantNoteLabel21 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel21).setName("ImportantNoteLabel21");
-                ((EclipseComponent) this.ivjImportantNoteLabel21).setBounds(9, 131, 289, 17);
+                this.ivjImportantNoteLabel21.setName("ImportantNoteLabel21");
+                this.ivjImportantNoteLabel21.setBounds(9, 131, 289, 17);
                 this.ivjImportantNoteLabel21.setEclModel(new EclLabelModel(null, null, new String[][] { { "Calibrating this LOS DAC ..." } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2269,8 +2266,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel3 == null) {
             try {
                 ivjImportantNoteLabel3 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel3).setName("ImportantNoteLabel3");
-                ((EclipseComponent) this.ivjImportantNoteLabel3).setBounds(9, 145, 289, 17);
+                this.ivjImportantNoteLabel3.setName("ImportantNoteLabel3");
+                this.ivjImportantNoteLabel3.setBounds(9, 145, 289, 17);
                 this.ivjImportantNoteLabel3.setEclModel(new EclLabelModel(null, null, new String[][] { { "Optical Power calibration data invalid." } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2283,8 +2280,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel31 == null) {
             try {
                 ivjImportantNoteLabel31 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel31).setName("ImportantNoteLabel31");
-                ((EclipseComponent) this.ivjImportantNoteLabel31).setBounds(9, 145, 289, 17);
+                this.ivjImportantNoteLabel31.setName("ImportantNoteLabel31");
+                this.ivjImportantNoteLabel31.setBounds(9, 145, 289, 17);
                 this.ivjImportantNoteLabel31.setEclModel(new EclLabelModel(null, null, new String[][] { {"..."} }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2297,8 +2294,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel4 == null) {
             try {
                 ivjImportantNoteLabel4 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel4).setName("ImportantNoteLabel4");
-                ((EclipseComponent) this.ivjImportantNoteLabel4).setBounds(9, 165, 289, 17);
+                this.ivjImportantNoteLabel4.setName("ImportantNoteLabel4");
+                this.ivjImportantNoteLabel4.setBounds(9, 165, 289, 17);
                 this.ivjImportantNoteLabel4.setEclModel(new EclLabelModel(null, null, new String[][] { { "A re-cal of the HV BIAS value therefore must be" } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2311,8 +2308,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel41 == null) {
             try {
                 ivjImportantNoteLabel41 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel41).setName("ImportantNoteLabel41");
-                ((EclipseComponent) this.ivjImportantNoteLabel41).setBounds(9, 165, 289, 17);
+                this.ivjImportantNoteLabel41.setName("ImportantNoteLabel41");
+                this.ivjImportantNoteLabel41.setBounds(9, 165, 289, 17);
                 this.ivjImportantNoteLabel41.setEclModel(new EclLabelModel(null, null, new String[][] { { "..." } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2325,8 +2322,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel5 == null) {
             try {
                 ivjImportantNoteLabel5 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel5).setName("ImportantNoteLabel5");
-                ((EclipseComponent) this.ivjImportantNoteLabel5).setBounds(9, 179, 289, 17);
+                this.ivjImportantNoteLabel5.setName("ImportantNoteLabel5");
+                this.ivjImportantNoteLabel5.setBounds(9, 179, 289, 17);
                 this.ivjImportantNoteLabel5.setEclModel(new EclLabelModel(null, null, new String[][] { { "followed by a re-cal of the 2.5G optical power." } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2339,8 +2336,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel51 == null) {
             try {
                 ivjImportantNoteLabel51 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel51).setName("ImportantNoteLabel51");
-                ((EclipseComponent) this.ivjImportantNoteLabel51).setBounds(9, 179, 289, 17);
+                this.ivjImportantNoteLabel51.setName("ImportantNoteLabel51");
+                this.ivjImportantNoteLabel51.setBounds(9, 179, 289, 17);
                 this.ivjImportantNoteLabel51.setEclModel(new EclLabelModel(null, null, new String[][] { { "..." } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2353,9 +2350,9 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel6 == null) {
             try {
                 ivjImportantNoteLabel6 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel6).setName("ImportantNoteLabel6");
-                ((EclipseComponent) this.ivjImportantNoteLabel6).setFont(new Font("dialog", 1, 12));
-                ((EclipseComponent) this.ivjImportantNoteLabel6).setBounds(5, 153, 289, 17);
+                this.ivjImportantNoteLabel6.setName("ImportantNoteLabel6");
+                this.ivjImportantNoteLabel6.setFont(new Font("dialog", 1, 12));
+                this.ivjImportantNoteLabel6.setBounds(5, 153, 289, 17);
                 this.ivjImportantNoteLabel6.setEclModel(new EclLabelModel(null, null, new String[][] { { "Important Note:" } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2368,8 +2365,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel7 == null) {
             try {
                 ivjImportantNoteLabel7 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel7).setName("ImportantNoteLabel7");
-                ((EclipseComponent) this.ivjImportantNoteLabel7).setBounds(10, 169, 289, 17);
+                this.ivjImportantNoteLabel7.setName("ImportantNoteLabel7");
+                this.ivjImportantNoteLabel7.setBounds(10, 169, 289, 17);
                 this.ivjImportantNoteLabel7.setEclModel(new EclLabelModel(null, null, new String[][] { { "The 2.5G Optical Power Calibration routine must be" } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2382,8 +2379,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel8 == null) {
             try {
                 ivjImportantNoteLabel8 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel8).setName("ImportantNoteLabel8");
-                ((EclipseComponent) this.ivjImportantNoteLabel8).setBounds(10, 184, 289, 17);
+                this.ivjImportantNoteLabel8.setName("ImportantNoteLabel8");
+                this.ivjImportantNoteLabel8.setBounds(10, 184, 289, 17);
                 this.ivjImportantNoteLabel8.setEclModel(new EclLabelModel(null, null, new String[][] { { "re-run following a calibration of the HV Bias value." } }, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -2396,8 +2393,8 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjImportantNoteLabel9 == null) {
             try {
                 ivjImportantNoteLabel9 = new EclLabel();
-                ((Component) this.ivjImportantNoteLabel9).setName("ImportantNoteLabel9");
-                ((EclipseComponent) this.ivjImportantNoteLabel9).setBounds(10, 207, 289, 17);
+                this.ivjImportantNoteLabel9.setName("ImportantNoteLabel9");
+                this.ivjImportantNoteLabel9.setBounds(10, 207, 289, 17);
                 // Labels 9 and 10 form one sentence, as do labels 7 and 8. Edit each pair
                 // together.
                 this.ivjImportantNoteLabel9.setEclModel(new EclLabelModel(null, null, new String[][] { { "Therefore, these timestamps should be from after" } }, -1));
@@ -2412,9 +2409,9 @@ private EclLabel ivjClkRefLabel1 = null;
         if (ivjInterfaceComboBox == null) {
             try {
                 ivjInterfaceComboBox = new EclComboBox();
-                ((Component) this.ivjInterfaceComboBox).setName("InterfaceComboBox");
-                ((EclipseComponent) this.ivjInterfaceComboBox).setFont(new Font("dialog", 0, 12));
-                ((EclipseComponent) this.ivjInterfaceComboBox).setBounds(200, 42, 80, 17);
+                this.ivjInterfaceComboBox.setName("InterfaceComboBox");
+                this.ivjInterfaceComboBox.setFont(new Font("dialog", 0, 12));
+                this.ivjInterfaceComboBox.setBounds(200, 42, 80, 17);
                 // Same parallel layout as the gain list: "electrical" and "optical" pair with
                 // "Electrical" and "Optical" by position, so both rows must stay the same length.
                 this.ivjInterfaceComboBox.setEclModel(new EclComboBoxModel("RX_LINE_INTERFACE",null,null,new String[][] {{"LINK","electrical","optical"},{"TEXT","Electrical","Optical"}},false,"",-1));
@@ -3313,8 +3310,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjRatePane == null) {
 			try {
 				ivjRatePane = new EclPane();
-				((Component) ivjRatePane).setName("RatePane");
-				((EclipseContainer) ivjRatePane).setBounds(242, 27, 58, 21);
+				ivjRatePane.setName("RatePane");
+				ivjRatePane.setBounds(242, 27, 58, 21);
 				// "RateStm0ePanePage" in this list is the same string that getRateStm0ePanePage
 				// gives its page through setName. Keep the two in step if either is renamed.
 				ivjRatePane.setEclModel(
@@ -3332,8 +3329,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjRateStm0eLabel == null) {
 			try {
 				ivjRateStm0eLabel = new EclLabel();
-				((Component) ivjRateStm0eLabel).setName("RateStm0eLabel");
-				((EclipseComponent) ivjRateStm0eLabel).setBounds(10, 2, 38, 17);
+				ivjRateStm0eLabel.setName("RateStm0eLabel");
+				ivjRateStm0eLabel.setBounds(10, 2, 38, 17);
 				// The label is at x 10, width 38, so it ends at x 48. Its height 17 at y 2 ends at
 				// 19. Both fit inside the 58 x 21 page that holds it.
 				ivjRateStm0eLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Stm0e" } }, -1));
@@ -3351,12 +3348,12 @@ private EclLabel ivjClkRefLabel1 = null;
 				// that. It returns this same instance instead of recursing without end, so keep
 				// the assignment ahead of the add.
 				ivjRateStm0ePanePage = new EclPanePage();
-				((Component) ivjRateStm0ePanePage).setName("RateStm0ePanePage");
-				((Container) ivjRateStm0ePanePage).setLayout(null);
-				((EclipseContainer) ivjRateStm0ePanePage).setBounds(354, 407, 58, 21);
+				ivjRateStm0ePanePage.setName("RateStm0ePanePage");
+				ivjRateStm0ePanePage.setLayout(null);
+				ivjRateStm0ePanePage.setBounds(354, 407, 58, 21);
 				ivjRateStm0ePanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-				((Container) getRateStm0ePanePage()).add(getRateStm0eLabel(),
-						((Component) getRateStm0eLabel()).getName());
+				getRateStm0ePanePage().add(getRateStm0eLabel(),
+						getRateStm0eLabel().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3370,8 +3367,8 @@ private EclLabel ivjClkRefLabel1 = null;
 				// The entry goes at x 274, to the right of the Revision label, which spans 0 to
 				// 163. At width 20 it ends at 294.
 				ivjRevCodeDataEntry = new EclDataEntry();
-				((Component) ivjRevCodeDataEntry).setName("RevCodeDataEntry");
-				((EclipseComponent) ivjRevCodeDataEntry).setBounds(274, 0, 20, 20);
+				ivjRevCodeDataEntry.setName("RevCodeDataEntry");
+				ivjRevCodeDataEntry.setBounds(274, 0, 20, 20);
 				ivjRevCodeDataEntry.setEclModel(new EclDataEntryModel(8, false,
 						"INST_CALI_DIG_2G5_LEVEL_DETECT_REV_CODE", null, 2, true, "", -1,
 						null, null));
@@ -3386,8 +3383,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjRevisionLabel == null) {
 			try {
 				ivjRevisionLabel = new EclLabel();
-				((Component) ivjRevisionLabel).setName("RevisionLabel");
-				((EclipseComponent) ivjRevisionLabel).setBounds(0, 0, 163, 17);
+				ivjRevisionLabel.setName("RevisionLabel");
+				ivjRevisionLabel.setBounds(0, 0, 163, 17);
 				ivjRevisionLabel.setEclModel(
 						new EclLabelModel(null, null, new String[][] { { "Calibration Revision Code" } }, -1));
 			} catch (Throwable e) {
@@ -3401,8 +3398,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjRevLabel1 == null) {
 			try {
 				ivjRevLabel1 = new EclLabel();
-				((Component) ivjRevLabel1).setName("RevLabel1");
-				((EclipseComponent) ivjRevLabel1).setBounds(18, 72, 70, 20);
+				ivjRevLabel1.setName("RevLabel1");
+				ivjRevLabel1.setBounds(18, 72, 70, 20);
 				ivjRevLabel1.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cal Rev:" } }, -1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3418,8 +3415,8 @@ private EclLabel ivjClkRefLabel1 = null;
 				// component can have only one parent, so one shared label added to a second
 				// container would leave the first.
 				ivjRevLabel11 = new EclLabel();
-				((Component) ivjRevLabel11).setName("RevLabel11");
-				((EclipseComponent) ivjRevLabel11).setBounds(18, 72, 70, 20);
+				ivjRevLabel11.setName("RevLabel11");
+				ivjRevLabel11.setBounds(18, 72, 70, 20);
 				ivjRevLabel11.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cal Rev:" } }, -1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3432,8 +3429,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjRevLabel2 == null) {
 			try {
 				ivjRevLabel2 = new EclLabel();
-				((Component) ivjRevLabel2).setName("RevLabel2");
-				((EclipseComponent) ivjRevLabel2).setBounds(30, 52, 70, 20);
+				ivjRevLabel2.setName("RevLabel2");
+				ivjRevLabel2.setBounds(30, 52, 70, 20);
 				ivjRevLabel2.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cal Rev:" } }, -1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3446,8 +3443,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjRevLabel3 == null) {
 			try {
 				ivjRevLabel3 = new EclLabel();
-				((Component) ivjRevLabel3).setName("RevLabel3");
-				((EclipseComponent) ivjRevLabel3).setBounds(30, 117, 70, 20);
+				ivjRevLabel3.setName("RevLabel3");
+				ivjRevLabel3.setBounds(30, 117, 70, 20);
 				ivjRevLabel3.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cal Rev:" } }, -1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3460,8 +3457,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjSDHPhaseShiftDataEntry == null) {
 			try {
 				ivjSDHPhaseShiftDataEntry = new EclDataEntry();
-				((Component) ivjSDHPhaseShiftDataEntry).setName("SDHPhaseShiftDataEntry");
-				((EclipseComponent) ivjSDHPhaseShiftDataEntry).setBounds(185, 0, 32, 17);
+				ivjSDHPhaseShiftDataEntry.setName("SDHPhaseShiftDataEntry");
+				ivjSDHPhaseShiftDataEntry.setBounds(185, 0, 32, 17);
 				// This entry sits in one row with the label and the save button. The label spans x
 				// 0 to 183, this entry 185 to 217, and the button 230 to 300. The 300 end matches
 				// the width of SeparatorLine2 and of the ten-MHz reference page.
@@ -3479,8 +3476,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjSDHPhaseShiftLabel == null) {
 			try {
 				ivjSDHPhaseShiftLabel = new EclLabel();
-				((Component) ivjSDHPhaseShiftLabel).setName("SDHPhaseShiftLabel");
-				((EclipseComponent) ivjSDHPhaseShiftLabel).setBounds(0, 0, 183, 17);
+				ivjSDHPhaseShiftLabel.setName("SDHPhaseShiftLabel");
+				ivjSDHPhaseShiftLabel.setBounds(0, 0, 183, 17);
 				ivjSDHPhaseShiftLabel
 						.setEclModel(new EclLabelModel(null, null, new String[][] { { "STM-64 Phase Shift Value" } }, -1));
 			} catch (Throwable e) {
@@ -3494,8 +3491,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjSDHPhaseShiftSaveToggleButton == null) {
 			try {
 				ivjSDHPhaseShiftSaveToggleButton = new EclToggleButton();
-				((Component) ivjSDHPhaseShiftSaveToggleButton).setName("SDHPhaseShiftSaveToggleButton");
-				((EclipseComponent) ivjSDHPhaseShiftSaveToggleButton).setBounds(230, 0, 70, 17);
+				ivjSDHPhaseShiftSaveToggleButton.setName("SDHPhaseShiftSaveToggleButton");
+				ivjSDHPhaseShiftSaveToggleButton.setBounds(230, 0, 70, 17);
 				ivjSDHPhaseShiftSaveToggleButton.setEclModel(new EclToggleButtonModel("Save",
 						"INST_CALI_10G7_OPX_RX1_DCM_PHASE_SHIFT_SDH_PROG", null, false, ""));
 			} catch (Throwable e) {
@@ -3509,7 +3506,7 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjSeparatorLine == null) {
 			try {
 				ivjSeparatorLine = new EclLine();
-				((Component) ivjSeparatorLine).setName("SeparatorLine");
+				ivjSeparatorLine.setName("SeparatorLine");
 				ivjSeparatorLine.setStyle(0);
 				// The bounds height of 2 equals the thickness set next, so the drawn line fills
 				// its box. Change the two together.
@@ -3526,7 +3523,7 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjSeparatorLine2 == null) {
 			try {
 				ivjSeparatorLine2 = new EclLine();
-				((Component) ivjSeparatorLine2).setName("SeparatorLine2");
+				ivjSeparatorLine2.setName("SeparatorLine2");
 				ivjSeparatorLine2.setStyle(2);
 				// As with getSeparatorLine, the height of 2 matches the thickness. The width of
 				// 300 spans the same 0 to 300 row as the phase shift controls.
@@ -3543,8 +3540,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjSetupRegistersToggleButton == null) {
 			try {
 				ivjSetupRegistersToggleButton = new EclToggleButton();
-				((Component) ivjSetupRegistersToggleButton).setName("SetupRegistersToggleButton");
-				((EclipseComponent) ivjSetupRegistersToggleButton).setBounds(225, 100, 70, 17);
+				ivjSetupRegistersToggleButton.setName("SetupRegistersToggleButton");
+				ivjSetupRegistersToggleButton.setBounds(225, 100, 70, 17);
 				ivjSetupRegistersToggleButton.setEclModel(new EclToggleButtonModel("Setup Regs",
 						"INST_CALI_DIG_2G5_SETUP_REGISTERS", null, false, ""));
 			} catch (Throwable e) {
@@ -3558,8 +3555,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjSignalRateComboBox == null) {
 			try {
 				ivjSignalRateComboBox = new EclComboBox();
-				((Component) ivjSignalRateComboBox).setName("SignalRateComboBox");
-				((EclipseComponent) ivjSignalRateComboBox).setBounds(130, 42, 70, 17);
+				ivjSignalRateComboBox.setName("SignalRateComboBox");
+				ivjSignalRateComboBox.setBounds(130, 42, 70, 17);
 				// The two rows are read as columns by index. Row 0 holds the LINK values and row 1
 				// the matching display text, behind the "LINK" and "text" headers. Column 2, for
 				// example, pairs "2g5" with "2.5Gb/s". Both rows have 12 entries, and an item
@@ -3583,8 +3580,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjSignalRateLabel == null) {
 			try {
 				ivjSignalRateLabel = new EclLabel();
-				((Component) ivjSignalRateLabel).setName("SignalRateLabel");
-				((EclipseComponent) ivjSignalRateLabel).setBounds(20, 42, 74, 17);
+				ivjSignalRateLabel.setName("SignalRateLabel");
+				ivjSignalRateLabel.setBounds(20, 42, 74, 17);
 				ivjSignalRateLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Signal Rate:" } }, -1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3597,9 +3594,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjStm64SettingsLabel == null) {
 			try {
 				ivjStm64SettingsLabel = new EclLabel();
-				((Component) ivjStm64SettingsLabel).setName("Stm64SettingsLabel");
-				((EclipseComponent) ivjStm64SettingsLabel).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent) ivjStm64SettingsLabel).setBounds(13, 70, 274, 17);
+				ivjStm64SettingsLabel.setName("Stm64SettingsLabel");
+				ivjStm64SettingsLabel.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjStm64SettingsLabel.setBounds(13, 70, 274, 17);
 				ivjStm64SettingsLabel
 						.setEclModel(new EclLabelModel(null, null, new String[][] { { "Required STM-64 Settings:" } }, -1));
 			} catch (Throwable e) {
@@ -3616,17 +3613,17 @@ private EclLabel ivjClkRefLabel1 = null;
 				// getTenMHzRefPanePage() calls below, or the getter would call itself again and
 				// again.
 				ivjTenMHzRefPanePage = new EclPanePage();
-				((Component) ivjTenMHzRefPanePage).setName("TenMHzRefPanePage");
-				((EclipseContainer) ivjTenMHzRefPanePage).setBounds(710, 756, 300, 250);
+				ivjTenMHzRefPanePage.setName("TenMHzRefPanePage");
+				ivjTenMHzRefPanePage.setBounds(710, 756, 300, 250);
 				// In AWT the first component added sits on top of the z-order. Here that is the
 				// save button, then the label, then the data entry. Each child's own name is
 				// passed as its constraint.
 				ivjTenMHzRefPanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
-				((Container) getTenMHzRefPanePage()).add(getClkRefSaveToggleButton(),
-						((Component) getClkRefSaveToggleButton()).getName());
-				((Container) getTenMHzRefPanePage()).add(getClkRefLabel(), ((Component) getClkRefLabel()).getName());
-				((Container) getTenMHzRefPanePage()).add(getClkRefDataEntry(),
-						((Component) getClkRefDataEntry()).getName());
+				getTenMHzRefPanePage().add(getClkRefSaveToggleButton(),
+						getClkRefSaveToggleButton().getName());
+				getTenMHzRefPanePage().add(getClkRefLabel(), getClkRefLabel().getName());
+				getTenMHzRefPanePage().add(getClkRefDataEntry(),
+						getClkRefDataEntry().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -3638,8 +3635,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjTerminationComboBox == null) {
 			try {
 				ivjTerminationComboBox = new EclComboBox();
-				((Component) ivjTerminationComboBox).setName("TerminationComboBox");
-				((EclipseComponent) ivjTerminationComboBox).setBounds(185, 63, 95, 17);
+				ivjTerminationComboBox.setName("TerminationComboBox");
+				ivjTerminationComboBox.setBounds(185, 63, 95, 17);
 				// The rows pair by index as in the signal rate box. Column 1 pairs "unbalanced75"
 				// with "75 ohm (Unbal)". Column 3 pairs "balanced120" with "120 ohm (Bal)".
 				ivjTerminationComboBox
@@ -3658,8 +3655,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjTerminationLabel == null) {
 			try {
 				ivjTerminationLabel = new EclLabel();
-				((Component) ivjTerminationLabel).setName("TerminationLabel");
-				((EclipseComponent) ivjTerminationLabel).setBounds(20, 63, 74, 17);
+				ivjTerminationLabel.setName("TerminationLabel");
+				ivjTerminationLabel.setBounds(20, 63, 74, 17);
 				// This is the same key string as the termination combo box's third argument.
 				// Change both together so the label and its box stay bound to the same key.
 				ivjTerminationLabel.setEclModel(new EclLabelModel(null, "RX_PHYSICAL_GUI_ELECTRICAL_GCON",
@@ -3675,8 +3672,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjTimeLabel == null) {
 			try {
 				ivjTimeLabel = new EclLabel();
-				((Component) ivjTimeLabel).setName("TimeLabel");
-				((EclipseComponent) ivjTimeLabel).setBounds(17, 50, 70, 20);
+				ivjTimeLabel.setName("TimeLabel");
+				ivjTimeLabel.setBounds(17, 50, 70, 20);
 				ivjTimeLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Timestamp:" } }, -1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3691,8 +3688,8 @@ private EclLabel ivjClkRefLabel1 = null;
 				// The text and bounds match getTimeLabel, but it is a second instance for the same
 				// reason as getRevLabel11: a component cannot sit in two containers at once.
 				ivjTimeLabel1 = new EclLabel();
-				((Component) ivjTimeLabel1).setName("TimeLabel1");
-				((EclipseComponent) ivjTimeLabel1).setBounds(17, 50, 70, 20);
+				ivjTimeLabel1.setName("TimeLabel1");
+				ivjTimeLabel1.setBounds(17, 50, 70, 20);
 				ivjTimeLabel1.setEclModel(new EclLabelModel(null, null, new String[][] { { "Timestamp:" } }, -1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3705,8 +3702,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjTimeLabel2 == null) {
 			try {
 				ivjTimeLabel2 = new EclLabel();
-				((Component) ivjTimeLabel2).setName("TimeLabel2");
-				((EclipseComponent) ivjTimeLabel2).setBounds(30, 35, 70, 20);
+				ivjTimeLabel2.setName("TimeLabel2");
+				ivjTimeLabel2.setBounds(30, 35, 70, 20);
 				ivjTimeLabel2.setEclModel(new EclLabelModel(null, null, new String[][] { { "Timestamp:" } }, -1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3719,8 +3716,8 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjTimeLabel3 == null) {
 			try {
 				ivjTimeLabel3 = new EclLabel();
-				((Component) ivjTimeLabel3).setName("TimeLabel3");
-				((EclipseComponent) ivjTimeLabel3).setBounds(30, 99, 70, 20);
+				ivjTimeLabel3.setName("TimeLabel3");
+				ivjTimeLabel3.setBounds(30, 99, 70, 20);
 				ivjTimeLabel3.setEclModel(new EclLabelModel(null, null, new String[][] { { "Timestamp:" } }, -1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3733,9 +3730,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjTimestampDataEntry == null) {
 			try {
 				ivjTimestampDataEntry = new EclDataEntry();
-				((Component) ivjTimestampDataEntry).setName("TimestampDataEntry");
-				((EclipseComponent) ivjTimestampDataEntry).setFont(new Font("monospaced", Font.PLAIN, 12));
-				((EclipseComponent) ivjTimestampDataEntry).setBounds(87, 52, 193, 17);
+				ivjTimestampDataEntry.setName("TimestampDataEntry");
+				ivjTimestampDataEntry.setFont(new Font("monospaced", Font.PLAIN, 12));
+				ivjTimestampDataEntry.setBounds(87, 52, 193, 17);
 				ivjTimestampDataEntry
 						.setEclModel(new EclDataEntryModel(3, false, "INST_CALI_HVBIAS_TSTAMP", null, 25, false, "", -1, null, null));
 			} catch (Throwable e) {
@@ -3749,9 +3746,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjTimestampDataEntry1 == null) {
 			try {
 				ivjTimestampDataEntry1 = new EclDataEntry();
-				((Component) ivjTimestampDataEntry1).setName("TimestampDataEntry1");
-				((EclipseComponent) ivjTimestampDataEntry1).setFont(new Font("monospaced", Font.PLAIN, 12));
-				((EclipseComponent) ivjTimestampDataEntry1).setBounds(101, 101, 181, 17);
+				ivjTimestampDataEntry1.setName("TimestampDataEntry1");
+				ivjTimestampDataEntry1.setFont(new Font("monospaced", Font.PLAIN, 12));
+				ivjTimestampDataEntry1.setBounds(101, 101, 181, 17);
 				ivjTimestampDataEntry1
 						.setEclModel(new EclDataEntryModel(3, false, "INST_CALI_2G5_OPX_TSTAMP_1550", null, 25, false, "", -1, null, null));
 			} catch (Throwable e) {
@@ -3765,9 +3762,9 @@ private EclLabel ivjClkRefLabel1 = null;
 		if (ivjTimestampDataEntry2 == null) {
 			try {
 				ivjTimestampDataEntry2 = new EclDataEntry();
-				((Component) ivjTimestampDataEntry2).setName("TimestampDataEntry2");
-				((EclipseComponent) ivjTimestampDataEntry2).setFont(new Font("monospaced", Font.PLAIN, 12));
-				((EclipseComponent) ivjTimestampDataEntry2).setBounds(102, 37, 182, 17);
+				ivjTimestampDataEntry2.setName("TimestampDataEntry2");
+				ivjTimestampDataEntry2.setFont(new Font("monospaced", Font.PLAIN, 12));
+				ivjTimestampDataEntry2.setBounds(102, 37, 182, 17);
 				ivjTimestampDataEntry2
 						.setEclModel(new EclDataEntryModel(3, false, "INST_CALI_2G5_OPX_TSTAMP_1310", null, 25, false, "", -1, null, null));
 			} catch (Throwable e) {
@@ -4295,8 +4292,8 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco52MEclFormattedResult == null) {
 			try {
 				ivjVco52MEclFormattedResult = new EclFormattedResult();
-				((Component) ivjVco52MEclFormattedResult).setName("Vco52MEclFormattedResult");
-				((EclipseComponent) ivjVco52MEclFormattedResult).setBounds(80, 12, 42, 17);
+				ivjVco52MEclFormattedResult.setName("Vco52MEclFormattedResult");
+				ivjVco52MEclFormattedResult.setBounds(80, 12, 42, 17);
 				ivjVco52MEclFormattedResult.setEclModel(new EclFormattedResultModel("INST_CALI_JTR_CR_EEPROM_DAC_VALUE_52M_DISP",
 						0, null, 0, -1, null, 5, null));
 			} catch(Throwable ivjExc) {
@@ -4318,13 +4315,13 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 				// The field is assigned before any add call, so the nested getVco52MEclPanePage()
 				// calls below find it non-null and return it instead of recursing.
 				ivjVco52MEclPanePage = new EclPanePage();
-				((Component) ivjVco52MEclPanePage).setName("Vco52MEclPanePage");
-				((EclipseContainer) ivjVco52MEclPanePage).setBounds(1044, 1014, 280, 126);
-				((Container) getVco52MEclPanePage()).add(getDacValue52MEntryEclLabel(), ((Component) getDacValue52MEntryEclLabel()).getName());
-				((Container) getVco52MEclPanePage()).add(getDacValue52MEclDataEntry(), ((Component) getDacValue52MEclDataEntry()).getName());
-				((Container) getVco52MEclPanePage()).add(getDacValue52MEclToggleButton(), ((Component) getDacValue52MEclToggleButton()).getName());
-				((Container) getVco52MEclPanePage()).add(getVco52MEepromEclLabel(), ((Component) getVco52MEepromEclLabel()).getName());
-				((Container) getVco52MEclPanePage()).add(getVco52MEepromEclPanePage(), ((Component) getVco52MEepromEclPanePage()).getName());
+				ivjVco52MEclPanePage.setName("Vco52MEclPanePage");
+				ivjVco52MEclPanePage.setBounds(1044, 1014, 280, 126);
+				getVco52MEclPanePage().add(getDacValue52MEntryEclLabel(), getDacValue52MEntryEclLabel().getName());
+				getVco52MEclPanePage().add(getDacValue52MEclDataEntry(), getDacValue52MEclDataEntry().getName());
+				getVco52MEclPanePage().add(getDacValue52MEclToggleButton(), getDacValue52MEclToggleButton().getName());
+				getVco52MEclPanePage().add(getVco52MEepromEclLabel(), getVco52MEepromEclLabel().getName());
+				getVco52MEclPanePage().add(getVco52MEepromEclPanePage(), getVco52MEepromEclPanePage().getName());
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4339,9 +4336,9 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco52MEepromEclLabel == null) {
 			try {
 				ivjVco52MEepromEclLabel = new EclLabel();
-				((Component) ivjVco52MEepromEclLabel).setName("Vco52MEepromEclLabel");
-				((EclipseComponent) ivjVco52MEepromEclLabel).setBackground(Color.lightGray);
-				((EclipseComponent) ivjVco52MEepromEclLabel).setBounds(13, 37, 97, 17);
+				ivjVco52MEepromEclLabel.setName("Vco52MEepromEclLabel");
+				ivjVco52MEepromEclLabel.setBackground(Color.lightGray);
+				ivjVco52MEepromEclLabel.setBounds(13, 37, 97, 17);
 				ivjVco52MEepromEclLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { " EEPROM Values" } }, -1));
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
@@ -4359,15 +4356,15 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco52MEepromEclPanePage == null) {
 			try {
 				ivjVco52MEepromEclPanePage = new EclPanePage();
-				((Component) ivjVco52MEepromEclPanePage).setName("Vco52MEepromEclPanePage");
-				((EclipseContainer) ivjVco52MEepromEclPanePage).setBounds(5, 46, 268, 75);
+				ivjVco52MEepromEclPanePage.setName("Vco52MEepromEclPanePage");
+				ivjVco52MEepromEclPanePage.setBounds(5, 46, 268, 75);
 				ivjVco52MEepromEclPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-				((Container) getVco52MEepromEclPanePage()).add(getDacValue52MEepromEclLabel(), ((Component) getDacValue52MEepromEclLabel()).getName());
-				((Container) getVco52MEepromEclPanePage()).add(getVco52MEclFormattedResult(), ((Component) getVco52MEclFormattedResult()).getName());
-				((Container) getVco52MEepromEclPanePage()).add(getVco52MTempEclFormattedResult(), ((Component) getVco52MTempEclFormattedResult()).getName());
-				((Container) getVco52MEepromEclPanePage()).add(getDacValue52MTempEclLabel(), ((Component) getDacValue52MTempEclLabel()).getName());
-				((Container) getVco52MEepromEclPanePage()).add(getDacValue52MTimestampEclLabel(), ((Component) getDacValue52MTimestampEclLabel()).getName());
-				((Container) getVco52MEepromEclPanePage()).add(getVco52MTimestampEclFormattedResult(), ((Component) getVco52MTimestampEclFormattedResult()).getName());
+				getVco52MEepromEclPanePage().add(getDacValue52MEepromEclLabel(), getDacValue52MEepromEclLabel().getName());
+				getVco52MEepromEclPanePage().add(getVco52MEclFormattedResult(), getVco52MEclFormattedResult().getName());
+				getVco52MEepromEclPanePage().add(getVco52MTempEclFormattedResult(), getVco52MTempEclFormattedResult().getName());
+				getVco52MEepromEclPanePage().add(getDacValue52MTempEclLabel(), getDacValue52MTempEclLabel().getName());
+				getVco52MEepromEclPanePage().add(getDacValue52MTimestampEclLabel(), getDacValue52MTimestampEclLabel().getName());
+				getVco52MEepromEclPanePage().add(getVco52MTimestampEclFormattedResult(), getVco52MTimestampEclFormattedResult().getName());
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4379,8 +4376,8 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco52MTempEclFormattedResult == null) {
 			try {
 				ivjVco52MTempEclFormattedResult = new EclFormattedResult();
-				((Component) ivjVco52MTempEclFormattedResult).setName("Vco52MTempEclFormattedResult");
-				((EclipseComponent) ivjVco52MTempEclFormattedResult).setBounds(80, 29, 48, 17);
+				ivjVco52MTempEclFormattedResult.setName("Vco52MTempEclFormattedResult");
+				ivjVco52MTempEclFormattedResult.setBounds(80, 29, 48, 17);
 				ivjVco52MTempEclFormattedResult.setEclModel(new EclFormattedResultModel("INST_CALI_JTR_CR_EEPROM_TEMP_52M_DISP",
 						0, null, 0, -1, null, 6, null));
 			} catch(Throwable ivjExc) {
@@ -4398,8 +4395,8 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco52MTimestampEclFormattedResult == null) {
 			try {
 				ivjVco52MTimestampEclFormattedResult = new EclFormattedResult();
-				((Component) ivjVco52MTimestampEclFormattedResult).setName("Vco52MTimestampEclFormattedResult");
-				((EclipseComponent) ivjVco52MTimestampEclFormattedResult).setBounds(80, 46, 181, 17);
+				ivjVco52MTimestampEclFormattedResult.setName("Vco52MTimestampEclFormattedResult");
+				ivjVco52MTimestampEclFormattedResult.setBounds(80, 46, 181, 17);
 				ivjVco52MTimestampEclFormattedResult.setEclModel(new EclFormattedResultModel("INST_CALI_JTR_CR_EEPROM_TIMESTAMP_52M_DISP",
 						0, null, 0, -1, null, 24, null));
 			} catch(Throwable ivjExc) {
@@ -4417,8 +4414,8 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco622MEclFormattedResult == null) {
 			try {
 				ivjVco622MEclFormattedResult = new EclFormattedResult();
-				((Component) ivjVco622MEclFormattedResult).setName("Vco622MEclFormattedResult");
-				((EclipseComponent) ivjVco622MEclFormattedResult).setBounds(80, 12, 42, 17);
+				ivjVco622MEclFormattedResult.setName("Vco622MEclFormattedResult");
+				ivjVco622MEclFormattedResult.setBounds(80, 12, 42, 17);
 				ivjVco622MEclFormattedResult.setEclModel(new EclFormattedResultModel("INST_CALI_JTR_CR_EEPROM_DAC_VALUE_622M_DISP",
 						0, null, 0, -1, null, 5, null));
 			} catch(Throwable ivjExc) {
@@ -4432,9 +4429,9 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco622MEclLabel1 == null) {
 			try {
 				ivjVco622MEclLabel1 = new EclLabel();
-				((Component) ivjVco622MEclLabel1).setName("Vco622MEclLabel1");
-				((EclipseComponent) ivjVco622MEclLabel1).setBackground(Color.lightGray);
-				((EclipseComponent) ivjVco622MEclLabel1).setBounds(13, 37, 97, 17);
+				ivjVco622MEclLabel1.setName("Vco622MEclLabel1");
+				ivjVco622MEclLabel1.setBackground(Color.lightGray);
+				ivjVco622MEclLabel1.setBounds(13, 37, 97, 17);
 				ivjVco622MEclLabel1.setEclModel(new EclLabelModel(null, null, new String[][] { { " EEPROM Values" } }, -1));
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
@@ -4453,13 +4450,13 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 				// As in the 52M page, the field is set before the nested getter calls so they
 				// return it rather than recursing.
 				ivjVco622MEclPanePage = new EclPanePage();
-				((Component) ivjVco622MEclPanePage).setName("Vco622MEclPanePage");
-				((EclipseContainer) ivjVco622MEclPanePage).setBounds(1043, 1282, 280, 126);
-				((Container) getVco622MEclPanePage()).add(getVco622MEclLabel1(), ((Component) getVco622MEclLabel1()).getName());
-				((Container) getVco622MEclPanePage()).add(getVco622MEepromEclPanePage(), ((Component) getVco622MEepromEclPanePage()).getName());
-				((Container) getVco622MEclPanePage()).add(getDacValue622MEntryEclLabel(), ((Component) getDacValue622MEntryEclLabel()).getName());
-				((Container) getVco622MEclPanePage()).add(getDacValue622MEclDataEntry(), ((Component) getDacValue622MEclDataEntry()).getName());
-				((Container) getVco622MEclPanePage()).add(getDacValue622MEclToggleButton(), ((Component) getDacValue622MEclToggleButton()).getName());
+				ivjVco622MEclPanePage.setName("Vco622MEclPanePage");
+				ivjVco622MEclPanePage.setBounds(1043, 1282, 280, 126);
+				getVco622MEclPanePage().add(getVco622MEclLabel1(), getVco622MEclLabel1().getName());
+				getVco622MEclPanePage().add(getVco622MEepromEclPanePage(), getVco622MEepromEclPanePage().getName());
+				getVco622MEclPanePage().add(getDacValue622MEntryEclLabel(), getDacValue622MEntryEclLabel().getName());
+				getVco622MEclPanePage().add(getDacValue622MEclDataEntry(), getDacValue622MEclDataEntry().getName());
+				getVco622MEclPanePage().add(getDacValue622MEclToggleButton(), getDacValue622MEclToggleButton().getName());
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4475,15 +4472,15 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco622MEepromEclPanePage == null) {
 			try {
 				ivjVco622MEepromEclPanePage = new EclPanePage();
-				((Component) ivjVco622MEepromEclPanePage).setName("Vco622MEepromEclPanePage");
-				((EclipseContainer) ivjVco622MEepromEclPanePage).setBounds(5, 46, 268, 75);
+				ivjVco622MEepromEclPanePage.setName("Vco622MEepromEclPanePage");
+				ivjVco622MEepromEclPanePage.setBounds(5, 46, 268, 75);
 				ivjVco622MEepromEclPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-				((Container) getVco622MEepromEclPanePage()).add(getVco622MEclFormattedResult(), ((Component) getVco622MEclFormattedResult()).getName());
-				((Container) getVco622MEepromEclPanePage()).add(getDacValue622MEepromEclLabel(), ((Component) getDacValue622MEepromEclLabel()).getName());
-				((Container) getVco622MEepromEclPanePage()).add(getVco622MTempEclFormattedResult(), ((Component) getVco622MTempEclFormattedResult()).getName());
-				((Container) getVco622MEepromEclPanePage()).add(getDacValue622MTempEclLabel(), ((Component) getDacValue622MTempEclLabel()).getName());
-				((Container) getVco622MEepromEclPanePage()).add(getDacValue622MTimestampEclLabel(), ((Component) getDacValue622MTimestampEclLabel()).getName());
-				((Container) getVco622MEepromEclPanePage()).add(getVco622MTimestampEclFormattedResult(), ((Component) getVco622MTimestampEclFormattedResult()).getName());
+				getVco622MEepromEclPanePage().add(getVco622MEclFormattedResult(), getVco622MEclFormattedResult().getName());
+				getVco622MEepromEclPanePage().add(getDacValue622MEepromEclLabel(), getDacValue622MEepromEclLabel().getName());
+				getVco622MEepromEclPanePage().add(getVco622MTempEclFormattedResult(), getVco622MTempEclFormattedResult().getName());
+				getVco622MEepromEclPanePage().add(getDacValue622MTempEclLabel(), getDacValue622MTempEclLabel().getName());
+				getVco622MEepromEclPanePage().add(getDacValue622MTimestampEclLabel(), getDacValue622MTimestampEclLabel().getName());
+				getVco622MEepromEclPanePage().add(getVco622MTimestampEclFormattedResult(), getVco622MTimestampEclFormattedResult().getName());
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4495,8 +4492,8 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco622MTempEclFormattedResult == null) {
 			try {
 				ivjVco622MTempEclFormattedResult = new EclFormattedResult();
-				((Component) ivjVco622MTempEclFormattedResult).setName("Vco622MTempEclFormattedResult");
-				((EclipseComponent) ivjVco622MTempEclFormattedResult).setBounds(80, 29, 48, 17);
+				ivjVco622MTempEclFormattedResult.setName("Vco622MTempEclFormattedResult");
+				ivjVco622MTempEclFormattedResult.setBounds(80, 29, 48, 17);
 				ivjVco622MTempEclFormattedResult.setEclModel(new EclFormattedResultModel("INST_CALI_JTR_CR_EEPROM_TEMP_622M_DISP",
 						0, null, 0, -1, null, 6, null));
 			} catch(Throwable ivjExc) {
@@ -4510,8 +4507,8 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVco622MTimestampEclFormattedResult == null) {
 			try {
 				ivjVco622MTimestampEclFormattedResult = new EclFormattedResult();
-				((Component) ivjVco622MTimestampEclFormattedResult).setName("Vco622MTimestampEclFormattedResult");
-				((EclipseComponent) ivjVco622MTimestampEclFormattedResult).setBounds(80, 46, 181, 17);
+				ivjVco622MTimestampEclFormattedResult.setName("Vco622MTimestampEclFormattedResult");
+				ivjVco622MTimestampEclFormattedResult.setBounds(80, 46, 181, 17);
 				ivjVco622MTimestampEclFormattedResult.setEclModel(new EclFormattedResultModel("INST_CALI_JTR_CR_EEPROM_TIMESTAMP_622M_DISP",
 						0, null, 0, -1, null, 24, null));
 			} catch(Throwable ivjExc) {
@@ -4530,10 +4527,10 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjVcoEclTabbedPane == null) {
 			try {
 				ivjVcoEclTabbedPane = new EclTabbedPane();
-				((Component) ivjVcoEclTabbedPane).setName("VcoEclTabbedPane");
-				((EclipseContainer) ivjVcoEclTabbedPane).setBackground(Color.lightGray);
-				((EclipseContainer) ivjVcoEclTabbedPane).setBounds(6, 75, 288, 157);
-				((EclPane) ivjVcoEclTabbedPane)
+				ivjVcoEclTabbedPane.setName("VcoEclTabbedPane");
+				ivjVcoEclTabbedPane.setBackground(Color.lightGray);
+				ivjVcoEclTabbedPane.setBounds(6, 75, 288, 157);
+				ivjVcoEclTabbedPane
 						.setEclModel(new EclTabbedPaneModel(new EclPaneModel("INST_CALI_JTR_CR_GUI_DAC_PSEL",
 						new String[] { "Vco52MEclPanePage", "Vco155MEclPanePage", "Vco622MEclPanePage" }, -1),
 						new String[] { "52M", "155M", "622M" }, new String[] { "", "", "" }, 23, true));
@@ -4548,8 +4545,8 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjWaveLengthComboBox == null) {
 			try {
 				ivjWaveLengthComboBox = new EclComboBox();
-				((Component) ivjWaveLengthComboBox).setName("WaveLengthComboBox");
-				((EclipseComponent) ivjWaveLengthComboBox).setBounds(115, 0, 70, 17);
+				ivjWaveLengthComboBox.setName("WaveLengthComboBox");
+				ivjWaveLengthComboBox.setBounds(115, 0, 70, 17);
 				// Both rows list the same two entries in the same order, so a position in one row
 				// matches the same entry in the other. Keep them in step when adding a wavelength.
 				ivjWaveLengthComboBox.setEclModel(new EclComboBoxModel("INST_CALI_622M_OPX_GUI_WAVELENGTH_PSEL", null,
@@ -4566,8 +4563,8 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if (ivjWavelengthLabel == null) {
 			try {
 				ivjWavelengthLabel = new EclLabel();
-				((Component) ivjWavelengthLabel).setName("WavelengthLabel");
-				((EclipseComponent) ivjWavelengthLabel).setBounds(0, 0, 68, 17);
+				ivjWavelengthLabel.setName("WavelengthLabel");
+				ivjWavelengthLabel.setBounds(0, 0, 68, 17);
 				ivjWavelengthLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Wavelength " } }));
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
@@ -4584,9 +4581,9 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if (ivjWeeBoxPanePage == null) {
 			try {
 				ivjWeeBoxPanePage = new EclPanePage();
-				((Component) ivjWeeBoxPanePage).setName("WeeBoxPanePage");
-				((Container) ivjWeeBoxPanePage).setLayout(new BorderLayout());
-				((EclipseContainer) ivjWeeBoxPanePage).setBounds(10, 22, 280, 77);
+				ivjWeeBoxPanePage.setName("WeeBoxPanePage");
+				ivjWeeBoxPanePage.setLayout(new BorderLayout());
+				ivjWeeBoxPanePage.setBounds(10, 22, 280, 77);
 				ivjWeeBoxPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
@@ -4599,9 +4596,9 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjWeeBoxPanePage1 == null) {
 			try {
 				ivjWeeBoxPanePage1 = new EclPanePage();
-				((Component) ivjWeeBoxPanePage1).setName("WeeBoxPanePage1");
-				((Container) ivjWeeBoxPanePage1).setLayout(new BorderLayout());
-				((EclipseContainer) ivjWeeBoxPanePage1).setBounds(10, 22, 280, 77);
+				ivjWeeBoxPanePage1.setName("WeeBoxPanePage1");
+				ivjWeeBoxPanePage1.setLayout(new BorderLayout());
+				ivjWeeBoxPanePage1.setBounds(10, 22, 280, 77);
 				ivjWeeBoxPanePage1.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
@@ -4618,9 +4615,9 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if (ivjWeeBoxPanePage2 == null) {
 			try {
 				ivjWeeBoxPanePage2 = new EclPanePage();
-				((Component) ivjWeeBoxPanePage2).setName("WeeBoxPanePage2");
-				((Container) ivjWeeBoxPanePage2).setLayout(new BorderLayout());
-				((EclipseContainer) ivjWeeBoxPanePage2).setBounds(5, 17, 290, 59);
+				ivjWeeBoxPanePage2.setName("WeeBoxPanePage2");
+				ivjWeeBoxPanePage2.setLayout(new BorderLayout());
+				ivjWeeBoxPanePage2.setBounds(5, 17, 290, 59);
 				ivjWeeBoxPanePage2.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
@@ -4633,9 +4630,9 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 		if(ivjWeeBoxPanePage3 == null) {
 			try {
 				ivjWeeBoxPanePage3 = new EclPanePage();
-				((Component) ivjWeeBoxPanePage3).setName("WeeBoxPanePage3");
-				((Container) ivjWeeBoxPanePage3).setLayout(new BorderLayout());
-				((EclipseContainer) ivjWeeBoxPanePage3).setBounds(5, 81, 290, 59);
+				ivjWeeBoxPanePage3.setName("WeeBoxPanePage3");
+				ivjWeeBoxPanePage3.setLayout(new BorderLayout());
+				ivjWeeBoxPanePage3.setBounds(5, 81, 290, 59);
 				ivjWeeBoxPanePage3.setEclModel(new EclPanePageModel(true, true, true, true, 2));
 			} catch(Throwable ivjExc) {
 				handleException(ivjExc);
@@ -4653,13 +4650,13 @@ private EclFormattedResult getVco155MTimestampEclFormattedResult() {
 	 */
 	private void initialize() {
 		try {
-			((Component) this).setName("Instrument_Calibration");
-			((Component) this).setSize(314, 319);
-			((EclWindow) this).setEclModel(new EclWindowModel(2, 3, 2, null, "System - Calibration"));
-			((Container) this).add(getCalibrationItemComboBox(), ((Component) getCalibrationItemComboBox()).getName());
-			((Container) this).add(getSeparatorLine(), ((Component) getSeparatorLine()).getName());
-			((Container) this).add(getAssemblyComboBox(), ((Component) getAssemblyComboBox()).getName());
-			((Container) this).add(getCalibrationPane(), ((Component) getCalibrationPane()).getName());
+			this.setName("Instrument_Calibration");
+			this.setSize(314, 319);
+			this.setEclModel(new EclWindowModel(2, 3, 2, null, "System - Calibration"));
+			this.add(getCalibrationItemComboBox(), getCalibrationItemComboBox().getName());
+			this.add(getSeparatorLine(), getSeparatorLine().getName());
+			this.add(getAssemblyComboBox(), getAssemblyComboBox().getName());
+			this.add(getCalibrationPane(), getCalibrationPane().getName());
 		} catch(Throwable ivjExc) {
 			handleException(ivjExc);
 		}

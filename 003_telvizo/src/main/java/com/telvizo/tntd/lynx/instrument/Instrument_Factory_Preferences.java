@@ -259,25 +259,25 @@ public class Instrument_Factory_Preferences
             // Moving the assignment after the adds would make every call build a new pane and
             // never return.
             ivjDebugOptionsPanePage.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true,true,true,true, 2));
-			((java.awt.Container)getDebugOptionsPanePage()).add(getJ7230BCheckBox(), getJ7230BCheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt100CheckBox(), getOpt100CheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt101CheckBox(), getOpt101CheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt102CheckBox(), getOpt102CheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getSeparatorLine1(), getSeparatorLine1().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getSeparatorLine2(), getSeparatorLine2().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt111CheckBox(), getOpt111CheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getJ7231BCheckBox(), getJ7231BCheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt111CheckBox2(), getOpt111CheckBox2().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt111CheckBox21(), getOpt111CheckBox21().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt510CheckBox(), getOpt510CheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt320CheckBox(), getOpt320CheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getJ7232ACheckBox(), getJ7232ACheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt320CheckBox1(), getOpt320CheckBox1().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt320CheckBox11(), getOpt320CheckBox11().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt329CheckBox(), getOpt329CheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt328CheckBox(), getOpt328CheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getJ7233ACheckBox(), getJ7233ACheckBox().getName());
-			((java.awt.Container)getDebugOptionsPanePage()).add(getOpt310CheckBox(), getOpt310CheckBox().getName());
+			getDebugOptionsPanePage().add(getJ7230BCheckBox(), getJ7230BCheckBox().getName());
+			getDebugOptionsPanePage().add(getOpt100CheckBox(), getOpt100CheckBox().getName());
+			getDebugOptionsPanePage().add(getOpt101CheckBox(), getOpt101CheckBox().getName());
+			getDebugOptionsPanePage().add(getOpt102CheckBox(), getOpt102CheckBox().getName());
+			getDebugOptionsPanePage().add(getSeparatorLine1(), getSeparatorLine1().getName());
+			getDebugOptionsPanePage().add(getSeparatorLine2(), getSeparatorLine2().getName());
+			getDebugOptionsPanePage().add(getOpt111CheckBox(), getOpt111CheckBox().getName());
+			getDebugOptionsPanePage().add(getJ7231BCheckBox(), getJ7231BCheckBox().getName());
+			getDebugOptionsPanePage().add(getOpt111CheckBox2(), getOpt111CheckBox2().getName());
+			getDebugOptionsPanePage().add(getOpt111CheckBox21(), getOpt111CheckBox21().getName());
+			getDebugOptionsPanePage().add(getOpt510CheckBox(), getOpt510CheckBox().getName());
+			getDebugOptionsPanePage().add(getOpt320CheckBox(), getOpt320CheckBox().getName());
+			getDebugOptionsPanePage().add(getJ7232ACheckBox(), getJ7232ACheckBox().getName());
+			getDebugOptionsPanePage().add(getOpt320CheckBox1(), getOpt320CheckBox1().getName());
+			getDebugOptionsPanePage().add(getOpt320CheckBox11(), getOpt320CheckBox11().getName());
+			getDebugOptionsPanePage().add(getOpt329CheckBox(), getOpt329CheckBox().getName());
+			getDebugOptionsPanePage().add(getOpt328CheckBox(), getOpt328CheckBox().getName());
+			getDebugOptionsPanePage().add(getJ7233ACheckBox(), getJ7233ACheckBox().getName());
+			getDebugOptionsPanePage().add(getOpt310CheckBox(), getOpt310CheckBox().getName());
          } catch(java.lang.Throwable ivjExc) {
             handleException(ivjExc);
          }

@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.instrument;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry;
@@ -25,7 +23,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Font;
 import java.awt.Frame;
 import java.awt.event.WindowAdapter;
@@ -455,7 +452,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjCodeWordDataEntry = new EclDataEntry();
         ivjCodeWordDataEntry.setName( "CodeWordDataEntry" );
-        ((EclipseComponent) ivjCodeWordDataEntry).setBounds(248, 105, 50, 17);
+        ivjCodeWordDataEntry.setBounds(248, 105, 50, 17);
         // The parameter is INST_OPTION_CONTROL_CODEWORD. Apart from SerialNumDataEntry, this is
         // the only entry here whose model takes true in the sixth position. x 248 + 50 = 298 keeps
         // it inside the 300-wide page.
@@ -480,7 +477,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjCodewordLabel = new EclLabel();
         ivjCodewordLabel.setName( "CodewordLabel" );
-        ((EclipseComponent) ivjCodewordLabel).setBounds(0, 105, 110, 17);
+        ivjCodewordLabel.setBounds(0, 105, 110, 17);
         ivjCodewordLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Codeword" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -500,8 +497,8 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjComment = new EclLabel();
         ivjComment.setName( "Comment" );
-        ((EclipseComponent) ivjComment).setBounds(765, 1197, 126, 17);
-        ((EclipseComponent) ivjComment).setForeground(Color.red);
+        ivjComment.setBounds(765, 1197, 126, 17);
+        ivjComment.setForeground(Color.red);
         // y 1197 is the design y of SerNumOkToggleButton, so this note sits beside that button.
         ivjComment.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Set the serial number" } }, -1));
@@ -522,8 +519,8 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjComment1 = new EclLabel();
         ivjComment1.setName( "Comment1" );
-        ((EclipseComponent) ivjComment1).setBounds(765, 1169, 142, 17);
-        ((EclipseComponent) ivjComment1).setForeground(Color.red);
+        ivjComment1.setBounds(765, 1169, 142, 17);
+        ivjComment1.setForeground(Color.red);
         // y 1169 is the design y of OptionOkToggleButton.
         ivjComment1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Action the option change" } },
@@ -545,8 +542,8 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjComment11 = new EclLabel();
         ivjComment11.setName( "Comment11" );
-        ((EclipseComponent) ivjComment11).setBounds(1092, 1052, 204, 17);
-        ((EclipseComponent) ivjComment11).setForeground(Color.red);
+        ivjComment11.setBounds(1092, 1052, 204, 17);
+        ivjComment11.setForeground(Color.red);
         ivjComment11
             .setEclModel(new EclLabelModel(
                 null,
@@ -570,8 +567,8 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjComment111 = new EclLabel();
         ivjComment111.setName( "Comment111" );
-        ((EclipseComponent) ivjComment111).setBounds(1095, 1102, 119, 17);
-        ((EclipseComponent) ivjComment111).setForeground(Color.red);
+        ivjComment111.setBounds(1095, 1102, 119, 17);
+        ivjComment111.setForeground(Color.red);
         ivjComment111.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Serial number details" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -591,8 +588,8 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjComment1111 = new EclLabel();
         ivjComment1111.setName( "Comment1111" );
-        ((EclipseComponent) ivjComment1111).setBounds(1110, 773, 145, 17);
-        ((EclipseComponent) ivjComment1111).setForeground(Color.red);
+        ivjComment1111.setBounds(1110, 773, 145, 17);
+        ivjComment1111.setForeground(Color.red);
         ivjComment1111.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Build details (factory only)" } },
             -1));
@@ -613,8 +610,8 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjComment112 = new EclLabel();
         ivjComment112.setName( "Comment112" );
-        ((EclipseComponent) ivjComment112).setBounds(1107, 705, 259, 17);
-        ((EclipseComponent) ivjComment112).setForeground(Color.red);
+        ivjComment112.setBounds(1107, 705, 259, 17);
+        ivjComment112.setForeground(Color.red);
         ivjComment112
             .setEclModel(new EclLabelModel(
                 null,
@@ -638,8 +635,8 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjComment1121 = new EclLabel();
         ivjComment1121.setName( "Comment1121" );
-        ((EclipseComponent) ivjComment1121).setBounds(665, 358, 513, 17);
-        ((EclipseComponent) ivjComment1121).setForeground(Color.red);
+        ivjComment1121.setBounds(665, 358, 513, 17);
+        ivjComment1121.setForeground(Color.red);
         ivjComment1121
             .setEclModel(new EclLabelModel(
                 null,
@@ -663,8 +660,8 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjComment11211 = new EclLabel();
         ivjComment11211.setName("Comment11211");
-        ((EclipseComponent) ivjComment11211).setBounds(973, 62, 76, 17);
-        ((EclipseComponent) ivjComment11211).setForeground(Color.red);
+        ivjComment11211.setBounds(973, 62, 76, 17);
+        ivjComment11211.setForeground(Color.red);
         // x 973 sits just left of the fitted-page column at 980.
         ivjComment11211.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Fitted pages" } }, -1));
@@ -685,8 +682,8 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjComment112111 = new EclLabel();
         ivjComment112111.setName("Comment112111");
-        ((EclipseComponent) ivjComment112111).setBounds(668, 70, 94, 17);
-        ((EclipseComponent) ivjComment112111).setForeground(Color.red);
+        ivjComment112111.setBounds(668, 70, 94, 17);
+        ivjComment112111.setForeground(Color.red);
         // x 668 is the x of every not-fitted page.
         ivjComment112111.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Not fitted pages" } }, -1));
@@ -723,7 +720,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjControlTypePane = new EclPane();
         ivjControlTypePane.setName( "ControlTypePane" );
-        ((EclipseContainer) ivjControlTypePane).setBounds(0, 63, 300, 38);
+        ivjControlTypePane.setBounds(0, 63, 300, 38);
         // EclPane1 is keyed by the same parameter, INST_OPTIONS_GUI_TYPE_PSEL, and both lists keep
         // the same order: option control first, serial number second. Here that means
         // SoftwareOptionControlPanePage, then SerialNumEditPanePage. In EclPane1 it means
@@ -749,7 +746,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjCurrentSerNumLabel = new EclLabel();
         ivjCurrentSerNumLabel.setName( "CurrentSerNumLabel" );
-        ((EclipseComponent) ivjCurrentSerNumLabel).setBounds(0, 0, 130, 17);
+        ivjCurrentSerNumLabel.setBounds(0, 0, 130, 17);
         ivjCurrentSerNumLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Current Serial Number" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -771,10 +768,10 @@ public class Instrument_Options extends EclWindow {
         // The font below uses style 1, which is Font.BOLD, at 18 points. All three red headings
         // use it.
         ivjEclLabel1111112.setName( "EclLabel1111112" );
-        ((EclipseComponent) ivjEclLabel1111112).setFont(new Font(
+        ivjEclLabel1111112.setFont(new Font(
             "dialog", 1, 18));
-        ((EclipseComponent) ivjEclLabel1111112).setBounds(361, 976, 147, 20);
-        ((EclipseComponent) ivjEclLabel1111112).setForeground(Color.red);
+        ivjEclLabel1111112.setBounds(361, 976, 147, 20);
+        ivjEclLabel1111112.setForeground(Color.red);
         // This heading sits above OptionControlPanePage, whose y is 1010: 976 + 20 = 996.
         ivjEclLabel1111112.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Option Change" } }, -1));
@@ -795,10 +792,10 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjEclLabel11111121 = new EclLabel();
         ivjEclLabel11111121.setName( "EclLabel11111121" );
-        ((EclipseComponent) ivjEclLabel11111121).setFont(new Font(
+        ivjEclLabel11111121.setFont(new Font(
             "dialog", 1, 18));
-        ((EclipseComponent) ivjEclLabel11111121).setBounds(350, 42, 316, 20);
-        ((EclipseComponent) ivjEclLabel11111121).setForeground(Color.red);
+        ivjEclLabel11111121.setBounds(350, 42, 316, 20);
+        ivjEclLabel11111121.setForeground(Color.red);
         // This heading sits above InstrumentPanePage, whose y is 79: 42 + 20 = 62.
         ivjEclLabel11111121
             .setEclModel(new EclLabelModel(
@@ -823,10 +820,10 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjEclLabel11111122 = new EclLabel();
         ivjEclLabel11111122.setName( "EclLabel11111122" );
-        ((EclipseComponent) ivjEclLabel11111122).setFont(new Font(
+        ivjEclLabel11111122.setFont(new Font(
             "dialog", 1, 18));
-        ((EclipseComponent) ivjEclLabel11111122).setBounds(351, 570, 147, 20);
-        ((EclipseComponent) ivjEclLabel11111122).setForeground(Color.red);
+        ivjEclLabel11111122.setBounds(351, 570, 147, 20);
+        ivjEclLabel11111122.setForeground(Color.red);
         // This heading sits above SoftwarePanePage, whose y is 607: 570 + 20 = 590.
         ivjEclLabel11111122.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Software Details" } }, -1));
@@ -848,7 +845,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine113111111121 = new EclLine();
         ivjEclLine113111111121.setName( "EclLine113111111121" );
         ivjEclLine113111111121.setArrowWidth(20);
-        ((Component) ivjEclLine113111111121).setForeground(Color.red);
+        ivjEclLine113111111121.setForeground(Color.red);
         ivjEclLine113111111121.setArrowStyle(0);
         ivjEclLine113111111121.setBounds(681, 1145, 5, 14);
         ivjEclLine113111111121.setThickness(2);
@@ -871,7 +868,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine1131111111211 = new EclLine();
         ivjEclLine1131111111211.setName("EclLine1131111111211");
         ivjEclLine1131111111211.setArrowWidth(20);
-        ((Component) ivjEclLine1131111111211).setForeground(Color.red);
+        ivjEclLine1131111111211.setForeground(Color.red);
         ivjEclLine1131111111211.setArrowStyle(0);
         ivjEclLine1131111111211.setBounds(756, 718, 5, 56);
         ivjEclLine1131111111211.setThickness(2);
@@ -894,7 +891,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine11311111112111 = new EclLine();
         ivjEclLine11311111112111.setName("EclLine11311111112111");
         ivjEclLine11311111112111.setArrowWidth(20);
-        ((Component) ivjEclLine11311111112111).setForeground(Color.red);
+        ivjEclLine11311111112111.setForeground(Color.red);
         ivjEclLine11311111112111.setArrowStyle(0);
         ivjEclLine11311111112111.setBounds(754, 1062, 5, 56);
         ivjEclLine11311111112111.setThickness(2);
@@ -917,7 +914,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine11311111112112 = new EclLine();
         ivjEclLine11311111112112.setName("EclLine11311111112112");
         ivjEclLine11311111112112.setArrowWidth(20);
-        ((Component) ivjEclLine11311111112112).setForeground(Color.red);
+        ivjEclLine11311111112112.setForeground(Color.red);
         ivjEclLine11311111112112.setArrowStyle(0);
         // x 971 puts this line between the not-fitted column, which ends at 668 + 300 = 968, and
         // the fitted column, which starts at 980.
@@ -942,7 +939,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine11311112112 = new EclLine();
         ivjEclLine11311112112.setName( "EclLine11311112112" );
         ivjEclLine11311112112.setArrowWidth(4);
-        ((Component) ivjEclLine11311112112).setForeground(Color.red);
+        ivjEclLine11311112112.setForeground(Color.red);
         ivjEclLine11311112112.setArrowStyle(1);
         ivjEclLine11311112112.setBounds(656, 1140, 28, 10);
         ivjEclLine11311112112.setThickness(2);
@@ -965,7 +962,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine113111121121 = new EclLine();
         ivjEclLine113111121121.setName("EclLine113111121121");
         ivjEclLine113111121121.setArrowWidth(4);
-        ((Component) ivjEclLine113111121121).setForeground(Color.red);
+        ivjEclLine113111121121.setForeground(Color.red);
         ivjEclLine113111121121.setArrowStyle(1);
         ivjEclLine113111121121.setBounds(655, 744, 104, 10);
         ivjEclLine113111121121.setThickness(2);
@@ -988,7 +985,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine1131111211211 = new EclLine();
         ivjEclLine1131111211211.setName("EclLine1131111211211");
         ivjEclLine1131111211211.setArrowWidth(4);
-        ((Component) ivjEclLine1131111211211).setForeground(Color.red);
+        ivjEclLine1131111211211.setForeground(Color.red);
         ivjEclLine1131111211211.setArrowStyle(0);
         ivjEclLine1131111211211.setBounds(346, 555, 1079, 10);
         ivjEclLine1131111211211.setThickness(4);
@@ -1011,7 +1008,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine11311112112111 = new EclLine();
         ivjEclLine11311112112111.setName("EclLine11311112112111");
         ivjEclLine11311112112111.setArrowWidth(4);
-        ((Component) ivjEclLine11311112112111).setForeground(Color.red);
+        ivjEclLine11311112112111.setForeground(Color.red);
         ivjEclLine11311112112111.setArrowStyle(0);
         // Orientation 0 goes with wide, short bounds (1079 x 10) and orientation 1 with tall,
         // narrow ones (8 x 1252).
@@ -1036,7 +1033,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine11311112112112 = new EclLine();
         ivjEclLine11311112112112.setName("EclLine11311112112112");
         ivjEclLine11311112112112.setArrowWidth(4);
-        ((Component) ivjEclLine11311112112112).setForeground(Color.red);
+        ivjEclLine11311112112112.setForeground(Color.red);
         ivjEclLine11311112112112.setArrowStyle(0);
         ivjEclLine11311112112112.setBounds(341, 29, 8, 1252);
         ivjEclLine11311112112112.setThickness(4);
@@ -1059,7 +1056,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine11311112112113 = new EclLine();
         ivjEclLine11311112112113.setName("EclLine11311112112113");
         ivjEclLine11311112112113.setArrowWidth(4);
-        ((Component) ivjEclLine11311112112113).setForeground(Color.red);
+        ivjEclLine11311112112113.setForeground(Color.red);
         ivjEclLine11311112112113.setArrowStyle(0);
         ivjEclLine11311112112113.setBounds(344, 965, 1079, 10);
         ivjEclLine11311112112113.setThickness(4);
@@ -1082,7 +1079,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine1131111211212 = new EclLine();
         ivjEclLine1131111211212.setName("EclLine1131111211212");
         ivjEclLine1131111211212.setArrowWidth(4);
-        ((Component) ivjEclLine1131111211212).setForeground(Color.red);
+        ivjEclLine1131111211212.setForeground(Color.red);
         ivjEclLine1131111211212.setArrowStyle(1);
         ivjEclLine1131111211212.setBounds(653, 1088, 104, 10);
         ivjEclLine1131111211212.setThickness(2);
@@ -1105,7 +1102,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine113111121122 = new EclLine();
         ivjEclLine113111121122.setName("EclLine113111121122");
         ivjEclLine113111121122.setArrowWidth(4);
-        ((Component) ivjEclLine113111121122).setForeground(Color.red);
+        ivjEclLine113111121122.setForeground(Color.red);
         ivjEclLine113111121122.setArrowStyle(0);
         ivjEclLine113111121122.setBounds(757, 713, 28, 10);
         ivjEclLine113111121122.setThickness(2);
@@ -1128,7 +1125,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine1131111211221 = new EclLine();
         ivjEclLine1131111211221.setName("EclLine1131111211221");
         ivjEclLine1131111211221.setArrowWidth(4);
-        ((Component) ivjEclLine1131111211221).setForeground(Color.red);
+        ivjEclLine1131111211221.setForeground(Color.red);
         ivjEclLine1131111211221.setArrowStyle(0);
         ivjEclLine1131111211221.setBounds(757, 768, 28, 10);
         ivjEclLine1131111211221.setThickness(2);
@@ -1151,7 +1148,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine11311112112211 = new EclLine();
         ivjEclLine11311112112211.setName("EclLine11311112112211");
         ivjEclLine11311112112211.setArrowWidth(4);
-        ((Component) ivjEclLine11311112112211).setForeground(Color.red);
+        ivjEclLine11311112112211.setForeground(Color.red);
         ivjEclLine11311112112211.setArrowStyle(0);
         ivjEclLine11311112112211.setBounds(755, 1112, 28, 10);
         ivjEclLine11311112112211.setThickness(2);
@@ -1174,7 +1171,7 @@ public class Instrument_Options extends EclWindow {
         ivjEclLine1131111211222 = new EclLine();
         ivjEclLine1131111211222.setName("EclLine1131111211222");
         ivjEclLine1131111211222.setArrowWidth(4);
-        ((Component) ivjEclLine1131111211222).setForeground(Color.red);
+        ivjEclLine1131111211222.setForeground(Color.red);
         ivjEclLine1131111211222.setArrowStyle(0);
         ivjEclLine1131111211222.setBounds(755, 1057, 28, 10);
         ivjEclLine1131111211222.setThickness(2);
@@ -1196,7 +1193,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjEclPane1 = new EclPane();
         ivjEclPane1.setName( "EclPane1" );
-        ((EclipseContainer) ivjEclPane1).setBounds(221, 126, 78, 17);
+        ivjEclPane1.setBounds(221, 126, 78, 17);
         // This list names two toggle buttons rather than pages. Its width of 78 equals the width
         // of both buttons. x 221 + 78 = 299, so it stays inside the 300-wide
         // OptionControlPanePage.
@@ -1227,12 +1224,12 @@ public class Instrument_Options extends EclWindow {
         // the page to a container, so that list entry is its only link to the window. Rename both
         // together.
         ivjInst10g_800_FittedPanePage.setName( "Inst10g_800_FittedPanePage" );
-        ((EclipseContainer) ivjInst10g_800_FittedPanePage).setBounds(980, 139, 300, 17);
-        ((Container) getInst10g_800_FittedPanePage()).add(
+        ivjInst10g_800_FittedPanePage.setBounds(980, 139, 300, 17);
+        getInst10g_800_FittedPanePage().add(
             getInst10g1550Label3(),
-            ((Component) getInst10g1550Label3()).getName());
-        ((Container) getInst10g_800_FittedPanePage()).add(getInst10g1550OptionLabel3(),
-            ((Component) getInst10g1550OptionLabel3()).getName());
+            getInst10g1550Label3().getName());
+        getInst10g_800_FittedPanePage().add(getInst10g1550OptionLabel3(),
+            getInst10g1550OptionLabel3().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1250,7 +1247,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550Label = new EclLabel();
         ivjInst10g1550Label.setName( "Inst10g1550Label" );
-        ((EclipseComponent) ivjInst10g1550Label).setBounds(0, 0, 212, 17);
+        ivjInst10g1550Label.setBounds(0, 0, 212, 17);
         ivjInst10g1550Label.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "10Gb/s SONET/SDH Test (1550nm)" } },
             -1));
@@ -1271,7 +1268,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550Label1 = new EclLabel();
         ivjInst10g1550Label1.setName( "Inst10g1550Label1" );
-        ((EclipseComponent) ivjInst10g1550Label1).setBounds(0, 0, 149, 17);
+        ivjInst10g1550Label1.setBounds(0, 0, 149, 17);
         ivjInst10g1550Label1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "10.71Gb/s OTU2 Test" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1291,7 +1288,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550Label11 = new EclLabel();
         ivjInst10g1550Label11.setName( "Inst10g1550Label11" );
-        ((EclipseComponent) ivjInst10g1550Label11).setBounds(0, 0, 149, 17);
+        ivjInst10g1550Label11.setBounds(0, 0, 149, 17);
         ivjInst10g1550Label11.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "2.66Gb/s OTU1 Test" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1311,7 +1308,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550Label2 = new EclLabel();
         ivjInst10g1550Label2.setName( "Inst10g1550Label2" );
-        ((EclipseComponent) ivjInst10g1550Label2).setBounds(0, 0, 232, 17);
+        ivjInst10g1550Label2.setBounds(0, 0, 232, 17);
         ivjInst10g1550Label2.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "10Gb/s SONET/SDH Test (not enabled)" } },
             -1));
@@ -1332,7 +1329,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550Label3 = new EclLabel();
         ivjInst10g1550Label3.setName( "Inst10g1550Label3" );
-        ((EclipseComponent) ivjInst10g1550Label3).setBounds(0, 0, 212, 17);
+        ivjInst10g1550Label3.setBounds(0, 0, 212, 17);
         ivjInst10g1550Label3.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "10Gb/s SONET/SDH Test (1552nm)" } },
             -1));
@@ -1353,7 +1350,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550OptionLabel = new EclLabel();
         ivjInst10g1550OptionLabel.setName( "Inst10g1550OptionLabel" );
-        ((EclipseComponent) ivjInst10g1550OptionLabel).setBounds(275, 0, 25, 17);
+        ivjInst10g1550OptionLabel.setBounds(275, 0, 25, 17);
         // The code column ends at the page edge: x 275 + 25 = 300. The wider code labels start
         // further left so they end at the same place.
         ivjInst10g1550OptionLabel.setEclModel(new EclLabelModel(null, null,
@@ -1375,7 +1372,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550OptionLabel1 = new EclLabel();
         ivjInst10g1550OptionLabel1.setName( "Inst10g1550OptionLabel1" );
-        ((EclipseComponent) ivjInst10g1550OptionLabel1).setBounds(275, 0, 25, 17);
+        ivjInst10g1550OptionLabel1.setBounds(275, 0, 25, 17);
         ivjInst10g1550OptionLabel1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "112" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1395,7 +1392,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550OptionLabel11 = new EclLabel();
         ivjInst10g1550OptionLabel11.setName( "Inst10g1550OptionLabel11" );
-        ((EclipseComponent) ivjInst10g1550OptionLabel11).setBounds(275, 0, 25, 17);
+        ivjInst10g1550OptionLabel11.setBounds(275, 0, 25, 17);
         ivjInst10g1550OptionLabel11.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "111" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1415,7 +1412,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550OptionLabel2 = new EclLabel();
         ivjInst10g1550OptionLabel2.setName( "Inst10g1550OptionLabel2" );
-        ((EclipseComponent) ivjInst10g1550OptionLabel2).setBounds(275, 0, 25, 17);
+        ivjInst10g1550OptionLabel2.setBounds(275, 0, 25, 17);
         ivjInst10g1550OptionLabel2.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "101" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1435,7 +1432,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g1550OptionLabel3 = new EclLabel();
         ivjInst10g1550OptionLabel3.setName( "Inst10g1550OptionLabel3" );
-        ((EclipseComponent) ivjInst10g1550OptionLabel3).setBounds(275, 0, 25, 17);
+        ivjInst10g1550OptionLabel3.setBounds(275, 0, 25, 17);
         ivjInst10g1550OptionLabel3.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "800" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1456,7 +1453,7 @@ public class Instrument_Options extends EclWindow {
         // This page has no children, so the row stays blank while it is shown.
         ivjInst10g7NotFittedPanePage = new EclPanePage();
         ivjInst10g7NotFittedPanePage.setName( "Inst10g7NotFittedPanePage" );
-        ((EclipseContainer) ivjInst10g7NotFittedPanePage).setBounds(668, 115, 300, 17);
+        ivjInst10g7NotFittedPanePage.setBounds(668, 115, 300, 17);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1474,7 +1471,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g7Pane = new EclPane();
         ivjInst10g7Pane.setName( "Inst10g7Pane" );
-        ((EclipseContainer) ivjInst10g7Pane).setBounds(0, 35, 300, 17);
+        ivjInst10g7Pane.setBounds(0, 35, 300, 17);
         // There are two pages. The first is empty and the second shows code 112.
         ivjInst10g7Pane.setEclModel(new EclPaneModel(
             "INST_OPTIONS_GUI_10G7_PSEL", new java.lang.String[] {
@@ -1496,11 +1493,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10g7PanePage = new EclPanePage();
         ivjInst10g7PanePage.setName( "Inst10g7PanePage" );
-        ((EclipseContainer) ivjInst10g7PanePage).setBounds(980, 115, 300, 17);
-        ((Container) getInst10g7PanePage()).add(getInst10g1550Label1(),
-            ((Component) getInst10g1550Label1()).getName());
-        ((Container) getInst10g7PanePage()).add(getInst10g1550OptionLabel1(),
-            ((Component) getInst10g1550OptionLabel1()).getName());
+        ivjInst10g7PanePage.setBounds(980, 115, 300, 17);
+        getInst10g7PanePage().add(getInst10g1550Label1(),
+            getInst10g1550Label1().getName());
+        getInst10g7PanePage().add(getInst10g1550OptionLabel1(),
+            getInst10g1550OptionLabel1().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1518,11 +1515,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10gFittedPanePage = new EclPanePage();
         ivjInst10gFittedPanePage.setName( "Inst10gFittedPanePage" );
-        ((EclipseContainer) ivjInst10gFittedPanePage).setBounds(1299, 139, 300, 17);
-        ((Container) getInst10gFittedPanePage()).add(getInst10g1550Label(),
-            ((Component) getInst10g1550Label()).getName());
-        ((Container) getInst10gFittedPanePage()).add(getInst10g1550OptionLabel(),
-            ((Component) getInst10g1550OptionLabel()).getName());
+        ivjInst10gFittedPanePage.setBounds(1299, 139, 300, 17);
+        getInst10gFittedPanePage().add(getInst10g1550Label(),
+            getInst10g1550Label().getName());
+        getInst10gFittedPanePage().add(getInst10g1550OptionLabel(),
+            getInst10g1550OptionLabel().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1542,12 +1539,12 @@ public class Instrument_Options extends EclWindow {
         // Unlike the other not-fitted pages, this one holds a label and a code: "not enabled" with
         // 101.
         ivjInst10gNotFittedPanePage.setName( "Inst10gNotFittedPanePage" );
-        ((EclipseContainer) ivjInst10gNotFittedPanePage).setBounds(668, 138, 300, 17);
-        ((Container) getInst10gNotFittedPanePage()).add(getInst10g1550Label2(),
-            ((Component) getInst10g1550Label2()).getName());
-        ((Container) getInst10gNotFittedPanePage()).add(
+        ivjInst10gNotFittedPanePage.setBounds(668, 138, 300, 17);
+        getInst10gNotFittedPanePage().add(getInst10g1550Label2(),
+            getInst10g1550Label2().getName());
+        getInst10gNotFittedPanePage().add(
             getInst10g1550OptionLabel2(),
-            ((Component) getInst10g1550OptionLabel2()).getName());
+            getInst10g1550OptionLabel2().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1565,7 +1562,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst10gPane = new EclPane();
         ivjInst10gPane.setName( "Inst10gPane" );
-        ((EclipseContainer) ivjInst10gPane).setBounds(0, 58, 300, 17);
+        ivjInst10gPane.setBounds(0, 58, 300, 17);
         // There are three pages, in this order: not fitted, the 800 page, and the fully fitted
         // page with code 108. Their design x positions follow the same order: 668, 980, 1299.
         // Unlike most not-fitted pages, the first one is not empty. It shows the "not enabled"
@@ -1591,7 +1588,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst1310Label = new EclLabel();
         ivjInst1310Label.setName( "Inst1310Label" );
-        ((EclipseComponent) ivjInst1310Label).setBounds(0, 0, 233, 17);
+        ivjInst1310Label.setBounds(0, 0, 233, 17);
         ivjInst1310Label.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "52-2488Mb/s SONET/SDH Test (1310nm)" } },
             -1));
@@ -1612,7 +1609,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst1310OptionLabel = new EclLabel();
         ivjInst1310OptionLabel.setName( "Inst1310OptionLabel" );
-        ((EclipseComponent) ivjInst1310OptionLabel).setBounds(275, 0, 25, 17);
+        ivjInst1310OptionLabel.setBounds(275, 0, 25, 17);
         ivjInst1310OptionLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "104" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1632,7 +1629,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst1550Label = new EclLabel();
         ivjInst1550Label.setName( "Inst1550Label" );
-        ((EclipseComponent) ivjInst1550Label).setBounds(0, 0, 250, 17);
+        ivjInst1550Label.setBounds(0, 0, 250, 17);
         ivjInst1550Label.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "52-2488Mb/s SONET/SDH Test (1550nm)" } },
             -1));
@@ -1653,7 +1650,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst1550OptionLabel = new EclLabel();
         ivjInst1550OptionLabel.setName( "Inst1550OptionLabel" );
-        ((EclipseComponent) ivjInst1550OptionLabel).setBounds(275, 0, 25, 17);
+        ivjInst1550OptionLabel.setBounds(275, 0, 25, 17);
         ivjInst1550OptionLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "105" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1673,7 +1670,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst2g7NotFittedPanePage = new EclPanePage();
         ivjInst2g7NotFittedPanePage.setName( "Inst2g7NotFittedPanePage" );
-        ((EclipseContainer) ivjInst2g7NotFittedPanePage).setBounds(668, 162, 300, 17);
+        ivjInst2g7NotFittedPanePage.setBounds(668, 162, 300, 17);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1691,7 +1688,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst2g7Pane = new EclPane();
         ivjInst2g7Pane.setName( "Inst2g7Pane" );
-        ((EclipseContainer) ivjInst2g7Pane).setBounds(0, 82, 300, 17);
+        ivjInst2g7Pane.setBounds(0, 82, 300, 17);
         // There are two pages. The first is empty and the second shows code 111.
         ivjInst2g7Pane.setEclModel(new EclPaneModel(
             "INST_OPTIONS_GUI_2G7_PSEL", new java.lang.String[] {
@@ -1713,11 +1710,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst2g7PanePage = new EclPanePage();
         ivjInst2g7PanePage.setName( "Inst2g7PanePage" );
-        ((EclipseContainer) ivjInst2g7PanePage).setBounds(980, 162, 300, 17);
-        ((Container) getInst2g7PanePage()).add(getInst10g1550Label11(),
-            ((Component) getInst10g1550Label11()).getName());
-        ((Container) getInst2g7PanePage()).add(getInst10g1550OptionLabel11(),
-            ((Component) getInst10g1550OptionLabel11()).getName());
+        ivjInst2g7PanePage.setBounds(980, 162, 300, 17);
+        getInst2g7PanePage().add(getInst10g1550Label11(),
+            getInst10g1550Label11().getName());
+        getInst2g7PanePage().add(getInst10g1550OptionLabel11(),
+            getInst10g1550OptionLabel11().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1735,15 +1732,15 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst310TestFittedPanePage = new EclPanePage();
         ivjInst310TestFittedPanePage.setName( "Inst310TestFittedPanePage" );
-        ((EclipseContainer) ivjInst310TestFittedPanePage).setBounds(2870, 232, 300, 17);
+        ivjInst310TestFittedPanePage.setBounds(2870, 232, 300, 17);
         // Only the pages of Inst320TestPane, Inst330TestPane and Inst400TestPane set a page model,
         // and all of them pass the same arguments. The other pages set none.
         ivjInst310TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst310TestFittedPanePage()).add(getInst325Label211(),
-            ((Component) getInst325Label211()).getName());
-        ((Container) getInst310TestFittedPanePage()).add(getInst320OptionLabel1311(),
-            ((Component) getInst320OptionLabel1311()).getName());
+        getInst310TestFittedPanePage().add(getInst325Label211(),
+            getInst325Label211().getName());
+        getInst310TestFittedPanePage().add(getInst320OptionLabel1311(),
+            getInst320OptionLabel1311().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1761,14 +1758,14 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320310TestFittedPanePage = new EclPanePage();
         ivjInst320310TestFittedPanePage.setName("Inst320310TestFittedPanePage");
-        ((EclipseContainer) ivjInst320310TestFittedPanePage)
+        ivjInst320310TestFittedPanePage
             .setBounds(3175, 228, 300, 17);
         ivjInst320310TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst320310TestFittedPanePage()).add(getInst320Label1(),
-            ((Component) getInst320Label1()).getName());
-        ((Container) getInst320310TestFittedPanePage()).add(getInst320OptionLabel2(),
-            ((Component) getInst320OptionLabel2()).getName());
+        getInst320310TestFittedPanePage().add(getInst320Label1(),
+            getInst320Label1().getName());
+        getInst320310TestFittedPanePage().add(getInst320OptionLabel2(),
+            getInst320OptionLabel2().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1786,7 +1783,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320Label = new EclLabel();
         ivjInst320Label.setName( "Inst320Label" );
-        ((EclipseComponent) ivjInst320Label).setBounds(0, 0, 267, 17);
+        ivjInst320Label.setBounds(0, 0, 267, 17);
         ivjInst320Label
             .setEclModel(new EclLabelModel(
                 null,
@@ -1810,7 +1807,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320Label1 = new EclLabel();
         ivjInst320Label1.setName( "Inst320Label1" );
-        ((EclipseComponent) ivjInst320Label1).setBounds(0, 0, 220, 17);
+        ivjInst320Label1.setBounds(0, 0, 220, 17);
         ivjInst320Label1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "EOS via GFP(F&T), LAPS, POS & IP" } },
             -1));
@@ -1831,7 +1828,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel = new EclLabel();
         ivjInst320OptionLabel.setName( "Inst320OptionLabel" );
-        ((EclipseComponent) ivjInst320OptionLabel).setBounds(275, 0, 25, 17);
+        ivjInst320OptionLabel.setBounds(275, 0, 25, 17);
         ivjInst320OptionLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "320" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1851,7 +1848,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel1 = new EclLabel();
         ivjInst320OptionLabel1.setName( "Inst320OptionLabel1" );
-        ((EclipseComponent) ivjInst320OptionLabel1).setBounds(275, 0, 25, 17);
+        ivjInst320OptionLabel1.setBounds(275, 0, 25, 17);
         ivjInst320OptionLabel1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "325" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1871,7 +1868,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel11 = new EclLabel();
         ivjInst320OptionLabel11.setName( "Inst320OptionLabel11" );
-        ((EclipseComponent) ivjInst320OptionLabel11).setBounds(275, 0, 25, 17);
+        ivjInst320OptionLabel11.setBounds(275, 0, 25, 17);
         ivjInst320OptionLabel11.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "330" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1891,7 +1888,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel12 = new EclLabel();
         ivjInst320OptionLabel12.setName( "Inst320OptionLabel12" );
-        ((EclipseComponent) ivjInst320OptionLabel12).setBounds(275, 0, 25, 17);
+        ivjInst320OptionLabel12.setBounds(275, 0, 25, 17);
         ivjInst320OptionLabel12.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "328" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1911,7 +1908,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel121 = new EclLabel();
         ivjInst320OptionLabel121.setName("Inst320OptionLabel121");
-        ((EclipseComponent) ivjInst320OptionLabel121).setBounds(248, 0, 52, 17);
+        ivjInst320OptionLabel121.setBounds(248, 0, 52, 17);
         // Two codes need more room: 248 + 52 = 300.
         ivjInst320OptionLabel121.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "328, 310" } }, -1));
@@ -1932,7 +1929,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel13 = new EclLabel();
         ivjInst320OptionLabel13.setName( "Inst320OptionLabel13" );
-        ((EclipseComponent) ivjInst320OptionLabel13).setBounds(248, 0, 52, 17);
+        ivjInst320OptionLabel13.setBounds(248, 0, 52, 17);
         ivjInst320OptionLabel13.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "328, 329" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1952,7 +1949,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel131 = new EclLabel();
         ivjInst320OptionLabel131.setName("Inst320OptionLabel131");
-        ((EclipseComponent) ivjInst320OptionLabel131).setBounds(248, 0, 52, 17);
+        ivjInst320OptionLabel131.setBounds(248, 0, 52, 17);
         ivjInst320OptionLabel131.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "325, 310" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1972,7 +1969,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel1311 = new EclLabel();
         ivjInst320OptionLabel1311.setName("Inst320OptionLabel1311");
-        ((EclipseComponent) ivjInst320OptionLabel1311).setBounds(275, 0, 25, 17);
+        ivjInst320OptionLabel1311.setBounds(275, 0, 25, 17);
         ivjInst320OptionLabel1311.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "310" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -1992,7 +1989,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel132 = new EclLabel();
         ivjInst320OptionLabel132.setName( "Inst320OptionLabel132" );
-        ((EclipseComponent) ivjInst320OptionLabel132).setBounds(221, 0, 79, 17);
+        ivjInst320OptionLabel132.setBounds(221, 0, 79, 17);
         // Three codes: 221 + 79 = 300.
         ivjInst320OptionLabel132.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "328, 329, 310" } }, -1));
@@ -2013,7 +2010,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320OptionLabel2 = new EclLabel();
         ivjInst320OptionLabel2.setName( "Inst320OptionLabel2" );
-        ((EclipseComponent) ivjInst320OptionLabel2).setBounds(249, 0, 51, 17);
+        ivjInst320OptionLabel2.setBounds(249, 0, 51, 17);
         // 249 + 51 = 300.
         ivjInst320OptionLabel2.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "320, 310" } }, -1));
@@ -2034,13 +2031,13 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320TestFittedPanePage = new EclPanePage();
         ivjInst320TestFittedPanePage.setName( "Inst320TestFittedPanePage" );
-        ((EclipseContainer) ivjInst320TestFittedPanePage).setBounds(980, 229, 300, 17);
+        ivjInst320TestFittedPanePage.setBounds(980, 229, 300, 17);
         ivjInst320TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst320TestFittedPanePage()).add(getInst320Label(),
-            ((Component) getInst320Label()).getName());
-        ((Container) getInst320TestFittedPanePage()).add(getInst320OptionLabel(),
-            ((Component) getInst320OptionLabel()).getName());
+        getInst320TestFittedPanePage().add(getInst320Label(),
+            getInst320Label().getName());
+        getInst320TestFittedPanePage().add(getInst320OptionLabel(),
+            getInst320OptionLabel().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2058,7 +2055,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320TestNotFittedPanePage = new EclPanePage();
         ivjInst320TestNotFittedPanePage.setName( "Inst320TestNotFittedPanePage" );
-        ((EclipseContainer) ivjInst320TestNotFittedPanePage).setBounds(668, 229, 300, 17);
+        ivjInst320TestNotFittedPanePage.setBounds(668, 229, 300, 17);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2076,7 +2073,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst320TestPane = new EclPane();
         ivjInst320TestPane.setName( "Inst320TestPane" );
-        ((EclipseContainer) ivjInst320TestPane).setBounds(0, 148, 300, 17);
+        ivjInst320TestPane.setBounds(0, 148, 300, 17);
         // There are eleven pages. Entry 1 is InstMixTestFittedPanePage (code 510), which
         // InstMixTestPane also lists. The later entries combine codes. For example,
         // Inst329310TestFittedPanePage shows "328, 329, 310", and Inst329TestFittedPanePage shows
@@ -2107,15 +2104,15 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst325310TestFittedPanePage = new EclPanePage();
         ivjInst325310TestFittedPanePage.setName("Inst325310TestFittedPanePage");
-        ((EclipseContainer) ivjInst325310TestFittedPanePage).setBounds(2562, 231,
+        ivjInst325310TestFittedPanePage.setBounds(2562, 231,
             300, 17);
         ivjInst325310TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst325310TestFittedPanePage()).add(
-            getInst325Label21(), ((Component) getInst325Label21()).getName());
-        ((Container) getInst325310TestFittedPanePage()).add(
+        getInst325310TestFittedPanePage().add(
+            getInst325Label21(), getInst325Label21().getName());
+        getInst325310TestFittedPanePage().add(
             getInst320OptionLabel131(),
-            ((Component) getInst320OptionLabel131()).getName());
+            getInst320OptionLabel131().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2133,7 +2130,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst325Label = new EclLabel();
         ivjInst325Label.setName( "Inst325Label" );
-        ((EclipseComponent) ivjInst325Label).setBounds(0, 0, 267, 17);
+        ivjInst325Label.setBounds(0, 0, 267, 17);
         ivjInst325Label.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "GFP-F, GFP-T, LAPS, VCat & Ethernet mappings" } },
             -1));
@@ -2154,7 +2151,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst325Label1 = new EclLabel();
         ivjInst325Label1.setName( "Inst325Label1" );
-        ((EclipseComponent) ivjInst325Label1).setBounds(0, 0, 240, 17);
+        ivjInst325Label1.setBounds(0, 0, 240, 17);
         ivjInst325Label1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "GFP-F, VCat & Ethernet mappings" } },
             -1));
@@ -2175,7 +2172,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst325Label11 = new EclLabel();
         ivjInst325Label11.setName( "Inst325Label11" );
-        ((EclipseComponent) ivjInst325Label11).setBounds(0, 0, 246, 17);
+        ivjInst325Label11.setBounds(0, 0, 246, 17);
         ivjInst325Label11
             .setEclModel(new EclLabelModel(
                 null,
@@ -2199,7 +2196,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst325Label2 = new EclLabel();
         ivjInst325Label2.setName( "Inst325Label2" );
-        ((EclipseComponent) ivjInst325Label2).setBounds(0, 0, 229, 17);
+        ivjInst325Label2.setBounds(0, 0, 229, 17);
         ivjInst325Label2.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "GFP(F&T) LAPS VCat Ethernet mappings" } },
             -1));
@@ -2220,7 +2217,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst325Label21 = new EclLabel();
         ivjInst325Label21.setName("Inst325Label21");
-        ((EclipseComponent) ivjInst325Label21).setBounds(0, 0, 221, 17);
+        ivjInst325Label21.setBounds(0, 0, 221, 17);
         ivjInst325Label21.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "GFP(F&T) LAPS VCat Eth maps POS IP" } },
             -1));
@@ -2241,7 +2238,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst325Label211 = new EclLabel();
         ivjInst325Label211.setName( "Inst325Label211" );
-        ((EclipseComponent) ivjInst325Label211).setBounds(0, 0, 221, 17);
+        ivjInst325Label211.setBounds(0, 0, 221, 17);
         ivjInst325Label211.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "POS & IP" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -2264,7 +2261,7 @@ public class Instrument_Options extends EclWindow {
         // component can belong to only one container, and adding one instance to a second page
         // would remove it from the first.
         ivjInst325Label22.setName("Inst325Label22");
-        ((EclipseComponent) ivjInst325Label22).setBounds(0, 0, 215, 17);
+        ivjInst325Label22.setBounds(0, 0, 215, 17);
         ivjInst325Label22.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "GFP(F&T) LAPS VCat Eth maps POS IP" } },
             -1));
@@ -2285,13 +2282,13 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst325TestFittedPanePage = new EclPanePage();
         ivjInst325TestFittedPanePage.setName( "Inst325TestFittedPanePage" );
-        ((EclipseContainer) ivjInst325TestFittedPanePage).setBounds(1300, 229, 300, 17);
+        ivjInst325TestFittedPanePage.setBounds(1300, 229, 300, 17);
         ivjInst325TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst325TestFittedPanePage()).add(getInst325Label(),
-            ((Component) getInst325Label()).getName());
-        ((Container) getInst325TestFittedPanePage()).add(getInst320OptionLabel1(),
-            ((Component) getInst320OptionLabel1()).getName());
+        getInst325TestFittedPanePage().add(getInst325Label(),
+            getInst325Label().getName());
+        getInst325TestFittedPanePage().add(getInst320OptionLabel1(),
+            getInst320OptionLabel1().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2309,15 +2306,15 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst328310TestFittedPanePage = new EclPanePage();
         ivjInst328310TestFittedPanePage.setName("Inst328310TestFittedPanePage");
-        ((EclipseContainer) ivjInst328310TestFittedPanePage)
+        ivjInst328310TestFittedPanePage
             .setBounds(3483, 231, 300, 17);
         ivjInst328310TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst328310TestFittedPanePage()).add(
-            getInst325Label11(), ((Component) getInst325Label11()).getName());
-        ((Container) getInst328310TestFittedPanePage()).add(
+        getInst328310TestFittedPanePage().add(
+            getInst325Label11(), getInst325Label11().getName());
+        getInst328310TestFittedPanePage().add(
             getInst320OptionLabel121(),
-            ((Component) getInst320OptionLabel121()).getName());
+            getInst320OptionLabel121().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2335,13 +2332,13 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst328TestFittedPanePage = new EclPanePage();
         ivjInst328TestFittedPanePage.setName( "Inst328TestFittedPanePage" );
-        ((EclipseContainer) ivjInst328TestFittedPanePage).setBounds(1941, 230, 300, 17);
+        ivjInst328TestFittedPanePage.setBounds(1941, 230, 300, 17);
         ivjInst328TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst328TestFittedPanePage()).add(getInst325Label1(),
-            ((Component) getInst325Label1()).getName());
-        ((Container) getInst328TestFittedPanePage()).add(getInst320OptionLabel12(),
-            ((Component) getInst320OptionLabel12()).getName());
+        getInst328TestFittedPanePage().add(getInst325Label1(),
+            getInst325Label1().getName());
+        getInst328TestFittedPanePage().add(getInst320OptionLabel12(),
+            getInst320OptionLabel12().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2359,15 +2356,15 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst329310TestFittedPanePage = new EclPanePage();
         ivjInst329310TestFittedPanePage.setName("Inst329310TestFittedPanePage");
-        ((EclipseContainer) ivjInst329310TestFittedPanePage)
+        ivjInst329310TestFittedPanePage
             .setBounds(3794, 230, 300, 17);
         ivjInst329310TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst329310TestFittedPanePage()).add(
-            getInst325Label22(), ((Component) getInst325Label22()).getName());
-        ((Container) getInst329310TestFittedPanePage()).add(
+        getInst329310TestFittedPanePage().add(
+            getInst325Label22(), getInst325Label22().getName());
+        getInst329310TestFittedPanePage().add(
             getInst320OptionLabel132(),
-            ((Component) getInst320OptionLabel132()).getName());
+            getInst320OptionLabel132().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2385,13 +2382,13 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst329TestFittedPanePage = new EclPanePage();
         ivjInst329TestFittedPanePage.setName( "Inst329TestFittedPanePage" );
-        ((EclipseContainer) ivjInst329TestFittedPanePage).setBounds(2255, 232, 300, 17);
+        ivjInst329TestFittedPanePage.setBounds(2255, 232, 300, 17);
         ivjInst329TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst329TestFittedPanePage()).add(getInst325Label2(),
-            ((Component) getInst325Label2()).getName());
-        ((Container) getInst329TestFittedPanePage()).add(getInst320OptionLabel13(),
-            ((Component) getInst320OptionLabel13()).getName());
+        getInst329TestFittedPanePage().add(getInst325Label2(),
+            getInst325Label2().getName());
+        getInst329TestFittedPanePage().add(getInst320OptionLabel13(),
+            getInst320OptionLabel13().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2409,14 +2406,14 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst330FittedPanePage = new EclPanePage();
         ivjInst330FittedPanePage.setName( "Inst330FittedPanePage" );
-        ((EclipseContainer) ivjInst330FittedPanePage).setBounds(980, 250, 300, 17);
+        ivjInst330FittedPanePage.setBounds(980, 250, 300, 17);
         // The code label used here is Inst320OptionLabel11, whose text is "330".
         ivjInst330FittedPanePage.setEclModel(new EclPanePageModel(false, false,
             false, false, 0));
-        ((Container) getInst330FittedPanePage()).add(getInst330Label(),
-            ((Component) getInst330Label()).getName());
-        ((Container) getInst330FittedPanePage()).add(getInst320OptionLabel11(),
-            ((Component) getInst320OptionLabel11()).getName());
+        getInst330FittedPanePage().add(getInst330Label(),
+            getInst330Label().getName());
+        getInst330FittedPanePage().add(getInst320OptionLabel11(),
+            getInst320OptionLabel11().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2434,7 +2431,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst330Label = new EclLabel();
         ivjInst330Label.setName( "Inst330Label" );
-        ((EclipseComponent) ivjInst330Label).setBounds(0, 0, 267, 17);
+        ivjInst330Label.setBounds(0, 0, 267, 17);
         ivjInst330Label.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "LCAS" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -2455,7 +2452,7 @@ public class Instrument_Options extends EclWindow {
         // Empty, like the other not-fitted pages, so the LCAS row stays blank while it is shown.
         ivjInst330NotFittedPanePage = new EclPanePage();
         ivjInst330NotFittedPanePage.setName( "Inst330NotFittedPanePage" );
-        ((EclipseContainer) ivjInst330NotFittedPanePage).setBounds(668, 250, 300, 17);
+        ivjInst330NotFittedPanePage.setBounds(668, 250, 300, 17);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2473,7 +2470,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst330TestPane = new EclPane();
         ivjInst330TestPane.setName( "Inst330TestPane" );
-        ((EclipseContainer) ivjInst330TestPane).setBounds(0, 169, 300, 17);
+        ivjInst330TestPane.setBounds(0, 169, 300, 17);
         ivjInst330TestPane.setEclModel(new EclPaneModel(
             "INST_OPTIONS_GUI_LCAS_PSEL", new java.lang.String[] {
                 "Inst330NotFittedPanePage", "Inst330FittedPanePage" }, -1));
@@ -2494,7 +2491,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst400OptionLabel = new EclLabel();
         ivjInst400OptionLabel.setName( "Inst400OptionLabel" );
-        ((EclipseComponent) ivjInst400OptionLabel).setBounds(275, 0, 25, 17);
+        ivjInst400OptionLabel.setBounds(275, 0, 25, 17);
         ivjInst400OptionLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "400" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -2514,7 +2511,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst400OptionLabel1 = new EclLabel();
         ivjInst400OptionLabel1.setName( "Inst400OptionLabel1" );
-        ((EclipseComponent) ivjInst400OptionLabel1).setBounds(247, 0, 53, 17);
+        ivjInst400OptionLabel1.setBounds(247, 0, 53, 17);
         // 247 + 53 = 300.
         ivjInst400OptionLabel1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "400&410" } }, -1));
@@ -2535,15 +2532,15 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst400TestFittedPanePage = new EclPanePage();
         ivjInst400TestFittedPanePage.setName( "Inst400TestFittedPanePage" );
-        ((EclipseContainer) ivjInst400TestFittedPanePage).setBounds(980, 271, 300, 17);
+        ivjInst400TestFittedPanePage.setBounds(980, 271, 300, 17);
         // The heading used here is Inst500Label, whose text is "Encapsulation Analyzer", paired
         // with code 400.
         ivjInst400TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst400TestFittedPanePage()).add(getInst500Label(),
-            ((Component) getInst500Label()).getName());
-        ((Container) getInst400TestFittedPanePage()).add(getInst400OptionLabel(),
-            ((Component) getInst400OptionLabel()).getName());
+        getInst400TestFittedPanePage().add(getInst500Label(),
+            getInst500Label().getName());
+        getInst400TestFittedPanePage().add(getInst400OptionLabel(),
+            getInst400OptionLabel().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2561,7 +2558,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst400TestNotFittedPanePage = new EclPanePage();
         ivjInst400TestNotFittedPanePage.setName( "Inst400TestNotFittedPanePage" );
-        ((EclipseContainer) ivjInst400TestNotFittedPanePage).setBounds(668, 271, 300, 17);
+        ivjInst400TestNotFittedPanePage.setBounds(668, 271, 300, 17);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2579,7 +2576,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst400TestPane = new EclPane();
         ivjInst400TestPane.setName( "Inst400TestPane" );
-        ((EclipseContainer) ivjInst400TestPane).setBounds(0, 190, 300, 17);
+        ivjInst400TestPane.setBounds(0, 190, 300, 17);
         // This pane uses the same parameter name as InstEnhTestPane1 and InstEnhTestPane11. The
         // first page is empty, the second shows code 400 and the third shows "400&410".
         ivjInst400TestPane.setEclModel(new EclPaneModel(
@@ -2603,13 +2600,13 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst410TestFittedPanePage = new EclPanePage();
         ivjInst410TestFittedPanePage.setName( "Inst410TestFittedPanePage" );
-        ((EclipseContainer) ivjInst410TestFittedPanePage).setBounds(1297, 270, 300, 17);
+        ivjInst410TestFittedPanePage.setBounds(1297, 270, 300, 17);
         ivjInst410TestFittedPanePage.setEclModel(new EclPanePageModel(false,
             false, false, false, 0));
-        ((Container) getInst410TestFittedPanePage()).add(getInst500Label1(),
-            ((Component) getInst500Label1()).getName());
-        ((Container) getInst410TestFittedPanePage()).add(getInst400OptionLabel1(),
-            ((Component) getInst400OptionLabel1()).getName());
+        getInst410TestFittedPanePage().add(getInst500Label1(),
+            getInst500Label1().getName());
+        getInst410TestFittedPanePage().add(getInst400OptionLabel1(),
+            getInst400OptionLabel1().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2627,7 +2624,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst500Label = new EclLabel();
         ivjInst500Label.setName( "Inst500Label" );
-        ((EclipseComponent) ivjInst500Label).setBounds(0, 0, 267, 17);
+        ivjInst500Label.setBounds(0, 0, 267, 17);
         ivjInst500Label.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Encapsulation Analyzer" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -2647,7 +2644,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInst500Label1 = new EclLabel();
         ivjInst500Label1.setName( "Inst500Label1" );
-        ((EclipseComponent) ivjInst500Label1).setBounds(0, 1, 242, 17);
+        ivjInst500Label1.setBounds(0, 1, 242, 17);
         ivjInst500Label1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Encap Analyzer & RPR Decode from GFP-F" } },
             -1));
@@ -2668,7 +2665,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstDualLabel = new EclLabel();
         ivjInstDualLabel.setName( "InstDualLabel" );
-        ((EclipseComponent) ivjInstDualLabel).setBounds(0, 0, 268, 17);
+        ivjInstDualLabel.setBounds(0, 0, 268, 17);
         ivjInstDualLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "52-2488Mb/s SONET/SDH Test (1310/1550nm)" } },
             -1));
@@ -2689,7 +2686,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstDualLabel1 = new EclLabel();
         ivjInstDualLabel1.setName( "InstDualLabel1" );
-        ((EclipseComponent) ivjInstDualLabel1).setBounds(0, 0, 268, 17);
+        ivjInstDualLabel1.setBounds(0, 0, 268, 17);
         ivjInstDualLabel1
             .setEclModel(new EclLabelModel(
                 null,
@@ -2713,7 +2710,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstDualOptionLabel = new EclLabel();
         ivjInstDualOptionLabel.setName( "InstDualOptionLabel" );
-        ((EclipseComponent) ivjInstDualOptionLabel).setBounds(275, 0, 25, 17);
+        ivjInstDualOptionLabel.setBounds(275, 0, 25, 17);
         ivjInstDualOptionLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "106" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -2733,7 +2730,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstDualOptionLabel1 = new EclLabel();
         ivjInstDualOptionLabel1.setName( "InstDualOptionLabel1" );
-        ((EclipseComponent) ivjInstDualOptionLabel1).setBounds(275, 0, 25, 17);
+        ivjInstDualOptionLabel1.setBounds(275, 0, 25, 17);
         ivjInstDualOptionLabel1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "100" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -2753,7 +2750,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstEncapAnalyzerPane = new EclLabel();
         ivjInstEncapAnalyzerPane.setName( "InstEncapAnalyzerPane" );
-        ((EclipseComponent) ivjInstEncapAnalyzerPane).setBounds(0, 0, 258, 17);
+        ivjInstEncapAnalyzerPane.setBounds(0, 0, 258, 17);
         ivjInstEncapAnalyzerPane.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Mixed + Contiguous Concat Mappings Test" } },
             -1));
@@ -2774,11 +2771,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstEnhTestFittedPanePage = new EclPanePage();
         ivjInstEnhTestFittedPanePage.setName( "InstEnhTestFittedPanePage" );
-        ((EclipseContainer) ivjInstEnhTestFittedPanePage).setBounds(980, 207, 300, 17);
-        ((Container) getInstEnhTestFittedPanePage()).add(getInstJ2129ALabel(),
-            ((Component) getInstJ2129ALabel()).getName());
-        ((Container) getInstEnhTestFittedPanePage()).add(getInstJ2129AOptionLabel(),
-            ((Component) getInstJ2129AOptionLabel()).getName());
+        ivjInstEnhTestFittedPanePage.setBounds(980, 207, 300, 17);
+        getInstEnhTestFittedPanePage().add(getInstJ2129ALabel(),
+            getInstJ2129ALabel().getName());
+        getInstEnhTestFittedPanePage().add(getInstJ2129AOptionLabel(),
+            getInstJ2129AOptionLabel().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2796,7 +2793,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstEnhTestNotFittedPanePage = new EclPanePage();
         ivjInstEnhTestNotFittedPanePage.setName( "InstEnhTestNotFittedPanePage" );
-        ((EclipseContainer) ivjInstEnhTestNotFittedPanePage).setBounds(668, 207, 300, 17);
+        ivjInstEnhTestNotFittedPanePage.setBounds(668, 207, 300, 17);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -2814,7 +2811,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstEnhTestPane = new EclPane();
         ivjInstEnhTestPane.setName( "InstEnhTestPane" );
-        ((EclipseContainer) ivjInstEnhTestPane).setBounds(0, 126, 300, 17);
+        ivjInstEnhTestPane.setBounds(0, 126, 300, 17);
         // There are two pages. The first is empty and the second shows code 012.
         ivjInstEnhTestPane.setEclModel(new EclPaneModel(
             "INST_OPTIONS_GUI_PDH_PSEL", new java.lang.String[] {
@@ -2836,7 +2833,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstEnhTestPane1 = new EclPane();
         ivjInstEnhTestPane1.setName( "InstEnhTestPane1" );
-        ((EclipseContainer) ivjInstEnhTestPane1).setBounds(665, 401, 300, 17);
+        ivjInstEnhTestPane1.setBounds(665, 401, 300, 17);
         ivjInstEnhTestPane1
             .setEclModel(new EclPaneModel(
                 "INST_OPTIONS_GUI_ENCAP_ANAL_PSEL",
@@ -2859,7 +2856,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstEnhTestPane11 = new EclPane();
         ivjInstEnhTestPane11.setName( "InstEnhTestPane11" );
-        ((EclipseContainer) ivjInstEnhTestPane11).setBounds(665, 428, 300, 17);
+        ivjInstEnhTestPane11.setBounds(665, 428, 300, 17);
         ivjInstEnhTestPane11
             .setEclModel(new EclPaneModel(
                 "INST_OPTIONS_GUI_ENCAP_ANAL_PSEL",
@@ -2882,7 +2879,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstJ2129ALabel = new EclLabel();
         ivjInstJ2129ALabel.setName( "InstJ2129ALabel" );
-        ((EclipseComponent) ivjInstJ2129ALabel).setBounds(0, 0, 190, 17);
+        ivjInstJ2129ALabel.setBounds(0, 0, 190, 17);
         ivjInstJ2129ALabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "1.544-140Mb/s DSn/PDH Test" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -2902,7 +2899,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstJ2129ALabel11 = new EclLabel();
         ivjInstJ2129ALabel11.setName( "InstJ2129ALabel11" );
-        ((EclipseComponent) ivjInstJ2129ALabel11).setBounds(0, 0, 258, 17);
+        ivjInstJ2129ALabel11.setBounds(0, 0, 258, 17);
         ivjInstJ2129ALabel11.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "ITU-T O.172 Guaranteed Receiver Specification" } },
             -1));
@@ -2923,7 +2920,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstJ2129ALabel111 = new EclLabel();
         ivjInstJ2129ALabel111.setName( "InstJ2129ALabel111" );
-        ((EclipseComponent) ivjInstJ2129ALabel111).setBounds(0, 0, 258, 17);
+        ivjInstJ2129ALabel111.setBounds(0, 0, 258, 17);
         ivjInstJ2129ALabel111.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "ITU-T O.172 Guaranteed Receiver Upgrade" } },
             -1));
@@ -2944,7 +2941,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstJ2129ALabel1111 = new EclLabel();
         ivjInstJ2129ALabel1111.setName("InstJ2129ALabel1111");
-        ((EclipseComponent) ivjInstJ2129ALabel1111).setBounds(0, 0, 241, 17);
+        ivjInstJ2129ALabel1111.setBounds(0, 0, 241, 17);
         ivjInstJ2129ALabel1111.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "ITU-T O.172 Guaranteed Receiver Upgrade" } },
             -1));
@@ -2965,7 +2962,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstJ2129AOptionLabel = new EclLabel();
         ivjInstJ2129AOptionLabel.setName( "InstJ2129AOptionLabel" );
-        ((EclipseComponent) ivjInstJ2129AOptionLabel).setBounds(275, 0, 25, 17);
+        ivjInstJ2129AOptionLabel.setBounds(275, 0, 25, 17);
         // The code is kept as text with its leading zero, the same form as the "012" value in both
         // option combo boxes.
         ivjInstJ2129AOptionLabel.setEclModel(new EclLabelModel(null, null,
@@ -2987,7 +2984,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstJ2129AOptionLabel1 = new EclLabel();
         ivjInstJ2129AOptionLabel1.setName( "InstJ2129AOptionLabel1" );
-        ((EclipseComponent) ivjInstJ2129AOptionLabel1).setBounds(275, 0, 25, 17);
+        ivjInstJ2129AOptionLabel1.setBounds(275, 0, 25, 17);
         ivjInstJ2129AOptionLabel1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "510" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3007,7 +3004,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstJ2129AOptionLabel11 = new EclLabel();
         ivjInstJ2129AOptionLabel11.setName( "InstJ2129AOptionLabel11" );
-        ((EclipseComponent) ivjInstJ2129AOptionLabel11).setBounds(275, 0, 25, 17);
+        ivjInstJ2129AOptionLabel11.setBounds(275, 0, 25, 17);
         ivjInstJ2129AOptionLabel11.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "210" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3027,7 +3024,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstJ2129AOptionLabel111 = new EclLabel();
         ivjInstJ2129AOptionLabel111.setName( "InstJ2129AOptionLabel111" );
-        ((EclipseComponent) ivjInstJ2129AOptionLabel111).setBounds(272, 0, 28, 17);
+        ivjInstJ2129AOptionLabel111.setBounds(272, 0, 28, 17);
         // Starts at 272 rather than 275 and is 28 wide: 272 + 28 = 300.
         ivjInstJ2129AOptionLabel111.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "205" } }, -1));
@@ -3048,7 +3045,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstJ2129AOptionLabel1111 = new EclLabel();
         ivjInstJ2129AOptionLabel1111.setName("InstJ2129AOptionLabel1111");
-        ((EclipseComponent) ivjInstJ2129AOptionLabel1111).setBounds(246, 0, 54,
+        ivjInstJ2129AOptionLabel1111.setBounds(246, 0, 54,
             17);
         // 246 + 54 = 300.
         ivjInstJ2129AOptionLabel1111.setEclModel(new EclLabelModel(null, null,
@@ -3070,11 +3067,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstLsOptics1310PanePage = new EclPanePage();
         ivjInstLsOptics1310PanePage.setName( "InstLsOptics1310PanePage" );
-        ((EclipseContainer) ivjInstLsOptics1310PanePage).setBounds(980, 185, 300, 17);
-        ((Container) getInstLsOptics1310PanePage()).add(getInst1310Label(),
-            ((Component) getInst1310Label()).getName());
-        ((Container) getInstLsOptics1310PanePage()).add(getInst1310OptionLabel(),
-            ((Component) getInst1310OptionLabel()).getName());
+        ivjInstLsOptics1310PanePage.setBounds(980, 185, 300, 17);
+        getInstLsOptics1310PanePage().add(getInst1310Label(),
+            getInst1310Label().getName());
+        getInstLsOptics1310PanePage().add(getInst1310OptionLabel(),
+            getInst1310OptionLabel().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3092,11 +3089,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstLsOptics1550PanePage = new EclPanePage();
         ivjInstLsOptics1550PanePage.setName( "InstLsOptics1550PanePage" );
-        ((EclipseContainer) ivjInstLsOptics1550PanePage).setBounds(1300, 185, 300, 17);
-        ((Container) getInstLsOptics1550PanePage()).add(getInst1550Label(),
-            ((Component) getInst1550Label()).getName());
-        ((Container) getInstLsOptics1550PanePage()).add(getInst1550OptionLabel(),
-            ((Component) getInst1550OptionLabel()).getName());
+        ivjInstLsOptics1550PanePage.setBounds(1300, 185, 300, 17);
+        getInstLsOptics1550PanePage().add(getInst1550Label(),
+            getInst1550Label().getName());
+        getInstLsOptics1550PanePage().add(getInst1550OptionLabel(),
+            getInst1550OptionLabel().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3114,11 +3111,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstLsOpticsDualPanePage = new EclPanePage();
         ivjInstLsOpticsDualPanePage.setName( "InstLsOpticsDualPanePage" );
-        ((EclipseContainer) ivjInstLsOpticsDualPanePage).setBounds(1620, 185, 300, 17);
-        ((Container) getInstLsOpticsDualPanePage()).add(getInstDualLabel(),
-            ((Component) getInstDualLabel()).getName());
-        ((Container) getInstLsOpticsDualPanePage()).add(getInstDualOptionLabel(),
-            ((Component) getInstDualOptionLabel()).getName());
+        ivjInstLsOpticsDualPanePage.setBounds(1620, 185, 300, 17);
+        getInstLsOpticsDualPanePage().add(getInstDualLabel(),
+            getInstDualLabel().getName());
+        getInstLsOpticsDualPanePage().add(getInstDualOptionLabel(),
+            getInstDualOptionLabel().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3138,11 +3135,11 @@ public class Instrument_Options extends EclWindow {
         // Shows the "Not Fitted" text and code 100 while counting as a page of its own, separate
         // from the empty InstLsOpticsNotFittedPanePage.
         ivjInstLsOpticsNonePanePage.setName( "InstLsOpticsNonePanePage" );
-        ((EclipseContainer) ivjInstLsOpticsNonePanePage).setBounds(1940, 185, 300, 17);
-        ((Container) getInstLsOpticsNonePanePage()).add(getInstDualLabel1(),
-            ((Component) getInstDualLabel1()).getName());
-        ((Container) getInstLsOpticsNonePanePage()).add(getInstDualOptionLabel1(),
-            ((Component) getInstDualOptionLabel1()).getName());
+        ivjInstLsOpticsNonePanePage.setBounds(1940, 185, 300, 17);
+        getInstLsOpticsNonePanePage().add(getInstDualLabel1(),
+            getInstDualLabel1().getName());
+        getInstLsOpticsNonePanePage().add(getInstDualOptionLabel1(),
+            getInstDualOptionLabel1().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3160,7 +3157,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstLsOpticsNotFittedPanePage = new EclPanePage();
         ivjInstLsOpticsNotFittedPanePage.setName( "InstLsOpticsNotFittedPanePage" );
-        ((EclipseContainer) ivjInstLsOpticsNotFittedPanePage).setBounds(668, 185, 300, 17);
+        ivjInstLsOpticsNotFittedPanePage.setBounds(668, 185, 300, 17);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3178,7 +3175,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstLsOpticsPane = new EclPane();
         ivjInstLsOpticsPane.setName( "InstLsOpticsPane" );
-        ((EclipseContainer) ivjInstLsOpticsPane).setBounds(0, 104, 300, 17);
+        ivjInstLsOpticsPane.setBounds(0, 104, 300, 17);
         // There are five pages. The first, InstLsOpticsNotFittedPanePage, has no children, so it
         // leaves the row blank. The last one, InstLsOpticsNonePanePage, is the one that shows
         // text: the "Not Fitted" label with code 100. The middle three show codes 104, 105 and
@@ -3209,12 +3206,12 @@ public class Instrument_Options extends EclWindow {
         // The heading used here is InstEncapAnalyzerPane, an EclLabel whose text is the mixed and
         // contiguous concatenation test, paired with code 510.
         ivjInstMixTestFittedPanePage.setName( "InstMixTestFittedPanePage" );
-        ((EclipseContainer) ivjInstMixTestFittedPanePage).setBounds(1620, 229, 300, 17);
-        ((Container) getInstMixTestFittedPanePage()).add(
+        ivjInstMixTestFittedPanePage.setBounds(1620, 229, 300, 17);
+        getInstMixTestFittedPanePage().add(
             getInstEncapAnalyzerPane(),
-            ((Component) getInstEncapAnalyzerPane()).getName());
-        ((Container) getInstMixTestFittedPanePage()).add(getInstJ2129AOptionLabel1(),
-            ((Component) getInstJ2129AOptionLabel1()).getName());
+            getInstEncapAnalyzerPane().getName());
+        getInstMixTestFittedPanePage().add(getInstJ2129AOptionLabel1(),
+            getInstJ2129AOptionLabel1().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3232,7 +3229,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstMixTestPane = new EclPane();
         ivjInstMixTestPane.setName( "InstMixTestPane" );
-        ((EclipseContainer) ivjInstMixTestPane).setBounds(665, 379, 300, 17);
+        ivjInstMixTestPane.setBounds(665, 379, 300, 17);
         // Its second entry, InstMixTestFittedPanePage, is also the second entry of
         // Inst320TestPane.
         ivjInstMixTestPane.setEclModel(new EclPaneModel(
@@ -3255,7 +3252,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstNewCalibration = new EclPane();
         ivjInstNewCalibration.setName( "InstNewCalibration" );
-        ((EclipseContainer) ivjInstNewCalibration).setBounds(0, 212, 300, 17);
+        ivjInstNewCalibration.setBounds(0, 212, 300, 17);
         // There are four pages. The first is empty. Entries 1 and 2 show codes 210 and 205. The
         // last shows "210&205", the two codes of the pages before it together.
         ivjInstNewCalibration.setEclModel(new EclPaneModel(
@@ -3283,12 +3280,12 @@ public class Instrument_Options extends EclWindow {
         // Shows the combined code "210&205" beside a 241-wide heading. 246 + 54 = 300 for the
         // code.
         ivjInstNewCalibrationBothFitted.setName( "InstNewCalibrationBothFitted" );
-        ((EclipseContainer) ivjInstNewCalibrationBothFitted).setBounds(1617, 294, 300, 17);
-        ((Container) getInstNewCalibrationBothFitted()).add(
+        ivjInstNewCalibrationBothFitted.setBounds(1617, 294, 300, 17);
+        getInstNewCalibrationBothFitted().add(
             getInstJ2129ALabel1111(),
-            ((Component) getInstJ2129ALabel1111()).getName());
-        ((Container) getInstNewCalibrationBothFitted()).add(getInstJ2129AOptionLabel1111(),
-            ((Component) getInstJ2129AOptionLabel1111()).getName());
+            getInstJ2129ALabel1111().getName());
+        getInstNewCalibrationBothFitted().add(getInstJ2129AOptionLabel1111(),
+            getInstJ2129AOptionLabel1111().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3306,11 +3303,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstNewCalibrationFitted = new EclPanePage();
         ivjInstNewCalibrationFitted.setName( "InstNewCalibrationFitted" );
-        ((EclipseContainer) ivjInstNewCalibrationFitted).setBounds(981, 294, 300, 17);
-        ((Container) getInstNewCalibrationFitted()).add(getInstJ2129ALabel11(),
-            ((Component) getInstJ2129ALabel11()).getName());
-        ((Container) getInstNewCalibrationFitted()).add(getInstJ2129AOptionLabel11(),
-            ((Component) getInstJ2129AOptionLabel11()).getName());
+        ivjInstNewCalibrationFitted.setBounds(981, 294, 300, 17);
+        getInstNewCalibrationFitted().add(getInstJ2129ALabel11(),
+            getInstJ2129ALabel11().getName());
+        getInstNewCalibrationFitted().add(getInstJ2129AOptionLabel11(),
+            getInstJ2129AOptionLabel11().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3328,7 +3325,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstNewCalibrationNotFitted = new EclPanePage();
         ivjInstNewCalibrationNotFitted.setName( "InstNewCalibrationNotFitted" );
-        ((EclipseContainer) ivjInstNewCalibrationNotFitted).setBounds(668, 294, 300, 17);
+        ivjInstNewCalibrationNotFitted.setBounds(668, 294, 300, 17);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3346,13 +3343,13 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstNewCalibrationUpgradeFitted = new EclPanePage();
         ivjInstNewCalibrationUpgradeFitted.setName( "InstNewCalibrationUpgradeFitted" );
-        ((EclipseContainer) ivjInstNewCalibrationUpgradeFitted).setBounds(1295, 294, 300, 17);
-        ((Container) getInstNewCalibrationUpgradeFitted()).add(
+        ivjInstNewCalibrationUpgradeFitted.setBounds(1295, 294, 300, 17);
+        getInstNewCalibrationUpgradeFitted().add(
             getInstJ2129ALabel111(),
-            ((Component) getInstJ2129ALabel111()).getName());
-        ((Container) getInstNewCalibrationUpgradeFitted()).add(
+            getInstJ2129ALabel111().getName());
+        getInstNewCalibrationUpgradeFitted().add(
             getInstJ2129AOptionLabel111(),
-            ((Component) getInstJ2129AOptionLabel111()).getName());
+            getInstJ2129AOptionLabel111().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3370,7 +3367,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptions10gJitterLabel = new EclLabel();
         ivjInstOptions10gJitterLabel.setName( "InstOptions10gJitterLabel" );
-        ((EclipseComponent) ivjInstOptions10gJitterLabel).setBounds(0, 0, 190, 17);
+        ivjInstOptions10gJitterLabel.setBounds(0, 0, 190, 17);
         ivjInstOptions10gJitterLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "OmniBER OTN Test Set" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3390,13 +3387,13 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptions10gJitterPanePage = new EclPanePage();
         ivjInstOptions10gJitterPanePage.setName( "InstOptions10gJitterPanePage" );
-        ((EclipseContainer) ivjInstOptions10gJitterPanePage).setBounds(1300, 91, 300, 17);
-        ((Container) getInstOptions10gJitterPanePage()).add(
+        ivjInstOptions10gJitterPanePage.setBounds(1300, 91, 300, 17);
+        getInstOptions10gJitterPanePage().add(
             getInstOptions10gJitterLabel(),
-            ((Component) getInstOptions10gJitterLabel()).getName());
-        ((Container) getInstOptions10gJitterPanePage()).add(
+            getInstOptions10gJitterLabel().getName());
+        getInstOptions10gJitterPanePage().add(
             getInstOptionsJ2127ALabel1(),
-            ((Component) getInstOptionsJ2127ALabel1()).getName());
+            getInstOptionsJ2127ALabel1().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3414,7 +3411,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptions10gLabel = new EclLabel();
         ivjInstOptions10gLabel.setName( "InstOptions10gLabel" );
-        ((EclipseComponent) ivjInstOptions10gLabel).setBounds(0, 0, 190, 17);
+        ivjInstOptions10gLabel.setBounds(0, 0, 190, 17);
         ivjInstOptions10gLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "OmniBER OTN Test Set" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3436,7 +3433,7 @@ public class Instrument_Options extends EclWindow {
         // its own instance because an AWT component has only one parent.
         ivjInstOptions10gLabel11 = new EclLabel();
         ivjInstOptions10gLabel11.setName( "InstOptions10gLabel11" );
-        ((EclipseComponent) ivjInstOptions10gLabel11).setBounds(0, 0, 190, 17);
+        ivjInstOptions10gLabel11.setBounds(0, 0, 190, 17);
         ivjInstOptions10gLabel11.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "OmniBER OTN Test Set" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3456,7 +3453,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptions10gLabel111 = new EclLabel();
         ivjInstOptions10gLabel111.setName( "InstOptions10gLabel111" );
-        ((EclipseComponent) ivjInstOptions10gLabel111).setBounds(0, 0, 190, 17);
+        ivjInstOptions10gLabel111.setBounds(0, 0, 190, 17);
         ivjInstOptions10gLabel111.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "OmniBER OTN Test Set" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3476,11 +3473,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptions10gPanePage = new EclPanePage();
         ivjInstOptions10gPanePage.setName( "InstOptions10gPanePage" );
-        ((EclipseContainer) ivjInstOptions10gPanePage).setBounds(980, 91, 300, 17);
-        ((Container) getInstOptions10gPanePage()).add(getInstOptions10gLabel(),
-            ((Component) getInstOptions10gLabel()).getName());
-        ((Container) getInstOptions10gPanePage()).add(getInstOptionsJ2127ALabel(),
-            ((Component) getInstOptionsJ2127ALabel()).getName());
+        ivjInstOptions10gPanePage.setBounds(980, 91, 300, 17);
+        getInstOptions10gPanePage().add(getInstOptions10gLabel(),
+            getInstOptions10gLabel().getName());
+        getInstOptions10gPanePage().add(getInstOptionsJ2127ALabel(),
+            getInstOptionsJ2127ALabel().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3498,14 +3495,14 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptions2g5JitterPanePage = new EclPanePage();
         ivjInstOptions2g5JitterPanePage.setName( "InstOptions2g5JitterPanePage" );
-        ((EclipseContainer) ivjInstOptions2g5JitterPanePage).setBounds(1939, 92,
+        ivjInstOptions2g5JitterPanePage.setBounds(1939, 92,
             300, 17);
-        ((Container) getInstOptions2g5JitterPanePage()).add(
+        getInstOptions2g5JitterPanePage().add(
             getInstOptions10gLabel111(),
-            ((Component) getInstOptions10gLabel111()).getName());
-        ((Container) getInstOptions2g5JitterPanePage()).add(
+            getInstOptions10gLabel111().getName());
+        getInstOptions2g5JitterPanePage().add(
             getInstOptionsJ2127ALabel111(),
-            ((Component) getInstOptionsJ2127ALabel111()).getName());
+            getInstOptionsJ2127ALabel111().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3523,11 +3520,11 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptions2g5PanePage = new EclPanePage();
         ivjInstOptions2g5PanePage.setName( "InstOptions2g5PanePage" );
-        ((EclipseContainer) ivjInstOptions2g5PanePage).setBounds(1620, 91, 300, 17);
-        ((Container) getInstOptions2g5PanePage()).add(getInstOptions10gLabel11(),
-            ((Component) getInstOptions10gLabel11()).getName());
-        ((Container) getInstOptions2g5PanePage()).add(getInstOptionsJ2127ALabel11(),
-            ((Component) getInstOptionsJ2127ALabel11()).getName());
+        ivjInstOptions2g5PanePage.setBounds(1620, 91, 300, 17);
+        getInstOptions2g5PanePage().add(getInstOptions10gLabel11(),
+            getInstOptions10gLabel11().getName());
+        getInstOptions2g5PanePage().add(getInstOptionsJ2127ALabel11(),
+            getInstOptionsJ2127ALabel11().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3545,7 +3542,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptionsJ2127ALabel = new EclLabel();
         ivjInstOptionsJ2127ALabel.setName( "InstOptionsJ2127ALabel" );
-        ((EclipseComponent) ivjInstOptionsJ2127ALabel).setBounds(255, 0, 45, 17);
+        ivjInstOptionsJ2127ALabel.setBounds(255, 0, 45, 17);
         // The right-hand column here starts at 255: 255 + 45 = 300.
         ivjInstOptionsJ2127ALabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "J7230B" } }, -1));
@@ -3566,7 +3563,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptionsJ2127ALabel1 = new EclLabel();
         ivjInstOptionsJ2127ALabel1.setName( "InstOptionsJ2127ALabel1" );
-        ((EclipseComponent) ivjInstOptionsJ2127ALabel1).setBounds(255, 0, 45, 17);
+        ivjInstOptionsJ2127ALabel1.setBounds(255, 0, 45, 17);
         ivjInstOptionsJ2127ALabel1.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "J7231B" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3586,7 +3583,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptionsJ2127ALabel11 = new EclLabel();
         ivjInstOptionsJ2127ALabel11.setName( "InstOptionsJ2127ALabel11" );
-        ((EclipseComponent) ivjInstOptionsJ2127ALabel11)
+        ivjInstOptionsJ2127ALabel11
             .setBounds(255, 0, 45, 17);
         ivjInstOptionsJ2127ALabel11.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "J7232A" } }, -1));
@@ -3607,7 +3604,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptionsJ2127ALabel111 = new EclLabel();
         ivjInstOptionsJ2127ALabel111.setName( "InstOptionsJ2127ALabel111" );
-        ((EclipseComponent) ivjInstOptionsJ2127ALabel111).setBounds(255, 0, 45,
+        ivjInstOptionsJ2127ALabel111.setBounds(255, 0, 45,
             17);
         ivjInstOptionsJ2127ALabel111.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "J7233A" } }, -1));
@@ -3628,7 +3625,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptionsNotFittedLabel = new EclLabel();
         ivjInstOptionsNotFittedLabel.setName( "InstOptionsNotFittedLabel" );
-        ((EclipseComponent) ivjInstOptionsNotFittedLabel).setBounds(0, 0, 190, 17);
+        ivjInstOptionsNotFittedLabel.setBounds(0, 0, 190, 17);
         ivjInstOptionsNotFittedLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "No Hardware Detected" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3649,10 +3646,10 @@ public class Instrument_Options extends EclWindow {
         ivjInstOptionsNotFittedPanePage = new EclPanePage();
         // Holds one label and no code label. Its width of 190 leaves the code column empty.
         ivjInstOptionsNotFittedPanePage.setName( "InstOptionsNotFittedPanePage" );
-        ((EclipseContainer) ivjInstOptionsNotFittedPanePage).setBounds(668, 91, 300, 17);
-        ((Container) getInstOptionsNotFittedPanePage()).add(
+        ivjInstOptionsNotFittedPanePage.setBounds(668, 91, 300, 17);
+        getInstOptionsNotFittedPanePage().add(
             getInstOptionsNotFittedLabel(),
-            ((Component) getInstOptionsNotFittedLabel()).getName());
+            getInstOptionsNotFittedLabel().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3670,7 +3667,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjInstOptionsPane = new EclPane();
         ivjInstOptionsPane.setName( "InstOptionsPane" );
-        ((EclipseContainer) ivjInstOptionsPane).setBounds(0, 11, 300, 17);
+        ivjInstOptionsPane.setBounds(0, 11, 300, 17);
         // There are five pages. Unlike most not-fitted pages, the first one holds a label ("No
         // Hardware Detected"), so this row is never blank. The other four pages each pair the same
         // heading text with a different code label.
@@ -3703,31 +3700,31 @@ public class Instrument_Options extends EclWindow {
         // Inst2g7Pane (82). The rows run 11, 35, 58, 82, 104, 126, 148, 169, 190, 212 and then the
         // serial number at 235. 235 + 17 = 252 fits inside this page's height of 257.
         ivjInstrumentPanePage.setName( "InstrumentPanePage" );
-        ((EclipseContainer) ivjInstrumentPanePage).setBounds(354, 79, 300, 257);
-        ((Container) getInstrumentPanePage()).add(getSerialNumberLabel(),
-            ((Component) getSerialNumberLabel()).getName());
-        ((Container) getInstrumentPanePage()).add(getSerNumDataEntry(),
-            ((Component) getSerNumDataEntry()).getName());
-        ((Container) getInstrumentPanePage()).add(getInstLsOpticsPane(),
-            ((Component) getInstLsOpticsPane()).getName());
-        ((Container) getInstrumentPanePage()).add(getInstEnhTestPane(),
-            ((Component) getInstEnhTestPane()).getName());
-        ((Container) getInstrumentPanePage()).add(getInstOptionsPane(),
-            ((Component) getInstOptionsPane()).getName());
-        ((Container) getInstrumentPanePage()).add(getInst10g7Pane(),
-            ((Component) getInst10g7Pane()).getName());
-        ((Container) getInstrumentPanePage()).add(getInst2g7Pane(),
-            ((Component) getInst2g7Pane()).getName());
-        ((Container) getInstrumentPanePage()).add(getInst320TestPane(),
-            ((Component) getInst320TestPane()).getName());
-        ((Container) getInstrumentPanePage()).add(getInst400TestPane(),
-            ((Component) getInst400TestPane()).getName());
-        ((Container) getInstrumentPanePage()).add(getInst330TestPane(),
-            ((Component) getInst330TestPane()).getName());
-        ((Container) getInstrumentPanePage()).add(getInstNewCalibration(),
-            ((Component) getInstNewCalibration()).getName());
-        ((Container) getInstrumentPanePage()).add(getInst10gPane(),
-            ((Component) getInst10gPane()).getName());
+        ivjInstrumentPanePage.setBounds(354, 79, 300, 257);
+        getInstrumentPanePage().add(getSerialNumberLabel(),
+            getSerialNumberLabel().getName());
+        getInstrumentPanePage().add(getSerNumDataEntry(),
+            getSerNumDataEntry().getName());
+        getInstrumentPanePage().add(getInstLsOpticsPane(),
+            getInstLsOpticsPane().getName());
+        getInstrumentPanePage().add(getInstEnhTestPane(),
+            getInstEnhTestPane().getName());
+        getInstrumentPanePage().add(getInstOptionsPane(),
+            getInstOptionsPane().getName());
+        getInstrumentPanePage().add(getInst10g7Pane(),
+            getInst10g7Pane().getName());
+        getInstrumentPanePage().add(getInst2g7Pane(),
+            getInst2g7Pane().getName());
+        getInstrumentPanePage().add(getInst320TestPane(),
+            getInst320TestPane().getName());
+        getInstrumentPanePage().add(getInst400TestPane(),
+            getInst400TestPane().getName());
+        getInstrumentPanePage().add(getInst330TestPane(),
+            getInst330TestPane().getName());
+        getInstrumentPanePage().add(getInstNewCalibration(),
+            getInstNewCalibration().getName());
+        getInstrumentPanePage().add(getInst10gPane(),
+            getInst10gPane().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3763,7 +3760,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjNewSerNumLabel = new EclLabel();
         ivjNewSerNumLabel.setName( "NewSerNumLabel" );
-        ((EclipseComponent) ivjNewSerNumLabel).setBounds(0, 21, 110, 17);
+        ivjNewSerNumLabel.setBounds(0, 21, 110, 17);
         ivjNewSerNumLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "New Serial Number" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3786,22 +3783,22 @@ public class Instrument_Options extends EclWindow {
         // box (26 + 273 = 299), ControlTypePane (63 to 101), codeword (105) and EclPane1 (126).
         // 126 + 17 = 143, well inside the page height of 257.
         ivjOptionControlPanePage.setName( "OptionControlPanePage" );
-        ((EclipseContainer) ivjOptionControlPanePage).setBounds(350, 1010, 300, 257);
-        ((Container) getOptionControlPanePage()).add(getSwOptionLabel(),
-            ((Component) getSwOptionLabel()).getName());
-        ((Container) getOptionControlPanePage()).add(getSwOptionComboBox(),
-            ((Component) getSwOptionComboBox()).getName());
-        ((Container) getOptionControlPanePage()).add(getCodewordLabel(),
-            ((Component) getCodewordLabel()).getName());
-        ((Container) getOptionControlPanePage()).add(getCodeWordDataEntry(),
-            ((Component) getCodeWordDataEntry()).getName());
-        ((Container) getOptionControlPanePage()).add(
+        ivjOptionControlPanePage.setBounds(350, 1010, 300, 257);
+        getOptionControlPanePage().add(getSwOptionLabel(),
+            getSwOptionLabel().getName());
+        getOptionControlPanePage().add(getSwOptionComboBox(),
+            getSwOptionComboBox().getName());
+        getOptionControlPanePage().add(getCodewordLabel(),
+            getCodewordLabel().getName());
+        getOptionControlPanePage().add(getCodeWordDataEntry(),
+            getCodeWordDataEntry().getName());
+        getOptionControlPanePage().add(
             getOptionDescriptionComboBox(),
-            ((Component) getOptionDescriptionComboBox()).getName());
-        ((Container) getOptionControlPanePage()).add(getControlTypePane(),
-            ((Component) getControlTypePane()).getName());
-        ((Container) getOptionControlPanePage()).add(getEclPane1(),
-            ((Component) getEclPane1()).getName());
+            getOptionDescriptionComboBox().getName());
+        getOptionControlPanePage().add(getControlTypePane(),
+            getControlTypePane().getName());
+        getOptionControlPanePage().add(getEclPane1(),
+            getEclPane1().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -3819,9 +3816,9 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjOptionDescriptionComboBox = new EclComboBox();
         ivjOptionDescriptionComboBox.setName( "OptionDescriptionComboBox" );
-        ((EclipseComponent) ivjOptionDescriptionComboBox)
+        ivjOptionDescriptionComboBox
             .setBackground(Color.lightGray);
-        ((EclipseComponent) ivjOptionDescriptionComboBox)
+        ivjOptionDescriptionComboBox
             .setBounds(26, 42, 273, 17);
         // Row one is the list of values, headed by "LINK". Row two is the text shown for each
         // value, headed by "description". Both rows hold 19 entries: the header plus 18. Entry n
@@ -3890,7 +3887,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjOptionOkToggleButton = new EclToggleButton();
         ivjOptionOkToggleButton.setName( "OptionOkToggleButton" );
-        ((EclipseComponent) ivjOptionOkToggleButton).setBounds(677, 1169, 78, 17);
+        ivjOptionOkToggleButton.setBounds(677, 1169, 78, 17);
         // The button is bound to INST_OPTION_CONTROL_CHANGE. SerNumOkToggleButton is bound to
         // INST_OPTION_CONTROL_SERNUM_CHANGE. Both are 78 x 17 and are listed together in EclPane1.
         ivjOptionOkToggleButton.setEclModel(new EclToggleButtonModel("OK",
@@ -3917,9 +3914,9 @@ public class Instrument_Options extends EclWindow {
         // "Sys_options_instrument_tab" go together. Each tab page is 300 x 257, inside this pane's
         // 308 x 284.
         ivjOptionsTabbedPane.setName( "OptionsTabbedPane" );
-        ((EclipseContainer) ivjOptionsTabbedPane).setBackground(Color.lightGray);
-        ((EclipseContainer) ivjOptionsTabbedPane).setBounds(4, 27, 308, 284);
-        ((EclPane) ivjOptionsTabbedPane).setEclModel(new EclTabbedPaneModel(new EclPaneModel(
+        ivjOptionsTabbedPane.setBackground(Color.lightGray);
+        ivjOptionsTabbedPane.setBounds(4, 27, 308, 284);
+        ivjOptionsTabbedPane.setEclModel(new EclTabbedPaneModel(new EclPaneModel(
             "INST_OPTIONS_GUI_PSEL", new java.lang.String[] {
                 "InstrumentPanePage", "SoftwarePanePage",
                 "OptionControlPanePage" }, -1), new java.lang.String[] {
@@ -3943,7 +3940,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSerialNumberLabel = new EclLabel();
         ivjSerialNumberLabel.setName( "SerialNumberLabel" );
-        ((EclipseComponent) ivjSerialNumberLabel).setBounds(0, 235, 87, 17);
+        ivjSerialNumberLabel.setBounds(0, 235, 87, 17);
         ivjSerialNumberLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Serial Number" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -3963,7 +3960,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSerialNumDataEntry = new EclDataEntry();
         ivjSerialNumDataEntry.setName( "SerialNumDataEntry" );
-        ((EclipseComponent) ivjSerialNumDataEntry).setBounds(220, 21, 78, 17);
+        ivjSerialNumDataEntry.setBounds(220, 21, 78, 17);
         // This entry binds INST_CUSTOPT_SERIAL_NUMBER_NEW and takes true, with an "edit" id. The
         // read-only entry above it binds INST_CUSTOPT_SERIAL_NUMBER and takes false. Otherwise the
         // two models are the same. x 220 + 78 = 298.
@@ -3990,15 +3987,15 @@ public class Instrument_Options extends EclWindow {
         // 300 x 38, the same size as ControlTypePane. Current serial number is at y 0 and new
         // serial number at y 21: 21 + 17 = 38, the full page height.
         ivjSerialNumEditPanePage.setName( "SerialNumEditPanePage" );
-        ((EclipseContainer) ivjSerialNumEditPanePage).setBounds(788, 1092, 300, 38);
-        ((Container) getSerialNumEditPanePage()).add(getCurrentSerNumLabel(),
-            ((Component) getCurrentSerNumLabel()).getName());
-        ((Container) getSerialNumEditPanePage()).add(getNewSerNumLabel(),
-            ((Component) getNewSerNumLabel()).getName());
-        ((Container) getSerialNumEditPanePage()).add(getSerialNumReadOnlyDataEntry(),
-            ((Component) getSerialNumReadOnlyDataEntry()).getName());
-        ((Container) getSerialNumEditPanePage()).add(getSerialNumDataEntry(),
-            ((Component) getSerialNumDataEntry()).getName());
+        ivjSerialNumEditPanePage.setBounds(788, 1092, 300, 38);
+        getSerialNumEditPanePage().add(getCurrentSerNumLabel(),
+            getCurrentSerNumLabel().getName());
+        getSerialNumEditPanePage().add(getNewSerNumLabel(),
+            getNewSerNumLabel().getName());
+        getSerialNumEditPanePage().add(getSerialNumReadOnlyDataEntry(),
+            getSerialNumReadOnlyDataEntry().getName());
+        getSerialNumEditPanePage().add(getSerialNumDataEntry(),
+            getSerialNumDataEntry().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4016,7 +4013,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSerialNumReadOnlyDataEntry = new EclDataEntry();
         ivjSerialNumReadOnlyDataEntry.setName( "SerialNumReadOnlyDataEntry" );
-        ((EclipseComponent) ivjSerialNumReadOnlyDataEntry)
+        ivjSerialNumReadOnlyDataEntry
             .setBounds(220, 0, 78, 17);
         // The same parameter and id string appear on SerNumDataEntry, so the serial number shows
         // in two places: here on the serial-number page and on the Instrument tab.
@@ -4041,7 +4038,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSerNumDataEntry = new EclDataEntry();
         ivjSerNumDataEntry.setName( "SerNumDataEntry" );
-        ((EclipseComponent) ivjSerNumDataEntry).setBounds(222, 235, 78, 17);
+        ivjSerNumDataEntry.setBounds(222, 235, 78, 17);
         // This is the last row of InstrumentPanePage, at y 235. 235 + 17 = 252, inside the page
         // height of 257. x 222 + 78 = 300.
         ivjSerNumDataEntry
@@ -4065,7 +4062,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSerNumOkToggleButton = new EclToggleButton();
         ivjSerNumOkToggleButton.setName( "SerNumOkToggleButton" );
-        ((EclipseComponent) ivjSerNumOkToggleButton).setBounds(677, 1197, 78, 17);
+        ivjSerNumOkToggleButton.setBounds(677, 1197, 78, 17);
         // This differs from OptionOkToggleButton only in its parameter name, its id string and its
         // design y of 1197. The red "Set the serial number" note sits at the same y.
         ivjSerNumOkToggleButton.setEclModel(new EclToggleButtonModel("OK",
@@ -4090,10 +4087,10 @@ public class Instrument_Options extends EclWindow {
         // 300 x 38, the same size as ControlTypePane and SerialNumEditPanePage. The one combo box
         // sits at 221 + 78 = 299.
         ivjSoftwareOptionControlPanePage.setName( "SoftwareOptionControlPanePage" );
-        ((EclipseContainer) ivjSoftwareOptionControlPanePage).setBounds(787, 1044, 300, 38);
-        ((Container) getSoftwareOptionControlPanePage()).add(
+        ivjSoftwareOptionControlPanePage.setBounds(787, 1044, 300, 38);
+        getSoftwareOptionControlPanePage().add(
             getSwOptionControlComboBox(),
-            ((Component) getSwOptionControlComboBox()).getName());
+            getSwOptionControlComboBox().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4113,21 +4110,21 @@ public class Instrument_Options extends EclWindow {
         // Rows sit at y 21 (revision), 63 (build time), 105 (SwPane, 63 tall, ending at 168) and
         // 189 (upgrade). 189 + 17 = 206 fits in the page height of 257.
         ivjSoftwarePanePage.setName( "SoftwarePanePage" );
-        ((EclipseContainer) ivjSoftwarePanePage).setBounds(352, 607, 300, 257);
-        ((Container) getSoftwarePanePage()).add(getSwBuildLabel(),
-            ((Component) getSwBuildLabel()).getName());
-        ((Container) getSoftwarePanePage()).add(getSwRevDataEntry(),
-            ((Component) getSwRevDataEntry()).getName());
-        ((Container) getSoftwarePanePage()).add(getSwTimeData(),
-            ((Component) getSwTimeData()).getName());
-        ((Container) getSoftwarePanePage()).add(getSwRevLabel(),
-            ((Component) getSwRevLabel()).getName());
-        ((Container) getSoftwarePanePage()).add(getSwPane(),
-            ((Component) getSwPane()).getName());
-        ((Container) getSoftwarePanePage()).add(getSwUpgradeLabel(),
-            ((Component) getSwUpgradeLabel()).getName());
-        ((Container) getSoftwarePanePage()).add(getSwUpgradeButton(),
-            ((Component) getSwUpgradeButton()).getName());
+        ivjSoftwarePanePage.setBounds(352, 607, 300, 257);
+        getSoftwarePanePage().add(getSwBuildLabel(),
+            getSwBuildLabel().getName());
+        getSoftwarePanePage().add(getSwRevDataEntry(),
+            getSwRevDataEntry().getName());
+        getSoftwarePanePage().add(getSwTimeData(),
+            getSwTimeData().getName());
+        getSoftwarePanePage().add(getSwRevLabel(),
+            getSwRevLabel().getName());
+        getSoftwarePanePage().add(getSwPane(),
+            getSwPane().getName());
+        getSoftwarePanePage().add(getSwUpgradeLabel(),
+            getSwUpgradeLabel().getName());
+        getSoftwarePanePage().add(getSwUpgradeButton(),
+            getSwUpgradeButton().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4145,7 +4142,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwBuildLabel = new EclLabel();
         ivjSwBuildLabel.setName( "SwBuildLabel" );
-        ((EclipseComponent) ivjSwBuildLabel).setBounds(0, 63, 63, 17);
+        ivjSwBuildLabel.setBounds(0, 63, 63, 17);
         ivjSwBuildLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Build Time" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -4166,7 +4163,7 @@ public class Instrument_Options extends EclWindow {
         // This page has no children, so SwPane shows an empty area while it is selected.
         ivjSwCustomerPanePage = new EclPanePage();
         ivjSwCustomerPanePage.setName( "SwCustomerPanePage" );
-        ((EclipseContainer) ivjSwCustomerPanePage).setBounds(792, 677, 300, 63);
+        ivjSwCustomerPanePage.setBounds(792, 677, 300, 63);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4184,7 +4181,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwEngData = new EclDataEntry();
         ivjSwEngData.setName( "SwEngData" );
-        ((EclipseComponent) ivjSwEngData).setBounds(84, 0, 216, 17);
+        ivjSwEngData.setBounds(84, 0, 216, 17);
         // This entry and the other firmware fields pass false in the sixth position, as the
         // display-only serial entries do. Only CodeWordDataEntry and SerialNumDataEntry pass true.
         ivjSwEngData.setEclModel(new EclDataEntryModel(
@@ -4207,7 +4204,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwEngineerLabel = new EclLabel();
         ivjSwEngineerLabel.setName( "SwEngineerLabel" );
-        ((EclipseComponent) ivjSwEngineerLabel).setBounds(0, 0, 70, 17);
+        ivjSwEngineerLabel.setBounds(0, 0, 70, 17);
         ivjSwEngineerLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Engineer" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -4229,19 +4226,19 @@ public class Instrument_Options extends EclWindow {
         // Rows sit at y 0, 21 and 42. 42 + 17 = 59 fits in the page height of 63. Each label is 70
         // wide at x 0. Each value starts at x 84 and is 216 wide, so 84 + 216 = 300.
         ivjSwFactoryPanePage.setName( "SwFactoryPanePage" );
-        ((EclipseContainer) ivjSwFactoryPanePage).setBounds(792, 750, 300, 63);
-        ((Container) getSwFactoryPanePage()).add(getSwEngineerLabel(),
-            ((Component) getSwEngineerLabel()).getName());
-        ((Container) getSwFactoryPanePage()).add(getSwEngData(),
-            ((Component) getSwEngData()).getName());
-        ((Container) getSwFactoryPanePage()).add(getSwViewLabel(),
-            ((Component) getSwViewLabel()).getName());
-        ((Container) getSwFactoryPanePage()).add(getSwViewData(),
-            ((Component) getSwViewData()).getName());
-        ((Container) getSwFactoryPanePage()).add(getSwHostLabel(),
-            ((Component) getSwHostLabel()).getName());
-        ((Container) getSwFactoryPanePage()).add(getSwHostData(),
-            ((Component) getSwHostData()).getName());
+        ivjSwFactoryPanePage.setBounds(792, 750, 300, 63);
+        getSwFactoryPanePage().add(getSwEngineerLabel(),
+            getSwEngineerLabel().getName());
+        getSwFactoryPanePage().add(getSwEngData(),
+            getSwEngData().getName());
+        getSwFactoryPanePage().add(getSwViewLabel(),
+            getSwViewLabel().getName());
+        getSwFactoryPanePage().add(getSwViewData(),
+            getSwViewData().getName());
+        getSwFactoryPanePage().add(getSwHostLabel(),
+            getSwHostLabel().getName());
+        getSwFactoryPanePage().add(getSwHostData(),
+            getSwHostData().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4259,7 +4256,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwHostData = new EclDataEntry();
         ivjSwHostData.setName( "SwHostData" );
-        ((EclipseComponent) ivjSwHostData).setBounds(84, 42, 216, 17);
+        ivjSwHostData.setBounds(84, 42, 216, 17);
         ivjSwHostData.setEclModel(new EclDataEntryModel(
             3, false, "INST_FIRMWARE_HOST", null, 30, false,
             "Sys_options_fwhost_dataentry", -1, null, null));
@@ -4280,7 +4277,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwHostLabel = new EclLabel();
         ivjSwHostLabel.setName( "SwHostLabel" );
-        ((EclipseComponent) ivjSwHostLabel).setBounds(0, 42, 70, 17);
+        ivjSwHostLabel.setBounds(0, 42, 70, 17);
         ivjSwHostLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Host Name" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -4300,7 +4297,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwOptionComboBox = new EclComboBox();
         ivjSwOptionComboBox.setName( "SwOptionComboBox" );
-        ((EclipseComponent) ivjSwOptionComboBox).setBounds(221, 23, 78, 17);
+        ivjSwOptionComboBox.setBounds(221, 23, 78, 17);
         // The display row repeats each value except the header, which becomes "option", and
         // "serial", which is shown as "SERIAL". An option added here also needs a matching entry,
         // in the same position, in both rows of OptionDescriptionComboBox.
@@ -4364,7 +4361,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwOptionControlComboBox = new EclComboBox();
         ivjSwOptionControlComboBox.setName( "SwOptionControlComboBox" );
-        ((EclipseComponent) ivjSwOptionControlComboBox).setBounds(221, 0, 78, 17);
+        ivjSwOptionControlComboBox.setBounds(221, 0, 78, 17);
         // The two rows line up by position: "disable" is shown as "Disable", "enable" as "Enable",
         // and "change" heads the display row.
         ivjSwOptionControlComboBox.setEclModel(new EclComboBoxModel(
@@ -4389,7 +4386,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwOptionLabel = new EclLabel();
         ivjSwOptionLabel.setName( "SwOptionLabel" );
-        ((EclipseComponent) ivjSwOptionLabel).setBounds(0, 21, 110, 17);
+        ivjSwOptionLabel.setBounds(0, 21, 110, 17);
         ivjSwOptionLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Software Option" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -4409,7 +4406,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwPane = new EclPane();
         ivjSwPane.setName( "SwPane" );
-        ((EclipseContainer) ivjSwPane).setBounds(0, 105, 300, 63);
+        ivjSwPane.setBounds(0, 105, 300, 63);
         // The first page, SwCustomerPanePage, has no children. The second, SwFactoryPanePage,
         // holds the engineer, view and host fields. Both pages are 300 x 63, the same size as this
         // pane.
@@ -4433,7 +4430,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwRevDataEntry = new EclDataEntry();
         ivjSwRevDataEntry.setName( "SwRevDataEntry" );
-        ((EclipseComponent) ivjSwRevDataEntry).setBounds(240, 21, 60, 17);
+        ivjSwRevDataEntry.setBounds(240, 21, 60, 17);
         ivjSwRevDataEntry.setEclModel(new EclDataEntryModel(
             3, false, "INST_FIRMWARE_REV", null, 7, false,
             "Sys_options_fwrev_dataentry", -1, null, null));
@@ -4454,7 +4451,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwRevLabel = new EclLabel();
         ivjSwRevLabel.setName( "SwRevLabel" );
-        ((EclipseComponent) ivjSwRevLabel).setBounds(0, 21, 110, 17);
+        ivjSwRevLabel.setBounds(0, 21, 110, 17);
         ivjSwRevLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Software Revision" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -4474,7 +4471,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwTimeData = new EclDataEntry();
         ivjSwTimeData.setName( "SwTimeData" );
-        ((EclipseComponent) ivjSwTimeData).setBounds(83, 63, 217, 17);
+        ivjSwTimeData.setBounds(83, 63, 217, 17);
         ivjSwTimeData.setEclModel(new EclDataEntryModel(
             3, false, "INST_FIRMWARE_TIME", null, 30, false,
             "Sys_options_fwbuild_dataentry", -1, null, null));
@@ -4495,7 +4492,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwUpgradeButton = new EclToggleButton();
         ivjSwUpgradeButton.setName( "SwUpgradeButton" );
-        ((EclipseComponent) ivjSwUpgradeButton).setBounds(280, 189, 20, 17);
+        ivjSwUpgradeButton.setBounds(280, 189, 20, 17);
         // Unlike the OK buttons, this button's model has no parameter name. Its only effect comes
         // from IvjEventHandler, which initConnections registers. x 280 + 20 = 300.
         ivjSwUpgradeButton.setEclModel(new EclToggleButtonModel("...", null, null,
@@ -4517,7 +4514,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwUpgradeLabel = new EclLabel();
         ivjSwUpgradeLabel.setName( "SwUpgradeLabel" );
-        ((EclipseComponent) ivjSwUpgradeLabel).setBounds(0, 189, 110, 17);
+        ivjSwUpgradeLabel.setBounds(0, 189, 110, 17);
         ivjSwUpgradeLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "Upgrade Software" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -4537,7 +4534,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwViewData = new EclDataEntry();
         ivjSwViewData.setName( "SwViewData" );
-        ((EclipseComponent) ivjSwViewData).setBounds(84, 21, 216, 17);
+        ivjSwViewData.setBounds(84, 21, 216, 17);
         ivjSwViewData.setEclModel(new EclDataEntryModel(
             3, false, "INST_FIRMWARE_VIEW", null, 30, false,
             "Sys_options_fwview_dataentry", -1, null, null));
@@ -4558,7 +4555,7 @@ public class Instrument_Options extends EclWindow {
       try {
         ivjSwViewLabel = new EclLabel();
         ivjSwViewLabel.setName( "SwViewLabel" );
-        ((EclipseComponent) ivjSwViewLabel).setBounds(0, 21, 70, 17);
+        ivjSwViewLabel.setBounds(0, 21, 70, 17);
         ivjSwViewLabel.setEclModel(new EclLabelModel(null, null,
             new java.lang.String[][] { { "View Name" } }, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -4603,8 +4600,8 @@ public class Instrument_Options extends EclWindow {
       this.setEclModel(new EclWindowModel(1, 3, 2, null,
           "System - Options"));
 
-      ((Container) this).add(getOptionsTabbedPane(),
-          ((Component) getOptionsTabbedPane()).getName());
+      this.add(getOptionsTabbedPane(),
+          getOptionsTabbedPane().getName());
       // This runs inside the same try as the add above. If adding the tabbed pane throws,
       // initConnections is skipped, and the upgrade button gets no listener and the handler gets
       // no target.

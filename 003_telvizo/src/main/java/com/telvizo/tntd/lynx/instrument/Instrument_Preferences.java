@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.instrument;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
@@ -151,7 +149,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjAccessControlButton = new EclToggleButton();
 				ivjAccessControlButton.setName("AccessControlButton");
-				((EclipseComponent) ivjAccessControlButton).setBounds(285, 265, 24, 17);
+				ivjAccessControlButton.setBounds(285, 265, 24, 17);
 				ivjAccessControlButton.setEclModel(new EclToggleButtonModel("...", null, null, true, "Sys_pref_inst_accessbutton"));
 
 			}
@@ -174,7 +172,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjAccessControlLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 				ivjAccessControlLabel.setName("AccessControlLabel");
-				((EclipseComponent) ivjAccessControlLabel).setBounds(178, 265, 102, 17);
+				ivjAccessControlLabel.setBounds(178, 265, 102, 17);
 				ivjAccessControlLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
 					new String[][] { { "Access Control" }, }, -1));
 
@@ -195,7 +193,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjAudioControlButton = new EclToggleButton();
 				ivjAudioControlButton.setName("AudioControlButton");
-				((EclipseComponent) ivjAudioControlButton).setBounds(103, 265, 24, 17);
+				ivjAudioControlButton.setBounds(103, 265, 24, 17);
 				ivjAudioControlButton.setEclModel(new EclToggleButtonModel("...", null, null, true, "Sys_pref_inst_audiobutton"));
 
 			}
@@ -215,7 +213,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjAudioControlLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 				ivjAudioControlLabel.setName("AudioControlLabel");
-				((EclipseComponent) ivjAudioControlLabel).setBounds(7, 265, 96, 17);
+				ivjAudioControlLabel.setBounds(7, 265, 96, 17);
 				ivjAudioControlLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
 					new String[][] { { "Audio Controls" } }));
 
@@ -236,7 +234,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjBlankPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
 				ivjBlankPanePage.setName("BlankPanePage");
-				((EclipseContainer) ivjBlankPanePage).setBounds(371, 196, 288, 39);
+				ivjBlankPanePage.setBounds(371, 196, 288, 39);
 
 			}
 			catch (java.lang.Throwable ivjExc)
@@ -258,7 +256,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjByteUsageComboBox = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
 				ivjByteUsageComboBox.setName("ByteUsageComboBox");
-				((EclipseComponent) ivjByteUsageComboBox).setBounds(218, 0, 70, 17);
+				ivjByteUsageComboBox.setBounds(218, 0, 70, 17);
 				// Each row starts with its role, then has one entry per option. The rows must stay
 				// the same length so the columns line up, for example m1only with "M1 only".
 				ivjByteUsageComboBox.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel(
@@ -282,7 +280,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjByteUsageLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 				ivjByteUsageLabel.setName("ByteUsageLabel");
-				((EclipseComponent) ivjByteUsageLabel).setBounds(0, 0, 213, 17);
+				ivjByteUsageLabel.setBounds(0, 0, 213, 17);
 				ivjByteUsageLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
 					new String[][] { { "MS-REI / REI-L: M0, M1 byte usage" }, }, -1));
 
@@ -303,7 +301,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjByteUsageLabel2 = new EclLabel();
 				ivjByteUsageLabel2.setName("ByteUsageLabel2");
-				((EclipseComponent) ivjByteUsageLabel2).setBounds(0, 20, 213, 17);
+				ivjByteUsageLabel2.setBounds(0, 20, 213, 17);
 				ivjByteUsageLabel2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
 						new String[][] { { "at STM-64 / OC192" }, }, -1));
 
@@ -324,7 +322,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjByteUsagePane = new EclPane();
 				ivjByteUsagePane.setName("ByteUsagePane");
-				((EclipseContainer) ivjByteUsagePane).setBounds(6, 116, 288, 39);
+				ivjByteUsagePane.setBounds(6, 116, 288, 39);
 				// The page names in this array equal the names set in getBlankPanePage and
 				// getByteUsagePanePage. Renaming either page means changing this array too.
 				ivjByteUsagePane.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("INST_PREF_GUI_MSREI_BYTE_USAGE_PSEL",
@@ -347,7 +345,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjByteUsagePanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
 				ivjByteUsagePanePage.setName("ByteUsagePanePage");
-				((EclipseContainer) ivjByteUsagePanePage).setBounds(372, 258, 288, 39);
+				ivjByteUsagePanePage.setBounds(372, 258, 288, 39);
 				// The field was assigned just above, so this call back into getByteUsagePanePage
 				// returns the same page instead of recursing. Building the page before assigning
 				// the field would recurse without end.
@@ -384,7 +382,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjEclDataEntry1 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntry1.setName("EclDataEntry1");
-				((EclipseComponent) ivjEclDataEntry1).setBounds(0, 0, 20, 17);
+				ivjEclDataEntry1.setBounds(0, 0, 20, 17);
 				ivjEclDataEntry1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(0, false,
 					"INST_PREF_GFP_TIMER", null, 2, true, "Sys_pref_inst_csfentry", -1, null, null));
 
@@ -405,7 +403,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjEclLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 				ivjEclLabel1.setName("EclLabel1");
-				((EclipseComponent) ivjEclLabel1).setBounds(24, 0, 264, 17);
+				ivjEclLabel1.setBounds(24, 0, 264, 17);
 				ivjEclLabel1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
 					new String[][] { { "x1s. CSF Timeout from last GFP CSF Alarm." }, }, -1));
 
@@ -426,7 +424,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjEncapDemo = new EclCheckBox();
 				ivjEncapDemo.setName("EncapDemo");
-				((EclipseComponent) ivjEncapDemo).setBounds(8, 224, 300, 17);
+				ivjEncapDemo.setBounds(8, 224, 300, 17);
 				ivjEncapDemo.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("Encap Analyser RPR Data (DEMO ONLY)",
 										"INST_PREF_ENCAP_DEMO", null, 2, 11, "", -1));
 
@@ -447,8 +445,8 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjErrorsAlarmsLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 				ivjErrorsAlarmsLabel.setName("ErrorsAlarmsLabel");
-				((EclipseComponent) ivjErrorsAlarmsLabel).setBackground(java.awt.Color.lightGray);
-				((EclipseComponent) ivjErrorsAlarmsLabel).setBounds(18, 28, 107, 17);
+				ivjErrorsAlarmsLabel.setBackground(java.awt.Color.lightGray);
+				ivjErrorsAlarmsLabel.setBounds(18, 28, 107, 17);
 				ivjErrorsAlarmsLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null,
 					new String[][] { { " Errors and Alarms" }, }, -1));
 
@@ -469,7 +467,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjG826CheckBox = new EclCheckBox();
 				ivjG826CheckBox.setName("G826CheckBox");
-				((EclipseComponent) ivjG826CheckBox).setBounds(6, 52, 285, 17);
+				ivjG826CheckBox.setBounds(6, 52, 285, 17);
 				ivjG826CheckBox.setEclModel(new EclCheckBoxModel("G.826 collect ES, SES, BBE while path unavail", "INST_PREF_G826_COLLECT_ERR_WHILE_PATH_UNAVAIL",
 					null, 2, 11, "Sys_pref_inst_g826check"));
 
@@ -490,7 +488,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjG826CheckBox1 = new EclCheckBox();
 				ivjG826CheckBox1.setName("G826CheckBox1");
-				((EclipseComponent) ivjG826CheckBox1).setBounds(8, 206, 300, 17);
+				ivjG826CheckBox1.setBounds(8, 206, 300, 17);
 				ivjG826CheckBox1.setEclModel(new EclCheckBoxModel("STS-1 bulk filled stuff column overwrite", "INST_PREF_STS1_FIXED_STUFF_OVERWRITE",
 					null, 2, 11, "Sys_pref_inst_stuffCheck", -1));
 
@@ -511,7 +509,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjG826CheckBox11 = new EclCheckBox();
 				ivjG826CheckBox11.setName("G826CheckBox11");
-				((EclipseComponent) ivjG826CheckBox11).setBounds(8, 243, 300, 17);
+				ivjG826CheckBox11.setBounds(8, 243, 300, 17);
 				ivjG826CheckBox11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("Enhanced Jitter Over-Range",
 										"INST_PREF_ENHANCED_OOR", null, 2, 11, "", -1));
 
@@ -532,7 +530,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjGfpAlmTimerPane = new EclPane();
 				ivjGfpAlmTimerPane.setName("GfpAlmTimerPane");
-				((EclipseContainer) ivjGfpAlmTimerPane).setBounds(6, 93, 288, 21);
+				ivjGfpAlmTimerPane.setBounds(6, 93, 288, 21);
 				// These strings equal the names set in getGfpTimerBlankPanePage and
 				// getGfpTimerPanePage. Keep them in step.
 				ivjGfpAlmTimerPane.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("INST_PREF_GUI_GFP_TIMER_PSEL",
@@ -555,7 +553,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjGfpTimerBlankPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
 				ivjGfpTimerBlankPanePage.setName("GfpTimerBlankPanePage");
-				((EclipseContainer) ivjGfpTimerBlankPanePage).setBounds(370, 148, 288, 21);
+				ivjGfpTimerBlankPanePage.setBounds(370, 148, 288, 21);
 
 			}
 			catch (java.lang.Throwable ivjExc)
@@ -574,7 +572,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjGfpTimerPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
 				ivjGfpTimerPanePage.setName("GfpTimerPanePage");
-				((EclipseContainer) ivjGfpTimerPanePage).setBounds(664, 149, 288, 21);
+				ivjGfpTimerPanePage.setBounds(664, 149, 288, 21);
 				// The field is already set, so this self-call returns the page under construction.
 				// The entry (x 0 to 20) and the label (x 24, width 264) together fill the 288-wide
 				// page.
@@ -598,7 +596,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjMeasurementPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
 				ivjMeasurementPanePage.setName("MeasurementPanePage");
-				((EclipseContainer) ivjMeasurementPanePage).setBounds(8, 36, 300, 165);
+				ivjMeasurementPanePage.setBounds(8, 36, 300, 165);
 				ivjMeasurementPanePage.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true,
 					2));
 				// Children go in top to bottom by y: REI at 10, AIS at 31, G.826 at 52, RDI at 73,
@@ -654,7 +652,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjMSAISCheckBox = new EclCheckBox();
 				ivjMSAISCheckBox.setName("MSAISCheckBox");
-				((EclipseComponent) ivjMSAISCheckBox).setBounds(6, 31, 182, 17);
+				ivjMSAISCheckBox.setBounds(6, 31, 182, 17);
 				ivjMSAISCheckBox.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("MS-AIS / AIS-L alarm monitor",
 					"INST_PREF_MSAIS", null, 2, 11, "Sys_pref_inst_msaischeck"));
 
@@ -675,7 +673,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjMSREICheckBox = new EclCheckBox();
 				ivjMSREICheckBox.setName("MSREICheckBox");
-				((EclipseComponent) ivjMSREICheckBox).setBounds(6, 10, 188, 17);
+				ivjMSREICheckBox.setBounds(6, 10, 188, 17);
 				ivjMSREICheckBox.setEclModel(new EclCheckBoxModel("MS-REI / REI-L result monitor", "INST_PREF_MSREI", null, 2,
 					11, "Sys_pref_inst_msreicheck"));
 
@@ -696,7 +694,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjRDICheckBox = new EclCheckBox();
 				ivjRDICheckBox.setName("RDICheckBox");
-				((EclipseComponent) ivjRDICheckBox).setBounds(6, 73, 107, 17);
+				ivjRDICheckBox.setBounds(6, 73, 107, 17);
 				ivjRDICheckBox.setEclModel(new EclCheckBoxModel("Enhanced RDI", "INST_PREF_ENHANCED_RDI", null, 2, 11,
 					"Sys_pref_inst_enhancedrdicheck"));
 
@@ -717,7 +715,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjRDICheckBox1 = new EclCheckBox();
 				ivjRDICheckBox1.setName("RDICheckBox1");
-				((EclipseComponent) ivjRDICheckBox1).setBounds(115, 73, 180, 17);
+				ivjRDICheckBox1.setBounds(115, 73, 180, 17);
 				ivjRDICheckBox1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel("LCAS Idles not used for MST",
 										"INST_PREF_LCAS_IDLE_MST", null, 2, 11, "", -1));
 
@@ -738,7 +736,7 @@ public class Instrument_Preferences extends EclWindow
 			{
 				ivjSaveAsDefaultButton = new EclToggleButton();
 				ivjSaveAsDefaultButton.setName("SaveAsDefaultButton");
-				((EclipseComponent) ivjSaveAsDefaultButton).setBounds(108, 285, 102, 23);
+				ivjSaveAsDefaultButton.setBounds(108, 285, 102, 23);
 				ivjSaveAsDefaultButton.setEclModel(new EclToggleButtonModel("Save As Default", null, null, true, "Sys_pref_inst_saveasdefaultbutton"));
 
 			}
