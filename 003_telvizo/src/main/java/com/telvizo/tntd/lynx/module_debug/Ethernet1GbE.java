@@ -16,10 +16,8 @@ import java.awt.Component;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import java.awt.Container;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
@@ -1415,7 +1413,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX1113 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX1113.setName("EclDataEntryRXTOMAX1113");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX1113).setBounds(534, 228, 76, 20);
+				ivjEclDataEntryRXTOMAX1113.setBounds(534, 228, 76, 20);
 
 				// The name says MAX, but this binds the plain FAST offset property, not the _MAX
 				// one. It shares row y 228 and this property with RXTOMAX112, RXTOMAX113 and
@@ -1453,7 +1451,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX1114 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX1114.setName("EclDataEntryRXTOMAX1114");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX1114).setBounds(534, 140, 76, 20);
+				ivjEclDataEntryRXTOMAX1114.setBounds(534, 140, 76, 20);
 
 				// The name says MAX, but this binds the plain GIG offset property. Row y 140 is
 				// 118 + 22, the row under the GIG max entries. RXTOMAX11141 has the same bounds
@@ -1486,7 +1484,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX11141 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX11141.setName("EclDataEntryRXTOMAX11141");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX11141).setBounds(534, 140, 76, 20);
+				ivjEclDataEntryRXTOMAX11141.setBounds(534, 140, 76, 20);
 
 				// Same bounds (y 140) and the same plain GIG offset property as RXTOMAX1114; only
 				// the component name differs.
@@ -1518,7 +1516,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX112 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX112.setName("EclDataEntryRXTOMAX112");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX112).setBounds(534, 228, 76, 20);
+				ivjEclDataEntryRXTOMAX112.setBounds(534, 228, 76, 20);
 
 				// Binds the plain FAST offset at row y 228, the same as RXTOMAX1113, RXTOMAX113
 				// and RXTOMAX114, whatever the MAX in its name suggests.
@@ -1550,7 +1548,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX113 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX113.setName("EclDataEntryRXTOMAX113");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX113).setBounds(534, 228, 76, 20);
+				ivjEclDataEntryRXTOMAX113.setBounds(534, 228, 76, 20);
 
 				// Same FAST offset property and row y 228 as RXTOMAX1113, RXTOMAX112 and
 				// RXTOMAX114.
@@ -1582,7 +1580,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX114 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX114.setName("EclDataEntryRXTOMAX114");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX114).setBounds(534, 228, 76, 20);
+				ivjEclDataEntryRXTOMAX114.setBounds(534, 228, 76, 20);
 
 				// Its 114 suffix matches RXTOMIN114, which is in the GIG group. This entry,
 				// though, binds the plain FAST offset at row y 228, like RXTOMAX1113, RXTOMAX112
@@ -1615,7 +1613,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX12 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX12.setName("EclDataEntryRXTOMAX12");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX12).setBounds(534, 206, 76, 20);
+				ivjEclDataEntryRXTOMAX12.setBounds(534, 206, 76, 20);
 
 				// Binds the FAST _MAX property at row y 206, which is 184 + 22, the row under the
 				// FAST min entries. RXTOMAX121, 122, 123, 13, 14 and 15 share this row and
@@ -1648,7 +1646,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX121 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX121.setName("EclDataEntryRXTOMAX121");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX121).setBounds(534, 206, 76, 20);
+				ivjEclDataEntryRXTOMAX121.setBounds(534, 206, 76, 20);
 
 				// Same FAST _MAX property and row y 206 as RXTOMAX12 and the other entries of that
 				// group.
@@ -1680,7 +1678,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX122 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX122.setName("EclDataEntryRXTOMAX122");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX122).setBounds(534, 206, 76, 20);
+				ivjEclDataEntryRXTOMAX122.setBounds(534, 206, 76, 20);
 
 				// Same FAST _MAX property and row y 206 as RXTOMAX12 and the other entries of that
 				// group.
@@ -1712,7 +1710,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX123 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX123.setName("EclDataEntryRXTOMAX123");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX123).setBounds(534, 206, 76, 20);
+				ivjEclDataEntryRXTOMAX123.setBounds(534, 206, 76, 20);
 
 				// Same FAST _MAX property and row y 206 as RXTOMAX12 and the other entries of that
 				// group.
@@ -1744,7 +1742,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX124 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX124.setName("EclDataEntryRXTOMAX124");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX124).setBounds(534, 118, 76, 20);
+				ivjEclDataEntryRXTOMAX124.setBounds(534, 118, 76, 20);
 
 				// Binds the GIG _MAX property at row y 118, which is 96 + 22, the row under the
 				// GIG min entries. RXTOMAX1241 shares these bounds and this property.
@@ -1776,7 +1774,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX1241 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX1241.setName("EclDataEntryRXTOMAX1241");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX1241).setBounds(534, 118, 76, 20);
+				ivjEclDataEntryRXTOMAX1241.setBounds(534, 118, 76, 20);
 
 				// Same bounds (y 118) and GIG _MAX property as RXTOMAX124; only the component name
 				// differs.
@@ -1808,7 +1806,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX13 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX13.setName("EclDataEntryRXTOMAX13");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX13).setBounds(534, 206, 76, 20);
+				ivjEclDataEntryRXTOMAX13.setBounds(534, 206, 76, 20);
 
 				// Same FAST _MAX property and row y 206 as RXTOMAX12 and the other entries of that
 				// group.
@@ -1840,7 +1838,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX14 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX14.setName("EclDataEntryRXTOMAX14");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX14).setBounds(534, 206, 76, 20);
+				ivjEclDataEntryRXTOMAX14.setBounds(534, 206, 76, 20);
 
 				// Same FAST _MAX property and row y 206 as RXTOMAX12 and the other entries of that
 				// group.
@@ -1872,7 +1870,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMAX15 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMAX15.setName("EclDataEntryRXTOMAX15");
-				((EclipseComponent)ivjEclDataEntryRXTOMAX15).setBounds(534, 206, 76, 20);
+				ivjEclDataEntryRXTOMAX15.setBounds(534, 206, 76, 20);
 
 				// Same FAST _MAX property and row y 206 as RXTOMAX12 and the other entries of that
 				// group.
@@ -1904,7 +1902,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMIN1 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMIN1.setName("EclDataEntryRXTOMIN1");
-				((EclipseComponent)ivjEclDataEntryRXTOMIN1).setBounds(534, 184, 76, 20);
+				ivjEclDataEntryRXTOMIN1.setBounds(534, 184, 76, 20);
 
 				// Binds the FAST _MIN property at row y 184, the top row of the FAST group.
 				// RXTOMIN11, 111, 112, 113, 12 and 13 share this row and property.
@@ -1936,7 +1934,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMIN11 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMIN11.setName("EclDataEntryRXTOMIN11");
-				((EclipseComponent)ivjEclDataEntryRXTOMIN11).setBounds(534, 184, 76, 20);
+				ivjEclDataEntryRXTOMIN11.setBounds(534, 184, 76, 20);
 
 				// Same FAST _MIN property and row y 184 as RXTOMIN1 and the other entries of that
 				// group.
@@ -1968,7 +1966,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMIN111 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMIN111.setName("EclDataEntryRXTOMIN111");
-				((EclipseComponent)ivjEclDataEntryRXTOMIN111).setBounds(534, 184, 76, 20);
+				ivjEclDataEntryRXTOMIN111.setBounds(534, 184, 76, 20);
 
 				// Same FAST _MIN property and row y 184 as RXTOMIN1 and the other entries of that
 				// group.
@@ -2000,7 +1998,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMIN112 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMIN112.setName("EclDataEntryRXTOMIN112");
-				((EclipseComponent)ivjEclDataEntryRXTOMIN112).setBounds(534, 184, 76, 20);
+				ivjEclDataEntryRXTOMIN112.setBounds(534, 184, 76, 20);
 
 				// Same FAST _MIN property and row y 184 as RXTOMIN1 and the other entries of that
 				// group.
@@ -2032,7 +2030,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMIN113 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMIN113.setName("EclDataEntryRXTOMIN113");
-				((EclipseComponent)ivjEclDataEntryRXTOMIN113).setBounds(534, 184, 76, 20);
+				ivjEclDataEntryRXTOMIN113.setBounds(534, 184, 76, 20);
 
 				// Same FAST _MIN property and row y 184 as RXTOMIN1 and the other entries of that
 				// group.
@@ -2064,7 +2062,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMIN114 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMIN114.setName("EclDataEntryRXTOMIN114");
-				((EclipseComponent)ivjEclDataEntryRXTOMIN114).setBounds(534, 96, 76, 20);
+				ivjEclDataEntryRXTOMIN114.setBounds(534, 96, 76, 20);
 
 				// Binds the GIG _MIN property at row y 96, the topmost row of all the entries.
 				// RXTOMIN1141 shares these bounds and this property.
@@ -2096,7 +2094,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMIN1141 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMIN1141.setName("EclDataEntryRXTOMIN1141");
-				((EclipseComponent)ivjEclDataEntryRXTOMIN1141).setBounds(534, 96, 76, 20);
+				ivjEclDataEntryRXTOMIN1141.setBounds(534, 96, 76, 20);
 
 				// Same bounds (y 96) and GIG _MIN property as RXTOMIN114; only the component name
 				// differs.
@@ -2128,7 +2126,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMIN12 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMIN12.setName("EclDataEntryRXTOMIN12");
-				((EclipseComponent)ivjEclDataEntryRXTOMIN12).setBounds(534, 184, 76, 20);
+				ivjEclDataEntryRXTOMIN12.setBounds(534, 184, 76, 20);
 
 				// Same FAST _MIN property and row y 184 as RXTOMIN1 and the other entries of that
 				// group.
@@ -2160,7 +2158,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 			try {
 				ivjEclDataEntryRXTOMIN13 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
 				ivjEclDataEntryRXTOMIN13.setName("EclDataEntryRXTOMIN13");
-				((EclipseComponent)ivjEclDataEntryRXTOMIN13).setBounds(534, 184, 76, 20);
+				ivjEclDataEntryRXTOMIN13.setBounds(534, 184, 76, 20);
 
 				// Same FAST _MIN property and row y 184 as RXTOMIN1 and the other entries of that
 				// group.
@@ -5071,13 +5069,13 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         // The name is always the field name without its "ivj" prefix. If a field is renamed, this
         // string has to change with it to keep that match.
         ivjEclLabelRXTOMAX110141.setName("EclLabelRXTOMAX110141");
-        ((EclipseComponent) ivjEclLabelRXTOMAX110141).setBounds(363, 140, 156, 20);
+        ivjEclLabelRXTOMAX110141.setBounds(363, 140, 156, 20);
         // The text is passed as one row holding one cell. The two nulls and the -1 are the same in
         // every getter in this class.
         ivjEclLabelRXTOMAX110141.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Actual"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
-        // Catching Throwable also takes Errors and the ClassCastException the cast could raise.
+        // Catching Throwable also takes Errors.
         // Nothing is rethrown here, so the caller gets the field in whatever state it reached.
         handleException(ivjExc);
       }
@@ -5092,7 +5090,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX1102 = new EclLabel();
         ivjEclLabelRXTOMAX1102.setName("EclLabelRXTOMAX1102");
-        ((EclipseComponent) ivjEclLabelRXTOMAX1102).setBounds(363, 228, 156, 20);
+        ivjEclLabelRXTOMAX1102.setBounds(363, 228, 156, 20);
         // The text is the Actual caption despite the MAX in the name. The row position, not the
         // name, matches the caption.
         ivjEclLabelRXTOMAX1102.setEclModel(new EclLabelModel(
@@ -5109,7 +5107,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX1103 = new EclLabel();
         ivjEclLabelRXTOMAX1103.setName("EclLabelRXTOMAX1103");
-        ((EclipseComponent) ivjEclLabelRXTOMAX1103).setBounds(363, 228, 156, 20);
+        ivjEclLabelRXTOMAX1103.setBounds(363, 228, 156, 20);
         ivjEclLabelRXTOMAX1103.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Actual"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5124,7 +5122,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX1104 = new EclLabel();
         ivjEclLabelRXTOMAX1104.setName("EclLabelRXTOMAX1104");
-        ((EclipseComponent) ivjEclLabelRXTOMAX1104).setBounds(363, 228, 156, 20);
+        ivjEclLabelRXTOMAX1104.setBounds(363, 228, 156, 20);
         ivjEclLabelRXTOMAX1104.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Actual"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5139,7 +5137,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX111 = new EclLabel();
         ivjEclLabelRXTOMAX111.setName("EclLabelRXTOMAX111");
-        ((EclipseComponent) ivjEclLabelRXTOMAX111).setBounds(363, 206, 156, 20);
+        ivjEclLabelRXTOMAX111.setBounds(363, 206, 156, 20);
         ivjEclLabelRXTOMAX111.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Max"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5154,7 +5152,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX112 = new EclLabel();
         ivjEclLabelRXTOMAX112.setName("EclLabelRXTOMAX112");
-        ((EclipseComponent) ivjEclLabelRXTOMAX112).setBounds(363, 206, 156, 20);
+        ivjEclLabelRXTOMAX112.setBounds(363, 206, 156, 20);
         ivjEclLabelRXTOMAX112.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Max"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5169,7 +5167,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX113 = new EclLabel();
         ivjEclLabelRXTOMAX113.setName("EclLabelRXTOMAX113");
-        ((EclipseComponent) ivjEclLabelRXTOMAX113).setBounds(363, 206, 156, 20);
+        ivjEclLabelRXTOMAX113.setBounds(363, 206, 156, 20);
         ivjEclLabelRXTOMAX113.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Max"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5184,7 +5182,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX114 = new EclLabel();
         ivjEclLabelRXTOMAX114.setName("EclLabelRXTOMAX114");
-        ((EclipseComponent) ivjEclLabelRXTOMAX114).setBounds(363, 118, 156, 20);
+        ivjEclLabelRXTOMAX114.setBounds(363, 118, 156, 20);
         ivjEclLabelRXTOMAX114.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Max"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5199,7 +5197,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX1141 = new EclLabel();
         ivjEclLabelRXTOMAX1141.setName("EclLabelRXTOMAX1141");
-        ((EclipseComponent) ivjEclLabelRXTOMAX1141).setBounds(363, 118, 156, 20);
+        ivjEclLabelRXTOMAX1141.setBounds(363, 118, 156, 20);
         ivjEclLabelRXTOMAX1141.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Max"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5214,7 +5212,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX12 = new EclLabel();
         ivjEclLabelRXTOMAX12.setName("EclLabelRXTOMAX12");
-        ((EclipseComponent) ivjEclLabelRXTOMAX12).setBounds(363, 206, 156, 20);
+        ivjEclLabelRXTOMAX12.setBounds(363, 206, 156, 20);
         ivjEclLabelRXTOMAX12.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Max"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5229,7 +5227,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX13 = new EclLabel();
         ivjEclLabelRXTOMAX13.setName("EclLabelRXTOMAX13");
-        ((EclipseComponent) ivjEclLabelRXTOMAX13).setBounds(363, 206, 156, 20);
+        ivjEclLabelRXTOMAX13.setBounds(363, 206, 156, 20);
         ivjEclLabelRXTOMAX13.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Max"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5244,7 +5242,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMAX14 = new EclLabel();
         ivjEclLabelRXTOMAX14.setName("EclLabelRXTOMAX14");
-        ((EclipseComponent) ivjEclLabelRXTOMAX14).setBounds(363, 206, 156, 20);
+        ivjEclLabelRXTOMAX14.setBounds(363, 206, 156, 20);
         ivjEclLabelRXTOMAX14.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Max"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5259,7 +5257,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN1 = new EclLabel();
         ivjEclLabelRXTOMIN1.setName("EclLabelRXTOMIN1");
-        ((EclipseComponent) ivjEclLabelRXTOMIN1).setBounds(363, 184, 156, 20);
+        ivjEclLabelRXTOMIN1.setBounds(363, 184, 156, 20);
         ivjEclLabelRXTOMIN1.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5274,7 +5272,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN11 = new EclLabel();
         ivjEclLabelRXTOMIN11.setName("EclLabelRXTOMIN11");
-        ((EclipseComponent) ivjEclLabelRXTOMIN11).setBounds(363, 184, 156, 20);
+        ivjEclLabelRXTOMIN11.setBounds(363, 184, 156, 20);
         ivjEclLabelRXTOMIN11.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5289,7 +5287,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN111 = new EclLabel();
         ivjEclLabelRXTOMIN111.setName("EclLabelRXTOMIN111");
-        ((EclipseComponent) ivjEclLabelRXTOMIN111).setBounds(363, 184, 156, 20);
+        ivjEclLabelRXTOMIN111.setBounds(363, 184, 156, 20);
         ivjEclLabelRXTOMIN111.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5304,7 +5302,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN112 = new EclLabel();
         ivjEclLabelRXTOMIN112.setName("EclLabelRXTOMIN112");
-        ((EclipseComponent) ivjEclLabelRXTOMIN112).setBounds(363, 184, 156, 20);
+        ivjEclLabelRXTOMIN112.setBounds(363, 184, 156, 20);
         ivjEclLabelRXTOMIN112.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5319,7 +5317,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN113 = new EclLabel();
         ivjEclLabelRXTOMIN113.setName("EclLabelRXTOMIN113");
-        ((EclipseComponent) ivjEclLabelRXTOMIN113).setBounds(363, 184, 156, 20);
+        ivjEclLabelRXTOMIN113.setBounds(363, 184, 156, 20);
         ivjEclLabelRXTOMIN113.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5334,7 +5332,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN114 = new EclLabel();
         ivjEclLabelRXTOMIN114.setName("EclLabelRXTOMIN114");
-        ((EclipseComponent) ivjEclLabelRXTOMIN114).setBounds(363, 96, 156, 20);
+        ivjEclLabelRXTOMIN114.setBounds(363, 96, 156, 20);
         ivjEclLabelRXTOMIN114.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5349,7 +5347,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN1141 = new EclLabel();
         ivjEclLabelRXTOMIN1141.setName("EclLabelRXTOMIN1141");
-        ((EclipseComponent) ivjEclLabelRXTOMIN1141).setBounds(363, 96, 156, 20);
+        ivjEclLabelRXTOMIN1141.setBounds(363, 96, 156, 20);
         ivjEclLabelRXTOMIN1141.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5364,7 +5362,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN12 = new EclLabel();
         ivjEclLabelRXTOMIN12.setName("EclLabelRXTOMIN12");
-        ((EclipseComponent) ivjEclLabelRXTOMIN12).setBounds(363, 184, 156, 20);
+        ivjEclLabelRXTOMIN12.setBounds(363, 184, 156, 20);
         ivjEclLabelRXTOMIN12.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5379,7 +5377,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN13 = new EclLabel();
         ivjEclLabelRXTOMIN13.setName("EclLabelRXTOMIN13");
-        ((EclipseComponent) ivjEclLabelRXTOMIN13).setBounds(363, 184, 156, 20);
+        ivjEclLabelRXTOMIN13.setBounds(363, 184, 156, 20);
         ivjEclLabelRXTOMIN13.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5394,7 +5392,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelRXTOMIN14 = new EclLabel();
         ivjEclLabelRXTOMIN14.setName("EclLabelRXTOMIN14");
-        ((EclipseComponent) ivjEclLabelRXTOMIN14).setBounds(363, 184, 156, 20);
+        ivjEclLabelRXTOMIN14.setBounds(363, 184, 156, 20);
         ivjEclLabelRXTOMIN14.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Rx Time Stamp Offset Min"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5409,7 +5407,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelSCR1 = new EclLabel();
         ivjEclLabelSCR1.setName("EclLabelSCR1");
-        ((EclipseComponent) ivjEclLabelSCR1).setBounds(8, 96, 120, 20);
+        ivjEclLabelSCR1.setBounds(8, 96, 120, 20);
         // Every SCR getter builds its own instance, even with identical content. Sharing one label
         // between them would turn this into a single component.
         ivjEclLabelSCR1.setEclModel(new EclLabelModel(
@@ -5426,7 +5424,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelSCR11 = new EclLabel();
         ivjEclLabelSCR11.setName("EclLabelSCR11");
-        ((EclipseComponent) ivjEclLabelSCR11).setBounds(8, 96, 120, 20);
+        ivjEclLabelSCR11.setBounds(8, 96, 120, 20);
         ivjEclLabelSCR11.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Scambling"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5441,7 +5439,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelSCR12 = new EclLabel();
         ivjEclLabelSCR12.setName("EclLabelSCR12");
-        ((EclipseComponent) ivjEclLabelSCR12).setBounds(8, 96, 120, 20);
+        ivjEclLabelSCR12.setBounds(8, 96, 120, 20);
         ivjEclLabelSCR12.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Scambling"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5456,7 +5454,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelSCR13 = new EclLabel();
         ivjEclLabelSCR13.setName("EclLabelSCR13");
-        ((EclipseComponent) ivjEclLabelSCR13).setBounds(8, 96, 120, 20);
+        ivjEclLabelSCR13.setBounds(8, 96, 120, 20);
         ivjEclLabelSCR13.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Scambling"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5471,7 +5469,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelSCR14 = new EclLabel();
         ivjEclLabelSCR14.setName("EclLabelSCR14");
-        ((EclipseComponent) ivjEclLabelSCR14).setBounds(8, 96, 120, 20);
+        ivjEclLabelSCR14.setBounds(8, 96, 120, 20);
         ivjEclLabelSCR14.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Scambling"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5486,7 +5484,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelSCR15 = new EclLabel();
         ivjEclLabelSCR15.setName("EclLabelSCR15");
-        ((EclipseComponent) ivjEclLabelSCR15).setBounds(8, 96, 120, 20);
+        ivjEclLabelSCR15.setBounds(8, 96, 120, 20);
         ivjEclLabelSCR15.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Scambling"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -5501,7 +5499,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
       try {
         ivjEclLabelSCR16 = new EclLabel();
         ivjEclLabelSCR16.setName("EclLabelSCR16");
-        ((EclipseComponent) ivjEclLabelSCR16).setBounds(8, 96, 120, 20);
+        ivjEclLabelSCR16.setBounds(8, 96, 120, 20);
         ivjEclLabelSCR16.setEclModel(new EclLabelModel(
             null, null, new String[][] { { "Scambling"}}, -1));
       } catch (java.lang.Throwable ivjExc) {
@@ -6636,8 +6634,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjErrorSelect9 == null) {
             try {
                 ivjErrorSelect9 = new EclComboBox();
-                ((Component) ivjErrorSelect9).setName("ErrorSelect9");
-                ((EclipseComponent) ivjErrorSelect9).setBounds(179, 74, 125, 20);
+                ivjErrorSelect9.setName("ErrorSelect9");
+                ivjErrorSelect9.setBounds(179, 74, 125, 20);
                 // The two rows are matched by column after their first cell: "fsc" goes with "FCS
                 // Error" and "dropped" with "Dropped Frame". To add an option, put its value and
                 // its title at the same index in both rows.
@@ -6654,8 +6652,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFCSDebugCheckBox == null) {
             try {
                 ivjFCSDebugCheckBox = new EclCheckBox();
-                ((Component) ivjFCSDebugCheckBox).setName("FCSDebugCheckBox");
-                ((EclipseComponent) ivjFCSDebugCheckBox).setBounds(58, 25, 196, 20);
+                ivjFCSDebugCheckBox.setName("FCSDebugCheckBox");
+                ivjFCSDebugCheckBox.setBounds(58, 25, 196, 20);
                 // The check-box model takes the display text first and the key second. This is the
                 // reverse of the combo-box models, which start with the key.
                 ivjFCSDebugCheckBox.setEclModel( new EclCheckBoxModel( "Frame Capture Test Set Debug", "INST_DBG_ETH_1G_FCS_TEST", null, 2, 11, ""));
@@ -6679,10 +6677,10 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
                 // in this block returns this same instance instead of recursing again. Keep the
                 // assignment as the first step.
                 ivjFCSPane = new EclPanePage();
-                ((Component) ivjFCSPane).setName("FCSPane");
-                ((EclipseContainer) ivjFCSPane).setBounds(674, 20, 626, 380);
+                ivjFCSPane.setName("FCSPane");
+                ivjFCSPane.setBounds(674, 20, 626, 380);
                 ivjFCSPane.setEclModel( new EclPanePageModel( false, false, false, false, 0));
-                ((Container) getFCSPane()).add(getFCSDebugCheckBox(), ((Component) getFCSDebugCheckBox()).getName());
+                getFCSPane().add(getFCSDebugCheckBox(), getFCSDebugCheckBox().getName());
     
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -6695,7 +6693,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFolderSeparator == null) {
             try {
                 ivjFolderSeparator = new EclLine();
-                ((Component) ivjFolderSeparator).setName("FolderSeparator");
+                ivjFolderSeparator.setName("FolderSeparator");
                 ivjFolderSeparator.setStyle(2);
                 ivjFolderSeparator.setBounds(0, 50, 636, 5);
                 ivjFolderSeparator.setThickness(4);
@@ -6710,7 +6708,7 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFolderSeparator1 == null) {
             try {
                 ivjFolderSeparator1 = new EclLine();
-                ((Component) ivjFolderSeparator1).setName("FolderSeparator1");
+                ivjFolderSeparator1.setName("FolderSeparator1");
                 ivjFolderSeparator1.setStyle(2);
                 // The width of 626 matches the pane width, so the line spans the whole FPGA design
                 // pane. It sits at y=50.
@@ -6730,14 +6728,14 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
                 // instance and do not recurse. Unlike the other two panes, no EclPanePageModel is
                 // set on this one.
                 ivjFPGADesignPane = new EclPanePage();
-                ((Component) ivjFPGADesignPane).setName("FPGADesignPane");
-                ((EclipseContainer) ivjFPGADesignPane).setBounds(21, 466, 626, 380);
-                ((Container) getFPGADesignPane()).add(getFPGADesignSelector1(), ((Component) getFPGADesignSelector1()).getName());
-                ((Container) getFPGADesignPane()).add(getFPGALabel1(), ((Component) getFPGALabel1()).getName());
-                ((Container) getFPGADesignPane()).add(getEclPane1(), ((Component) getEclPane1()).getName());
-                ((Container) getFPGADesignPane()).add(getEclLabel21(), ((Component) getEclLabel21()).getName());
-                ((Container) getFPGADesignPane()).add(getPortSelect(), ((Component) getPortSelect()).getName());
-                ((Container) getFPGADesignPane()).add(getFolderSeparator1(), ((Component) getFolderSeparator1()).getName());
+                ivjFPGADesignPane.setName("FPGADesignPane");
+                ivjFPGADesignPane.setBounds(21, 466, 626, 380);
+                getFPGADesignPane().add(getFPGADesignSelector1(), getFPGADesignSelector1().getName());
+                getFPGADesignPane().add(getFPGALabel1(), getFPGALabel1().getName());
+                getFPGADesignPane().add(getEclPane1(), getEclPane1().getName());
+                getFPGADesignPane().add(getEclLabel21(), getEclLabel21().getName());
+                getFPGADesignPane().add(getPortSelect(), getPortSelect().getName());
+                getFPGADesignPane().add(getFolderSeparator1(), getFolderSeparator1().getName());
     
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -6750,8 +6748,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFPGADesignSelector1 == null) {
             try {
                 ivjFPGADesignSelector1 = new EclComboBox();
-                ((Component) ivjFPGADesignSelector1).setName("FPGADesignSelector1");
-                ((EclipseComponent) ivjFPGADesignSelector1).setBounds(179, 7, 125, 20);
+                ivjFPGADesignSelector1.setName("FPGADesignSelector1");
+                ivjFPGADesignSelector1.setBounds(179, 7, 125, 20);
                 // Columns pair as "normal" with "Normal Designs" and "test" with "Test Designs".
                 ivjFPGADesignSelector1.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_MODE", null, null, new String[][] {{"LINK","normal","test"},{"Title","Normal Designs","Test Designs"}}, true, "", -1));
     
@@ -6770,8 +6768,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFPGALabel1 == null) {
             try {
                 ivjFPGALabel1 = new EclLabel();
-                ((Component) ivjFPGALabel1).setName("FPGALabel1");
-                ((EclipseComponent) ivjFPGALabel1).setBounds(7, 8, 124, 20);
+                ivjFPGALabel1.setName("FPGALabel1");
+                ivjFPGALabel1.setBounds(7, 8, 124, 20);
                 ivjFPGALabel1.setEclModel( new EclLabelModel( null, null, new String[][] { { "Select FPGA Designs" } }, -1));
     
             } catch (Throwable ivjExc) {
@@ -6789,8 +6787,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFramingSelect1 == null) {
             try {
                 ivjFramingSelect1 = new EclComboBox();
-                ((Component) ivjFramingSelect1).setName("FramingSelect1");
-                ((EclipseComponent) ivjFramingSelect1).setBounds(534, 118, 58, 20);
+                ivjFramingSelect1.setName("FramingSelect1");
+                ivjFramingSelect1.setBounds(534, 118, 58, 20);
                 ivjFramingSelect1.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT1_FRAMING", null, null, new String[][] {{"LINK","off","on"},{"Title","Off","On"}}, true, "", -1));
     
             } catch (Throwable ivjExc) {
@@ -6804,8 +6802,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFramingSelect2 == null) {
             try {
                 ivjFramingSelect2 = new EclComboBox();
-                ((Component) ivjFramingSelect2).setName("FramingSelect2");
-                ((EclipseComponent) ivjFramingSelect2).setBounds(534, 118, 58, 20);
+                ivjFramingSelect2.setName("FramingSelect2");
+                ivjFramingSelect2.setBounds(534, 118, 58, 20);
                 ivjFramingSelect2.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT2_FRAMING", null, null, new String[][] {{"LINK","off","on"},{"Title","Off","On"}}, true, "", -1));
     
             } catch (Throwable ivjExc) {
@@ -6819,8 +6817,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFramingSelect3 == null) {
             try {
                 ivjFramingSelect3 = new EclComboBox();
-                ((Component) ivjFramingSelect3).setName("FramingSelect3");
-                ((EclipseComponent) ivjFramingSelect3).setBounds(534, 118, 58, 20);
+                ivjFramingSelect3.setName("FramingSelect3");
+                ivjFramingSelect3.setBounds(534, 118, 58, 20);
                 ivjFramingSelect3.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT3_FRAMING", null, null, new String[][] {{"LINK","off","on"},{"Title","Off","On"}}, true, "", -1));
     
             } catch (Throwable ivjExc) {
@@ -6834,8 +6832,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFramingSelect4 == null) {
             try {
                 ivjFramingSelect4 = new EclComboBox();
-                ((Component) ivjFramingSelect4).setName("FramingSelect4");
-                ((EclipseComponent) ivjFramingSelect4).setBounds(534, 118, 58, 20);
+                ivjFramingSelect4.setName("FramingSelect4");
+                ivjFramingSelect4.setBounds(534, 118, 58, 20);
                 ivjFramingSelect4.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT4_FRAMING", null, null, new String[][] {{"LINK","off","on"},{"Title","Off","On"}}, true, "", -1));
     
             } catch (Throwable ivjExc) {
@@ -6849,8 +6847,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFramingSelect5 == null) {
             try {
                 ivjFramingSelect5 = new EclComboBox();
-                ((Component) ivjFramingSelect5).setName("FramingSelect5");
-                ((EclipseComponent) ivjFramingSelect5).setBounds(534, 118, 58, 20);
+                ivjFramingSelect5.setName("FramingSelect5");
+                ivjFramingSelect5.setBounds(534, 118, 58, 20);
                 ivjFramingSelect5.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT5_FRAMING", null, null, new String[][] {{"LINK","off","on"},{"Title","Off","On"}}, true, "", -1));
     
             } catch (Throwable ivjExc) {
@@ -6864,8 +6862,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFramingSelect6 == null) {
             try {
                 ivjFramingSelect6 = new EclComboBox();
-                ((Component) ivjFramingSelect6).setName("FramingSelect6");
-                ((EclipseComponent) ivjFramingSelect6).setBounds(534, 118, 58, 20);
+                ivjFramingSelect6.setName("FramingSelect6");
+                ivjFramingSelect6.setBounds(534, 118, 58, 20);
                 ivjFramingSelect6.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT6_FRAMING", null, null, new String[][] {{"LINK","off","on"},{"Title","Off","On"}}, true, "", -1));
     
             } catch (Throwable ivjExc) {
@@ -6879,8 +6877,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFramingSelect7 == null) {
             try {
                 ivjFramingSelect7 = new EclComboBox();
-                ((Component) ivjFramingSelect7).setName("FramingSelect7");
-                ((EclipseComponent) ivjFramingSelect7).setBounds(534, 118, 58, 20);
+                ivjFramingSelect7.setName("FramingSelect7");
+                ivjFramingSelect7.setBounds(534, 118, 58, 20);
                 ivjFramingSelect7.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT7_FRAMING", null, null, new String[][] {{"LINK","off","on"},{"Title","Off","On"}}, true, "", -1));
     
             } catch (Throwable ivjExc) {
@@ -6894,8 +6892,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjFramingSelect8 == null) {
             try {
                 ivjFramingSelect8 = new EclComboBox();
-                ((Component) ivjFramingSelect8).setName("FramingSelect8");
-                ((EclipseComponent) ivjFramingSelect8).setBounds(534, 118, 58, 20);
+                ivjFramingSelect8.setName("FramingSelect8");
+                ivjFramingSelect8.setBounds(534, 118, 58, 20);
                 ivjFramingSelect8.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT8_FRAMING", null, null, new String[][] {{"LINK","off","on"},{"Title","Off","On"}}, true, "", -1));
     
             } catch (Throwable ivjExc) {
@@ -6912,11 +6910,11 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
                 // return this instance and do not recurse. This pane fills the lower cell of the
                 // right column, at x=674, y=465.
                 ivjLEDTestPane = new EclPanePage();
-                ((Component) ivjLEDTestPane).setName("LEDTestPane");
-                ((EclipseContainer) ivjLEDTestPane).setBounds(674, 465, 626, 380);
+                ivjLEDTestPane.setName("LEDTestPane");
+                ivjLEDTestPane.setBounds(674, 465, 626, 380);
                 ivjLEDTestPane.setEclModel( new EclPanePageModel( false, false, false, false, 0));
-                ((Container) getLEDTestPane()).add(getEclLabel1(), ((Component) getEclLabel1()).getName());
-                ((Container) getLEDTestPane()).add(getEclCheckBox1(), ((Component) getEclCheckBox1()).getName());
+                getLEDTestPane().add(getEclLabel1(), getEclLabel1().getName());
+                getLEDTestPane().add(getEclCheckBox1(), getEclCheckBox1().getName());
     
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -6933,8 +6931,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjLineRateSelect1 == null) {
             try {
                 ivjLineRateSelect1 = new EclComboBox();
-                ((Component) ivjLineRateSelect1).setName("LineRateSelect1");
-                ((EclipseComponent) ivjLineRateSelect1).setBounds(179, 8, 125, 20);
+                ivjLineRateSelect1.setName("LineRateSelect1");
+                ivjLineRateSelect1.setBounds(179, 8, 125, 20);
                 // Only the line-rate boxes pass a second key in the third position. Every other
                 // model in this class passes null there.
                 ivjLineRateSelect1.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT1_LINERATE", null, "INST_DBG_ETH_1G_PORT1_LINERATE_GCON", new String[][] {{"LINK","10mbs","100mbs"},{"Title","10 Mb/s","100 Mb/s"}}, true, "", -1));
@@ -6950,8 +6948,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjLineRateSelect2 == null) {
             try {
                 ivjLineRateSelect2 = new EclComboBox();
-                ((Component) ivjLineRateSelect2).setName("LineRateSelect2");
-                ((EclipseComponent) ivjLineRateSelect2).setBounds(179, 8, 125, 20);
+                ivjLineRateSelect2.setName("LineRateSelect2");
+                ivjLineRateSelect2.setBounds(179, 8, 125, 20);
                 ivjLineRateSelect2.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT2_LINERATE", null, "INST_DBG_ETH_1G_PORT2_LINERATE_GCON", new String[][] {{"LINK","10mbs","100mbs"},{"Title","10 Mb/s","100 Mb/s"}}, true, "", -1));
     
             } catch (java.lang.Throwable ivjExc) {
@@ -6965,8 +6963,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjLineRateSelect3 == null) {
             try {
                 ivjLineRateSelect3 = new EclComboBox();
-                ((Component) ivjLineRateSelect3).setName("LineRateSelect3");
-                ((EclipseComponent) ivjLineRateSelect3).setBounds(179, 8, 125, 20);
+                ivjLineRateSelect3.setName("LineRateSelect3");
+                ivjLineRateSelect3.setBounds(179, 8, 125, 20);
                 ivjLineRateSelect3.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT3_LINERATE", null, "INST_DBG_ETH_1G_PORT3_LINERATE_GCON", new String[][] {{"LINK","10mbs","100mbs"},{"Title","10 Mb/s","100 Mb/s"}}, true, "", -1));
     
             } catch (java.lang.Throwable ivjExc) {
@@ -6980,8 +6978,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjLineRateSelect4 == null) {
             try {
                 ivjLineRateSelect4 = new EclComboBox();
-                ((Component) ivjLineRateSelect4).setName("LineRateSelect4");
-                ((EclipseComponent) ivjLineRateSelect4).setBounds(179, 8, 125, 20);
+                ivjLineRateSelect4.setName("LineRateSelect4");
+                ivjLineRateSelect4.setBounds(179, 8, 125, 20);
                 ivjLineRateSelect4.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT4_LINERATE", null, "INST_DBG_ETH_1G_PORT4_LINERATE_GCON", new String[][] {{"LINK","10mbs","100mbs"},{"Title","10 Mb/s","100 Mb/s"}}, true, "", -1));
     
             } catch (java.lang.Throwable ivjExc) {
@@ -6995,8 +6993,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjLineRateSelect5 == null) {
             try {
                 ivjLineRateSelect5 = new EclComboBox();
-                ((Component) ivjLineRateSelect5).setName("LineRateSelect5");
-                ((EclipseComponent) ivjLineRateSelect5).setBounds(179, 8, 125, 20);
+                ivjLineRateSelect5.setName("LineRateSelect5");
+                ivjLineRateSelect5.setBounds(179, 8, 125, 20);
                 ivjLineRateSelect5.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT5_LINERATE", null, "INST_DBG_ETH_1G_PORT5_LINERATE_GCON", new String[][] {{"LINK","10mbs","100mbs"},{"Title","10 Mb/s","100 Mb/s"}}, true, "", -1));
     
             } catch (java.lang.Throwable ivjExc) {
@@ -7010,8 +7008,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjLineRateSelect6 == null) {
             try {
                 ivjLineRateSelect6 = new EclComboBox();
-                ((Component) ivjLineRateSelect6).setName("LineRateSelect6");
-                ((EclipseComponent) ivjLineRateSelect6).setBounds(179, 8, 125, 20);
+                ivjLineRateSelect6.setName("LineRateSelect6");
+                ivjLineRateSelect6.setBounds(179, 8, 125, 20);
                 ivjLineRateSelect6.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT6_LINERATE", null, "INST_DBG_ETH_1G_PORT6_LINERATE_GCON", new String[][] {{"LINK","10mbs","100mbs"},{"Title","10 Mb/s","100 Mb/s"}}, true, "", -1));
     
             } catch (java.lang.Throwable ivjExc) {
@@ -7025,8 +7023,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjLineRateSelect7 == null) {
             try {
                 ivjLineRateSelect7 = new EclComboBox();
-                ((Component) ivjLineRateSelect7).setName("LineRateSelect7");
-                ((EclipseComponent) ivjLineRateSelect7).setBounds(179, 8, 125, 20);
+                ivjLineRateSelect7.setName("LineRateSelect7");
+                ivjLineRateSelect7.setBounds(179, 8, 125, 20);
                 ivjLineRateSelect7.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT7_LINERATE",null, "INST_DBG_ETH_1G_PORT7_LINERATE_GCON", new String[][] {{"LINK","10mbs","100mbs"},{"Title","10 Mb/s","100 Mb/s"}}, true, "", -1));
     
             } catch (java.lang.Throwable ivjExc) {
@@ -7041,8 +7039,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjLineRateSelect8 == null) {
             try {
                 ivjLineRateSelect8 = new EclComboBox();
-                ((Component) ivjLineRateSelect8).setName("LineRateSelect8");
-                ((EclipseComponent) ivjLineRateSelect8).setBounds(179, 8, 125, 20);
+                ivjLineRateSelect8.setName("LineRateSelect8");
+                ivjLineRateSelect8.setBounds(179, 8, 125, 20);
                 ivjLineRateSelect8.setEclModel(  new EclComboBoxModel( "INST_DBG_ETH_1G_PORT8_LINERATE", null, "INST_DBG_ETH_1G_PORT8_LINERATE_GCON", new String[][] {{"LINK","10mbs","100mbs"},{"Title","10 Mb/s","100 Mb/s"}}, true, "", -1));
     
             } catch (Throwable ivjExc) {
@@ -7056,8 +7054,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjPatternSelect1 == null) {
             try {
                 ivjPatternSelect1 = new EclComboBox();
-                ((Component) ivjPatternSelect1).setName("PatternSelect1");
-                ((EclipseComponent) ivjPatternSelect1).setBounds(179, 118, 125, 20);
+                ivjPatternSelect1.setName("PatternSelect1");
+                ivjPatternSelect1.setBounds(179, 118, 125, 20);
                 // This box has only two values, "prbs" and "word", with titles at the same
                 // indexes.
                 ivjPatternSelect1.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT1_PATTERN", null, null, new String[][] {{"LINK","prbs","word"},{"Title","PRBS","Custom Word"}}, true, "", -1));
@@ -7072,8 +7070,8 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
         if (ivjPatternSelect10 == null) {
             try {
                 ivjPatternSelect10 = new EclComboBox();
-                ((Component) ivjPatternSelect10).setName("PatternSelect10");
-                ((EclipseComponent) ivjPatternSelect10).setBounds(179, 30, 125, 20);
+                ivjPatternSelect10.setName("PatternSelect10");
+                ivjPatternSelect10.setBounds(179, 30, 125, 20);
                 // This pattern box offers a third value, "pseudo", which the PatternSelect1 box
                 // does not have. Keep the value and title rows the same length.
                 ivjPatternSelect10.setEclModel( new EclComboBoxModel( "INST_DBG_ETH_1G_PORT10_PATTERN", null, null, new String[][] {{"LINK","prbs","word","pseudo"},{"Title","PRBS","Custom Word","Pseudo PRBS"}}, true, "", -1));
@@ -7719,43 +7717,43 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
                 // catch below leaves this partly filled pane in the field. Because the null check
                 // then fails, later calls return it as it is and never rebuild it.
                 ivjPort3Pane = new EclPanePage();
-                ((Component) ivjPort3Pane).setName("Port3Pane");
-                ((EclipseContainer) ivjPort3Pane).setBounds(19, 1530, 626, 330);
-                ((Container) ivjPort3Pane).add(getEclLabelSCR12(), ((Component) getEclLabelSCR12()).getName());
-                ((Container) ivjPort3Pane).add(getEclCheckBoxSCR3(), ((Component) getEclCheckBoxSCR3()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelANEG12(), ((Component) getEclLabelANEG12()).getName());
-                ((Container) ivjPort3Pane).add(getEclCheckBoxANEG3(), ((Component) getEclCheckBoxANEG3()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelFL12(), ((Component) getEclLabelFL12()).getName());
-                ((Container) ivjPort3Pane).add(getEclCheckBoxFL3(), ((Component) getEclCheckBoxFL3()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelTP12(), ((Component) getEclLabelTP12()).getName());
-                ((Container) ivjPort3Pane).add(getPatternSelect3(), ((Component) getPatternSelect3()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelCW12(), ((Component) getEclLabelCW12()).getName());
-                ((Container) ivjPort3Pane).add(getEclDataEntryCW3(), ((Component) getEclDataEntryCW3()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelLR12(), ((Component) getEclLabelLR12()).getName());
-                ((Container) ivjPort3Pane).add(getLineRateSelect3(), ((Component) getLineRateSelect3()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelBITC12(), ((Component) getEclLabelBITC12()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelBEC12(), ((Component) getEclLabelBEC12()).getName());
-                ((Container) ivjPort3Pane).add(getEclFormattedResultBITC3(), ((Component) getEclFormattedResultBITC3()).getName());
-                ((Container) ivjPort3Pane).add(getEclFormattedResultBEC3(), ((Component) getEclFormattedResultBEC3()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelERRT12(), ((Component) getEclLabelERRT12()).getName());
-                ((Container) ivjPort3Pane).add(getErrorSelect3(), ((Component) getErrorSelect3()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelBT12(), ((Component) getEclLabelBT12()).getName());
-                ((Container) ivjPort3Pane).add(getEclDataEntryBT3(), ((Component) getEclDataEntryBT3()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelFS3(), ((Component) getEclLabelFS3()).getName());
-                ((Container) ivjPort3Pane).add(getFramingSelect3(), ((Component) getFramingSelect3()).getName());
+                ivjPort3Pane.setName("Port3Pane");
+                ivjPort3Pane.setBounds(19, 1530, 626, 330);
+                ivjPort3Pane.add(getEclLabelSCR12(), getEclLabelSCR12().getName());
+                ivjPort3Pane.add(getEclCheckBoxSCR3(), getEclCheckBoxSCR3().getName());
+                ivjPort3Pane.add(getEclLabelANEG12(), getEclLabelANEG12().getName());
+                ivjPort3Pane.add(getEclCheckBoxANEG3(), getEclCheckBoxANEG3().getName());
+                ivjPort3Pane.add(getEclLabelFL12(), getEclLabelFL12().getName());
+                ivjPort3Pane.add(getEclCheckBoxFL3(), getEclCheckBoxFL3().getName());
+                ivjPort3Pane.add(getEclLabelTP12(), getEclLabelTP12().getName());
+                ivjPort3Pane.add(getPatternSelect3(), getPatternSelect3().getName());
+                ivjPort3Pane.add(getEclLabelCW12(), getEclLabelCW12().getName());
+                ivjPort3Pane.add(getEclDataEntryCW3(), getEclDataEntryCW3().getName());
+                ivjPort3Pane.add(getEclLabelLR12(), getEclLabelLR12().getName());
+                ivjPort3Pane.add(getLineRateSelect3(), getLineRateSelect3().getName());
+                ivjPort3Pane.add(getEclLabelBITC12(), getEclLabelBITC12().getName());
+                ivjPort3Pane.add(getEclLabelBEC12(), getEclLabelBEC12().getName());
+                ivjPort3Pane.add(getEclFormattedResultBITC3(), getEclFormattedResultBITC3().getName());
+                ivjPort3Pane.add(getEclFormattedResultBEC3(), getEclFormattedResultBEC3().getName());
+                ivjPort3Pane.add(getEclLabelERRT12(), getEclLabelERRT12().getName());
+                ivjPort3Pane.add(getErrorSelect3(), getErrorSelect3().getName());
+                ivjPort3Pane.add(getEclLabelBT12(), getEclLabelBT12().getName());
+                ivjPort3Pane.add(getEclDataEntryBT3(), getEclDataEntryBT3().getName());
+                ivjPort3Pane.add(getEclLabelFS3(), getEclLabelFS3().getName());
+                ivjPort3Pane.add(getFramingSelect3(), getFramingSelect3().getName());
 
-                ((Container) ivjPort3Pane).add(getEclLabelTXTOMIN13(), ((Component) getEclLabelTXTOMIN13()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelTXTOMAX13(), ((Component) getEclLabelTXTOMAX13()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelTXTOMAX1103(), ((Component) getEclLabelTXTOMAX1103()).getName());
-                ((Container) ivjPort3Pane).add(getEclDataEntryTXTOMIN13(), ((Component) getEclDataEntryTXTOMIN13()).getName());
-                ((Container) ivjPort3Pane).add(getEclDataEntryTXTOMAX14(), ((Component) getEclDataEntryTXTOMAX14()).getName());
-                ((Container) ivjPort3Pane).add(getEclDataEntryTXTOMAX113(), ((Component) getEclDataEntryTXTOMAX113()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelRXTOMIN13(), ((Component) getEclLabelRXTOMIN13()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelRXTOMAX13(), ((Component) getEclLabelRXTOMAX13()).getName());
-                ((Container) ivjPort3Pane).add(getEclLabelRXTOMAX1103(), ((Component) getEclLabelRXTOMAX1103()).getName());
-                ((Container) ivjPort3Pane).add(getEclDataEntryRXTOMIN13(), ((Component) getEclDataEntryRXTOMIN13()).getName());
-                ((Container) ivjPort3Pane).add(getEclDataEntryRXTOMAX14(), ((Component) getEclDataEntryRXTOMAX14()).getName());
-                ((Container) ivjPort3Pane).add(getEclDataEntryRXTOMAX113(), ((Component) getEclDataEntryRXTOMAX113()).getName());
+                ivjPort3Pane.add(getEclLabelTXTOMIN13(), getEclLabelTXTOMIN13().getName());
+                ivjPort3Pane.add(getEclLabelTXTOMAX13(), getEclLabelTXTOMAX13().getName());
+                ivjPort3Pane.add(getEclLabelTXTOMAX1103(), getEclLabelTXTOMAX1103().getName());
+                ivjPort3Pane.add(getEclDataEntryTXTOMIN13(), getEclDataEntryTXTOMIN13().getName());
+                ivjPort3Pane.add(getEclDataEntryTXTOMAX14(), getEclDataEntryTXTOMAX14().getName());
+                ivjPort3Pane.add(getEclDataEntryTXTOMAX113(), getEclDataEntryTXTOMAX113().getName());
+                ivjPort3Pane.add(getEclLabelRXTOMIN13(), getEclLabelRXTOMIN13().getName());
+                ivjPort3Pane.add(getEclLabelRXTOMAX13(), getEclLabelRXTOMAX13().getName());
+                ivjPort3Pane.add(getEclLabelRXTOMAX1103(), getEclLabelRXTOMAX1103().getName());
+                ivjPort3Pane.add(getEclDataEntryRXTOMIN13(), getEclDataEntryRXTOMIN13().getName());
+                ivjPort3Pane.add(getEclDataEntryRXTOMAX14(), getEclDataEntryRXTOMAX14().getName());
+                ivjPort3Pane.add(getEclDataEntryRXTOMAX113(), getEclDataEntryRXTOMAX113().getName());
             }
             catch (Throwable ivjExc) {
                 // Any Throwable, Errors included, is passed to handleException and not rethrown
@@ -7783,44 +7781,44 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
                 // Port4 sits directly below Port3: 1530 + 330 height + 9 gap = 1869. Its x is 18,
                 // one pixel left of Port3's 19.
                 ivjPort4Pane = new EclPanePage();
-                ((Component) ivjPort4Pane).setName("Port4Pane");
-                ((EclipseContainer) ivjPort4Pane).setBounds(18, 1869, 626, 330);
-                ((Container) ivjPort4Pane).add(getEclLabelSCR13(), ((Component) getEclLabelSCR13()).getName());
-                ((Container) ivjPort4Pane).add(getEclCheckBoxSCR4(), ((Component) getEclCheckBoxSCR4()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelANEG13(), ((Component) getEclLabelANEG13()).getName());
-                ((Container) ivjPort4Pane).add(getEclCheckBoxANEG4(), ((Component) getEclCheckBoxANEG4()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelFL13(), ((Component) getEclLabelFL13()).getName());
-                ((Container) ivjPort4Pane).add(getEclCheckBoxFL4(), ((Component) getEclCheckBoxFL4()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelTP13(), ((Component) getEclLabelTP13()).getName());
-                ((Container) ivjPort4Pane).add(getPatternSelect4(), ((Component) getPatternSelect4()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelCW13(), ((Component) getEclLabelCW13()).getName());
-                ((Container) ivjPort4Pane).add(getEclDataEntryCW4(), ((Component) getEclDataEntryCW4()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelLR13(), ((Component) getEclLabelLR13()).getName());
-                ((Container) ivjPort4Pane).add(getLineRateSelect4(), ((Component) getLineRateSelect4()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelBITC13(), ((Component) getEclLabelBITC13()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelBEC13(), ((Component) getEclLabelBEC13()).getName());
-                ((Container) ivjPort4Pane).add(getEclFormattedResultBITC4(), ((Component) getEclFormattedResultBITC4()).getName());
-                ((Container) ivjPort4Pane).add(getEclFormattedResultBEC4(), ((Component) getEclFormattedResultBEC4()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelERRT13(), ((Component) getEclLabelERRT13()).getName());
-                ((Container) ivjPort4Pane).add(getErrorSelect4(), ((Component) getErrorSelect4()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelBT13(), ((Component) getEclLabelBT13()).getName());
-                ((Container) ivjPort4Pane).add(getEclDataEntryBT4(), ((Component) getEclDataEntryBT4()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelFS4(), ((Component) getEclLabelFS4()).getName());
-                ((Container) ivjPort4Pane).add(getFramingSelect4(), ((Component) getFramingSelect4()).getName());
+                ivjPort4Pane.setName("Port4Pane");
+                ivjPort4Pane.setBounds(18, 1869, 626, 330);
+                ivjPort4Pane.add(getEclLabelSCR13(), getEclLabelSCR13().getName());
+                ivjPort4Pane.add(getEclCheckBoxSCR4(), getEclCheckBoxSCR4().getName());
+                ivjPort4Pane.add(getEclLabelANEG13(), getEclLabelANEG13().getName());
+                ivjPort4Pane.add(getEclCheckBoxANEG4(), getEclCheckBoxANEG4().getName());
+                ivjPort4Pane.add(getEclLabelFL13(), getEclLabelFL13().getName());
+                ivjPort4Pane.add(getEclCheckBoxFL4(), getEclCheckBoxFL4().getName());
+                ivjPort4Pane.add(getEclLabelTP13(), getEclLabelTP13().getName());
+                ivjPort4Pane.add(getPatternSelect4(), getPatternSelect4().getName());
+                ivjPort4Pane.add(getEclLabelCW13(), getEclLabelCW13().getName());
+                ivjPort4Pane.add(getEclDataEntryCW4(), getEclDataEntryCW4().getName());
+                ivjPort4Pane.add(getEclLabelLR13(), getEclLabelLR13().getName());
+                ivjPort4Pane.add(getLineRateSelect4(), getLineRateSelect4().getName());
+                ivjPort4Pane.add(getEclLabelBITC13(), getEclLabelBITC13().getName());
+                ivjPort4Pane.add(getEclLabelBEC13(), getEclLabelBEC13().getName());
+                ivjPort4Pane.add(getEclFormattedResultBITC4(), getEclFormattedResultBITC4().getName());
+                ivjPort4Pane.add(getEclFormattedResultBEC4(), getEclFormattedResultBEC4().getName());
+                ivjPort4Pane.add(getEclLabelERRT13(), getEclLabelERRT13().getName());
+                ivjPort4Pane.add(getErrorSelect4(), getErrorSelect4().getName());
+                ivjPort4Pane.add(getEclLabelBT13(), getEclLabelBT13().getName());
+                ivjPort4Pane.add(getEclDataEntryBT4(), getEclDataEntryBT4().getName());
+                ivjPort4Pane.add(getEclLabelFS4(), getEclLabelFS4().getName());
+                ivjPort4Pane.add(getFramingSelect4(), getFramingSelect4().getName());
 
-                ((Container) ivjPort4Pane).add(getEclLabelTXTOMIN14(), ((Component) getEclLabelTXTOMIN14()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelTXTOMAX14(), ((Component) getEclLabelTXTOMAX14()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelTXTOMAX1104(), ((Component) getEclLabelTXTOMAX1104()).getName());
-                ((Container) ivjPort4Pane).add(getEclDataEntryTXTOMIN14(), ((Component) getEclDataEntryTXTOMIN14()).getName());
-                ((Container) ivjPort4Pane).add(getEclDataEntryTXTOMAX15(), ((Component) getEclDataEntryTXTOMAX15()).getName());
-                ((Container) ivjPort4Pane).add(getEclDataEntryTXTOMAX114(), ((Component) getEclDataEntryTXTOMAX114()).getName());
+                ivjPort4Pane.add(getEclLabelTXTOMIN14(), getEclLabelTXTOMIN14().getName());
+                ivjPort4Pane.add(getEclLabelTXTOMAX14(), getEclLabelTXTOMAX14().getName());
+                ivjPort4Pane.add(getEclLabelTXTOMAX1104(), getEclLabelTXTOMAX1104().getName());
+                ivjPort4Pane.add(getEclDataEntryTXTOMIN14(), getEclDataEntryTXTOMIN14().getName());
+                ivjPort4Pane.add(getEclDataEntryTXTOMAX15(), getEclDataEntryTXTOMAX15().getName());
+                ivjPort4Pane.add(getEclDataEntryTXTOMAX114(), getEclDataEntryTXTOMAX114().getName());
 
-                ((Container) ivjPort4Pane).add(getEclLabelRXTOMIN14(), ((Component) getEclLabelRXTOMIN14()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelRXTOMAX14(), ((Component) getEclLabelRXTOMAX14()).getName());
-                ((Container) ivjPort4Pane).add(getEclLabelRXTOMAX1104(), ((Component) getEclLabelRXTOMAX1104()).getName());
-                ((Container) ivjPort4Pane).add(getEclDataEntryRXTOMIN14(), ((Component) getEclDataEntryRXTOMIN14()).getName());
-                ((Container) ivjPort4Pane).add(getEclDataEntryRXTOMAX15(), ((Component) getEclDataEntryRXTOMAX15()).getName());
-                ((Container) ivjPort4Pane).add(getEclDataEntryRXTOMAX114(), ((Component) getEclDataEntryRXTOMAX114()).getName());
+                ivjPort4Pane.add(getEclLabelRXTOMIN14(), getEclLabelRXTOMIN14().getName());
+                ivjPort4Pane.add(getEclLabelRXTOMAX14(), getEclLabelRXTOMAX14().getName());
+                ivjPort4Pane.add(getEclLabelRXTOMAX1104(), getEclLabelRXTOMAX1104().getName());
+                ivjPort4Pane.add(getEclDataEntryRXTOMIN14(), getEclDataEntryRXTOMIN14().getName());
+                ivjPort4Pane.add(getEclDataEntryRXTOMAX15(), getEclDataEntryRXTOMAX15().getName());
+                ivjPort4Pane.add(getEclDataEntryRXTOMAX114(), getEclDataEntryRXTOMAX114().getName());
             }
             catch (Throwable ivjExc) {
                 // The exception is handled and not rethrown, so the caller is not told that the
@@ -7848,75 +7846,75 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
 				// Children keep their add order as their index in the container, so this pane's
 				// child order differs from its siblings.
 				ivjPort5Pane = new EclPanePage();
-				((Component) ivjPort5Pane).setName("Port5Pane");
-				((EclipseContainer) ivjPort5Pane).setBounds(654, 851, 626, 330);
-				((Container) ivjPort5Pane).add(getEclLabelSCR14(), ((Component) getEclLabelSCR14())
+				ivjPort5Pane.setName("Port5Pane");
+				ivjPort5Pane.setBounds(654, 851, 626, 330);
+				ivjPort5Pane.add(getEclLabelSCR14(), getEclLabelSCR14()
 						.getName());
-				((Container) ivjPort5Pane).add(getEclCheckBoxSCR5(), ((Component) getEclCheckBoxSCR5())
+				ivjPort5Pane.add(getEclCheckBoxSCR5(), getEclCheckBoxSCR5()
 						.getName());
-				((Container) ivjPort5Pane).add(getEclLabelANEG14(), ((Component) getEclLabelANEG14())
+				ivjPort5Pane.add(getEclLabelANEG14(), getEclLabelANEG14()
 						.getName());
-				((Container) ivjPort5Pane).add(getEclCheckBoxANEG5(), ((Component) getEclCheckBoxANEG5())
+				ivjPort5Pane.add(getEclCheckBoxANEG5(), getEclCheckBoxANEG5()
 						.getName());
-				((Container) ivjPort5Pane).add(getEclLabelFL14(), ((Component) getEclLabelFL14()).getName());
-				((Container) ivjPort5Pane).add(getEclCheckBoxFL5(), ((Component) getEclCheckBoxFL5())
+				ivjPort5Pane.add(getEclLabelFL14(), getEclLabelFL14().getName());
+				ivjPort5Pane.add(getEclCheckBoxFL5(), getEclCheckBoxFL5()
 						.getName());
-				((Container) ivjPort5Pane).add(getEclLabelTP14(), ((Component) getEclLabelTP14()).getName());
-				((Container) ivjPort5Pane).add(getPatternSelect5(),
-						((Component) getPatternSelect5()).getName());
-				((Container) ivjPort5Pane).add(getEclLabelCW14(), ((Component) getEclLabelCW14()).getName());
-				((Container) ivjPort5Pane).add(getEclDataEntryCW5(), ((Component) getEclDataEntryCW5())
+				ivjPort5Pane.add(getEclLabelTP14(), getEclLabelTP14().getName());
+				ivjPort5Pane.add(getPatternSelect5(),
+						getPatternSelect5().getName());
+				ivjPort5Pane.add(getEclLabelCW14(), getEclLabelCW14().getName());
+				ivjPort5Pane.add(getEclDataEntryCW5(), getEclDataEntryCW5()
 						.getName());
-				((Container) ivjPort5Pane).add(getEclLabelLR14(), ((Component) getEclLabelLR14()).getName());
-				((Container) ivjPort5Pane).add(getLineRateSelect5(),
-						((Component) getLineRateSelect5()).getName());
-				((Container) ivjPort5Pane).add(getEclLabelBITC14(), ((Component) getEclLabelBITC14())
+				ivjPort5Pane.add(getEclLabelLR14(), getEclLabelLR14().getName());
+				ivjPort5Pane.add(getLineRateSelect5(),
+						getLineRateSelect5().getName());
+				ivjPort5Pane.add(getEclLabelBITC14(), getEclLabelBITC14()
 						.getName());
-				((Container) ivjPort5Pane).add(getEclLabelBEC14(), ((Component) getEclLabelBEC14())
+				ivjPort5Pane.add(getEclLabelBEC14(), getEclLabelBEC14()
 						.getName());
-				((Container) ivjPort5Pane).add(getEclFormattedResultBITC5(),
-						((Component) getEclFormattedResultBITC5()).getName());
-				((Container) ivjPort5Pane).add(getEclFormattedResultBEC5(),
-						((Component) getEclFormattedResultBEC5()).getName());
-				((Container) ivjPort5Pane).add(getEclLabelERRT14(), ((Component) getEclLabelERRT14())
+				ivjPort5Pane.add(getEclFormattedResultBITC5(),
+						getEclFormattedResultBITC5().getName());
+				ivjPort5Pane.add(getEclFormattedResultBEC5(),
+						getEclFormattedResultBEC5().getName());
+				ivjPort5Pane.add(getEclLabelERRT14(), getEclLabelERRT14()
 						.getName());
-				((Container) ivjPort5Pane).add(getErrorSelect5(), ((Component) getErrorSelect5()).getName());
-				((Container) ivjPort5Pane).add(getEclLabelBT14(), ((Component) getEclLabelBT14()).getName());
-				((Container) ivjPort5Pane).add(getEclDataEntryBT5(), ((Component) getEclDataEntryBT5())
+				ivjPort5Pane.add(getErrorSelect5(), getErrorSelect5().getName());
+				ivjPort5Pane.add(getEclLabelBT14(), getEclLabelBT14().getName());
+				ivjPort5Pane.add(getEclDataEntryBT5(), getEclDataEntryBT5()
 						.getName());
-				((Container) ivjPort5Pane).add(getEclLabelFS5(), ((Component) getEclLabelFS5()).getName());
-				((Container) ivjPort5Pane).add(getFramingSelect5(),
-						((Component) getFramingSelect5()).getName());
-				((Container) ivjPort5Pane).add(getEclLabelTXTOMIN11(),
-						((Component) getEclLabelTXTOMIN11()).getName());
+				ivjPort5Pane.add(getEclLabelFS5(), getEclLabelFS5().getName());
+				ivjPort5Pane.add(getFramingSelect5(),
+						getFramingSelect5().getName());
+				ivjPort5Pane.add(getEclLabelTXTOMIN11(),
+						getEclLabelTXTOMIN11().getName());
 
-				((Container) ivjPort5Pane).add(getEclDataEntryTXTOMIN11(),
-						((Component) getEclDataEntryTXTOMIN11()).getName());
+				ivjPort5Pane.add(getEclDataEntryTXTOMIN11(),
+						getEclDataEntryTXTOMIN11().getName());
 
-				((Container) ivjPort5Pane).add(getEclLabelTXTOMAX11(),
-						((Component) getEclLabelTXTOMAX11()).getName());
+				ivjPort5Pane.add(getEclLabelTXTOMAX11(),
+						getEclLabelTXTOMAX11().getName());
 
-				((Container) ivjPort5Pane).add(getEclDataEntryTXTOMAX12(),
-						((Component) getEclDataEntryTXTOMAX12()).getName());
-				((Container) ivjPort5Pane).add(getEclLabelTXTOMAX1101(),
-						((Component) getEclLabelTXTOMAX1101()).getName());
+				ivjPort5Pane.add(getEclDataEntryTXTOMAX12(),
+						getEclDataEntryTXTOMAX12().getName());
+				ivjPort5Pane.add(getEclLabelTXTOMAX1101(),
+						getEclLabelTXTOMAX1101().getName());
 
-				((Container) ivjPort5Pane).add(getEclDataEntryTXTOMAX111(),
-						((Component) getEclDataEntryTXTOMAX111()).getName());
-				((Container) ivjPort5Pane).add(getEclLabelRXTOMIN11(),
-						((Component) getEclLabelRXTOMIN11()).getName());
+				ivjPort5Pane.add(getEclDataEntryTXTOMAX111(),
+						getEclDataEntryTXTOMAX111().getName());
+				ivjPort5Pane.add(getEclLabelRXTOMIN11(),
+						getEclLabelRXTOMIN11().getName());
 
-				((Container) ivjPort5Pane).add(getEclDataEntryRXTOMIN11(),
-						((Component) getEclDataEntryRXTOMIN11()).getName());
+				ivjPort5Pane.add(getEclDataEntryRXTOMIN11(),
+						getEclDataEntryRXTOMIN11().getName());
 
-				((Container) ivjPort5Pane).add(getEclDataEntryRXTOMAX12(),
-						((Component) getEclDataEntryRXTOMAX12()).getName());
-				((Container) ivjPort5Pane).add(getEclLabelRXTOMAX11(),
-						((Component) getEclLabelRXTOMAX11()).getName());
-				((Container) ivjPort5Pane).add(getEclLabelRXTOMAX1101(),
-						((Component) getEclLabelRXTOMAX1101()).getName());
-				((Container) ivjPort5Pane).add(getEclDataEntryRXTOMAX111(),
-						((Component) getEclDataEntryRXTOMAX111()).getName());
+				ivjPort5Pane.add(getEclDataEntryRXTOMAX12(),
+						getEclDataEntryRXTOMAX12().getName());
+				ivjPort5Pane.add(getEclLabelRXTOMAX11(),
+						getEclLabelRXTOMAX11().getName());
+				ivjPort5Pane.add(getEclLabelRXTOMAX1101(),
+						getEclLabelRXTOMAX1101().getName());
+				ivjPort5Pane.add(getEclDataEntryRXTOMAX111(),
+						getEclDataEntryRXTOMAX111().getName());
 			} catch (Throwable ivjExc) {
 				// The exception is handled and not rethrown, so the caller is not told that the
 				// pane may be incomplete.
@@ -7942,44 +7940,44 @@ private EclDataEntry getEclDataEntryRXTOMAX1112() {
                 // column starts at x 652 to 654, which is about 626 width + 9 gap to the right of
                 // the left column at x 18 to 19.
                 ivjPort6Pane = new EclPanePage();
-                ((Component) ivjPort6Pane).setName("Port6Pane");
-                ((EclipseContainer) ivjPort6Pane).setBounds(652, 1190, 626, 330);
-                ((Container) ivjPort6Pane).add(getEclLabelSCR15(), ((Component) getEclLabelSCR15()).getName());
-                ((Container) ivjPort6Pane).add(getEclCheckBoxSCR6(), ((Component) getEclCheckBoxSCR6()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelANEG15(), ((Component) getEclLabelANEG15()).getName());
-                ((Container) ivjPort6Pane).add(getEclCheckBoxANEG6(), ((Component) getEclCheckBoxANEG6()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelFL15(), ((Component) getEclLabelFL15()).getName());
-                ((Container) ivjPort6Pane).add(getEclCheckBoxFL6(), ((Component) getEclCheckBoxFL6()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelTP15(), ((Component) getEclLabelTP15()).getName());
-                ((Container) ivjPort6Pane).add(getPatternSelect6(), ((Component) getPatternSelect6()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelCW15(), ((Component) getEclLabelCW15()).getName());
-                ((Container) ivjPort6Pane).add(getEclDataEntryCW6(), ((Component) getEclDataEntryCW6()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelLR15(), ((Component) getEclLabelLR15()).getName());
-                ((Container) ivjPort6Pane).add(getLineRateSelect6(), ((Component) getLineRateSelect6()).getName());
+                ivjPort6Pane.setName("Port6Pane");
+                ivjPort6Pane.setBounds(652, 1190, 626, 330);
+                ivjPort6Pane.add(getEclLabelSCR15(), getEclLabelSCR15().getName());
+                ivjPort6Pane.add(getEclCheckBoxSCR6(), getEclCheckBoxSCR6().getName());
+                ivjPort6Pane.add(getEclLabelANEG15(), getEclLabelANEG15().getName());
+                ivjPort6Pane.add(getEclCheckBoxANEG6(), getEclCheckBoxANEG6().getName());
+                ivjPort6Pane.add(getEclLabelFL15(), getEclLabelFL15().getName());
+                ivjPort6Pane.add(getEclCheckBoxFL6(), getEclCheckBoxFL6().getName());
+                ivjPort6Pane.add(getEclLabelTP15(), getEclLabelTP15().getName());
+                ivjPort6Pane.add(getPatternSelect6(), getPatternSelect6().getName());
+                ivjPort6Pane.add(getEclLabelCW15(), getEclLabelCW15().getName());
+                ivjPort6Pane.add(getEclDataEntryCW6(), getEclDataEntryCW6().getName());
+                ivjPort6Pane.add(getEclLabelLR15(), getEclLabelLR15().getName());
+                ivjPort6Pane.add(getLineRateSelect6(), getLineRateSelect6().getName());
 
-                ((Container) ivjPort6Pane).add(getEclLabelBITC15(), ((Component) getEclLabelBITC15()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelBEC15(), ((Component) getEclLabelBEC15()).getName());
-                ((Container) ivjPort6Pane).add(getEclFormattedResultBITC6(), ((Component) getEclFormattedResultBITC6()).getName());
-                ((Container) ivjPort6Pane).add(getEclFormattedResultBEC6(), ((Component) getEclFormattedResultBEC6()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelERRT15(), ((Component) getEclLabelERRT15()).getName());
-                ((Container) ivjPort6Pane).add(getErrorSelect6(), ((Component) getErrorSelect6()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelBT15(), ((Component) getEclLabelBT15()).getName());
-                ((Container) ivjPort6Pane).add(getEclDataEntryBT6(), ((Component) getEclDataEntryBT6()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelFS6(), ((Component) getEclLabelFS6()).getName());
-                ((Container) ivjPort6Pane).add(getFramingSelect6(), ((Component) getFramingSelect6()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelTXTOMIN111(), ((Component) getEclLabelTXTOMIN111()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelTXTOMAX111(), ((Component) getEclLabelTXTOMAX111()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelTXTOMAX11011(), ((Component) getEclLabelTXTOMAX11011()).getName());
-                ((Container) ivjPort6Pane).add(getEclDataEntryTXTOMIN111(), ((Component) getEclDataEntryTXTOMIN111()).getName());
-                ((Container) ivjPort6Pane).add(getEclDataEntryTXTOMAX121(), ((Component) getEclDataEntryTXTOMAX121()).getName());
-                ((Container) ivjPort6Pane).add(getEclDataEntryTXTOMAX1111(), ((Component) getEclDataEntryTXTOMAX1111()).getName());
+                ivjPort6Pane.add(getEclLabelBITC15(), getEclLabelBITC15().getName());
+                ivjPort6Pane.add(getEclLabelBEC15(), getEclLabelBEC15().getName());
+                ivjPort6Pane.add(getEclFormattedResultBITC6(), getEclFormattedResultBITC6().getName());
+                ivjPort6Pane.add(getEclFormattedResultBEC6(), getEclFormattedResultBEC6().getName());
+                ivjPort6Pane.add(getEclLabelERRT15(), getEclLabelERRT15().getName());
+                ivjPort6Pane.add(getErrorSelect6(), getErrorSelect6().getName());
+                ivjPort6Pane.add(getEclLabelBT15(), getEclLabelBT15().getName());
+                ivjPort6Pane.add(getEclDataEntryBT6(), getEclDataEntryBT6().getName());
+                ivjPort6Pane.add(getEclLabelFS6(), getEclLabelFS6().getName());
+                ivjPort6Pane.add(getFramingSelect6(), getFramingSelect6().getName());
+                ivjPort6Pane.add(getEclLabelTXTOMIN111(), getEclLabelTXTOMIN111().getName());
+                ivjPort6Pane.add(getEclLabelTXTOMAX111(), getEclLabelTXTOMAX111().getName());
+                ivjPort6Pane.add(getEclLabelTXTOMAX11011(), getEclLabelTXTOMAX11011().getName());
+                ivjPort6Pane.add(getEclDataEntryTXTOMIN111(), getEclDataEntryTXTOMIN111().getName());
+                ivjPort6Pane.add(getEclDataEntryTXTOMAX121(), getEclDataEntryTXTOMAX121().getName());
+                ivjPort6Pane.add(getEclDataEntryTXTOMAX1111(), getEclDataEntryTXTOMAX1111().getName());
 
-                ((Container) ivjPort6Pane).add(getEclLabelRXTOMIN111(), ((Component) getEclLabelRXTOMIN111()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelRXTOMAX111(), ((Component) getEclLabelRXTOMAX111()).getName());
-                ((Container) ivjPort6Pane).add(getEclLabelRXTOMAX11011(), ((Component) getEclLabelRXTOMAX11011()).getName());
-                ((Container) ivjPort6Pane).add(getEclDataEntryRXTOMIN111(), ((Component) getEclDataEntryRXTOMIN111()).getName());
-                ((Container) ivjPort6Pane).add(getEclDataEntryRXTOMAX121(), ((Component) getEclDataEntryRXTOMAX121()).getName());
-                ((Container) ivjPort6Pane).add(getEclDataEntryRXTOMAX1111(), ((Component) getEclDataEntryRXTOMAX1111()).getName());
+                ivjPort6Pane.add(getEclLabelRXTOMIN111(), getEclLabelRXTOMIN111().getName());
+                ivjPort6Pane.add(getEclLabelRXTOMAX111(), getEclLabelRXTOMAX111().getName());
+                ivjPort6Pane.add(getEclLabelRXTOMAX11011(), getEclLabelRXTOMAX11011().getName());
+                ivjPort6Pane.add(getEclDataEntryRXTOMIN111(), getEclDataEntryRXTOMIN111().getName());
+                ivjPort6Pane.add(getEclDataEntryRXTOMAX121(), getEclDataEntryRXTOMAX121().getName());
+                ivjPort6Pane.add(getEclDataEntryRXTOMAX1111(), getEclDataEntryRXTOMAX1111().getName());
             }
             catch (Throwable ivjExc) {
                 // The exception is handled and not rethrown, so the caller is not told that the

@@ -20,7 +20,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
 
 import java.awt.Color;
 import java.awt.Font;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
 import java.awt.Component;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane;
@@ -31,7 +30,6 @@ import java.lang.reflect.Method;
 import com.telvizo.tntd.eclipse.viewlayer.components.radiobutton.EclRadioButton;
 import com.telvizo.tntd.eclipse.viewlayer.components.radiobutton.EclRadioButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import java.awt.Container;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
@@ -576,17 +574,16 @@ public class Jitter_Rx_10G
 				// retrying; only a failing constructor leaves the field null, so the next call
 				// tries again.
 				ivjCalLable11111121 = new EclLabel();
-				((Component) ivjCalLable11111121).setName("CalLable11111121");
-				((EclipseComponent) ivjCalLable11111121).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable11111121).setBounds(229, 57, 36, 17);
+				ivjCalLable11111121.setName("CalLable11111121");
+				ivjCalLable11111121.setFont(new Font("dialog", 0, 10));
+				ivjCalLable11111121.setBounds(229, 57, 36, 17);
 				// The text is given as a one-row, one-column table. Font style 0 above is
 				// Font.PLAIN, and the title labels use Font.BOLD instead.
 				ivjCalLable11111121.setEclModel(new EclLabelModel(null, null, new String[][] { { "S=bit 6" } },
 						-1));
 			} catch (Throwable ivjExc) {
-				// Catching Throwable also takes in Errors and any ClassCastException from the
-				// casts above. None of them propagates, and the getter then returns whatever the
-				// field holds, which can be null.
+				// Catching Throwable also takes in Errors. None of them propagates, and the
+				// getter then returns whatever the field holds, which can be null.
 				handleException(ivjExc);
 			}
 		}
@@ -603,9 +600,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable1111113 == null) {
 			try {
 				ivjCalLable1111113 = new EclLabel();
-				((Component) ivjCalLable1111113).setName("CalLable1111113");
-				((EclipseComponent) ivjCalLable1111113).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable1111113).setBounds(178, 95, 36, 17);
+				ivjCalLable1111113.setName("CalLable1111113");
+				ivjCalLable1111113.setFont(new Font("dialog", 0, 10));
+				ivjCalLable1111113.setBounds(178, 95, 36, 17);
 				ivjCalLable1111113.setEclModel(new EclLabelModel(null, null, new String[][] { { "S=bit 6" } },
 						-1));
 			} catch (Throwable ivjExc) {
@@ -624,9 +621,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable11111131 == null) {
 			try {
 				ivjCalLable11111131 = new EclLabel();
-				((Component) ivjCalLable11111131).setName("CalLable11111131");
-				((EclipseComponent) ivjCalLable11111131).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable11111131).setBounds(229, 95, 36, 17);
+				ivjCalLable11111131.setName("CalLable11111131");
+				ivjCalLable11111131.setFont(new Font("dialog", 0, 10));
+				ivjCalLable11111131.setBounds(229, 95, 36, 17);
 				ivjCalLable11111131.setEclModel(new EclLabelModel(null, null, new String[][] { { "S=bit 6" } },
 						-1));
 			} catch (Throwable ivjExc) {
@@ -645,9 +642,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable1111114 == null) {
 			try {
 				ivjCalLable1111114 = new EclLabel();
-				((Component) ivjCalLable1111114).setName("CalLable1111114");
-				((EclipseComponent) ivjCalLable1111114).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable1111114).setBounds(229, 40, 36, 17);
+				ivjCalLable1111114.setName("CalLable1111114");
+				ivjCalLable1111114.setFont(new Font("dialog", 0, 10));
+				ivjCalLable1111114.setBounds(229, 40, 36, 17);
 				ivjCalLable1111114.setEclModel(new EclLabelModel(null, null, new String[][] { { "S=bit 6" } },
 						-1));
 			} catch (Throwable ivjExc) {
@@ -666,9 +663,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable11112 == null) {
 			try {
 				ivjCalLable11112 = new EclLabel();
-				((Component) ivjCalLable11112).setName("CalLable11112");
-				((EclipseComponent) ivjCalLable11112).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable11112).setBounds(134, 57, 15, 17);
+				ivjCalLable11112.setName("CalLable11112");
+				ivjCalLable11112.setFont(new Font("dialog", 0, 10));
+				ivjCalLable11112.setBounds(134, 57, 15, 17);
 				// Width 15 fits the single letter in a 10-point font. The "R" labels use 14 and
 				// the "S=bit 6" labels 36, so wider text needs wider bounds or it is clipped.
 				ivjCalLable11112.setEclModel(new EclLabelModel(null, null, new String[][] { { "S" } }, -1));
@@ -688,9 +685,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable1112 == null) {
 			try {
 				ivjCalLable1112 = new EclLabel();
-				((Component) ivjCalLable1112).setName("CalLable1112");
-				((EclipseComponent) ivjCalLable1112).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable1112).setBounds(81, 95, 14, 17);
+				ivjCalLable1112.setName("CalLable1112");
+				ivjCalLable1112.setFont(new Font("dialog", 0, 10));
+				ivjCalLable1112.setBounds(81, 95, 14, 17);
 				ivjCalLable1112.setEclModel(new EclLabelModel(null, null, new String[][] { { "R" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -708,9 +705,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable1113 == null) {
 			try {
 				ivjCalLable1113 = new EclLabel();
-				((Component) ivjCalLable1113).setName("CalLable1113");
-				((EclipseComponent) ivjCalLable1113).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable1113).setBounds(134, 77, 14, 17);
+				ivjCalLable1113.setName("CalLable1113");
+				ivjCalLable1113.setFont(new Font("dialog", 0, 10));
+				ivjCalLable1113.setBounds(134, 77, 14, 17);
 				ivjCalLable1113.setEclModel(new EclLabelModel(null, null, new String[][] { { "R" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -728,9 +725,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable1114 == null) {
 			try {
 				ivjCalLable1114 = new EclLabel();
-				((Component) ivjCalLable1114).setName("CalLable1114");
-				((EclipseComponent) ivjCalLable1114).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable1114).setBounds(134, 95, 14, 17);
+				ivjCalLable1114.setName("CalLable1114");
+				ivjCalLable1114.setFont(new Font("dialog", 0, 10));
+				ivjCalLable1114.setBounds(134, 95, 14, 17);
 				ivjCalLable1114.setEclModel(new EclLabelModel(null, null, new String[][] { { "R" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -748,9 +745,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable12 == null) {
 			try {
 				ivjCalLable12 = new EclLabel();
-				((Component) ivjCalLable12).setName("CalLable12");
-				((EclipseComponent) ivjCalLable12).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable12).setBounds(116, 23, 59, 17);
+				ivjCalLable12.setName("CalLable12");
+				ivjCalLable12.setFont(new Font("dialog", 0, 10));
+				ivjCalLable12.setBounds(116, 23, 59, 17);
 				// Column headers sit at y 22-23 with x 116, 178 and 229. The marker labels reuse
 				// those x values, so "S=bit 6" at (229, 57) sits under "FF4 Ref 90" in the "Cal
 				// Mode 2" row.
@@ -772,9 +769,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable121 == null) {
 			try {
 				ivjCalLable121 = new EclLabel();
-				((Component) ivjCalLable121).setName("CalLable121");
-				((EclipseComponent) ivjCalLable121).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable121).setBounds(178, 22, 51, 17);
+				ivjCalLable121.setName("CalLable121");
+				ivjCalLable121.setFont(new Font("dialog", 0, 10));
+				ivjCalLable121.setBounds(178, 22, 51, 17);
 				ivjCalLable121.setEclModel(new EclLabelModel(null, null, new String[][] { { "FF3 Ref 0" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -792,9 +789,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable1211 == null) {
 			try {
 				ivjCalLable1211 = new EclLabel();
-				((Component) ivjCalLable1211).setName("CalLable1211");
-				((EclipseComponent) ivjCalLable1211).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable1211).setBounds(229, 22, 54, 17);
+				ivjCalLable1211.setName("CalLable1211");
+				ivjCalLable1211.setFont(new Font("dialog", 0, 10));
+				ivjCalLable1211.setBounds(229, 22, 54, 17);
 				ivjCalLable1211.setEclModel(new EclLabelModel(null, null, new String[][] { { "FF4 Ref 90" } },
 						-1));
 			} catch (Throwable ivjExc) {
@@ -813,9 +810,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable13 == null) {
 			try {
 				ivjCalLable13 = new EclLabel();
-				((Component) ivjCalLable13).setName("CalLable13");
-				((EclipseComponent) ivjCalLable13).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable13).setBounds(5, 40, 53, 17);
+				ivjCalLable13.setName("CalLable13");
+				ivjCalLable13.setFont(new Font("dialog", 0, 10));
+				ivjCalLable13.setBounds(5, 40, 53, 17);
 				// Row labels are stacked at x 5 with y 40, 57, 77 and 95 for modes 1, 2, 3 and 4.
 				// Every marker label in a row shares that y, so moving a row means changing y on
 				// each label in it.
@@ -836,9 +833,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable131 == null) {
 			try {
 				ivjCalLable131 = new EclLabel();
-				((Component) ivjCalLable131).setName("CalLable131");
-				((EclipseComponent) ivjCalLable131).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable131).setBounds(5, 57, 59, 17);
+				ivjCalLable131.setName("CalLable131");
+				ivjCalLable131.setFont(new Font("dialog", 0, 10));
+				ivjCalLable131.setBounds(5, 57, 59, 17);
 				ivjCalLable131.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cal Mode 2" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -856,9 +853,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable1311 == null) {
 			try {
 				ivjCalLable1311 = new EclLabel();
-				((Component) ivjCalLable1311).setName("CalLable1311");
-				((EclipseComponent) ivjCalLable1311).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable1311).setBounds(5, 95, 59, 17);
+				ivjCalLable1311.setName("CalLable1311");
+				ivjCalLable1311.setFont(new Font("dialog", 0, 10));
+				ivjCalLable1311.setBounds(5, 95, 59, 17);
 				// "Cal Mode 4" (y 95) is declared before "Cal Mode 3" (y 77); screen order comes
 				// from the bounds, not from declaration order.
 				ivjCalLable1311.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cal Mode 4" } }, -1));
@@ -878,9 +875,9 @@ public class Jitter_Rx_10G
 		if (ivjCalLable13111 == null) {
 			try {
 				ivjCalLable13111 = new EclLabel();
-				((Component) ivjCalLable13111).setName("CalLable13111");
-				((EclipseComponent) ivjCalLable13111).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent) ivjCalLable13111).setBounds(5, 77, 59, 17);
+				ivjCalLable13111.setName("CalLable13111");
+				ivjCalLable13111.setFont(new Font("dialog", 0, 10));
+				ivjCalLable13111.setBounds(5, 77, 59, 17);
 				ivjCalLable13111.setEclModel(new EclLabelModel(null, null, new String[][] { { "Cal Mode 3" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -898,9 +895,9 @@ public class Jitter_Rx_10G
 		if (ivjCIC2factor == null) {
 			try {
 				ivjCIC2factor = new EclDataEntry();
-				((Component) ivjCIC2factor).setName("CIC2factor");
-				((EclipseComponent) ivjCIC2factor).setBackground(Color.white);
-				((EclipseComponent) ivjCIC2factor).setBounds(135, 7, 76, 20);
+				ivjCIC2factor.setName("CIC2factor");
+				ivjCIC2factor.setBackground(Color.white);
+				ivjCIC2factor.setBounds(135, 7, 76, 20);
 				// Each data entry is tied to its setting only through this key string, so the key
 				// must stay exactly as written. The field has a white background and is 76 by 20
 				// pixels at x 135.
@@ -922,9 +919,9 @@ public class Jitter_Rx_10G
 		if (ivjCIC2scalar == null) {
 			try {
 				ivjCIC2scalar = new EclDataEntry();
-				((Component) ivjCIC2scalar).setName("CIC2scalar");
-				((EclipseComponent) ivjCIC2scalar).setBackground(Color.white);
-				((EclipseComponent) ivjCIC2scalar).setBounds(135, 67, 76, 20);
+				ivjCIC2scalar.setName("CIC2scalar");
+				ivjCIC2scalar.setBackground(Color.white);
+				ivjCIC2scalar.setBounds(135, 67, 76, 20);
 				// The data-entry column from top to bottom is CIC2factor (y 7), CIC5factor (27),
 				// CIC2scalar (67), CIC2scalar1 (88), CIC2scalar11 (109) and CIC5scalar (129). That
 				// leaves a 20-pixel gap between 47 and 67, and the other entries step by 20 or 21.
@@ -946,9 +943,9 @@ public class Jitter_Rx_10G
 		if (ivjCIC2scalar1 == null) {
 			try {
 				ivjCIC2scalar1 = new EclDataEntry();
-				((Component) ivjCIC2scalar1).setName("CIC2scalar1");
-				((EclipseComponent) ivjCIC2scalar1).setBackground(Color.white);
-				((EclipseComponent) ivjCIC2scalar1).setBounds(135, 88, 76, 20);
+				ivjCIC2scalar1.setName("CIC2scalar1");
+				ivjCIC2scalar1.setBackground(Color.white);
+				ivjCIC2scalar1.setBounds(135, 88, 76, 20);
 				// This entry and CIC2scalar11 pass 1 where the other data entries pass 3. Keep
 				// that argument when copying either block to make a new field.
 				ivjCIC2scalar1.setEclModel(new EclDataEntryModel(0, false,
@@ -970,9 +967,9 @@ public class Jitter_Rx_10G
 		if (ivjCIC2scalar11 == null) {
 			try {
 				ivjCIC2scalar11 = new EclDataEntry();
-				((Component) ivjCIC2scalar11).setName("CIC2scalar11");
-				((EclipseComponent) ivjCIC2scalar11).setBackground(Color.white);
-				((EclipseComponent) ivjCIC2scalar11).setBounds(135, 109, 76, 20);
+				ivjCIC2scalar11.setName("CIC2scalar11");
+				ivjCIC2scalar11.setBackground(Color.white);
+				ivjCIC2scalar11.setBounds(135, 109, 76, 20);
 				// The key names bits 5 to 7 where CIC2scalar1 names bit 4; the two fields sit at y
 				// 88 and 109, one row apart.
 				ivjCIC2scalar11.setEclModel(new EclDataEntryModel(0, false,
@@ -994,9 +991,9 @@ public class Jitter_Rx_10G
 		if (ivjCIC5factor == null) {
 			try {
 				ivjCIC5factor = new EclDataEntry();
-				((Component) ivjCIC5factor).setName("CIC5factor");
-				((EclipseComponent) ivjCIC5factor).setBackground(Color.white);
-				((EclipseComponent) ivjCIC5factor).setBounds(135, 27, 76, 20);
+				ivjCIC5factor.setName("CIC5factor");
+				ivjCIC5factor.setBackground(Color.white);
+				ivjCIC5factor.setBounds(135, 27, 76, 20);
 				// Sits directly below CIC2factor: 7 + 20 = 27, so the two fields touch with no
 				// gap.
 				ivjCIC5factor.setEclModel(new EclDataEntryModel(0, false,
@@ -1017,9 +1014,9 @@ public class Jitter_Rx_10G
 		if (ivjCIC5scalar == null) {
 			try {
 				ivjCIC5scalar = new EclDataEntry();
-				((Component) ivjCIC5scalar).setName("CIC5scalar");
-				((EclipseComponent) ivjCIC5scalar).setBackground(Color.white);
-				((EclipseComponent) ivjCIC5scalar).setBounds(135, 129, 76, 20);
+				ivjCIC5scalar.setName("CIC5scalar");
+				ivjCIC5scalar.setBackground(Color.white);
+				ivjCIC5scalar.setBounds(135, 129, 76, 20);
 				// Lowest data entry; its bottom edge is 129 + 20 = 149.
 				ivjCIC5scalar.setEclModel(new EclDataEntryModel(0, false,
 						"INST_DBG_JTR_RX_AD6620_CIC5S", null, 3, true, "", -1, null, null));
@@ -1039,9 +1036,9 @@ public class Jitter_Rx_10G
 		if (ivjClkDdsTitleLabel2 == null) {
 			try {
 				ivjClkDdsTitleLabel2 = new EclLabel();
-				((Component) ivjClkDdsTitleLabel2).setName("ClkDdsTitleLabel2");
-				((EclipseComponent) ivjClkDdsTitleLabel2).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjClkDdsTitleLabel2).setBounds(1, 1, 119, 20);
+				ivjClkDdsTitleLabel2.setName("ClkDdsTitleLabel2");
+				ivjClkDdsTitleLabel2.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjClkDdsTitleLabel2.setBounds(1, 1, 119, 20);
 				// Title labels use a 12-point bold font against the 10-point plain font of the
 				// grid labels.
 				ivjClkDdsTitleLabel2.setEclModel(new EclLabelModel(null, null,
@@ -1062,9 +1059,9 @@ public class Jitter_Rx_10G
 		if (ivjClkDdsTitleLabel21 == null) {
 			try {
 				ivjClkDdsTitleLabel21 = new EclLabel();
-				((Component) ivjClkDdsTitleLabel21).setName("ClkDdsTitleLabel21");
-				((EclipseComponent) ivjClkDdsTitleLabel21).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjClkDdsTitleLabel21).setBounds(7, 1, 88, 20);
+				ivjClkDdsTitleLabel21.setName("ClkDdsTitleLabel21");
+				ivjClkDdsTitleLabel21.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjClkDdsTitleLabel21.setBounds(7, 1, 88, 20);
 				// "PLL Controls" is also the text of ClkDdsTitleLabel213, at (6, 5) instead of (7,
 				// 1). They are separate components, so changing the text or position of one leaves
 				// the other as it is.
@@ -1086,9 +1083,9 @@ public class Jitter_Rx_10G
 		if (ivjClkDdsTitleLabel211 == null) {
 			try {
 				ivjClkDdsTitleLabel211 = new EclLabel();
-				((Component) ivjClkDdsTitleLabel211).setName("ClkDdsTitleLabel211");
-				((EclipseComponent) ivjClkDdsTitleLabel211).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjClkDdsTitleLabel211).setBounds(15, 9, 126, 20);
+				ivjClkDdsTitleLabel211.setName("ClkDdsTitleLabel211");
+				ivjClkDdsTitleLabel211.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjClkDdsTitleLabel211.setBounds(15, 9, 126, 20);
 				// At 126 pixels this is the widest title, sized for the longest caption.
 				ivjClkDdsTitleLabel211.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { "DAC & Post Dig Filter" } }, -1));
@@ -1108,9 +1105,9 @@ public class Jitter_Rx_10G
 		if (ivjClkDdsTitleLabel212 == null) {
 			try {
 				ivjClkDdsTitleLabel212 = new EclLabel();
-				((Component) ivjClkDdsTitleLabel212).setName("ClkDdsTitleLabel212");
-				((EclipseComponent) ivjClkDdsTitleLabel212).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjClkDdsTitleLabel212).setBounds(6, 1, 120, 17);
+				ivjClkDdsTitleLabel212.setName("ClkDdsTitleLabel212");
+				ivjClkDdsTitleLabel212.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjClkDdsTitleLabel212.setBounds(6, 1, 120, 17);
 				ivjClkDdsTitleLabel212.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { "Hit Thresholds" } }, -1));
 			} catch (Throwable ivjExc) {
@@ -1129,9 +1126,9 @@ public class Jitter_Rx_10G
 		if (ivjClkDdsTitleLabel213 == null) {
 			try {
 				ivjClkDdsTitleLabel213 = new EclLabel();
-				((Component) ivjClkDdsTitleLabel213).setName("ClkDdsTitleLabel213");
-				((EclipseComponent) ivjClkDdsTitleLabel213).setFont(new Font("dialog", Font.BOLD, 12));
-				((EclipseComponent) ivjClkDdsTitleLabel213).setBounds(6, 5, 88, 20);
+				ivjClkDdsTitleLabel213.setName("ClkDdsTitleLabel213");
+				ivjClkDdsTitleLabel213.setFont(new Font("dialog", Font.BOLD, 12));
+				ivjClkDdsTitleLabel213.setBounds(6, 5, 88, 20);
 				// A second, independent "PLL Controls" title. Its bounds differ from
 				// ClkDdsTitleLabel21, so the two are placed separately.
 				ivjClkDdsTitleLabel213.setEclModel(new EclLabelModel(null, null,
@@ -1152,9 +1149,9 @@ public class Jitter_Rx_10G
 		if (ivjClkDdsTitleLabel24 == null) {
 			try {
 				ivjClkDdsTitleLabel24 = new EclLabel();
-				((Component) ivjClkDdsTitleLabel24).setName("ClkDdsTitleLabel24");
-				((EclipseComponent) ivjClkDdsTitleLabel24).setFont(new Font("dialog", Font.BOLD, 10));
-				((EclipseComponent) ivjClkDdsTitleLabel24).setBounds(13, 72, 90, 20);
+				ivjClkDdsTitleLabel24.setName("ClkDdsTitleLabel24");
+				ivjClkDdsTitleLabel24.setFont(new Font("dialog", Font.BOLD, 10));
+				ivjClkDdsTitleLabel24.setBounds(13, 72, 90, 20);
 				// The clock labels are bold but 10-point, smaller than the 12-point titles. At y
 				// 72 and 132 they sit 60 pixels apart.
 				ivjClkDdsTitleLabel24.setEclModel(new EclLabelModel(null, null,
@@ -1175,9 +1172,9 @@ public class Jitter_Rx_10G
 		if (ivjClkDdsTitleLabel241 == null) {
 			try {
 				ivjClkDdsTitleLabel241 = new EclLabel();
-				((Component) ivjClkDdsTitleLabel241).setName("ClkDdsTitleLabel241");
-				((EclipseComponent) ivjClkDdsTitleLabel241).setFont(new Font("dialog", Font.BOLD, 10));
-				((EclipseComponent) ivjClkDdsTitleLabel241).setBounds(13, 132, 61, 20);
+				ivjClkDdsTitleLabel241.setName("ClkDdsTitleLabel241");
+				ivjClkDdsTitleLabel241.setFont(new Font("dialog", Font.BOLD, 10));
+				ivjClkDdsTitleLabel241.setBounds(13, 132, 61, 20);
 				// Width 61 here against 90 for "Line Clock", though the captions are about the
 				// same length. A caption longer than "Ref Clock" may not fit in 61.
 				ivjClkDdsTitleLabel241.setEclModel(new EclLabelModel(null, null,
@@ -4020,9 +4017,9 @@ public class Jitter_Rx_10G
                 // partly set-up label stays cached, is returned from now on, and setup is not run
                 // again.
                 ivjLabel1111 = new EclLabel();
-                ((java.awt.Component) ivjLabel1111).setName("Label1111");
-                ((EclipseComponent) ivjLabel1111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1111).setBounds(6, 153, 80, 17);
+                ivjLabel1111.setName("Label1111");
+                ivjLabel1111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1111.setBounds(6, 153, 80, 17);
                 // The model carries the caption as a one-row, one-cell string array. It is set
                 // last, after the name, font and bounds.
                 ivjLabel1111.setEclModel(new EclLabelModel(null, null,
@@ -4052,9 +4049,9 @@ public class Jitter_Rx_10G
                 // is set separately, so renaming the field or getter does not change the name a
                 // lookup by Component.getName would see.
                 ivjLabel11111 = new EclLabel();
-                ((java.awt.Component) ivjLabel11111).setName("Label11111");
-                ((EclipseComponent) ivjLabel11111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel11111).setBounds(5, 173, 80, 17);
+                ivjLabel11111.setName("Label11111");
+                ivjLabel11111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel11111.setBounds(5, 173, 80, 17);
                 ivjLabel11111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"FTW = "}}, -1));
 
@@ -4079,9 +4076,9 @@ public class Jitter_Rx_10G
                 // label here. Bounds are x, y, width, height in pixels in the parent's
                 // coordinates.
                 ivjLabel112 = new EclLabel();
-                ((java.awt.Component) ivjLabel112).setName("Label112");
-                ((EclipseComponent) ivjLabel112).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel112).setBounds(5, 131, 80, 17);
+                ivjLabel112.setName("Label112");
+                ivjLabel112.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel112.setBounds(5, 131, 80, 17);
                 // This caption sits at y = 131. The RCF and FTW captions sit at y = 153 and 173, a
                 // pitch of 22 then 20 pixels. With height 17 that leaves gaps of 5 and 3 pixels,
                 // so a taller label here would overlap the next one.
@@ -4108,9 +4105,9 @@ public class Jitter_Rx_10G
                 // This heading is the only label 19 pixels high, and at y = 3 it is the top-most
                 // caption of its group. Its width of 76 is sized for "Tracking Loop".
                 ivjlabel1121 = new EclLabel();
-                ((java.awt.Component) ivjlabel1121).setName("label1121");
-                ((EclipseComponent) ivjlabel1121).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjlabel1121).setBounds(5, 3, 76, 19);
+                ivjlabel1121.setName("label1121");
+                ivjlabel1121.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjlabel1121.setBounds(5, 3, 76, 19);
                 ivjlabel1121.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Tracking Loop"}}, -1));
 
@@ -4134,9 +4131,9 @@ public class Jitter_Rx_10G
                 // Width is 126 rather than the 80 of the other scalar captions because this text
                 // is longer. Narrowing it may clip the caption.
                 ivjLabel12 = new EclLabel();
-                ((java.awt.Component) ivjLabel12).setName("Label12");
-                ((EclipseComponent) ivjLabel12).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel12).setBounds(5, 69, 126, 17);
+                ivjLabel12.setName("Label12");
+                ivjLabel12.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel12.setBounds(5, 69, 126, 17);
                 ivjLabel12.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"CIC2 scalar (Scic2) = "}}, -1));
 
@@ -4160,9 +4157,9 @@ public class Jitter_Rx_10G
                 // Same 121-pixel width as the two other ratio captions, with x = 6 here against 13
                 // for those two. That width reserves space for the "Ratio =" text.
                 ivjLabel13 = new EclLabel();
-                ((java.awt.Component) ivjLabel13).setName("Label13");
-                ((EclipseComponent) ivjLabel13).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel13).setBounds(6, 35, 121, 17);
+                ivjLabel13.setName("Label13");
+                ivjLabel13.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel13.setBounds(6, 35, 121, 17);
                 ivjLabel13.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Line Main Div Ratio ="}}, -1));
 
@@ -4184,9 +4181,9 @@ public class Jitter_Rx_10G
         if (ivjLabel131 == null) {
             try {
                 ivjLabel131 = new EclLabel();
-                ((java.awt.Component) ivjLabel131).setName("Label131");
-                ((EclipseComponent) ivjLabel131).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel131).setBounds(13, 161, 121, 17);
+                ivjLabel131.setName("Label131");
+                ivjLabel131.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel131.setBounds(13, 161, 121, 17);
                 ivjLabel131.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Ref. Clock Sel Ratio ="}}, -1));
 
@@ -4208,9 +4205,9 @@ public class Jitter_Rx_10G
         if (ivjLabel1311 == null) {
             try {
                 ivjLabel1311 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311).setName("Label1311");
-                ((EclipseComponent) ivjLabel1311).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311).setBounds(13, 218, 121, 17);
+                ivjLabel1311.setName("Label1311");
+                ivjLabel1311.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311.setBounds(13, 218, 121, 17);
                 ivjLabel1311.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Tr. Div Path Ratio ="}}, -1));
 
@@ -4235,9 +4232,9 @@ public class Jitter_Rx_10G
                 // 63, 17). The two are separate instances, so changing one leaves the other as it
                 // is.
                 ivjLabel13111 = new EclLabel();
-                ((java.awt.Component) ivjLabel13111).setName("Label13111");
-                ((EclipseComponent) ivjLabel13111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel13111).setBounds(5, 65, 65, 17);
+                ivjLabel13111.setName("Label13111");
+                ivjLabel13111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel13111.setBounds(5, 65, 65, 17);
                 ivjLabel13111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Frequency ="}}, -1));
 
@@ -4259,9 +4256,9 @@ public class Jitter_Rx_10G
         if (ivjLabel131111 == null) {
             try {
                 ivjLabel131111 = new EclLabel();
-                ((java.awt.Component) ivjLabel131111).setName("Label131111");
-                ((EclipseComponent) ivjLabel131111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel131111).setBounds(6, 66, 63, 17);
+                ivjLabel131111.setName("Label131111");
+                ivjLabel131111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel131111.setBounds(6, 66, 63, 17);
                 ivjLabel131111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Frequency ="}}, -1));
 
@@ -4286,9 +4283,9 @@ public class Jitter_Rx_10G
                 // Div) and 168 (FTW). That is a pitch of 26 to 28 pixels, and the width of 36 to
                 // 39 fits the text.
                 ivjLabel131111112111 = new EclLabel();
-                ((java.awt.Component) ivjLabel131111112111).setName("Label131111112111");
-                ((EclipseComponent) ivjLabel131111112111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel131111112111).setBounds(7, 168, 36, 17);
+                ivjLabel131111112111.setName("Label131111112111");
+                ivjLabel131111112111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel131111112111.setBounds(7, 168, 36, 17);
                 ivjLabel131111112111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"FTW"}}, -1));
 
@@ -4310,9 +4307,9 @@ public class Jitter_Rx_10G
         if (ivjLabel13111111212 == null) {
             try {
                 ivjLabel13111111212 = new EclLabel();
-                ((java.awt.Component) ivjLabel13111111212).setName("Label13111111212");
-                ((EclipseComponent) ivjLabel13111111212).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel13111111212).setBounds(7, 142, 36, 17);
+                ivjLabel13111111212.setName("Label13111111212");
+                ivjLabel13111111212.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel13111111212.setBounds(7, 142, 36, 17);
                 ivjLabel13111111212.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"K Div"}}, -1));
 
@@ -4334,9 +4331,9 @@ public class Jitter_Rx_10G
         if (ivjLabel1311111122 == null) {
             try {
                 ivjLabel1311111122 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311111122).setName("Label1311111122");
-                ((EclipseComponent) ivjLabel1311111122).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311111122).setBounds(7, 87, 36, 17);
+                ivjLabel1311111122.setName("Label1311111122");
+                ivjLabel1311111122.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311111122.setBounds(7, 87, 36, 17);
                 ivjLabel1311111122.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Fb"}}, -1));
 
@@ -4358,9 +4355,9 @@ public class Jitter_Rx_10G
         if (ivjLabel1311111211 == null) {
             try {
                 ivjLabel1311111211 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311111211).setName("Label1311111211");
-                ((EclipseComponent) ivjLabel1311111211).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311111211).setBounds(7, 114, 39, 17);
+                ivjLabel1311111211.setName("Label1311111211");
+                ivjLabel1311111211.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311111211.setBounds(7, 114, 39, 17);
                 ivjLabel1311111211.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"M Div"}}, -1));
 
@@ -4382,9 +4379,9 @@ public class Jitter_Rx_10G
         if (ivjLabel1311111221 == null) {
             try {
                 ivjLabel1311111221 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311111221).setName("Label1311111221");
-                ((EclipseComponent) ivjLabel1311111221).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311111221).setBounds(7, 59, 39, 17);
+                ivjLabel1311111221.setName("Label1311111221");
+                ivjLabel1311111221.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311111221.setBounds(7, 59, 39, 17);
                 ivjLabel1311111221.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Fa"}}, -1));
 
@@ -4406,9 +4403,9 @@ public class Jitter_Rx_10G
         if (ivjLabel131112 == null) {
             try {
                 ivjLabel131112 = new EclLabel();
-                ((java.awt.Component) ivjLabel131112).setName("Label131112");
-                ((EclipseComponent) ivjLabel131112).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel131112).setBounds(5, 8, 62, 17);
+                ivjLabel131112.setName("Label131112");
+                ivjLabel131112.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel131112.setBounds(5, 8, 62, 17);
                 // Dac captions step down by 20 pixels: y = 8 + 20 * n, from A at 8 to H at 148.
                 // With height 17 that leaves a 3 pixel gap. A new row that keeps this step does
                 // not overlap its neighbours.
@@ -4434,9 +4431,9 @@ public class Jitter_Rx_10G
             try {
                 // Dac B, n = 1: y = 8 + 20 = 28.
                 ivjLabel1311121 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311121).setName("Label1311121");
-                ((EclipseComponent) ivjLabel1311121).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311121).setBounds(5, 28, 62, 17);
+                ivjLabel1311121.setName("Label1311121");
+                ivjLabel1311121.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311121.setBounds(5, 28, 62, 17);
                 ivjLabel1311121.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac B ="}}, -1));
 
@@ -4458,9 +4455,9 @@ public class Jitter_Rx_10G
         if (ivjLabel13111211 == null) {
             try {
                 ivjLabel13111211 = new EclLabel();
-                ((java.awt.Component) ivjLabel13111211).setName("Label13111211");
-                ((EclipseComponent) ivjLabel13111211).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel13111211).setBounds(5, 48, 62, 17);
+                ivjLabel13111211.setName("Label13111211");
+                ivjLabel13111211.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel13111211.setBounds(5, 48, 62, 17);
                 ivjLabel13111211.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac C ="}}, -1));
 
@@ -4482,9 +4479,9 @@ public class Jitter_Rx_10G
         if (ivjLabel131112111 == null) {
             try {
                 ivjLabel131112111 = new EclLabel();
-                ((java.awt.Component) ivjLabel131112111).setName("Label131112111");
-                ((EclipseComponent) ivjLabel131112111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel131112111).setBounds(5, 68, 62, 17);
+                ivjLabel131112111.setName("Label131112111");
+                ivjLabel131112111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel131112111.setBounds(5, 68, 62, 17);
                 ivjLabel131112111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac D ="}}, -1));
 
@@ -4508,9 +4505,9 @@ public class Jitter_Rx_10G
                 // Same text and bounds as getLabel131112111. A java.awt.Component can have only
                 // one parent, so each container showing this caption needs its own instance.
                 ivjLabel1311121111 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311121111).setName("Label1311121111");
-                ((EclipseComponent) ivjLabel1311121111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311121111).setBounds(5, 68, 62, 17);
+                ivjLabel1311121111.setName("Label1311121111");
+                ivjLabel1311121111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311121111.setBounds(5, 68, 62, 17);
                 ivjLabel1311121111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac D ="}}, -1));
 
@@ -4534,9 +4531,9 @@ public class Jitter_Rx_10G
                 // Dac E, n = 4: y = 8 + 80 = 88. getLabel1311121122 builds a second label with
                 // identical text and bounds.
                 ivjLabel131112112 = new EclLabel();
-                ((java.awt.Component) ivjLabel131112112).setName("Label131112112");
-                ((EclipseComponent) ivjLabel131112112).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel131112112).setBounds(5, 88, 62, 17);
+                ivjLabel131112112.setName("Label131112112");
+                ivjLabel131112112.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel131112112.setBounds(5, 88, 62, 17);
                 ivjLabel131112112.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac E ="}}, -1));
 
@@ -4560,9 +4557,9 @@ public class Jitter_Rx_10G
                 // Dac G, n = 6: y = 8 + 120 = 128, the same text and bounds as
                 // getLabel13111211211.
                 ivjLabel1311121121 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311121121).setName("Label1311121121");
-                ((EclipseComponent) ivjLabel1311121121).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311121121).setBounds(5, 128, 62, 17);
+                ivjLabel1311121121.setName("Label1311121121");
+                ivjLabel1311121121.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311121121.setBounds(5, 128, 62, 17);
                 ivjLabel1311121121.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac G ="}}, -1));
 
@@ -4586,9 +4583,9 @@ public class Jitter_Rx_10G
                 // Duplicate of the Dac G caption in getLabel1311121121. It is kept as its own
                 // instance because one component cannot be placed in two containers.
                 ivjLabel13111211211 = new EclLabel();
-                ((java.awt.Component) ivjLabel13111211211).setName("Label13111211211");
-                ((EclipseComponent) ivjLabel13111211211).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel13111211211).setBounds(5, 128, 62, 17);
+                ivjLabel13111211211.setName("Label13111211211");
+                ivjLabel13111211211.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel13111211211.setBounds(5, 128, 62, 17);
                 ivjLabel13111211211.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac G ="}}, -1));
 
@@ -4612,9 +4609,9 @@ public class Jitter_Rx_10G
                 // Duplicate of the Dac E caption in getLabel131112112, with the same bounds (5,
                 // 88, 62, 17).
                 ivjLabel1311121122 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311121122).setName("Label1311121122");
-                ((EclipseComponent) ivjLabel1311121122).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311121122).setBounds(5, 88, 62, 17);
+                ivjLabel1311121122.setName("Label1311121122");
+                ivjLabel1311121122.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311121122.setBounds(5, 88, 62, 17);
                 ivjLabel1311121122.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac E ="}}, -1));
 
@@ -4637,9 +4634,9 @@ public class Jitter_Rx_10G
             try {
                 // Dac F, n = 5: y = 8 + 100 = 108.
                 ivjLabel131112113 = new EclLabel();
-                ((java.awt.Component) ivjLabel131112113).setName("Label131112113");
-                ((EclipseComponent) ivjLabel131112113).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel131112113).setBounds(5, 108, 62, 17);
+                ivjLabel131112113.setName("Label131112113");
+                ivjLabel131112113.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel131112113.setBounds(5, 108, 62, 17);
                 ivjLabel131112113.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac F ="}}, -1));
 
@@ -4663,9 +4660,9 @@ public class Jitter_Rx_10G
                 // Dac H, n = 7: y = 8 + 140 = 148. This is the lowest Dac caption, so its bottom
                 // edge is at 148 + 17 = 165.
                 ivjLabel1311121131 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311121131).setName("Label1311121131");
-                ((EclipseComponent) ivjLabel1311121131).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311121131).setBounds(5, 148, 62, 17);
+                ivjLabel1311121131.setName("Label1311121131");
+                ivjLabel1311121131.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311121131.setBounds(5, 148, 62, 17);
                 ivjLabel1311121131.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dac H ="}}, -1));
 
@@ -4689,9 +4686,9 @@ public class Jitter_Rx_10G
                 // The voltage and monitor captions are 14 pixels high, with y = 26, 68, 110, 131
                 // and 173. Most are 42 pixels apart, but this one and the next are 21 apart.
                 ivjLabel13111211311 = new EclLabel();
-                ((java.awt.Component) ivjLabel13111211311).setName("Label13111211311");
-                ((EclipseComponent) ivjLabel13111211311).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel13111211311).setBounds(4, 110, 61, 14);
+                ivjLabel13111211311.setName("Label13111211311");
+                ivjLabel13111211311.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel13111211311.setBounds(4, 110, 61, 14);
                 ivjLabel13111211311.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"+3.3 Digital ="}}, -1));
 
@@ -4715,9 +4712,9 @@ public class Jitter_Rx_10G
                 // Width is 70 rather than the 61 of its neighbours, because this caption is
                 // longer.
                 ivjLabel131112113111 = new EclLabel();
-                ((java.awt.Component) ivjLabel131112113111).setName("Label131112113111");
-                ((EclipseComponent) ivjLabel131112113111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel131112113111).setBounds(4, 131, 70, 14);
+                ivjLabel131112113111.setName("Label131112113111");
+                ivjLabel131112113111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel131112113111.setBounds(4, 131, 70, 14);
                 ivjLabel131112113111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"+5 Analogue ="}}, -1));
 
@@ -4741,9 +4738,9 @@ public class Jitter_Rx_10G
                 // At y = 173 and height 14, this label ends at 187, the lowest edge among the
                 // voltage captions.
                 ivjLabel1311121131111 = new EclLabel();
-                ((java.awt.Component) ivjLabel1311121131111).setName("Label1311121131111");
-                ((EclipseComponent) ivjLabel1311121131111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel1311121131111).setBounds(4, 173, 61, 14);
+                ivjLabel1311121131111.setName("Label1311121131111");
+                ivjLabel1311121131111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel1311121131111.setBounds(4, 173, 61, 14);
                 ivjLabel1311121131111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"+1.5 Digital ="}}, -1));
 
@@ -4766,9 +4763,9 @@ public class Jitter_Rx_10G
             try {
                 // At y = 26, this is the top-most caption of the 14-pixel group.
                 ivjLabel13111211311111 = new EclLabel();
-                ((java.awt.Component) ivjLabel13111211311111).setName("Label13111211311111");
-                ((EclipseComponent) ivjLabel13111211311111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel13111211311111).setBounds(4, 26, 61, 14);
+                ivjLabel13111211311111.setName("Label13111211311111");
+                ivjLabel13111211311111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel13111211311111.setBounds(4, 26, 61, 14);
                 ivjLabel13111211311111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Ph Det O/P ="}}, -1));
 
@@ -4790,9 +4787,9 @@ public class Jitter_Rx_10G
         if (ivjLabel131112113111111 == null) {
             try {
                 ivjLabel131112113111111 = new EclLabel();
-                ((java.awt.Component) ivjLabel131112113111111).setName("Label131112113111111");
-                ((EclipseComponent) ivjLabel131112113111111).setFont(new java.awt.Font("dialog", 0, 10));
-                ((EclipseComponent) ivjLabel131112113111111).setBounds(4, 68, 61, 14);
+                ivjLabel131112113111111.setName("Label131112113111111");
+                ivjLabel131112113111111.setFont(new java.awt.Font("dialog", 0, 10));
+                ivjLabel131112113111111.setBounds(4, 68, 61, 14);
                 ivjLabel131112113111111.setEclModel(new EclLabelModel(null, null,
                         new String[][]{{"Dmd Mon ="}}, -1));
 
@@ -6818,14 +6815,14 @@ public class Jitter_Rx_10G
                 // returns this instance instead of entering this block again and recursing without
                 // end. The other pane getters rely on the same order.
                 ivjRefClockPane111113131 = new EclPanePage();
-                ((Component) ivjRefClockPane111113131).setName("RefClockPane111113131");
-                ((EclipseContainer) ivjRefClockPane111113131).setBackground(Color.red);
-                ((EclipseContainer) ivjRefClockPane111113131).setBounds(10, 183, 101, 29);
+                ivjRefClockPane111113131.setName("RefClockPane111113131");
+                ivjRefClockPane111113131.setBackground(Color.red);
+                ivjRefClockPane111113131.setBounds(10, 183, 101, 29);
                 // This is the only pane given a model with 2 as the last argument; every other
                 // pane here passes 3.
                 ivjRefClockPane111113131.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) getRefClockPane111113131())
-                        .add(getwriteval411611111111221(), ((Component) getwriteval411611111111221()).getName());
+                getRefClockPane111113131()
+                        .add(getwriteval411611111111221(), getwriteval411611111111221().getName());
             }
             catch (Throwable exception) {
                 // Any Throwable, Errors included, stops the build here and goes to
@@ -6846,39 +6843,39 @@ public class Jitter_Rx_10G
                 // Placed at (6, 118), 290 by 65, so it spans y 118 to 183. Its children are
                 // positioned relative to this pane, not the window.
                 ivjRefClockPane1111132 = new EclPanePage();
-                ((Component) ivjRefClockPane1111132).setName("RefClockPane1111132");
-                ((EclipseContainer) ivjRefClockPane1111132).setBackground(new Color(255, 204, 128));
-                ((EclipseContainer) ivjRefClockPane1111132).setBounds(6, 118, 290, 65);
+                ivjRefClockPane1111132.setName("RefClockPane1111132");
+                ivjRefClockPane1111132.setBackground(new Color(255, 204, 128));
+                ivjRefClockPane1111132.setBounds(6, 118, 290, 65);
                 // Each child getter is called twice per add: once for the component and once for
                 // its name, which is passed as the constraint argument of Container.add. This only
                 // pairs correctly because every child getter returns the same instance on repeated
                 // calls.
                 ivjRefClockPane1111132.setEclModel(new EclPanePageModel(true, true, true, true, 3));
-                ((Container) getRefClockPane1111132()).add(getLabel1322212(), ((Component) getLabel1322212()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getRefCounterRYIG11(), ((Component) getRefCounterRYIG11()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getRefCounterBYIG11(), ((Component) getRefCounterBYIG11()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getwriteval411612121(), ((Component) getwriteval411612121()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getRefCounterAYIG11(), ((Component) getRefCounterAYIG11()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getLabel1322212112(), ((Component) getLabel1322212112()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getLabel132221212(), ((Component) getLabel132221212()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getLabel13222121111(), ((Component) getLabel13222121111()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getEclRadioButton122(), ((Component) getEclRadioButton122()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getEclRadioButton1112(), ((Component) getEclRadioButton1112()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getRefCounterAYIG111(), ((Component) getRefCounterAYIG111()).getName());
-                ((Container) getRefClockPane1111132())
-                        .add(getLabel132221211112(), ((Component) getLabel132221211112()).getName());
-                ((Container) getRefClockPane1111132()).add(getLabel1322222(), ((Component) getLabel1322222()).getName());
-                ((Container) getRefClockPane1111132()).add(getPlllock1311(), ((Component) getPlllock1311()).getName());
+                getRefClockPane1111132().add(getLabel1322212(), getLabel1322212().getName());
+                getRefClockPane1111132()
+                        .add(getRefCounterRYIG11(), getRefCounterRYIG11().getName());
+                getRefClockPane1111132()
+                        .add(getRefCounterBYIG11(), getRefCounterBYIG11().getName());
+                getRefClockPane1111132()
+                        .add(getwriteval411612121(), getwriteval411612121().getName());
+                getRefClockPane1111132()
+                        .add(getRefCounterAYIG11(), getRefCounterAYIG11().getName());
+                getRefClockPane1111132()
+                        .add(getLabel1322212112(), getLabel1322212112().getName());
+                getRefClockPane1111132()
+                        .add(getLabel132221212(), getLabel132221212().getName());
+                getRefClockPane1111132()
+                        .add(getLabel13222121111(), getLabel13222121111().getName());
+                getRefClockPane1111132()
+                        .add(getEclRadioButton122(), getEclRadioButton122().getName());
+                getRefClockPane1111132()
+                        .add(getEclRadioButton1112(), getEclRadioButton1112().getName());
+                getRefClockPane1111132()
+                        .add(getRefCounterAYIG111(), getRefCounterAYIG111().getName());
+                getRefClockPane1111132()
+                        .add(getLabel132221211112(), getLabel132221211112().getName());
+                getRefClockPane1111132().add(getLabel1322222(), getLabel1322222().getName());
+                getRefClockPane1111132().add(getPlllock1311(), getPlllock1311().getName());
             }
             catch (Throwable exception) {
                 handleException(exception);
@@ -6893,50 +6890,50 @@ public class Jitter_Rx_10G
                 // Placed at (6, 32), 292 by 215, so it covers y 32 to 247. This pane gathers the
                 // most children of any pane here, and they are added in the order below.
                 ivjRefClockPane111114 = new EclPanePage();
-                ((Component) ivjRefClockPane111114).setName("RefClockPane111114");
-                ((EclipseContainer) ivjRefClockPane111114).setBackground(new Color(255, 204, 128));
-                ((EclipseContainer) ivjRefClockPane111114).setBounds(6, 32, 292, 215);
+                ivjRefClockPane111114.setName("RefClockPane111114");
+                ivjRefClockPane111114.setBackground(new Color(255, 204, 128));
+                ivjRefClockPane111114.setBounds(6, 32, 292, 215);
                 ivjRefClockPane111114.setEclModel(new EclPanePageModel(true, true, true, true, 3));
-                ((Container) getRefClockPane111114())
-                        .add(getwriteval4116111114(), ((Component) getwriteval4116111114()).getName());
-                ((Container) getRefClockPane111114()).add(getDSPFTWFreq1(), ((Component) getDSPFTWFreq1()).getName());
-                ((Container) getRefClockPane111114()).add(getLabel131114(), ((Component) getLabel131114()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getLabel131111112111(), ((Component) getLabel131111112111()).getName());
-                ((Container) getRefClockPane111114()).add(getFTWFreq1(), ((Component) getFTWFreq1()).getName());
-                ((Container) getRefClockPane111114()).add(getEclLine1(), ((Component) getEclLine1()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getLabel13111111212(), ((Component) getLabel13111111212()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getJitterDSPTrackLoopKDiv1(), ((Component) getJitterDSPTrackLoopKDiv1()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getwriteval4116111111111111(), ((Component) getwriteval4116111111111111()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getwriteval41161111111211(), ((Component) getwriteval41161111111211()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getJitterDSPTrackLoopMDiv1(), ((Component) getJitterDSPTrackLoopMDiv1()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getLabel1311111211(), ((Component) getLabel1311111211()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getLabel1311111122(), ((Component) getLabel1311111122()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getJitterDSPTrackLoopFb1(), ((Component) getJitterDSPTrackLoopFb1()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getwriteval411611111111131(), ((Component) getwriteval411611111111131()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getwriteval41161111111221(), ((Component) getwriteval41161111111221()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getJitterDSPTrackLoopFa1(), ((Component) getJitterDSPTrackLoopFa1()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getLabel1311111221(), ((Component) getLabel1311111221()).getName());
-                ((Container) getRefClockPane111114()).add(getlabel1121(), ((Component) getlabel1121()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getLabel13222211(), ((Component) getLabel13222211()).getName());
-                ((Container) getRefClockPane111114()).add(getPlllock1313(), ((Component) getPlllock1313()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getwriteval411611111112212(), ((Component) getwriteval411611111112212()).getName());
-                ((Container) getRefClockPane111114())
-                        .add(getwriteval411611111112211(), ((Component) getwriteval411611111112211()).getName());
+                getRefClockPane111114()
+                        .add(getwriteval4116111114(), getwriteval4116111114().getName());
+                getRefClockPane111114().add(getDSPFTWFreq1(), getDSPFTWFreq1().getName());
+                getRefClockPane111114().add(getLabel131114(), getLabel131114().getName());
+                getRefClockPane111114()
+                        .add(getLabel131111112111(), getLabel131111112111().getName());
+                getRefClockPane111114().add(getFTWFreq1(), getFTWFreq1().getName());
+                getRefClockPane111114().add(getEclLine1(), getEclLine1().getName());
+                getRefClockPane111114()
+                        .add(getLabel13111111212(), getLabel13111111212().getName());
+                getRefClockPane111114()
+                        .add(getJitterDSPTrackLoopKDiv1(), getJitterDSPTrackLoopKDiv1().getName());
+                getRefClockPane111114()
+                        .add(getwriteval4116111111111111(), getwriteval4116111111111111().getName());
+                getRefClockPane111114()
+                        .add(getwriteval41161111111211(), getwriteval41161111111211().getName());
+                getRefClockPane111114()
+                        .add(getJitterDSPTrackLoopMDiv1(), getJitterDSPTrackLoopMDiv1().getName());
+                getRefClockPane111114()
+                        .add(getLabel1311111211(), getLabel1311111211().getName());
+                getRefClockPane111114()
+                        .add(getLabel1311111122(), getLabel1311111122().getName());
+                getRefClockPane111114()
+                        .add(getJitterDSPTrackLoopFb1(), getJitterDSPTrackLoopFb1().getName());
+                getRefClockPane111114()
+                        .add(getwriteval411611111111131(), getwriteval411611111111131().getName());
+                getRefClockPane111114()
+                        .add(getwriteval41161111111221(), getwriteval41161111111221().getName());
+                getRefClockPane111114()
+                        .add(getJitterDSPTrackLoopFa1(), getJitterDSPTrackLoopFa1().getName());
+                getRefClockPane111114()
+                        .add(getLabel1311111221(), getLabel1311111221().getName());
+                getRefClockPane111114().add(getlabel1121(), getlabel1121().getName());
+                getRefClockPane111114()
+                        .add(getLabel13222211(), getLabel13222211().getName());
+                getRefClockPane111114().add(getPlllock1313(), getPlllock1313().getName());
+                getRefClockPane111114()
+                        .add(getwriteval411611111112212(), getwriteval411611111112212().getName());
+                getRefClockPane111114()
+                        .add(getwriteval411611111112211(), getwriteval411611111112211().getName());
             }
             catch (Throwable exception) {
                 handleException(exception);
@@ -6951,13 +6948,13 @@ public class Jitter_Rx_10G
                 // Placed at (6, 6), 291 by 73, ending at y 79. It holds only the DACPllSelect
                 // control.
                 ivjRefClockPane1112 = new EclPanePage();
-                ((Component) ivjRefClockPane1112).setName("RefClockPane1112");
-                ((EclipseContainer) ivjRefClockPane1112).setBackground(new Color(255, 204, 128));
-                ((EclipseContainer) ivjRefClockPane1112).setBounds(6, 6, 291, 73);
+                ivjRefClockPane1112.setName("RefClockPane1112");
+                ivjRefClockPane1112.setBackground(new Color(255, 204, 128));
+                ivjRefClockPane1112.setBounds(6, 6, 291, 73);
                 // The single child is added the same way as in the larger panes, so the same rule
                 // applies: its getter must return one instance on repeated calls.
                 ivjRefClockPane1112.setEclModel(new EclPanePageModel(true, true, true, true, 3));
-                ((Container) getRefClockPane1112()).add(getDACPllSelect(), ((Component) getDACPllSelect()).getName());
+                getRefClockPane1112().add(getDACPllSelect(), getDACPllSelect().getName());
             }
             catch (Throwable exception) {
                 handleException(exception);
@@ -6972,16 +6969,16 @@ public class Jitter_Rx_10G
                 // Placed at (6, 80), 291 by 56, one pixel below the bottom edge at y 79 of
                 // RefClockPane1112. Moving either pane needs that spacing rechecked.
                 ivjRefClockPane11121 = new EclPanePage();
-                ((Component) ivjRefClockPane11121).setName("RefClockPane11121");
-                ((EclipseContainer) ivjRefClockPane11121).setBackground(new Color(255, 204, 128));
-                ((EclipseContainer) ivjRefClockPane11121).setBounds(6, 80, 291, 56);
+                ivjRefClockPane11121.setName("RefClockPane11121");
+                ivjRefClockPane11121.setBackground(new Color(255, 204, 128));
+                ivjRefClockPane11121.setBounds(6, 80, 291, 56);
                 ivjRefClockPane11121.setEclModel(new EclPanePageModel(true, true, true, true, 3));
-                ((Container) getRefClockPane11121())
-                        .add(getClkDdsTitleLabel262111(), ((Component) getClkDdsTitleLabel262111()).getName());
-                ((Container) getRefClockPane11121())
-                        .add(getADCInputSelect(), ((Component) getADCInputSelect()).getName());
-                ((Container) getRefClockPane11121())
-                        .add(getADCFilterSelect(), ((Component) getADCFilterSelect()).getName());
+                getRefClockPane11121()
+                        .add(getClkDdsTitleLabel262111(), getClkDdsTitleLabel262111().getName());
+                getRefClockPane11121()
+                        .add(getADCInputSelect(), getADCInputSelect().getName());
+                getRefClockPane11121()
+                        .add(getADCFilterSelect(), getADCFilterSelect().getName());
             }
             catch (Throwable exception) {
                 handleException(exception);
@@ -6996,25 +6993,25 @@ public class Jitter_Rx_10G
                 // Placed at (7, 20), 291 by 226, nearly the same rectangle as RefClockPane111221
                 // at (6, 22). Where both sit in one container, they overlap almost entirely.
                 ivjRefClockPane11122 = new EclPanePage();
-                ((Component) ivjRefClockPane11122).setName("RefClockPane11122");
-                ((EclipseContainer) ivjRefClockPane11122).setBackground(new Color(255, 204, 128));
-                ((EclipseContainer) ivjRefClockPane11122).setBounds(7, 20, 291, 226);
+                ivjRefClockPane11122.setName("RefClockPane11122");
+                ivjRefClockPane11122.setBackground(new Color(255, 204, 128));
+                ivjRefClockPane11122.setBounds(7, 20, 291, 226);
                 ivjRefClockPane11122.setEclModel(new EclPanePageModel(true, true, true, true, 3));
-                ((Container) getRefClockPane11122())
-                        .add(getLabel1311121131211(), ((Component) getLabel1311121131211()).getName());
-                ((Container) getRefClockPane11122())
-                        .add(getAnalogue622MJtr(), ((Component) getAnalogue622MJtr()).getName());
-                ((Container) getRefClockPane11122())
-                        .add(getLabel13111211312111(), ((Component) getLabel13111211312111()).getName());
-                ((Container) getRefClockPane11122())
-                        .add(getAnalogue25GRange(), ((Component) getAnalogue25GRange()).getName());
-                ((Container) getRefClockPane11122())
-                        .add(getLabel131112113121112(), ((Component) getLabel131112113121112()).getName());
-                ((Container) getRefClockPane11122())
-                        .add(getDigital25GRange1(), ((Component) getDigital25GRange1()).getName());
-                ((Container) getRefClockPane11122()).add(getLabels1(), ((Component) getLabels1()).getName());
-                ((Container) getRefClockPane11122())
-                        .add(getDigital622MRange(), ((Component) getDigital622MRange()).getName());
+                getRefClockPane11122()
+                        .add(getLabel1311121131211(), getLabel1311121131211().getName());
+                getRefClockPane11122()
+                        .add(getAnalogue622MJtr(), getAnalogue622MJtr().getName());
+                getRefClockPane11122()
+                        .add(getLabel13111211312111(), getLabel13111211312111().getName());
+                getRefClockPane11122()
+                        .add(getAnalogue25GRange(), getAnalogue25GRange().getName());
+                getRefClockPane11122()
+                        .add(getLabel131112113121112(), getLabel131112113121112().getName());
+                getRefClockPane11122()
+                        .add(getDigital25GRange1(), getDigital25GRange1().getName());
+                getRefClockPane11122().add(getLabels1(), getLabels1().getName());
+                getRefClockPane11122()
+                        .add(getDigital622MRange(), getDigital622MRange().getName());
             }
             catch (Throwable exception) {
                 handleException(exception);
@@ -7030,42 +7027,42 @@ public class Jitter_Rx_10G
                 // RefClockPane111113131, whose bounds must stay within this size to be fully
                 // shown.
                 ivjRefClockPane111221 = new EclPanePage();
-                ((Component) ivjRefClockPane111221).setName("RefClockPane111221");
-                ((EclipseContainer) ivjRefClockPane111221).setBackground(new Color(255, 204, 128));
-                ((EclipseContainer) ivjRefClockPane111221).setBounds(6, 22, 291, 226);
+                ivjRefClockPane111221.setName("RefClockPane111221");
+                ivjRefClockPane111221.setBackground(new Color(255, 204, 128));
+                ivjRefClockPane111221.setBounds(6, 22, 291, 226);
                 // Adding RefClockPane111113131 here nests one pane inside another. Because both
                 // getters are lazy, the first call to this getter also builds the inner pane and
                 // its child.
                 ivjRefClockPane111221.setEclModel(new EclPanePageModel(true, true, true, true, 3));
-                ((Container) getRefClockPane111221())
-                        .add(getRefClockPane111113131(), ((Component) getRefClockPane111113131()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getwriteval411611111111223(), ((Component) getwriteval411611111111223()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getwriteval411611111111211(), ((Component) getwriteval411611111111211()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getwriteval41161111111121(), ((Component) getwriteval41161111111121()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getClkDdsTitleLabel2531(), ((Component) getClkDdsTitleLabel2531()).getName());
-                ((Container) getRefClockPane111221()).add(getres113(), ((Component) getres113()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getClkDdsTitleLabel25313(), ((Component) getClkDdsTitleLabel25313()).getName());
-                ((Container) getRefClockPane111221()).add(getres1112(), ((Component) getres1112()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getClkDdsTitleLabel25311(), ((Component) getClkDdsTitleLabel25311()).getName());
-                ((Container) getRefClockPane111221()).add(getres11111(), ((Component) getres11111()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getClkDdsTitleLabel25312(), ((Component) getClkDdsTitleLabel25312()).getName());
-                ((Container) getRefClockPane111221()).add(getres1122(), ((Component) getres1122()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getClkDdsTitleLabel25314(), ((Component) getClkDdsTitleLabel25314()).getName());
-                ((Container) getRefClockPane111221()).add(getres11212(), ((Component) getres11212()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getClkDdsTitleLabel253142(), ((Component) getClkDdsTitleLabel253142()).getName());
-                ((Container) getRefClockPane111221()).add(getres112122(), ((Component) getres112122()).getName());
-                ((Container) getRefClockPane111221())
-                        .add(getClkDdsTitleLabel253143(), ((Component) getClkDdsTitleLabel253143()).getName());
-                ((Container) getRefClockPane111221()).add(getres112123(), ((Component) getres112123()).getName());
+                getRefClockPane111221()
+                        .add(getRefClockPane111113131(), getRefClockPane111113131().getName());
+                getRefClockPane111221()
+                        .add(getwriteval411611111111223(), getwriteval411611111111223().getName());
+                getRefClockPane111221()
+                        .add(getwriteval411611111111211(), getwriteval411611111111211().getName());
+                getRefClockPane111221()
+                        .add(getwriteval41161111111121(), getwriteval41161111111121().getName());
+                getRefClockPane111221()
+                        .add(getClkDdsTitleLabel2531(), getClkDdsTitleLabel2531().getName());
+                getRefClockPane111221().add(getres113(), getres113().getName());
+                getRefClockPane111221()
+                        .add(getClkDdsTitleLabel25313(), getClkDdsTitleLabel25313().getName());
+                getRefClockPane111221().add(getres1112(), getres1112().getName());
+                getRefClockPane111221()
+                        .add(getClkDdsTitleLabel25311(), getClkDdsTitleLabel25311().getName());
+                getRefClockPane111221().add(getres11111(), getres11111().getName());
+                getRefClockPane111221()
+                        .add(getClkDdsTitleLabel25312(), getClkDdsTitleLabel25312().getName());
+                getRefClockPane111221().add(getres1122(), getres1122().getName());
+                getRefClockPane111221()
+                        .add(getClkDdsTitleLabel25314(), getClkDdsTitleLabel25314().getName());
+                getRefClockPane111221().add(getres11212(), getres11212().getName());
+                getRefClockPane111221()
+                        .add(getClkDdsTitleLabel253142(), getClkDdsTitleLabel253142().getName());
+                getRefClockPane111221().add(getres112122(), getres112122().getName());
+                getRefClockPane111221()
+                        .add(getClkDdsTitleLabel253143(), getClkDdsTitleLabel253143().getName());
+                getRefClockPane111221().add(getres112123(), getres112123().getName());
             }
             catch (Throwable exception) {
                 handleException(exception);
@@ -7081,57 +7078,57 @@ public class Jitter_Rx_10G
                 // the same container the two panes sit side by side with a 2-pixel gap. Changing
                 // one width or x means rechecking the other.
                 ivjRefClockPane112 = new EclPanePage();
-                ((Component) ivjRefClockPane112).setName("RefClockPane112");
-                ((EclipseContainer) ivjRefClockPane112).setBackground(new Color(255, 204, 128));
-                ((EclipseContainer) ivjRefClockPane112).setBounds(1, 23, 162, 223);
+                ivjRefClockPane112.setName("RefClockPane112");
+                ivjRefClockPane112.setBackground(new Color(255, 204, 128));
+                ivjRefClockPane112.setBounds(1, 23, 162, 223);
                 // Children are added in a fixed order. In an AWT Container the earlier-added
                 // component gets the lower index and is painted above later ones wherever their
                 // bounds overlap, so reordering these lines can change which control is visible.
                 ivjRefClockPane112.setEclModel(new EclPanePageModel(true, true, true, true, 3));
-                ((Container) getRefClockPane112()).add(getLabel131112(), ((Component) getLabel131112()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getSampleClockFreq2(), ((Component) getSampleClockFreq2()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getwriteval4116111112(), ((Component) getwriteval4116111112()).getName());
-                ((Container) getRefClockPane112()).add(getLabel1311121(), ((Component) getLabel1311121()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getSampleClockFreq21(), ((Component) getSampleClockFreq21()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getwriteval41161111121(), ((Component) getwriteval41161111121()).getName());
-                ((Container) getRefClockPane112()).add(getLabel13111211(), ((Component) getLabel13111211()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getSampleClockFreq211(), ((Component) getSampleClockFreq211()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getwriteval411611111211(), ((Component) getwriteval411611111211()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getwriteval4116111112111(), ((Component) getwriteval4116111112111()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getSampleClockFreq2111(), ((Component) getSampleClockFreq2111()).getName());
-                ((Container) getRefClockPane112()).add(getLabel131112111(), ((Component) getLabel131112111()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getwriteval4116111112112(), ((Component) getwriteval4116111112112()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getSampleClockFreq2112(), ((Component) getSampleClockFreq2112()).getName());
-                ((Container) getRefClockPane112()).add(getLabel131112112(), ((Component) getLabel131112112()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getwriteval4116111112113(), ((Component) getwriteval4116111112113()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getSampleClockFreq2113(), ((Component) getSampleClockFreq2113()).getName());
-                ((Container) getRefClockPane112()).add(getLabel131112113(), ((Component) getLabel131112113()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getwriteval41161111121131(), ((Component) getwriteval41161111121131()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getwriteval41161111121121(), ((Component) getwriteval41161111121121()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getSampleClockFreq21121(), ((Component) getSampleClockFreq21121()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getSampleClockFreq21131(), ((Component) getSampleClockFreq21131()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getLabel1311121131(), ((Component) getLabel1311121131()).getName());
-                ((Container) getRefClockPane112())
-                        .add(getLabel1311121121(), ((Component) getLabel1311121121()).getName());
-                ((Container) getRefClockPane112()).add(getDacASawTooth(), ((Component) getDacASawTooth()).getName());
-                ((Container) getRefClockPane112()).add(getDacDSawTooth(), ((Component) getDacDSawTooth()).getName());
+                getRefClockPane112().add(getLabel131112(), getLabel131112().getName());
+                getRefClockPane112()
+                        .add(getSampleClockFreq2(), getSampleClockFreq2().getName());
+                getRefClockPane112()
+                        .add(getwriteval4116111112(), getwriteval4116111112().getName());
+                getRefClockPane112().add(getLabel1311121(), getLabel1311121().getName());
+                getRefClockPane112()
+                        .add(getSampleClockFreq21(), getSampleClockFreq21().getName());
+                getRefClockPane112()
+                        .add(getwriteval41161111121(), getwriteval41161111121().getName());
+                getRefClockPane112().add(getLabel13111211(), getLabel13111211().getName());
+                getRefClockPane112()
+                        .add(getSampleClockFreq211(), getSampleClockFreq211().getName());
+                getRefClockPane112()
+                        .add(getwriteval411611111211(), getwriteval411611111211().getName());
+                getRefClockPane112()
+                        .add(getwriteval4116111112111(), getwriteval4116111112111().getName());
+                getRefClockPane112()
+                        .add(getSampleClockFreq2111(), getSampleClockFreq2111().getName());
+                getRefClockPane112().add(getLabel131112111(), getLabel131112111().getName());
+                getRefClockPane112()
+                        .add(getwriteval4116111112112(), getwriteval4116111112112().getName());
+                getRefClockPane112()
+                        .add(getSampleClockFreq2112(), getSampleClockFreq2112().getName());
+                getRefClockPane112().add(getLabel131112112(), getLabel131112112().getName());
+                getRefClockPane112()
+                        .add(getwriteval4116111112113(), getwriteval4116111112113().getName());
+                getRefClockPane112()
+                        .add(getSampleClockFreq2113(), getSampleClockFreq2113().getName());
+                getRefClockPane112().add(getLabel131112113(), getLabel131112113().getName());
+                getRefClockPane112()
+                        .add(getwriteval41161111121131(), getwriteval41161111121131().getName());
+                getRefClockPane112()
+                        .add(getwriteval41161111121121(), getwriteval41161111121121().getName());
+                getRefClockPane112()
+                        .add(getSampleClockFreq21121(), getSampleClockFreq21121().getName());
+                getRefClockPane112()
+                        .add(getSampleClockFreq21131(), getSampleClockFreq21131().getName());
+                getRefClockPane112()
+                        .add(getLabel1311121131(), getLabel1311121131().getName());
+                getRefClockPane112()
+                        .add(getLabel1311121121(), getLabel1311121121().getName());
+                getRefClockPane112().add(getDacASawTooth(), getDacASawTooth().getName());
+                getRefClockPane112().add(getDacDSawTooth(), getDacDSawTooth().getName());
             }
             catch (Throwable exception) {
                 handleException(exception);
@@ -7147,43 +7144,43 @@ public class Jitter_Rx_10G
                 // panes. It is 131 wide from x 165, ending at x 296, and 225 high from y 23,
                 // ending at y 248.
                 ivjRefClockPane1121 = new EclPanePage();
-                ((Component) ivjRefClockPane1121).setName("RefClockPane1121");
-                ((EclipseContainer) ivjRefClockPane1121).setBackground(new Color(200, 255, 200));
-                ((EclipseContainer) ivjRefClockPane1121).setBounds(165, 23, 131, 225);
+                ivjRefClockPane1121.setName("RefClockPane1121");
+                ivjRefClockPane1121.setBackground(new Color(200, 255, 200));
+                ivjRefClockPane1121.setBounds(165, 23, 131, 225);
                 ivjRefClockPane1121.setEclModel(new EclPanePageModel(true, true, true, true, 3));
-                ((Container) getRefClockPane1121())
-                        .add(getLabel13111211311(), ((Component) getLabel13111211311()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel131112113111(), ((Component) getLabel131112113111()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel131112113112(), ((Component) getLabel131112113112()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel1311121131111(), ((Component) getLabel1311121131111()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel1311121131121(), ((Component) getLabel1311121131121()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getVoltMeasUpdate(), ((Component) getVoltMeasUpdate()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel13111211311111(), ((Component) getLabel13111211311111()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel131112113111111(), ((Component) getLabel131112113111111()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel1311121131111111(), ((Component) getLabel1311121131111111()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel1311121131111112(), ((Component) getLabel1311121131111112()).getName());
-                ((Container) getRefClockPane1121()).add(getres127(), ((Component) getres127()).getName());
-                ((Container) getRefClockPane1121()).add(getres126(), ((Component) getres126()).getName());
-                ((Container) getRefClockPane1121()).add(getres125(), ((Component) getres125()).getName());
-                ((Container) getRefClockPane1121()).add(getres124(), ((Component) getres124()).getName());
-                ((Container) getRefClockPane1121()).add(getres123(), ((Component) getres123()).getName());
-                ((Container) getRefClockPane1121()).add(getres122(), ((Component) getres122()).getName());
-                ((Container) getRefClockPane1121()).add(getres121(), ((Component) getres121()).getName());
-                ((Container) getRefClockPane1121()).add(getres12(), ((Component) getres12()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel131112113111113(), ((Component) getLabel131112113111113()).getName());
-                ((Container) getRefClockPane1121()).add(getres128(), ((Component) getres128()).getName());
-                ((Container) getRefClockPane1121())
-                        .add(getLabel131112113111112(), ((Component) getLabel131112113111112()).getName());
+                getRefClockPane1121()
+                        .add(getLabel13111211311(), getLabel13111211311().getName());
+                getRefClockPane1121()
+                        .add(getLabel131112113111(), getLabel131112113111().getName());
+                getRefClockPane1121()
+                        .add(getLabel131112113112(), getLabel131112113112().getName());
+                getRefClockPane1121()
+                        .add(getLabel1311121131111(), getLabel1311121131111().getName());
+                getRefClockPane1121()
+                        .add(getLabel1311121131121(), getLabel1311121131121().getName());
+                getRefClockPane1121()
+                        .add(getVoltMeasUpdate(), getVoltMeasUpdate().getName());
+                getRefClockPane1121()
+                        .add(getLabel13111211311111(), getLabel13111211311111().getName());
+                getRefClockPane1121()
+                        .add(getLabel131112113111111(), getLabel131112113111111().getName());
+                getRefClockPane1121()
+                        .add(getLabel1311121131111111(), getLabel1311121131111111().getName());
+                getRefClockPane1121()
+                        .add(getLabel1311121131111112(), getLabel1311121131111112().getName());
+                getRefClockPane1121().add(getres127(), getres127().getName());
+                getRefClockPane1121().add(getres126(), getres126().getName());
+                getRefClockPane1121().add(getres125(), getres125().getName());
+                getRefClockPane1121().add(getres124(), getres124().getName());
+                getRefClockPane1121().add(getres123(), getres123().getName());
+                getRefClockPane1121().add(getres122(), getres122().getName());
+                getRefClockPane1121().add(getres121(), getres121().getName());
+                getRefClockPane1121().add(getres12(), getres12().getName());
+                getRefClockPane1121()
+                        .add(getLabel131112113111113(), getLabel131112113111113().getName());
+                getRefClockPane1121().add(getres128(), getres128().getName());
+                getRefClockPane1121()
+                        .add(getLabel131112113111112(), getLabel131112113111112().getName());
             }
             catch (Throwable exception) {
                 // After this call the getter still returns the field, which may hold a pane with

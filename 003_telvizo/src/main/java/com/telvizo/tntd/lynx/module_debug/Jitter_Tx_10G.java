@@ -399,9 +399,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
 				// Font style 0 is Font.PLAIN. Color takes red, green, blue, each 0–255. Bounds are
 				// x, y, width, height, so this list spans x 203 to 302 and y 1 to 18.
 				ivjAd6620designname.setName("Ad6620designname");
-				((EclipseComponent)ivjAd6620designname).setFont(new Font("dialog", 0, 10));
-				((EclipseComponent)ivjAd6620designname).setBackground(new Color(255, 204, 128));
-				((EclipseComponent)ivjAd6620designname).setBounds(203, 1, 100, 18);
+				ivjAd6620designname.setFont(new Font("dialog", 0, 10));
+				ivjAd6620designname.setBackground(new Color(255, 204, 128));
+				ivjAd6620designname.setBounds(203, 1, 100, 18);
 				// Model keys are plain strings, so the compiler does not flag a mistyped key.
 				ivjAd6620designname.setEclModel(new EclStringListModel("INST_DBG_JTR_TX_AD6620_D_LIST", "INST_DBG_JTR_TX_AD6620_D_LIST_INDEX", null, ""));
 			} catch (Throwable ivjExc) {
@@ -439,10 +439,10 @@ private EclDataEntry ivjSampleClockFreq1 = null;
 				// Style 1 is Font.BOLD, unlike the plain entries. The width of 80 spans x 221 to
 				// 300.
 				ivjBwSelSwitch1.setName("BwSelSwitch1");
-				((EclipseComponent)ivjBwSelSwitch1).setFont(new Font("dialog", 1, 12));
-				((EclipseComponent)ivjBwSelSwitch1).setBackground(new Color(255, 100, 100));
-				((EclipseComponent)ivjBwSelSwitch1).setBounds(221, 68, 80, 20);
-				((EclipseComponent)ivjBwSelSwitch1).setForeground(Color.black);
+				ivjBwSelSwitch1.setFont(new Font("dialog", 1, 12));
+				ivjBwSelSwitch1.setBackground(new Color(255, 100, 100));
+				ivjBwSelSwitch1.setBounds(221, 68, 80, 20);
+				ivjBwSelSwitch1.setForeground(Color.black);
 				// The two rows are parallel. Column 0 names the rows ("LINK", "Mode"), and each
 				// later column pairs a link value with its label, e.g. "1" with "7MHz". A new
 				// choice needs an entry at the same position in both rows.
@@ -462,8 +462,8 @@ private EclDataEntry ivjSampleClockFreq1 = null;
 			try {
 				ivjCIC2factor = new EclDataEntry();
 				ivjCIC2factor.setName("CIC2factor");
-				((EclipseComponent)ivjCIC2factor).setBackground(Color.white);
-				((EclipseComponent)ivjCIC2factor).setBounds(126, 51, 86, 20);
+				ivjCIC2factor.setBackground(Color.white);
+				ivjCIC2factor.setBounds(126, 51, 86, 20);
 				ivjCIC2factor.setEclModel(new EclDataEntryModel(0, false, "INST_DBG_JTR_TX_AD6620_CIC2F", null, 3, true, "", -1, null, null));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -484,8 +484,8 @@ private EclDataEntry ivjSampleClockFreq1 = null;
 				// stacked entries. Moving one entry means shifting the others to keep that
 				// spacing.
 				ivjCIC2scalar.setName("CIC2scalar");
-				((EclipseComponent)ivjCIC2scalar).setBackground(Color.white);
-				((EclipseComponent)ivjCIC2scalar).setBounds(126, 114, 86, 20);
+				ivjCIC2scalar.setBackground(Color.white);
+				ivjCIC2scalar.setBounds(126, 114, 86, 20);
 				ivjCIC2scalar.setEclModel(new EclDataEntryModel(0, false, "INST_DBG_JTR_TX_AD6620_CIC2S", null, 3, true, "", -1, null, null));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -502,8 +502,8 @@ private EclDataEntry ivjSampleClockFreq1 = null;
 			try {
 				ivjCIC2scalar1 = new EclDataEntry();
 				ivjCIC2scalar1.setName("CIC2scalar1");
-				((EclipseComponent)ivjCIC2scalar1).setBackground(Color.white);
-				((EclipseComponent)ivjCIC2scalar1).setBounds(126, 135, 86, 20);
+				ivjCIC2scalar1.setBackground(Color.white);
+				ivjCIC2scalar1.setBounds(126, 135, 86, 20);
 				// Same size and model shape as CIC2scalar, except for the _BIT4 key and a fifth
 				// argument of 1 instead of 3.
 				ivjCIC2scalar1.setEclModel(new EclDataEntryModel(0, false, "INST_DBG_JTR_TX_AD6620_CIC2S_BIT4", null, 1, true, "", -1, null, null));
@@ -1882,9 +1882,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
                 // returned as is by every later call. If the constructor itself throws, the field
                 // stays null and the next call tries again.
                 ivjFTW = new EclDataEntry();
-                ((Component)ivjFTW).setName("FTW");
-                ((EclipseComponent)ivjFTW).setBackground(Color.white);
-                ((EclipseComponent)ivjFTW).setBounds(126, 220, 86, 20);
+                ivjFTW.setName("FTW");
+                ivjFTW.setBackground(Color.white);
+                ivjFTW.setBounds(126, 220, 86, 20);
 
                 // Bounds (126, 220, 86, 20) put the entry to the right of the "Freq Tuning Word =
                 // " label. That label starts at x 7 and is 114 wide, so it ends at x 121, leaving
@@ -1904,8 +1904,7 @@ private EclDataEntry ivjSampleClockFreq1 = null;
 
             } catch (Throwable ivjExc) {
                 // Catching Throwable routes every failure here instead of out of the getter. That
-                // includes Errors, and a ClassCastException from the Component or EclipseComponent
-                // casts above. Nothing is rethrown, so the caller still receives whatever the
+                // includes Errors. Nothing is rethrown, so the caller still receives whatever the
                 // field holds.
                 handleException(ivjExc);
             }
@@ -1928,11 +1927,11 @@ private EclDataEntry ivjSampleClockFreq1 = null;
                 // background. The box is only 40 px wide at x 271, which leaves little room for
                 // its entries.
                 ivjfwcontrol2 = new EclComboBox();
-                ((Component)ivjfwcontrol2).setName("fwcontrol2");
-                ((EclipseComponent)ivjfwcontrol2).setFont(new Font("dialog", 1, 10));
-                ((EclipseComponent)ivjfwcontrol2).setBackground(new Color(50, 50, 255));
-                ((EclipseComponent)ivjfwcontrol2).setBounds(271, 25, 40, 21);
-                ((EclipseComponent)ivjfwcontrol2).setForeground(Color.white);
+                ivjfwcontrol2.setName("fwcontrol2");
+                ivjfwcontrol2.setFont(new Font("dialog", 1, 10));
+                ivjfwcontrol2.setBackground(new Color(50, 50, 255));
+                ivjfwcontrol2.setBounds(271, 25, 40, 21);
+                ivjfwcontrol2.setForeground(Color.white);
 
                 // The two rows of the table pair up column by column. The first cell of each row
                 // is its heading, and the later cells correspond by position: "0" goes with "OFF"
@@ -1969,9 +1968,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
                 // Font style 0 is Font.PLAIN at size 10. Most labels in this window use it, except
                 // the three bold size 12 headings and the four labels that set no font.
                 ivjLabel1 = new EclLabel();
-                ((Component)ivjLabel1).setName("Label1");
-                ((EclipseComponent)ivjLabel1).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel1).setBounds(7, 54, 80, 17);
+                ivjLabel1.setName("Label1");
+                ivjLabel1.setFont(new Font("dialog", 0, 10));
+                ivjLabel1.setBounds(7, 54, 80, 17);
                 // The label text is the only cell of a one-by-one table. The two nulls and -1 are
                 // passed the same way by every label getter in this window.
                 ivjLabel1.setEclModel(new EclLabelModel(
@@ -1998,9 +1997,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel11 == null) {
             try {
                 ivjLabel11 = new EclLabel();
-                ((Component)ivjLabel11).setName("Label11");
-                ((EclipseComponent)ivjLabel11).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel11).setBounds(7, 74, 80, 17);
+                ivjLabel11.setName("Label11");
+                ivjLabel11.setFont(new Font("dialog", 0, 10));
+                ivjLabel11.setBounds(7, 74, 80, 17);
                 ivjLabel11.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2022,9 +2021,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel111 == null) {
             try {
                 ivjLabel111 = new EclLabel();
-                ((Component)ivjLabel111).setName("Label111");
-                ((EclipseComponent)ivjLabel111).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel111).setBounds(7, 95, 80, 17);
+                ivjLabel111.setName("Label111");
+                ivjLabel111.setFont(new Font("dialog", 0, 10));
+                ivjLabel111.setBounds(7, 95, 80, 17);
                 ivjLabel111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2046,9 +2045,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel1111 == null) {
             try {
                 ivjLabel1111 = new EclLabel();
-                ((Component)ivjLabel1111).setName("Label1111");
-                ((EclipseComponent)ivjLabel1111).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel1111).setBounds(7, 200, 80, 17);
+                ivjLabel1111.setName("Label1111");
+                ivjLabel1111.setFont(new Font("dialog", 0, 10));
+                ivjLabel1111.setBounds(7, 200, 80, 17);
                 ivjLabel1111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2070,9 +2069,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel11111 == null) {
             try {
                 ivjLabel11111 = new EclLabel();
-                ((Component)ivjLabel11111).setName("Label11111");
-                ((EclipseComponent)ivjLabel11111).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel11111).setBounds(7, 222, 114, 17);
+                ivjLabel11111.setName("Label11111");
+                ivjLabel11111.setFont(new Font("dialog", 0, 10));
+                ivjLabel11111.setBounds(7, 222, 114, 17);
                 ivjLabel11111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2096,9 +2095,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel112 == null) {
             try {
                 ivjLabel112 = new EclLabel();
-                ((Component)ivjLabel112).setName("Label112");
-                ((EclipseComponent)ivjLabel112).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel112).setBounds(7, 179, 80, 17);
+                ivjLabel112.setName("Label112");
+                ivjLabel112.setFont(new Font("dialog", 0, 10));
+                ivjLabel112.setBounds(7, 179, 80, 17);
                 ivjLabel112.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2122,9 +2121,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel12 == null) {
             try {
                 ivjLabel12 = new EclLabel();
-                ((Component)ivjLabel12).setName("Label12");
-                ((EclipseComponent)ivjLabel12).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel12).setBounds(7, 116, 108, 17);
+                ivjLabel12.setName("Label12");
+                ivjLabel12.setFont(new Font("dialog", 0, 10));
+                ivjLabel12.setBounds(7, 116, 108, 17);
                 ivjLabel12.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2146,9 +2145,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel131112 == null) {
             try {
                 ivjLabel131112 = new EclLabel();
-                ((Component)ivjLabel131112).setName("Label131112");
-                ((EclipseComponent)ivjLabel131112).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel131112).setBounds(5, 8, 68, 17);
+                ivjLabel131112.setName("Label131112");
+                ivjLabel131112.setFont(new Font("dialog", 0, 10));
+                ivjLabel131112.setBounds(5, 8, 68, 17);
                 ivjLabel131112.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2172,8 +2171,8 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel13111112 == null) {
             try {
                 ivjLabel13111112 = new EclLabel();
-                ((Component)ivjLabel13111112).setName("Label13111112");
-                ((EclipseComponent)ivjLabel13111112).setBounds(6, 8, 121, 17);
+                ivjLabel13111112.setName("Label13111112");
+                ivjLabel13111112.setBounds(6, 8, 121, 17);
                 ivjLabel13111112.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2199,8 +2198,8 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel1311112 == null) {
             try {
                 ivjLabel1311112 = new EclLabel();
-                ((Component)ivjLabel1311112).setName("Label1311112");
-                ((EclipseComponent)ivjLabel1311112).setBounds(121, 9, 71, 17);
+                ivjLabel1311112.setName("Label1311112");
+                ivjLabel1311112.setBounds(121, 9, 71, 17);
                 ivjLabel1311112.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2222,8 +2221,8 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel131111 == null) {
             try {
                 ivjLabel131111 = new EclLabel();
-                ((Component)ivjLabel131111).setName("Label131111");
-                ((EclipseComponent)ivjLabel131111).setBounds(121, 9, 71, 17);
+                ivjLabel131111.setName("Label131111");
+                ivjLabel131111.setBounds(121, 9, 71, 17);
                 ivjLabel131111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2245,8 +2244,8 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel1311111 == null) {
             try {
                 ivjLabel1311111 = new EclLabel();
-                ((Component)ivjLabel1311111).setName("Label1311111");
-                ((EclipseComponent)ivjLabel1311111).setBounds(6, 8, 121, 17);
+                ivjLabel1311111.setName("Label1311111");
+                ivjLabel1311111.setBounds(6, 8, 121, 17);
                 ivjLabel1311111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2270,9 +2269,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel13111111 == null) {
             try {
                 ivjLabel13111111 = new EclLabel();
-                ((Component)ivjLabel13111111).setName("Label13111111");
-                ((EclipseComponent)ivjLabel13111111).setFont(new Font("dialog", 1, 12));
-                ((EclipseComponent)ivjLabel13111111).setBounds(7, 31, 38, 17);
+                ivjLabel13111111.setName("Label13111111");
+                ivjLabel13111111.setFont(new Font("dialog", 1, 12));
+                ivjLabel13111111.setBounds(7, 31, 38, 17);
                 ivjLabel13111111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2296,9 +2295,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel131111111 == null) {
             try {
                 ivjLabel131111111 = new EclLabel();
-                ((Component)ivjLabel131111111).setName("Label131111111");
-                ((EclipseComponent)ivjLabel131111111).setFont(new Font("dialog", 1, 12));
-                ((EclipseComponent)ivjLabel131111111).setBounds(7, 31, 35, 17);
+                ivjLabel131111111.setName("Label131111111");
+                ivjLabel131111111.setFont(new Font("dialog", 1, 12));
+                ivjLabel131111111.setBounds(7, 31, 35, 17);
                 ivjLabel131111111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2321,9 +2320,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel1311111111 == null) {
             try {
                 ivjLabel1311111111 = new EclLabel();
-                ((Component)ivjLabel1311111111).setName("Label1311111111");
-                ((EclipseComponent)ivjLabel1311111111).setFont(new Font("dialog", 1, 12));
-                ((EclipseComponent)ivjLabel1311111111).setBounds(110, 31, 35, 17);
+                ivjLabel1311111111.setName("Label1311111111");
+                ivjLabel1311111111.setFont(new Font("dialog", 1, 12));
+                ivjLabel1311111111.setBounds(110, 31, 35, 17);
                 ivjLabel1311111111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2345,9 +2344,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel13111211 == null) {
             try {
                 ivjLabel13111211 = new EclLabel();
-                ((Component)ivjLabel13111211).setName("Label13111211");
-                ((EclipseComponent)ivjLabel13111211).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel13111211).setBounds(5, 52, 65, 17);
+                ivjLabel13111211.setName("Label13111211");
+                ivjLabel13111211.setFont(new Font("dialog", 0, 10));
+                ivjLabel13111211.setBounds(5, 52, 65, 17);
                 ivjLabel13111211.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2369,9 +2368,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel131112111 == null) {
             try {
                 ivjLabel131112111 = new EclLabel();
-                ((Component)ivjLabel131112111).setName("Label131112111");
-                ((EclipseComponent)ivjLabel131112111).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel131112111).setBounds(5, 139, 59, 17);
+                ivjLabel131112111.setName("Label131112111");
+                ivjLabel131112111.setFont(new Font("dialog", 0, 10));
+                ivjLabel131112111.setBounds(5, 139, 59, 17);
                 ivjLabel131112111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2393,9 +2392,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel131112112 == null) {
             try {
                 ivjLabel131112112 = new EclLabel();
-                ((Component)ivjLabel131112112).setName("Label131112112");
-                ((EclipseComponent)ivjLabel131112112).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel131112112).setBounds(5, 161, 59, 17);
+                ivjLabel131112112.setName("Label131112112");
+                ivjLabel131112112.setFont(new Font("dialog", 0, 10));
+                ivjLabel131112112.setBounds(5, 161, 59, 17);
                 ivjLabel131112112.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2420,9 +2419,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel1311121 == null) {
             try {
                 ivjLabel1311121 = new EclLabel();
-                ((Component)ivjLabel1311121).setName("Label1311121");
-                ((EclipseComponent)ivjLabel1311121).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel1311121).setBounds(5, 30, 66, 17);
+                ivjLabel1311121.setName("Label1311121");
+                ivjLabel1311121.setFont(new Font("dialog", 0, 10));
+                ivjLabel1311121.setBounds(5, 30, 66, 17);
                 ivjLabel1311121.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2444,9 +2443,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel1311121121 == null) {
             try {
                 ivjLabel1311121121 = new EclLabel();
-                ((Component)ivjLabel1311121121).setName("Label1311121121");
-                ((EclipseComponent)ivjLabel1311121121).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel1311121121).setBounds(5, 117, 62, 17);
+                ivjLabel1311121121.setName("Label1311121121");
+                ivjLabel1311121121.setFont(new Font("dialog", 0, 10));
+                ivjLabel1311121121.setBounds(5, 117, 62, 17);
                 ivjLabel1311121121.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2468,9 +2467,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel131112113 == null) {
             try {
                 ivjLabel131112113 = new EclLabel();
-                ((Component)ivjLabel131112113).setName("Label131112113");
-                ((EclipseComponent)ivjLabel131112113).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel131112113).setBounds(5, 95, 65, 17);
+                ivjLabel131112113.setName("Label131112113");
+                ivjLabel131112113.setFont(new Font("dialog", 0, 10));
+                ivjLabel131112113.setBounds(5, 95, 65, 17);
                 ivjLabel131112113.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2492,9 +2491,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel1311121131 == null) {
             try {
                 ivjLabel1311121131 = new EclLabel();
-                ((Component)ivjLabel1311121131).setName("Label1311121131");
-                ((EclipseComponent)ivjLabel1311121131).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel1311121131).setBounds(5, 73, 61, 17);
+                ivjLabel1311121131.setName("Label1311121131");
+                ivjLabel1311121131.setFont(new Font("dialog", 0, 10));
+                ivjLabel1311121131.setBounds(5, 73, 61, 17);
                 ivjLabel1311121131.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2518,9 +2517,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel13111211311 == null) {
             try {
                 ivjLabel13111211311 = new EclLabel();
-                ((Component)ivjLabel13111211311).setName("Label13111211311");
-                ((EclipseComponent)ivjLabel13111211311).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel13111211311).setBounds(5, 116, 73, 14);
+                ivjLabel13111211311.setName("Label13111211311");
+                ivjLabel13111211311.setFont(new Font("dialog", 0, 10));
+                ivjLabel13111211311.setBounds(5, 116, 73, 14);
                 ivjLabel13111211311.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2542,9 +2541,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel131112113111 == null) {
             try {
                 ivjLabel131112113111 = new EclLabel();
-                ((Component)ivjLabel131112113111).setName("Label131112113111");
-                ((EclipseComponent)ivjLabel131112113111).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel131112113111).setBounds(5, 137, 73, 14);
+                ivjLabel131112113111.setName("Label131112113111");
+                ivjLabel131112113111.setFont(new Font("dialog", 0, 10));
+                ivjLabel131112113111.setBounds(5, 137, 73, 14);
                 ivjLabel131112113111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2566,9 +2565,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel1311121131111 == null) {
             try {
                 ivjLabel1311121131111 = new EclLabel();
-                ((Component)ivjLabel1311121131111).setName("Label1311121131111");
-                ((EclipseComponent)ivjLabel1311121131111).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel1311121131111).setBounds(5, 179, 64, 14);
+                ivjLabel1311121131111.setName("Label1311121131111");
+                ivjLabel1311121131111.setFont(new Font("dialog", 0, 10));
+                ivjLabel1311121131111.setBounds(5, 179, 64, 14);
                 ivjLabel1311121131111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2590,9 +2589,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjLabel13111211311111 == null) {
             try {
                 ivjLabel13111211311111 = new EclLabel();
-                ((Component)ivjLabel13111211311111).setName("Label13111211311111");
-                ((EclipseComponent)ivjLabel13111211311111).setFont(new Font("dialog", 0, 10));
-                ((EclipseComponent)ivjLabel13111211311111).setBounds(5, 95, 64, 14);
+                ivjLabel13111211311111.setName("Label13111211311111");
+                ivjLabel13111211311111.setFont(new Font("dialog", 0, 10));
+                ivjLabel13111211311111.setBounds(5, 95, 64, 14);
                 ivjLabel13111211311111.setEclModel(new EclLabelModel(
                     null,
                     null,
@@ -2618,9 +2617,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjFrequencySource1 == null) {
             try {
                 ivjFrequencySource1 = new EclComboBox();
-                ((Component)ivjFrequencySource1).setName("FrequencySource1");
-                ((EclipseComponent)ivjFrequencySource1).setBackground(new Color(220, 220, 220));
-                ((EclipseComponent)ivjFrequencySource1).setBounds(41, 4, 81, 20);
+                ivjFrequencySource1.setName("FrequencySource1");
+                ivjFrequencySource1.setBackground(new Color(220, 220, 220));
+                ivjFrequencySource1.setBounds(41, 4, 81, 20);
 
                 ivjFrequencySource1.setEclModel(new EclComboBoxModel(
                     "INST_DBG_JTR_TX_688M_PLL",
@@ -2654,9 +2653,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjFrequencySource11 == null) {
             try {
                 ivjFrequencySource11 = new EclComboBox();
-                ((Component)ivjFrequencySource11).setName("FrequencySource11");
-                ((EclipseComponent)ivjFrequencySource11).setBackground(new Color(220, 220, 220));
-                ((EclipseComponent)ivjFrequencySource11).setBounds(41, 4, 81, 20);
+                ivjFrequencySource11.setName("FrequencySource11");
+                ivjFrequencySource11.setBackground(new Color(220, 220, 220));
+                ivjFrequencySource11.setBounds(41, 4, 81, 20);
 
                 ivjFrequencySource11.setEclModel(new EclComboBoxModel(
                     "INST_DBG_JTR_TX_FEC_PLL",
@@ -2691,9 +2690,9 @@ private EclDataEntry ivjSampleClockFreq1 = null;
         if (ivjFrequencySource111 == null) {
             try {
                 ivjFrequencySource111 = new EclComboBox();
-                ((Component)ivjFrequencySource111).setName("FrequencySource111");
-                ((EclipseComponent)ivjFrequencySource111).setBackground(new Color(220, 220, 220));
-                ((EclipseComponent)ivjFrequencySource111).setBounds(41, 4, 81, 20);
+                ivjFrequencySource111.setName("FrequencySource111");
+                ivjFrequencySource111.setBackground(new Color(220, 220, 220));
+                ivjFrequencySource111.setBounds(41, 4, 81, 20);
 
                 ivjFrequencySource111.setEclModel(new EclComboBoxModel(
                     "INST_DBG_JTR_TX_YIG_PLL",

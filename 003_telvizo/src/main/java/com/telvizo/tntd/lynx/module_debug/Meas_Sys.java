@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.module_debug;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
@@ -14,8 +12,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Font;
 import java.awt.Frame;
 import java.awt.event.WindowAdapter;
@@ -71,8 +67,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjAdjLabel == null) {
             try {
                 this.ivjAdjLabel = new EclLabel();
-                ((Component) this.ivjAdjLabel).setName("AdjLabel");
-                ((EclipseComponent) this.ivjAdjLabel).setBounds(6, 6, 69, 17);
+                this.ivjAdjLabel.setName("AdjLabel");
+                this.ivjAdjLabel.setBounds(6, 6, 69, 17);
                 this.ivjAdjLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{"Timing"}}, -1));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -95,31 +91,31 @@ public class Meas_Sys extends EclWindow {
                 // calls below return this same page and do not create a new one each time. Moving
                 // this assignment after the adds would make every such call start again.
                 this.ivjAdjTablePanePage = new EclPanePage();
-                ((Component) this.ivjAdjTablePanePage).setName("AdjTablePanePage");
-                ((EclipseContainer) this.ivjAdjTablePanePage).setBounds(16, 33, 280, 108);
+                this.ivjAdjTablePanePage.setName("AdjTablePanePage");
+                this.ivjAdjTablePanePage.setBounds(16, 33, 280, 108);
                 this.ivjAdjTablePanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((Container) this.getAdjTablePanePage()).add(this.getEclLine3(), ((Component) this.getEclLine3()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getEclLine31(), ((Component) this.getEclLine31()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getEclLine4(), ((Component) this.getEclLine4()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getPosAdjLabel(), ((Component) this.getPosAdjLabel()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getAdjLabel(), ((Component) this.getAdjLabel()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getEclLine41(), ((Component) this.getEclLine41()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getNegAdjLabel(), ((Component) this.getNegAdjLabel()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getCountLabel(), ((Component) this.getCountLabel()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getEclLine411(), ((Component) this.getEclLine411()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getNegAdjLabel1(), ((Component) this.getNegAdjLabel1()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getMinClockTickFormattedResult(), ((Component) this.getMinClockTickFormattedResult()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getEclLine311(), ((Component) this.getEclLine311()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getCountLabel1(), ((Component) this.getCountLabel1()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getCountLabel11(), ((Component) this.getCountLabel11()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getAvgClockTickFormattedResult(), ((Component) this.getAvgClockTickFormattedResult()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getMaxClockTickFormattedResult(), ((Component) this.getMaxClockTickFormattedResult()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getMinClockTickFormattedResult1(), ((Component) this.getMinClockTickFormattedResult1()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getAvgClockTickFormattedResult1(), ((Component) this.getAvgClockTickFormattedResult1()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getMaxClockTickFormattedResult1(), ((Component) this.getMaxClockTickFormattedResult1()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getMinClockTickFormattedResult2(), ((Component) this.getMinClockTickFormattedResult2()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getAvgClockTickFormattedResult2(), ((Component) this.getAvgClockTickFormattedResult2()).getName());
-                ((Container) this.getAdjTablePanePage()).add(this.getMaxClockTickFormattedResult2(), ((Component) this.getMaxClockTickFormattedResult2()).getName());
+                this.getAdjTablePanePage().add(this.getEclLine3(), this.getEclLine3().getName());
+                this.getAdjTablePanePage().add(this.getEclLine31(), this.getEclLine31().getName());
+                this.getAdjTablePanePage().add(this.getEclLine4(), this.getEclLine4().getName());
+                this.getAdjTablePanePage().add(this.getPosAdjLabel(), this.getPosAdjLabel().getName());
+                this.getAdjTablePanePage().add(this.getAdjLabel(), this.getAdjLabel().getName());
+                this.getAdjTablePanePage().add(this.getEclLine41(), this.getEclLine41().getName());
+                this.getAdjTablePanePage().add(this.getNegAdjLabel(), this.getNegAdjLabel().getName());
+                this.getAdjTablePanePage().add(this.getCountLabel(), this.getCountLabel().getName());
+                this.getAdjTablePanePage().add(this.getEclLine411(), this.getEclLine411().getName());
+                this.getAdjTablePanePage().add(this.getNegAdjLabel1(), this.getNegAdjLabel1().getName());
+                this.getAdjTablePanePage().add(this.getMinClockTickFormattedResult(), this.getMinClockTickFormattedResult().getName());
+                this.getAdjTablePanePage().add(this.getEclLine311(), this.getEclLine311().getName());
+                this.getAdjTablePanePage().add(this.getCountLabel1(), this.getCountLabel1().getName());
+                this.getAdjTablePanePage().add(this.getCountLabel11(), this.getCountLabel11().getName());
+                this.getAdjTablePanePage().add(this.getAvgClockTickFormattedResult(), this.getAvgClockTickFormattedResult().getName());
+                this.getAdjTablePanePage().add(this.getMaxClockTickFormattedResult(), this.getMaxClockTickFormattedResult().getName());
+                this.getAdjTablePanePage().add(this.getMinClockTickFormattedResult1(), this.getMinClockTickFormattedResult1().getName());
+                this.getAdjTablePanePage().add(this.getAvgClockTickFormattedResult1(), this.getAvgClockTickFormattedResult1().getName());
+                this.getAdjTablePanePage().add(this.getMaxClockTickFormattedResult1(), this.getMaxClockTickFormattedResult1().getName());
+                this.getAdjTablePanePage().add(this.getMinClockTickFormattedResult2(), this.getMinClockTickFormattedResult2().getName());
+                this.getAdjTablePanePage().add(this.getAvgClockTickFormattedResult2(), this.getAvgClockTickFormattedResult2().getName());
+                this.getAdjTablePanePage().add(this.getMaxClockTickFormattedResult2(), this.getMaxClockTickFormattedResult2().getName());
             } catch (Throwable e) {
                 this.handleException(e);
             }
@@ -136,9 +132,9 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjAvgClockTickFormattedResult == null) {
             try {
                 this.ivjAvgClockTickFormattedResult = new EclFormattedResult();
-                ((Component) this.ivjAvgClockTickFormattedResult).setName("AvgClockTickFormattedResult");
-                ((EclipseComponent) this.ivjAvgClockTickFormattedResult).setFont(new Font("monospaced", 0, 12));
-                ((EclipseComponent) this.ivjAvgClockTickFormattedResult).setBounds(151, 85, 55, 20);
+                this.ivjAvgClockTickFormattedResult.setName("AvgClockTickFormattedResult");
+                this.ivjAvgClockTickFormattedResult.setFont(new Font("monospaced", 0, 12));
+                this.ivjAvgClockTickFormattedResult.setBounds(151, 85, 55, 20);
                 // The key ending in _A is shown in the Avg column, _N in Min and _X in Max. TOTAL,
                 // HW and RES pick the row. Moving a cell to another column or row therefore also
                 // means changing its key.
@@ -158,8 +154,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjAvgClockTickFormattedResult1 == null) {
             try {
                 this.ivjAvgClockTickFormattedResult1 = new EclFormattedResult();
-                ((Component) this.ivjAvgClockTickFormattedResult1).setName("AvgClockTickFormattedResult1");
-                ((EclipseComponent) this.ivjAvgClockTickFormattedResult1).setBounds(151, 31, 55, 20);
+                this.ivjAvgClockTickFormattedResult1.setName("AvgClockTickFormattedResult1");
+                this.ivjAvgClockTickFormattedResult1.setBounds(151, 31, 55, 20);
                 this.ivjAvgClockTickFormattedResult1.setEclModel(new EclFormattedResultModel("MS_MEAS_TICK_HW_A_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -176,8 +172,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjAvgClockTickFormattedResult2 == null) {
             try {
                 this.ivjAvgClockTickFormattedResult2 = new EclFormattedResult();
-                ((Component) this.ivjAvgClockTickFormattedResult2).setName("AvgClockTickFormattedResult2");
-                ((EclipseComponent) this.ivjAvgClockTickFormattedResult2).setBounds(151, 58, 55, 20);
+                this.ivjAvgClockTickFormattedResult2.setName("AvgClockTickFormattedResult2");
+                this.ivjAvgClockTickFormattedResult2.setBounds(151, 58, 55, 20);
                 this.ivjAvgClockTickFormattedResult2.setEclModel(new EclFormattedResultModel("MS_MEAS_TICK_RES_A_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -197,8 +193,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjClearMetricsToggleButton == null) {
             try {
                 this.ivjClearMetricsToggleButton = new EclToggleButton();
-                ((Component) this.ivjClearMetricsToggleButton).setName("ClearMetricsToggleButton");
-                ((EclipseComponent) this.ivjClearMetricsToggleButton).setBounds(119, 268, 86, 20);
+                this.ivjClearMetricsToggleButton.setName("ClearMetricsToggleButton");
+                this.ivjClearMetricsToggleButton.setBounds(119, 268, 86, 20);
                 this.ivjClearMetricsToggleButton.setEclModel(new EclToggleButtonModel("Reset Metrics", "MEAS_CLEAR_METRICS", null, true, ""));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -216,8 +212,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjCountLabel == null) {
             try {
                 this.ivjCountLabel = new EclLabel();
-                ((Component) this.ivjCountLabel).setName("CountLabel");
-                ((EclipseComponent) this.ivjCountLabel).setBounds(90, 6, 51, 17);
+                this.ivjCountLabel.setName("CountLabel");
+                this.ivjCountLabel.setBounds(90, 6, 51, 17);
                 this.ivjCountLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{"Min (ms)"}}, -1));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -234,8 +230,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjCountLabel1 == null) {
             try {
                 this.ivjCountLabel1 = new EclLabel();
-                ((Component) this.ivjCountLabel1).setName("CountLabel1");
-                ((EclipseComponent) this.ivjCountLabel1).setBounds(156, 6, 51, 17);
+                this.ivjCountLabel1.setName("CountLabel1");
+                this.ivjCountLabel1.setBounds(156, 6, 51, 17);
                 this.ivjCountLabel1.setEclModel(new EclLabelModel(null, null, new String[][] {{"Avg (ms)"}}, -1));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -252,8 +248,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjCountLabel11 == null) {
             try {
                 this.ivjCountLabel11 = new EclLabel();
-                ((Component) this.ivjCountLabel11).setName("CountLabel11");
-                ((EclipseComponent) this.ivjCountLabel11).setBounds(220, 6, 51, 17);
+                this.ivjCountLabel11.setName("CountLabel11");
+                this.ivjCountLabel11.setBounds(220, 6, 51, 17);
                 this.ivjCountLabel11.setEclModel(new EclLabelModel(null, null, new String[][] {{"Max (ms)"}}, -1));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -271,7 +267,7 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjEclLine3 == null) {
             try {
                 this.ivjEclLine3 = new EclLine();
-                ((Component) this.ivjEclLine3).setName("EclLine3");
+                this.ivjEclLine3.setName("EclLine3");
                 this.ivjEclLine3.setStyle(2);
                 this.ivjEclLine3.setBounds(80, 3, 2, 104);
                 this.ivjEclLine3.setThickness(2);
@@ -291,7 +287,7 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjEclLine31 == null) {
             try {
                 this.ivjEclLine31 = new EclLine();
-                ((Component) this.ivjEclLine31).setName("EclLine31");
+                this.ivjEclLine31.setName("EclLine31");
                 this.ivjEclLine31.setStyle(2);
                 this.ivjEclLine31.setBounds(145, 3, 2, 104);
                 this.ivjEclLine31.setThickness(2);
@@ -311,7 +307,7 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjEclLine311 == null) {
             try {
                 this.ivjEclLine311 = new EclLine();
-                ((Component) this.ivjEclLine311).setName("EclLine311");
+                this.ivjEclLine311.setName("EclLine311");
                 this.ivjEclLine311.setStyle(2);
                 this.ivjEclLine311.setBounds(210, 3, 2, 104);
                 this.ivjEclLine311.setThickness(2);
@@ -332,7 +328,7 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjEclLine4 == null) {
             try {
                 this.ivjEclLine4 = new EclLine();
-                ((Component) this.ivjEclLine4).setName("EclLine4");
+                this.ivjEclLine4.setName("EclLine4");
                 this.ivjEclLine4.setStyle(2);
                 this.ivjEclLine4.setBounds(3, 26, 280, 3);
                 this.ivjEclLine4.setThickness(2);
@@ -351,7 +347,7 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjEclLine41 == null) {
             try {
                 this.ivjEclLine41 = new EclLine();
-                ((Component) this.ivjEclLine41).setName("EclLine41");
+                this.ivjEclLine41.setName("EclLine41");
                 this.ivjEclLine41.setStyle(2);
                 this.ivjEclLine41.setBounds(3, 53, 280, 3);
                 this.ivjEclLine41.setThickness(2);
@@ -370,7 +366,7 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjEclLine411 == null) {
             try {
                 this.ivjEclLine411 = new EclLine();
-                ((Component) this.ivjEclLine411).setName("EclLine411");
+                this.ivjEclLine411.setName("EclLine411");
                 this.ivjEclLine411.setStyle(2);
                 this.ivjEclLine411.setBounds(3, 81, 280, 3);
                 this.ivjEclLine411.setThickness(2);
@@ -390,9 +386,9 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjMaxClockTickFormattedResult == null) {
             try {
                 this.ivjMaxClockTickFormattedResult = new EclFormattedResult();
-                ((Component) this.ivjMaxClockTickFormattedResult).setName("MaxClockTickFormattedResult");
-                ((EclipseComponent) this.ivjMaxClockTickFormattedResult).setFont(new Font("monospaced", 0, 12));
-                ((EclipseComponent) this.ivjMaxClockTickFormattedResult).setBounds(215, 85, 55, 20);
+                this.ivjMaxClockTickFormattedResult.setName("MaxClockTickFormattedResult");
+                this.ivjMaxClockTickFormattedResult.setFont(new Font("monospaced", 0, 12));
+                this.ivjMaxClockTickFormattedResult.setBounds(215, 85, 55, 20);
                 this.ivjMaxClockTickFormattedResult.setEclModel(new EclFormattedResultModel("MS_MEAS_TICK_TOTAL_X_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -409,8 +405,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjMaxClockTickFormattedResult1 == null) {
             try {
                 this.ivjMaxClockTickFormattedResult1 = new EclFormattedResult();
-                ((Component) this.ivjMaxClockTickFormattedResult1).setName("MaxClockTickFormattedResult1");
-                ((EclipseComponent) this.ivjMaxClockTickFormattedResult1).setBounds(215, 31, 55, 20);
+                this.ivjMaxClockTickFormattedResult1.setName("MaxClockTickFormattedResult1");
+                this.ivjMaxClockTickFormattedResult1.setBounds(215, 31, 55, 20);
                 this.ivjMaxClockTickFormattedResult1.setEclModel(new EclFormattedResultModel("MS_MEAS_TICK_HW_X_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -427,8 +423,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjMaxClockTickFormattedResult2 == null) {
             try {
                 this.ivjMaxClockTickFormattedResult2 = new EclFormattedResult();
-                ((Component) this.ivjMaxClockTickFormattedResult2).setName("MaxClockTickFormattedResult2");
-                ((EclipseComponent) this.ivjMaxClockTickFormattedResult2).setBounds(215, 58, 55, 20);
+                this.ivjMaxClockTickFormattedResult2.setName("MaxClockTickFormattedResult2");
+                this.ivjMaxClockTickFormattedResult2.setBounds(215, 58, 55, 20);
                 this.ivjMaxClockTickFormattedResult2.setEclModel(new EclFormattedResultModel("MS_MEAS_TICK_RES_X_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -446,9 +442,9 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjMeasTickTotalMinLabel21 == null) {
             try {
                 this.ivjMeasTickTotalMinLabel21 = new EclLabel();
-                ((Component) this.ivjMeasTickTotalMinLabel21).setName("MeasTickTotalMinLabel21");
-                ((EclipseComponent) this.ivjMeasTickTotalMinLabel21).setFont(new Font("dialog", 1, 12));
-                ((EclipseComponent) this.ivjMeasTickTotalMinLabel21).setBounds(35, 162, 97, 20);
+                this.ivjMeasTickTotalMinLabel21.setName("MeasTickTotalMinLabel21");
+                this.ivjMeasTickTotalMinLabel21.setFont(new Font("dialog", 1, 12));
+                this.ivjMeasTickTotalMinLabel21.setBounds(35, 162, 97, 20);
                 this.ivjMeasTickTotalMinLabel21.setEclModel(new EclLabelModel(null, null, new String[][] {{"Overrun Count"}}, -1));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -465,9 +461,9 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjMinClockTickFormattedResult == null) {
             try {
                 this.ivjMinClockTickFormattedResult = new EclFormattedResult();
-                ((Component) this.ivjMinClockTickFormattedResult).setName("MinClockTickFormattedResult");
-                ((EclipseComponent) this.ivjMinClockTickFormattedResult).setFont(new Font("monospaced", 0, 12));
-                ((EclipseComponent) this.ivjMinClockTickFormattedResult).setBounds(85, 85, 55, 20);
+                this.ivjMinClockTickFormattedResult.setName("MinClockTickFormattedResult");
+                this.ivjMinClockTickFormattedResult.setFont(new Font("monospaced", 0, 12));
+                this.ivjMinClockTickFormattedResult.setBounds(85, 85, 55, 20);
                 this.ivjMinClockTickFormattedResult.setEclModel(new EclFormattedResultModel("MS_MEAS_TICK_TOTAL_N_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -484,8 +480,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjMinClockTickFormattedResult1 == null) {
             try {
                 this.ivjMinClockTickFormattedResult1 = new EclFormattedResult();
-                ((Component) this.ivjMinClockTickFormattedResult1).setName("MinClockTickFormattedResult1");
-                ((EclipseComponent) this.ivjMinClockTickFormattedResult1).setBounds(85, 31, 55, 20);
+                this.ivjMinClockTickFormattedResult1.setName("MinClockTickFormattedResult1");
+                this.ivjMinClockTickFormattedResult1.setBounds(85, 31, 55, 20);
                 this.ivjMinClockTickFormattedResult1.setEclModel(new EclFormattedResultModel("MS_MEAS_TICK_HW_N_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -502,8 +498,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjMinClockTickFormattedResult2 == null) {
             try {
                 this.ivjMinClockTickFormattedResult2 = new EclFormattedResult();
-                ((Component) this.ivjMinClockTickFormattedResult2).setName("MinClockTickFormattedResult2");
-                ((EclipseComponent) this.ivjMinClockTickFormattedResult2).setBounds(85, 58, 55, 20);
+                this.ivjMinClockTickFormattedResult2.setName("MinClockTickFormattedResult2");
+                this.ivjMinClockTickFormattedResult2.setBounds(85, 58, 55, 20);
                 this.ivjMinClockTickFormattedResult2.setEclModel(new EclFormattedResultModel("MS_MEAS_TICK_RES_N_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -521,9 +517,9 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjMinClockTickFormattedResult21 == null) {
             try {
                 this.ivjMinClockTickFormattedResult21 = new EclFormattedResult();
-                ((Component) this.ivjMinClockTickFormattedResult21).setName("MinClockTickFormattedResult21");
-                ((EclipseComponent) this.ivjMinClockTickFormattedResult21).setFont(new Font("dialog", 1, 12));
-                ((Component) this.ivjMinClockTickFormattedResult21).setLocation(215, 162);
+                this.ivjMinClockTickFormattedResult21.setName("MinClockTickFormattedResult21");
+                this.ivjMinClockTickFormattedResult21.setFont(new Font("dialog", 1, 12));
+                this.ivjMinClockTickFormattedResult21.setLocation(215, 162);
                 // This sets a position only, with no width or height. The size is whatever the
                 // component has by default.
                 this.ivjMinClockTickFormattedResult21.setEclModel(new EclFormattedResultModel("MEAS_OVERRUN_COUNT_DISP", 0, null, 0, -1, null, 9, null));
@@ -542,8 +538,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjNegAdjLabel == null) {
             try {
                 this.ivjNegAdjLabel = new EclLabel();
-                ((Component) this.ivjNegAdjLabel).setName("NegAdjLabel");
-                ((EclipseComponent) this.ivjNegAdjLabel).setBounds(6, 59, 55, 17);
+                this.ivjNegAdjLabel.setName("NegAdjLabel");
+                this.ivjNegAdjLabel.setBounds(6, 59, 55, 17);
                 this.ivjNegAdjLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{"Result"}}, -1));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -560,9 +556,9 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjNegAdjLabel1 == null) {
             try {
                 this.ivjNegAdjLabel1 = new EclLabel();
-                ((Component) this.ivjNegAdjLabel1).setName("NegAdjLabel1");
-                ((EclipseComponent) this.ivjNegAdjLabel1).setFont(new Font("dialog", 1, 12));
-                ((EclipseComponent) this.ivjNegAdjLabel1).setBounds(6, 86, 55, 17);
+                this.ivjNegAdjLabel1.setName("NegAdjLabel1");
+                this.ivjNegAdjLabel1.setFont(new Font("dialog", 1, 12));
+                this.ivjNegAdjLabel1.setBounds(6, 86, 55, 17);
                 this.ivjNegAdjLabel1.setEclModel(new EclLabelModel(null, null, new String[][] {{"Total"}}, -1));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -579,8 +575,8 @@ public class Meas_Sys extends EclWindow {
         if (this.ivjPosAdjLabel == null) {
             try {
                 this.ivjPosAdjLabel = new EclLabel();
-                ((Component) this.ivjPosAdjLabel).setName("PosAdjLabel");
-                ((EclipseComponent) this.ivjPosAdjLabel).setBounds(6, 32, 59, 17);
+                this.ivjPosAdjLabel.setName("PosAdjLabel");
+                this.ivjPosAdjLabel.setBounds(6, 32, 59, 17);
                 this.ivjPosAdjLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{"Hardware"}}, -1));
             } catch (Throwable e) {
                 this.handleException(e);
@@ -599,13 +595,13 @@ public class Meas_Sys extends EclWindow {
      */
     private void initialize() {
         try {
-            ((Component) this).setName("Meas_Sys_Metrics");
-            ((Component) this).setSize(1, 1);
+            this.setName("Meas_Sys_Metrics");
+            this.setSize(1, 1);
             this.setEclModel(new EclWindowModel(2, 3, 2, null, "Meas Sys Metrics"));
-            ((Container) this).add(this.getMinClockTickFormattedResult21(), ((Component) this.getMinClockTickFormattedResult21()).getName());
-            ((Container) this).add(this.getMeasTickTotalMinLabel21(), ((Component) this.getMeasTickTotalMinLabel21()).getName());
-            ((Container) this).add(this.getAdjTablePanePage(), ((Component) this.getAdjTablePanePage()).getName());
-            ((Container) this).add(this.getClearMetricsToggleButton(), ((Component) this.getClearMetricsToggleButton()).getName());
+            this.add(this.getMinClockTickFormattedResult21(), this.getMinClockTickFormattedResult21().getName());
+            this.add(this.getMeasTickTotalMinLabel21(), this.getMeasTickTotalMinLabel21().getName());
+            this.add(this.getAdjTablePanePage(), this.getAdjTablePanePage().getName());
+            this.add(this.getClearMetricsToggleButton(), this.getClearMetricsToggleButton().getName());
         } catch (Throwable e) {
             this.handleException(e);
         }

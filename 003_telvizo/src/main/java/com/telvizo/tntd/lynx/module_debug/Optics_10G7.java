@@ -16,15 +16,12 @@ import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButto
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.stringlist.EclStringListModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Font;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -421,56 +418,56 @@ private EclLabel ivjEclLabel1121111 = null;
 				// page through getCal1310PanePage() again. That nested call sees a non-null field
 				// and returns this page at once instead of recursing forever.
 				ivjCal1310PanePage = new EclPanePage();
-				((Component) ivjCal1310PanePage).setName("Cal1310PanePage");
-				((EclipseContainer) ivjCal1310PanePage).setBounds(26, 388, 145, 216);
-				((Container) getCal1310PanePage()).add(getEclFormattedResult1211121(),
-						((Component) getEclFormattedResult1211121()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult12111211(),
-						((Component) getEclFormattedResult12111211()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult121113(),
-						((Component) getEclFormattedResult121113()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult1211131(),
-						((Component) getEclFormattedResult1211131()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult1211112(),
-						((Component) getEclFormattedResult1211112()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult12111121(),
-						((Component) getEclFormattedResult12111121()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult12111112(),
-						((Component) getEclFormattedResult12111112()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult121111121(),
-						((Component) getEclFormattedResult121111121()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult121111112(),
-						((Component) getEclFormattedResult121111112()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult1211111121(),
-						((Component) getEclFormattedResult1211111121()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult1211111113(),
-						((Component) getEclFormattedResult1211111113()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult12111111131(),
-						((Component) getEclFormattedResult12111111131()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult12111111121(),
-						((Component) getEclFormattedResult12111111121()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult121111111211(),
-						((Component) getEclFormattedResult121111111211()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult12111111112(),
-						((Component) getEclFormattedResult12111111112()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult121111111121(),
-						((Component) getEclFormattedResult121111111121()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult121111111112(),
-						((Component) getEclFormattedResult121111111112()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult1211111111121(),
-						((Component) getEclFormattedResult1211111111121()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult1211111111112(),
-						((Component) getEclFormattedResult1211111111112()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult12111111111121(),
-						((Component) getEclFormattedResult12111111111121()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult12111111111112(),
-						((Component) getEclFormattedResult12111111111112()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult121111111111121(),
-						((Component) getEclFormattedResult121111111111121()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult121111111111111(),
-						((Component) getEclFormattedResult121111111111111()).getName());
-				((Container) getCal1310PanePage()).add(getEclFormattedResult1211111111111111(),
-						((Component) getEclFormattedResult1211111111111111()).getName());
+				ivjCal1310PanePage.setName("Cal1310PanePage");
+				ivjCal1310PanePage.setBounds(26, 388, 145, 216);
+				getCal1310PanePage().add(getEclFormattedResult1211121(),
+						getEclFormattedResult1211121().getName());
+				getCal1310PanePage().add(getEclFormattedResult12111211(),
+						getEclFormattedResult12111211().getName());
+				getCal1310PanePage().add(getEclFormattedResult121113(),
+						getEclFormattedResult121113().getName());
+				getCal1310PanePage().add(getEclFormattedResult1211131(),
+						getEclFormattedResult1211131().getName());
+				getCal1310PanePage().add(getEclFormattedResult1211112(),
+						getEclFormattedResult1211112().getName());
+				getCal1310PanePage().add(getEclFormattedResult12111121(),
+						getEclFormattedResult12111121().getName());
+				getCal1310PanePage().add(getEclFormattedResult12111112(),
+						getEclFormattedResult12111112().getName());
+				getCal1310PanePage().add(getEclFormattedResult121111121(),
+						getEclFormattedResult121111121().getName());
+				getCal1310PanePage().add(getEclFormattedResult121111112(),
+						getEclFormattedResult121111112().getName());
+				getCal1310PanePage().add(getEclFormattedResult1211111121(),
+						getEclFormattedResult1211111121().getName());
+				getCal1310PanePage().add(getEclFormattedResult1211111113(),
+						getEclFormattedResult1211111113().getName());
+				getCal1310PanePage().add(getEclFormattedResult12111111131(),
+						getEclFormattedResult12111111131().getName());
+				getCal1310PanePage().add(getEclFormattedResult12111111121(),
+						getEclFormattedResult12111111121().getName());
+				getCal1310PanePage().add(getEclFormattedResult121111111211(),
+						getEclFormattedResult121111111211().getName());
+				getCal1310PanePage().add(getEclFormattedResult12111111112(),
+						getEclFormattedResult12111111112().getName());
+				getCal1310PanePage().add(getEclFormattedResult121111111121(),
+						getEclFormattedResult121111111121().getName());
+				getCal1310PanePage().add(getEclFormattedResult121111111112(),
+						getEclFormattedResult121111111112().getName());
+				getCal1310PanePage().add(getEclFormattedResult1211111111121(),
+						getEclFormattedResult1211111111121().getName());
+				getCal1310PanePage().add(getEclFormattedResult1211111111112(),
+						getEclFormattedResult1211111111112().getName());
+				getCal1310PanePage().add(getEclFormattedResult12111111111121(),
+						getEclFormattedResult12111111111121().getName());
+				getCal1310PanePage().add(getEclFormattedResult12111111111112(),
+						getEclFormattedResult12111111111112().getName());
+				getCal1310PanePage().add(getEclFormattedResult121111111111121(),
+						getEclFormattedResult121111111111121().getName());
+				getCal1310PanePage().add(getEclFormattedResult121111111111111(),
+						getEclFormattedResult121111111111111().getName());
+				getCal1310PanePage().add(getEclFormattedResult1211111111111111(),
+						getEclFormattedResult1211111111111111().getName());
 			} catch (Throwable ivjExc) {
 				// If the failure came after construction, the field keeps the half-filled page and
 				// later calls return it as is, without retrying. If the constructor itself threw,
@@ -490,56 +487,56 @@ private EclLabel ivjEclLabel1121111 = null;
 				// Same ordering rule as the 1310 page: assign the field first so the nested
 				// getCal1550PanePage() calls return this instance rather than recursing.
 				ivjCal1550PanePage = new EclPanePage();
-				((Component) ivjCal1550PanePage).setName("Cal1550PanePage");
-				((EclipseContainer) ivjCal1550PanePage).setBounds(183, 388, 145, 216);
-				((Container) getCal1550PanePage()).add(getEclFormattedResult12111212(),
-						((Component) getEclFormattedResult12111212()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult121112112(),
-						((Component) getEclFormattedResult121112112()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult1211132(),
-						((Component) getEclFormattedResult1211132()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult12111311(),
-						((Component) getEclFormattedResult12111311()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult12111122(),
-						((Component) getEclFormattedResult12111122()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult121111211(),
-						((Component) getEclFormattedResult121111211()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult121111122(),
-						((Component) getEclFormattedResult121111122()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult1211111211(),
-						((Component) getEclFormattedResult1211111211()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult1211111123(),
-						((Component) getEclFormattedResult1211111123()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult12111111211(),
-						((Component) getEclFormattedResult12111111211()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult12111111133(),
-						((Component) getEclFormattedResult12111111133()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult121111111311(),
-						((Component) getEclFormattedResult121111111311()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult121111111212(),
-						((Component) getEclFormattedResult121111111212()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult1211111112111(),
-						((Component) getEclFormattedResult1211111112111()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult121111111122(),
-						((Component) getEclFormattedResult121111111122()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult1211111111211(),
-						((Component) getEclFormattedResult1211111111211()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult1211111111122(),
-						((Component) getEclFormattedResult1211111111122()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult12111111111211(),
-						((Component) getEclFormattedResult12111111111211()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult12111111111122(),
-						((Component) getEclFormattedResult12111111111122()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult121111111111211(),
-						((Component) getEclFormattedResult121111111111211()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult121111111111122(),
-						((Component) getEclFormattedResult121111111111122()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult1211111111111211(),
-						((Component) getEclFormattedResult1211111111111211()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult1211111111111112(),
-						((Component) getEclFormattedResult1211111111111112()).getName());
-				((Container) getCal1550PanePage()).add(getEclFormattedResult12111111111111111(),
-						((Component) getEclFormattedResult12111111111111111()).getName());
+				ivjCal1550PanePage.setName("Cal1550PanePage");
+				ivjCal1550PanePage.setBounds(183, 388, 145, 216);
+				getCal1550PanePage().add(getEclFormattedResult12111212(),
+						getEclFormattedResult12111212().getName());
+				getCal1550PanePage().add(getEclFormattedResult121112112(),
+						getEclFormattedResult121112112().getName());
+				getCal1550PanePage().add(getEclFormattedResult1211132(),
+						getEclFormattedResult1211132().getName());
+				getCal1550PanePage().add(getEclFormattedResult12111311(),
+						getEclFormattedResult12111311().getName());
+				getCal1550PanePage().add(getEclFormattedResult12111122(),
+						getEclFormattedResult12111122().getName());
+				getCal1550PanePage().add(getEclFormattedResult121111211(),
+						getEclFormattedResult121111211().getName());
+				getCal1550PanePage().add(getEclFormattedResult121111122(),
+						getEclFormattedResult121111122().getName());
+				getCal1550PanePage().add(getEclFormattedResult1211111211(),
+						getEclFormattedResult1211111211().getName());
+				getCal1550PanePage().add(getEclFormattedResult1211111123(),
+						getEclFormattedResult1211111123().getName());
+				getCal1550PanePage().add(getEclFormattedResult12111111211(),
+						getEclFormattedResult12111111211().getName());
+				getCal1550PanePage().add(getEclFormattedResult12111111133(),
+						getEclFormattedResult12111111133().getName());
+				getCal1550PanePage().add(getEclFormattedResult121111111311(),
+						getEclFormattedResult121111111311().getName());
+				getCal1550PanePage().add(getEclFormattedResult121111111212(),
+						getEclFormattedResult121111111212().getName());
+				getCal1550PanePage().add(getEclFormattedResult1211111112111(),
+						getEclFormattedResult1211111112111().getName());
+				getCal1550PanePage().add(getEclFormattedResult121111111122(),
+						getEclFormattedResult121111111122().getName());
+				getCal1550PanePage().add(getEclFormattedResult1211111111211(),
+						getEclFormattedResult1211111111211().getName());
+				getCal1550PanePage().add(getEclFormattedResult1211111111122(),
+						getEclFormattedResult1211111111122().getName());
+				getCal1550PanePage().add(getEclFormattedResult12111111111211(),
+						getEclFormattedResult12111111111211().getName());
+				getCal1550PanePage().add(getEclFormattedResult12111111111122(),
+						getEclFormattedResult12111111111122().getName());
+				getCal1550PanePage().add(getEclFormattedResult121111111111211(),
+						getEclFormattedResult121111111111211().getName());
+				getCal1550PanePage().add(getEclFormattedResult121111111111122(),
+						getEclFormattedResult121111111111122().getName());
+				getCal1550PanePage().add(getEclFormattedResult1211111111111211(),
+						getEclFormattedResult1211111111111211().getName());
+				getCal1550PanePage().add(getEclFormattedResult1211111111111112(),
+						getEclFormattedResult1211111111111112().getName());
+				getCal1550PanePage().add(getEclFormattedResult12111111111111111(),
+						getEclFormattedResult12111111111111111().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -551,8 +548,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjCalDataControl == null) {
 			try {
 				ivjCalDataControl = new EclComboBox();
-				((Component) ivjCalDataControl).setName("CalDataControl");
-				((EclipseComponent) ivjCalDataControl).setBounds(11, 6, 113, 17);
+				ivjCalDataControl.setName("CalDataControl");
+				ivjCalDataControl.setBounds(11, 6, 113, 17);
 				// Offers the 1550 nm and 1310 nm displays, the same two wavelengths as the
 				// calibration pages built above. Both rows are three entries long, so a new choice
 				// goes into both rows at the same position.
@@ -581,8 +578,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjDCMResetCombo == null) {
 			try {
 				ivjDCMResetCombo = new EclComboBox();
-				((Component) ivjDCMResetCombo).setName("DCMResetCombo");
-				((EclipseComponent) ivjDCMResetCombo).setBounds(90, 199, 89, 20);
+				ivjDCMResetCombo.setName("DCMResetCombo");
+				ivjDCMResetCombo.setBounds(90, 199, 89, 20);
 				// Each row has five entries. The values "0" to "3" stand in the same positions as
 				// the phases Rx AU, Rx SOH, Tx AU and Tx SOH, so keep the two rows in step.
 				ivjDCMResetCombo.setEclModel(new EclComboBoxModel("INST_DBG_10G7_DCM_RESET", null, null,
@@ -602,9 +599,9 @@ private EclLabel ivjEclLabel1121111 = null;
 				// The font set below uses style 1, which is Font.BOLD. This sets the title apart
 				// from the plain style 0 fonts of the pattern and interrupt combos.
 				ivjDCMResetTitleLabel = new EclLabel();
-				((Component) ivjDCMResetTitleLabel).setName("DCMResetTitleLabel");
-				((EclipseComponent) ivjDCMResetTitleLabel).setFont(new Font("dialog", 1, 12));
-				((EclipseComponent) ivjDCMResetTitleLabel).setBounds(5, 181, 269, 20);
+				ivjDCMResetTitleLabel.setName("DCMResetTitleLabel");
+				ivjDCMResetTitleLabel.setFont(new Font("dialog", 1, 12));
+				ivjDCMResetTitleLabel.setBounds(5, 181, 269, 20);
 				ivjDCMResetTitleLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "DCM Control" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -617,8 +614,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjDCMResetToggleButton == null) {
 			try {
 				ivjDCMResetToggleButton = new EclToggleButton();
-				((Component) ivjDCMResetToggleButton).setName("DCMResetToggleButton");
-				((EclipseComponent) ivjDCMResetToggleButton).setBounds(187, 199, 47, 20);
+				ivjDCMResetToggleButton.setName("DCMResetToggleButton");
+				ivjDCMResetToggleButton.setBounds(187, 199, 47, 20);
 				// Uses its own variable, separate from the DCM reset combo's, and sits just right
 				// of that combo on the same row. The combo spans x 90 to 179 (90 + 89), and the
 				// button starts at 187.
@@ -635,8 +632,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjDebugCombo == null) {
 			try {
 				ivjDebugCombo = new EclComboBox();
-				((Component) ivjDebugCombo).setName("DebugCombo");
-				((EclipseComponent) ivjDebugCombo).setBounds(9, 31, 95, 20);
+				ivjDebugCombo.setName("DebugCombo");
+				ivjDebugCombo.setBounds(9, 31, 95, 20);
 				// Both rows are seven entries long: "LINK" with values "0" to "5", and "Debug"
 				// with six headings. The headings follow the same order as the six page names of
 				// the debug pane, PLL first and Temp/Volt last, so reorder both lists together.
@@ -655,8 +652,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjDebugPane == null) {
 			try {
 				ivjDebugPane = new EclPane();
-				((Component) ivjDebugPane).setName("DebugPane");
-				((EclipseContainer) ivjDebugPane).setBounds(4, 66, 308, 244);
+				ivjDebugPane.setName("DebugPane");
+				ivjDebugPane.setBounds(4, 66, 308, 244);
 				// The six page names run in the same order as the Debug combo headings, from PLL
 				// to Temp/Volt. Adding or moving a page here needs the matching change in that
 				// combo.
@@ -675,8 +672,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjDesignStringList == null) {
 			try {
 				ivjDesignStringList = new EclStringList();
-				((Component) ivjDesignStringList).setName("DesignStringList");
-				((EclipseComponent) ivjDesignStringList).setBounds(160, 181, 132, 22);
+				ivjDesignStringList.setName("DesignStringList");
+				ivjDesignStringList.setBounds(160, 181, 132, 22);
 				// Takes three variables: the list itself, its index and its grey state.
 				ivjDesignStringList.setEclModel(new EclStringListModel("OPTICS10G7_DESIGN_LIST",
 						"OPTICS10G7_DESIGN_LIST_INDEX", "OPTICS10G7_DESIGN_LIST_GREY", ""));
@@ -691,8 +688,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjDownloadLabel == null) {
 			try {
 				ivjDownloadLabel = new EclLabel();
-				((Component) ivjDownloadLabel).setName("DownloadLabel");
-				((EclipseComponent) ivjDownloadLabel).setBounds(1, 161, 149, 17);
+				ivjDownloadLabel.setName("DownloadLabel");
+				ivjDownloadLabel.setBounds(1, 161, 149, 17);
 				ivjDownloadLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Download design to site:" } }));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -705,8 +702,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclCheckBox1 == null) {
 			try {
 				ivjEclCheckBox1 = new EclCheckBox();
-				((Component) ivjEclCheckBox1).setName("EclCheckBox1");
-				((EclipseComponent) ivjEclCheckBox1).setBounds(202, 6, 102, 20);
+				ivjEclCheckBox1.setName("EclCheckBox1");
+				ivjEclCheckBox1.setBounds(202, 6, 102, 20);
 				ivjEclCheckBox1.setEclModel(new EclCheckBoxModel("loopback", "INST_DBG_10G7_OPX_LOOPBACK_CNTRL", null,
 						2, 11, ""));
 			} catch (Throwable ivjExc) {
@@ -720,9 +717,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclComboBox111 == null) {
 			try {
 				ivjEclComboBox111 = new EclComboBox();
-				((Component) ivjEclComboBox111).setName("EclComboBox111");
-				((EclipseComponent) ivjEclComboBox111).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjEclComboBox111).setBounds(84, 24, 114, 20);
+				ivjEclComboBox111.setName("EclComboBox111");
+				ivjEclComboBox111.setFont(new Font("dialog", 0, 12));
+				ivjEclComboBox111.setBounds(84, 24, 114, 20);
 				// The first row is "LINK" followed by four "unused" entries. The second row is an
 				// "unused" heading followed by four patterns. The Rx pattern combo below carries
 				// the same two rows.
@@ -741,9 +738,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclComboBox1111111 == null) {
 			try {
 				ivjEclComboBox1111111 = new EclComboBox();
-				((Component) ivjEclComboBox1111111).setName("EclComboBox1111111");
-				((EclipseComponent) ivjEclComboBox1111111).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjEclComboBox1111111).setBounds(85, 99, 113, 22);
+				ivjEclComboBox1111111.setName("EclComboBox1111111");
+				ivjEclComboBox1111111.setFont(new Font("dialog", 0, 12));
+				ivjEclComboBox1111111.setBounds(85, 99, 113, 22);
 				// Same option rows as the Tx pattern combo above, placed lower in the layout at y
 				// 99.
 				ivjEclComboBox1111111.setEclModel(new EclComboBoxModel("INST_DBG_10G7_OPX_RX_PATT", null, null,
@@ -761,9 +758,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclComboBox111112 == null) {
 			try {
 				ivjEclComboBox111112 = new EclComboBox();
-				((Component) ivjEclComboBox111112).setName("EclComboBox111112");
-				((EclipseComponent) ivjEclComboBox111112).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjEclComboBox111112).setBounds(85, 124, 112, 20);
+				ivjEclComboBox111112.setName("EclComboBox111112");
+				ivjEclComboBox111112.setFont(new Font("dialog", 0, 12));
+				ivjEclComboBox111112.setBounds(85, 124, 112, 20);
 				// Three entries per row: "LINK" and the heading, each followed by two choices,
 				// firmware interrupt and TINT interrupt.
 				ivjEclComboBox111112.setEclModel(new EclComboBoxModel("INST_DBG_10G7_OPX_RX_INT_SRC", null, null,
@@ -781,8 +778,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclFormattedResult1 == null) {
 			try {
 				ivjEclFormattedResult1 = new EclFormattedResult();
-				((Component) ivjEclFormattedResult1).setName("EclFormattedResult1");
-				((EclipseComponent) ivjEclFormattedResult1).setBounds(18, 140, 87, 20);
+				ivjEclFormattedResult1.setName("EclFormattedResult1");
+				ivjEclFormattedResult1.setBounds(18, 140, 87, 20);
 				ivjEclFormattedResult1
 						.setEclModel(new EclFormattedResultModel("INST_DBG_10G7_OPX_RX_OPX_I2C_NO_DATA_ACK_RES",
 								0, null, 0, -1, null, 10, null));
@@ -797,8 +794,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclFormattedResult11 == null) {
 			try {
 				ivjEclFormattedResult11 = new EclFormattedResult();
-				((Component) ivjEclFormattedResult11).setName("EclFormattedResult11");
-				((EclipseComponent) ivjEclFormattedResult11).setBounds(89, 23, 48, 20);
+				ivjEclFormattedResult11.setName("EclFormattedResult11");
+				ivjEclFormattedResult11.setBounds(89, 23, 48, 20);
 				ivjEclFormattedResult11
 						.setEclModel(new EclFormattedResultModel("MS_INST_DEBUG_10G7_TEMP1_LOCAL_FR_DISP",
 								0, null, 0, -1, null, 6, null));
@@ -2329,9 +2326,9 @@ private EclLabel ivjEclLabel1121111 = null;
 				// Assigned first, so a later failure still leaves this instance in place and it is
 				// returned below.
 				ivjEclFormattedResult12111212 = new EclFormattedResult();
-				((Component) ivjEclFormattedResult12111212).setName("EclFormattedResult12111212");
-				((EclipseComponent) ivjEclFormattedResult12111212).setFont(new Font("monospaced", 0, 12));
-					((EclipseComponent) ivjEclFormattedResult12111212).setBounds(7, 1, 51, 20);
+				ivjEclFormattedResult12111212.setName("EclFormattedResult12111212");
+				ivjEclFormattedResult12111212.setFont(new Font("monospaced", 0, 12));
+					ivjEclFormattedResult12111212.setBounds(7, 1, 51, 20);
 				// This inner try keeps a model failure from undoing the layout. The component
 				// stays named, sized and cached, just without a model. The outer catch sees only
 				// construction and layout failures.
@@ -2356,9 +2353,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclFormattedResult121113 == null) {
 			try {
 				ivjEclFormattedResult121113 = new EclFormattedResult();
-				((Component) ivjEclFormattedResult121113).setName("EclFormattedResult121113");
-				((EclipseComponent) ivjEclFormattedResult121113).setFont(new Font("monospaced", 0, 12));
-					((EclipseComponent) ivjEclFormattedResult121113).setBounds(0, 18, 51, 20);
+				ivjEclFormattedResult121113.setName("EclFormattedResult121113");
+				ivjEclFormattedResult121113.setFont(new Font("monospaced", 0, 12));
+					ivjEclFormattedResult121113.setBounds(0, 18, 51, 20);
 				try {
 					ivjEclFormattedResult121113.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("INST_DBG_10G7_OPX_RX_OPX_POW_1310_1_RES",0,null,0,-1,null,3,null));
 				} catch (Throwable e) {
@@ -2379,9 +2376,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclFormattedResult1211131 == null) {
 			try {
 				ivjEclFormattedResult1211131 = new EclFormattedResult();
-				((Component) ivjEclFormattedResult1211131).setName("EclFormattedResult1211131");
-				((EclipseComponent) ivjEclFormattedResult1211131).setFont(new Font("monospaced", 0, 12));
-					((EclipseComponent) ivjEclFormattedResult1211131).setBounds(87, 17, 51, 20);
+				ivjEclFormattedResult1211131.setName("EclFormattedResult1211131");
+				ivjEclFormattedResult1211131.setFont(new Font("monospaced", 0, 12));
+					ivjEclFormattedResult1211131.setBounds(87, 17, 51, 20);
 				try {
 					ivjEclFormattedResult1211131.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("INST_DBG_10G7_OPX_RX_OPX_POW_1310_1_RES",0,null,0,-1,null,3,null));
 				} catch (Throwable e) {
@@ -2401,9 +2398,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclFormattedResult12111311 == null) {
 			try {
 				ivjEclFormattedResult12111311 = new EclFormattedResult();
-				((Component) ivjEclFormattedResult12111311).setName("EclFormattedResult12111311");
-				((EclipseComponent) ivjEclFormattedResult12111311).setFont(new Font("monospaced", 0, 12));
-					((EclipseComponent) ivjEclFormattedResult12111311).setBounds(87, 17, 51, 20);
+				ivjEclFormattedResult12111311.setName("EclFormattedResult12111311");
+				ivjEclFormattedResult12111311.setFont(new Font("monospaced", 0, 12));
+					ivjEclFormattedResult12111311.setBounds(87, 17, 51, 20);
 				try {
 					ivjEclFormattedResult12111311.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("INST_DBG_10G7_OPX_RX_OPX_POW_1550_11_RES",0,null,0,-1,null,3,null));
 				} catch (Throwable e) {
@@ -2424,9 +2421,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclFormattedResult1211132 == null) {
 			try {
 				ivjEclFormattedResult1211132 = new EclFormattedResult();
-				((Component) ivjEclFormattedResult1211132).setName("EclFormattedResult1211132");
-				((EclipseComponent) ivjEclFormattedResult1211132).setFont(new Font("monospaced", 0, 12));
-					((EclipseComponent) ivjEclFormattedResult1211132).setBounds(7, 19, 51, 20);
+				ivjEclFormattedResult1211132.setName("EclFormattedResult1211132");
+				ivjEclFormattedResult1211132.setFont(new Font("monospaced", 0, 12));
+					ivjEclFormattedResult1211132.setBounds(7, 19, 51, 20);
 				try {
 					ivjEclFormattedResult1211132.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("INST_DBG_10G7_OPX_RX_OPX_POW_1550_11_RES",0,null,0,-1,null,3,null));
 				} catch (Throwable e) {
@@ -2449,8 +2446,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel1 == null) {
 			try {
 				ivjEclLabel1 = new EclLabel();
-				((Component) ivjEclLabel1).setName("EclLabel1");
-					((EclipseComponent) ivjEclLabel1).setBounds(35, 27, 35, 20);
+				ivjEclLabel1.setName("EclLabel1");
+					ivjEclLabel1.setBounds(35, 27, 35, 20);
 				try {
 					// The label text is a String table with one row and one cell.
 					ivjEclLabel1.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"LOS"}},-1));
@@ -2468,8 +2465,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel11 == null) {
 			try {
 				ivjEclLabel11 = new EclLabel();
-				((Component) ivjEclLabel11).setName("EclLabel11");
-					((EclipseComponent) ivjEclLabel11).setBounds(89, 27, 35, 20);
+				ivjEclLabel11.setName("EclLabel11");
+					ivjEclLabel11.setBounds(89, 27, 35, 20);
 				try {
 					ivjEclLabel11.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"N5V2"}},-1));
 				} catch (Throwable e) {
@@ -2490,9 +2487,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel111 == null) {
 			try {
 				ivjEclLabel111 = new EclLabel();
-				((Component) ivjEclLabel111).setName("EclLabel111");
-				((EclipseComponent) ivjEclLabel111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel111).setBounds(9, 24, 48, 20);
+				ivjEclLabel111.setName("EclLabel111");
+				ivjEclLabel111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel111.setBounds(9, 24, 48, 20);
 				try {
 					ivjEclLabel111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Patt"}}));
 				} catch (Throwable e) {
@@ -2512,9 +2509,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel1111111 == null) {
 			try {
 				ivjEclLabel1111111 = new EclLabel();
-				((Component) ivjEclLabel1111111).setName("EclLabel1111111");
-				((EclipseComponent) ivjEclLabel1111111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel1111111).setBounds(10, 101, 29, 20);
+				ivjEclLabel1111111.setName("EclLabel1111111");
+				ivjEclLabel1111111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel1111111.setBounds(10, 101, 29, 20);
 				try {
 					ivjEclLabel1111111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Patt"}}));
 				} catch (Throwable e) {
@@ -2535,9 +2532,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel111112 == null) {
 			try {
 				ivjEclLabel111112 = new EclLabel();
-				((Component) ivjEclLabel111112).setName("EclLabel111112");
-				((EclipseComponent) ivjEclLabel111112).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel111112).setBounds(10, 124, 70, 20);
+				ivjEclLabel111112.setName("EclLabel111112");
+				ivjEclLabel111112.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel111112.setBounds(10, 124, 70, 20);
 				try {
 					ivjEclLabel111112.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Interrupt Src"}}));
 				} catch (Throwable e) {
@@ -2559,9 +2556,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel1112121 == null) {
 			try {
 				ivjEclLabel1112121 = new EclLabel();
-				((Component) ivjEclLabel1112121).setName("EclLabel1112121");
-				((EclipseComponent) ivjEclLabel1112121).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel1112121).setBounds(11, 87, 116, 20);
+				ivjEclLabel1112121.setName("EclLabel1112121");
+				ivjEclLabel1112121.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel1112121.setBounds(11, 87, 116, 20);
 				try {
 					ivjEclLabel1112121.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Rx Opx Temp"}}));
 				} catch (Throwable e) {
@@ -2578,9 +2575,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel11121211 == null) {
 			try {
 				ivjEclLabel11121211 = new EclLabel();
-				((Component) ivjEclLabel11121211).setName("EclLabel11121211");
-				((EclipseComponent) ivjEclLabel11121211).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel11121211).setBounds(11, 36, 116, 20);
+				ivjEclLabel11121211.setName("EclLabel11121211");
+				ivjEclLabel11121211.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel11121211.setBounds(11, 36, 116, 20);
 				try {
 					ivjEclLabel11121211.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Tx OpxTemp"}}));
 				} catch (Throwable e) {
@@ -2597,9 +2594,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel111212111 == null) {
 			try {
 				ivjEclLabel111212111 = new EclLabel();
-				((Component) ivjEclLabel111212111).setName("EclLabel111212111");
-				((EclipseComponent) ivjEclLabel111212111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel111212111).setBounds(11, 139, 116, 20);
+				ivjEclLabel111212111.setName("EclLabel111212111");
+				ivjEclLabel111212111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel111212111.setBounds(11, 139, 116, 20);
 				try {
 					ivjEclLabel111212111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Raw Rx Opx Power"}}));
 				} catch (Throwable e) {
@@ -2619,9 +2616,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel1112121111 == null) {
 			try {
 				ivjEclLabel1112121111 = new EclLabel();
-				((Component) ivjEclLabel1112121111).setName("EclLabel1112121111");
-				((EclipseComponent) ivjEclLabel1112121111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel1112121111).setBounds(12, 192, 116, 20);
+				ivjEclLabel1112121111.setName("EclLabel1112121111");
+				ivjEclLabel1112121111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel1112121111.setBounds(12, 192, 116, 20);
 				try {
 					ivjEclLabel1112121111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Cal Rx Opx Power"}}));
 				} catch (Throwable e) {
@@ -2642,9 +2639,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel111222111 == null) {
 			try {
 				ivjEclLabel111222111 = new EclLabel();
-				((Component) ivjEclLabel111222111).setName("EclLabel111222111");
-				((EclipseComponent) ivjEclLabel111222111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel111222111).setBounds(140, 6, 66, 20);
+				ivjEclLabel111222111.setName("EclLabel111222111");
+				ivjEclLabel111222111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel111222111.setBounds(140, 6, 66, 20);
 				try {
 					ivjEclLabel111222111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Cal. Point"}}));
 				} catch (Throwable e) {
@@ -2664,9 +2661,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel1112221111 == null) {
 			try {
 				ivjEclLabel1112221111 = new EclLabel();
-				((Component) ivjEclLabel1112221111).setName("EclLabel1112221111");
-				((EclipseComponent) ivjEclLabel1112221111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel1112221111).setBounds(216, 4, 88, 20);
+				ivjEclLabel1112221111.setName("EclLabel1112221111");
+				ivjEclLabel1112221111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel1112221111.setBounds(216, 4, 88, 20);
 				try {
 					ivjEclLabel1112221111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Optical Power"}}));
 				} catch (Throwable e) {
@@ -2688,9 +2685,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel1112221112 == null) {
 			try {
 				ivjEclLabel1112221112 = new EclLabel();
-				((Component) ivjEclLabel1112221112).setName("EclLabel1112221112");
-				((EclipseComponent) ivjEclLabel1112221112).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel1112221112).setBounds(7, 9, 163, 20);
+				ivjEclLabel1112221112.setName("EclLabel1112221112");
+				ivjEclLabel1112221112.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel1112221112.setBounds(7, 9, 163, 20);
 				try {
 					ivjEclLabel1112221112.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Temperature Site 1 Local"}}));
 				} catch (Throwable e) {
@@ -2710,9 +2707,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel11122211121 == null) {
 			try {
 				ivjEclLabel11122211121 = new EclLabel();
-				((Component) ivjEclLabel11122211121).setName("EclLabel11122211121");
-				((EclipseComponent) ivjEclLabel11122211121).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel11122211121).setBounds(7, 38, 163, 20);
+				ivjEclLabel11122211121.setName("EclLabel11122211121");
+				ivjEclLabel11122211121.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel11122211121.setBounds(7, 38, 163, 20);
 				try {
 					ivjEclLabel11122211121.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Temperature Site 1 Point 1"}}));
 				} catch (Throwable e) {
@@ -2732,9 +2729,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel111222111211 == null) {
 			try {
 				ivjEclLabel111222111211 = new EclLabel();
-				((Component) ivjEclLabel111222111211).setName("EclLabel111222111211");
-				((EclipseComponent) ivjEclLabel111222111211).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel111222111211).setBounds(7, 67, 163, 20);
+				ivjEclLabel111222111211.setName("EclLabel111222111211");
+				ivjEclLabel111222111211.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel111222111211.setBounds(7, 67, 163, 20);
 				try {
 					ivjEclLabel111222111211.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Temperature Site 1 Point 2"}}));
 				} catch (Throwable e) {
@@ -2754,9 +2751,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel1112221112111 == null) {
 			try {
 				ivjEclLabel1112221112111 = new EclLabel();
-				((Component) ivjEclLabel1112221112111).setName("EclLabel1112221112111");
-				((EclipseComponent) ivjEclLabel1112221112111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel1112221112111).setBounds(7, 96, 163, 20);
+				ivjEclLabel1112221112111.setName("EclLabel1112221112111");
+				ivjEclLabel1112221112111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel1112221112111.setBounds(7, 96, 163, 20);
 				try {
 					ivjEclLabel1112221112111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Temperature Site 1 Point 3"}}));
 				} catch (Throwable e) {
@@ -2776,9 +2773,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel11122211121111 == null) {
 			try {
 				ivjEclLabel11122211121111 = new EclLabel();
-				((Component) ivjEclLabel11122211121111).setName("EclLabel11122211121111");
-				((EclipseComponent) ivjEclLabel11122211121111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel11122211121111).setBounds(7, 125, 163, 20);
+				ivjEclLabel11122211121111.setName("EclLabel11122211121111");
+				ivjEclLabel11122211121111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel11122211121111.setBounds(7, 125, 163, 20);
 				try {
 					ivjEclLabel11122211121111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Temperature Site 2 Local"}}));
 				} catch (Throwable e) {
@@ -2798,9 +2795,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel111222111211111 == null) {
 			try {
 				ivjEclLabel111222111211111 = new EclLabel();
-				((Component) ivjEclLabel111222111211111).setName("EclLabel111222111211111");
-				((EclipseComponent) ivjEclLabel111222111211111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel111222111211111).setBounds(7, 154, 163, 20);
+				ivjEclLabel111222111211111.setName("EclLabel111222111211111");
+				ivjEclLabel111222111211111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel111222111211111.setBounds(7, 154, 163, 20);
 				try {
 					ivjEclLabel111222111211111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Temperature Site 2 Point 1"}}));
 				} catch (Throwable e) {
@@ -2820,9 +2817,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel1112221112111111 == null) {
 			try {
 				ivjEclLabel1112221112111111 = new EclLabel();
-				((Component) ivjEclLabel1112221112111111).setName("EclLabel1112221112111111");
-				((EclipseComponent) ivjEclLabel1112221112111111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel1112221112111111).setBounds(7, 183, 163, 20);
+				ivjEclLabel1112221112111111.setName("EclLabel1112221112111111");
+				ivjEclLabel1112221112111111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel1112221112111111.setBounds(7, 183, 163, 20);
 				try {
 					ivjEclLabel1112221112111111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Temperature Site 2 Point 2"}}));
 				} catch (Throwable e) {
@@ -2842,9 +2839,9 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel11122211121111111 == null) {
 			try {
 				ivjEclLabel11122211121111111 = new EclLabel();
-				((Component) ivjEclLabel11122211121111111).setName("EclLabel11122211121111111");
-				((EclipseComponent) ivjEclLabel11122211121111111).setFont(new Font("dialog", 0, 12));
-					((EclipseComponent) ivjEclLabel11122211121111111).setBounds(7, 212, 163, 20);
+				ivjEclLabel11122211121111111.setName("EclLabel11122211121111111");
+				ivjEclLabel11122211121111111.setFont(new Font("dialog", 0, 12));
+					ivjEclLabel11122211121111111.setBounds(7, 212, 163, 20);
 				try {
 					ivjEclLabel11122211121111111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Temperature Site 2 Point 3"}}));
 				} catch (Throwable e) {
@@ -2864,8 +2861,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel112 == null) {
 			try {
 				ivjEclLabel112 = new EclLabel();
-				((Component) ivjEclLabel112).setName("EclLabel112");
-					((EclipseComponent) ivjEclLabel112).setBounds(144, 27, 35, 20);
+				ivjEclLabel112.setName("EclLabel112");
+					ivjEclLabel112.setBounds(144, 27, 35, 20);
 				try {
 					ivjEclLabel112.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Bias"}},-1));
 				} catch (Throwable e) {
@@ -2885,8 +2882,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel1121 == null) {
 			try {
 				ivjEclLabel1121 = new EclLabel();
-				((Component) ivjEclLabel1121).setName("EclLabel1121");
-					((EclipseComponent) ivjEclLabel1121).setBounds(195, 27, 35, 20);
+				ivjEclLabel1121.setName("EclLabel1121");
+					ivjEclLabel1121.setBounds(195, 27, 35, 20);
 				try {
 					ivjEclLabel1121.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Laser"}},-1));
 				} catch (Throwable e) {
@@ -2906,8 +2903,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel11211 == null) {
 			try {
 				ivjEclLabel11211 = new EclLabel();
-				((Component) ivjEclLabel11211).setName("EclLabel11211");
-					((EclipseComponent) ivjEclLabel11211).setBounds(254, 27, 35, 20);
+				ivjEclLabel11211.setName("EclLabel11211");
+					ivjEclLabel11211.setBounds(254, 27, 35, 20);
 				try {
 					ivjEclLabel11211.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"ThEC"}},-1));
 				} catch (Throwable e) {
@@ -2928,8 +2925,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjEclLabel112111 == null) {
 			try {
 				ivjEclLabel112111 = new EclLabel();
-				((Component) ivjEclLabel112111).setName("EclLabel112111");
-					((EclipseComponent) ivjEclLabel112111).setBounds(35, 44, 35, 20);
+				ivjEclLabel112111.setName("EclLabel112111");
+					ivjEclLabel112111.setBounds(35, 44, 35, 20);
 				try {
 					ivjEclLabel112111.setEclModel( new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null,null,new String[][]{{"Temp"}},-1));
 				} catch (Throwable e) {
@@ -5514,8 +5511,8 @@ private EclLabel ivjEclLabel1121111 = null;
 		if (ivjSiteStringList == null) {
 			try {
 				ivjSiteStringList = new EclStringList();
-				((Component) ivjSiteStringList).setName("SiteStringList");
-				((EclipseComponent) ivjSiteStringList).setBounds(14, 181, 132, 22);
+				ivjSiteStringList.setName("SiteStringList");
+				ivjSiteStringList.setBounds(14, 181, 132, 22);
 				ivjSiteStringList.setEclModel(new EclStringListModel("OPTICS10G7_SITE_LIST",
 						"OPTICS10G7_SITE_LIST_INDEX", "OPTICS10G7_SITE_LIST_GREY", ""));
 			} catch (Throwable ivjExc) {
