@@ -27,7 +27,6 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContain
 import java.awt.Color;
 import java.awt.Container;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
-import java.util.EventObject;
 
 /**
  * A window whose state, as declared here, is only references to its labels, data entries, lines,
@@ -11895,7 +11894,7 @@ private EclPanePage getSdhMsoh() {
 		public void actionPerformed(ActionPerformedEvent e) {
 			// The source is compared by reference, so only the exact instance returned by
 			// getEclButton1() triggers connEtoM1(); events from any other source are ignored.
-			if (((EventObject) e).getSource() == Byte_Access.this.getEclButton1())
+			if (e.getSource() == Byte_Access.this.getEclButton1())
 				Byte_Access.this.connEtoM1();
 		};
 	}

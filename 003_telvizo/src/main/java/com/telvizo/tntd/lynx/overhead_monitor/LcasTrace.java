@@ -1,7 +1,6 @@
 package com.telvizo.tntd.lynx.overhead_monitor;
 
 import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
@@ -250,11 +249,9 @@ private EclLabel ivjSourceRsackLabel511 = null;
             ivjAU3Label.setName("AU3Label");
             ivjAU3Label.setBounds(new Rectangle(8, 5, 25, 17));
             // The Rectangle and Point calls are followed by the int setBounds below. Because that
-            // call comes last, its values replace theirs wherever they overlap. The cast to
-            // EclipseComponent only chooses the overload at compile time; any override in EclLabel
-            // still runs.
+            // call comes last, its values replace theirs wherever they overlap.
             ivjAU3Label.setLocation(new Point(8, 5));
-            ((EclipseComponent)ivjAU3Label).setBounds(198, 534, 50, 13);           
+            ivjAU3Label.setBounds(198, 534, 50, 13);           
             // The label text is a string table with one row and one column.
             EclLabelModel ivjAU3LabelModel = new EclLabelModel( 
                                                                 null,
@@ -287,7 +284,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
             ivjAU4Label.setName("AU4Label");
             ivjAU4Label.setBounds(new Rectangle(8, 5, 25, 17));
             ivjAU4Label.setLocation(new Point(8, 5));
-            ((EclipseComponent)ivjAU4Label).setBounds(198, 550, 50, 13);            
+            ivjAU4Label.setBounds(198, 550, 50, 13);            
             EclLabelModel ivjAU4LabelModel = new EclLabelModel(
                                                                 null,
                                                                 null, 
@@ -313,7 +310,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjBlank1 = new EclPanePage();
             ivjBlank1.setName("Blank1");
-            ((EclipseContainer)ivjBlank1).setBounds(724, 531, 300, 15);
+            ivjBlank1.setBounds(724, 531, 300, 15);
           } catch (Throwable e) {
             handleException(e);
          }
@@ -326,7 +323,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjBlank2 = new EclPanePage();
             ivjBlank2.setName("Blank2");
-            ((EclipseContainer)ivjBlank2).setBounds(724, 553, 300, 15);
+            ivjBlank2.setBounds(724, 553, 300, 15);
          } catch (Throwable e) {
             handleException(e);
          }
@@ -339,7 +336,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjBlank3 = new EclPanePage();
             ivjBlank3.setName("Blank3");
-            ((EclipseContainer)ivjBlank3).setBounds(724, 573, 300, 15);
+            ivjBlank3.setBounds(724, 573, 300, 15);
         } catch (Throwable e) {
             handleException(e);
          }
@@ -352,7 +349,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjBlank4 = new EclPanePage();
             ivjBlank4.setName("Blank4");
-            ((EclipseContainer)ivjBlank4).setBounds(724, 592, 300, 15);
+            ivjBlank4.setBounds(724, 592, 300, 15);
          } catch (Throwable e) {
             handleException(e);
          }
@@ -365,7 +362,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjBlank5 = new EclPanePage();
             ivjBlank5.setName("Blank5");
-            ((EclipseContainer)ivjBlank5).setBounds(724, 612, 300, 15);
+            ivjBlank5.setBounds(724, 612, 300, 15);
          } catch (Throwable e) {
             handleException(e);
          }
@@ -378,7 +375,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjBlank6 = new EclPanePage();
             ivjBlank6.setName("Blank6");
-            ((EclipseContainer)ivjBlank6).setBounds(724, 631, 300, 15);
+            ivjBlank6.setBounds(724, 631, 300, 15);
          } catch (Throwable e) {
             handleException(e);
          }
@@ -391,7 +388,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjBlank7 = new EclPanePage();
             ivjBlank7.setName("Blank7");
-            ((EclipseContainer)ivjBlank7).setBounds(724, 652, 300, 15);
+            ivjBlank7.setBounds(724, 652, 300, 15);
         } catch (Throwable e) {
             handleException(e);
          }
@@ -404,7 +401,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjBlank8 = new EclPanePage();
             ivjBlank8.setName("Blank8");
-            ((EclipseContainer)ivjBlank8).setBounds(724, 671, 300, 15);
+            ivjBlank8.setBounds(724, 671, 300, 15);
          } catch (Throwable e) {
             handleException(e);
          }
@@ -417,7 +414,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjCaptureButton = new EclToggleButton();
             ivjCaptureButton.setName("CaptureButton");
-            ((EclipseComponent)ivjCaptureButton).setBounds(397, 299, 84, 17);             
+            ivjCaptureButton.setBounds(397, 299, 84, 17);             
             EclToggleButtonModel ivjCaptureButtonModel = new EclToggleButtonModel("Capture", "MON_LCAS_TRACE_CAPTURE", null, true, "");
             ivjCaptureButton.setEclModel(ivjCaptureButtonModel);
          } catch (Throwable e) {
@@ -432,7 +429,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjChannel1Page = new EclPanePage();
             ivjChannel1Page.setName("Channel1Page");
-            ((EclipseContainer)ivjChannel1Page).setBounds(1032, 530, 300, 15);
+            ivjChannel1Page.setBounds(1032, 530, 300, 15);
             // This call to getChannel1Page() does not recurse, because the field was set two lines
             // above and the getter just returns it. Moving the assignment below these adds would
             // make the getter call itself until the stack overflows. Each child is created by its
@@ -459,7 +456,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjChannel2Page = new EclPanePage();
             ivjChannel2Page.setName("Channel2Page");
-            ((EclipseContainer)ivjChannel2Page).setBounds(1032, 552, 300, 15);
+            ivjChannel2Page.setBounds(1032, 552, 300, 15);
             getChannel2Page().add(getChannelNoLabel2(), getChannelNoLabel2().getName());
             getChannel2Page().add(getCurrentSQLabel2(), getCurrentSQLabel2().getName());
             getChannel2Page().add(getCurrCtrlCombo2(), getCurrCtrlCombo2().getName());
@@ -484,7 +481,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjChannel3Page = new EclPanePage();
             ivjChannel3Page.setName("Channel3Page");
-            ((EclipseContainer)ivjChannel3Page).setBounds(1032, 571, 300, 15);
+            ivjChannel3Page.setBounds(1032, 571, 300, 15);
             getChannel3Page().add(getChannelNoLabel3(), getChannelNoLabel3().getName());
             getChannel3Page().add(getCurrentSQLabel3(), getCurrentSQLabel3().getName());
             getChannel3Page().add(getCurrCtrlCombo3(), getCurrCtrlCombo3().getName());
@@ -502,7 +499,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
          try {
             ivjChannel4Page = new EclPanePage();
             ivjChannel4Page.setName("Channel4Page");
-            ((EclipseContainer)ivjChannel4Page).setBounds(1032, 590, 300, 15);
+            ivjChannel4Page.setBounds(1032, 590, 300, 15);
             getChannel4Page().add(getChannelNoLabel4(), getChannelNoLabel4().getName());
             getChannel4Page().add(getCurrentSQLabel4(), getCurrentSQLabel4().getName());
             getChannel4Page().add(getCurrCtrlCombo4(), getCurrCtrlCombo4().getName());
@@ -1983,7 +1980,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				this.ivjSinkTimeLabel1.setBounds(new Rectangle(8, 177, 24, 17));
 				this.ivjSinkTimeLabel1.setLocation(new Point(8, 177));
 				// user code begin {1}
-				((EclipseComponent) this.ivjSinkTimeLabel1).setBounds(64, 0, 58, 15);
+				this.ivjSinkTimeLabel1.setBounds(64, 0, 58, 15);
 				// The last argument steps by ten across the sink labels: 1 here, then 11, 21 and
 				// so on up to 71 for SinkTimeLabel17. It works out to 10 * k + 1, where k is the
 				// digit after the leading 1 in the name, or 0 for this label. For example,
@@ -2012,7 +2009,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				this.ivjSinkTimeLabel11.setBounds(new Rectangle(8, 177, 24, 17));
 				this.ivjSinkTimeLabel11.setLocation(new Point(8, 177));
 				// user code begin {1}
-				((EclipseComponent) this.ivjSinkTimeLabel11).setBounds(64, 0, 58, 15);
+				this.ivjSinkTimeLabel11.setBounds(64, 0, 58, 15);
 				this.ivjSinkTimeLabel11.setEclModel(new EclLabelModel("APP_OV_MON_LCAS_TRACE_SINK_DATA", null,
 						new String[][] { { "..." } }, 11));
 				// user code end
@@ -2031,7 +2028,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				this.ivjSinkTimeLabel12.setBounds(new Rectangle(8, 177, 24, 17));
 				this.ivjSinkTimeLabel12.setLocation(new Point(8, 177));
 				// user code begin {1}
-				((EclipseComponent) this.ivjSinkTimeLabel12).setBounds(64, 0, 58, 15);
+				this.ivjSinkTimeLabel12.setBounds(64, 0, 58, 15);
 				this.ivjSinkTimeLabel12.setEclModel(new EclLabelModel("APP_OV_MON_LCAS_TRACE_SINK_DATA", null,
 						new String[][] { { "..." } }, 21));
 				// user code end
@@ -2050,7 +2047,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				this.ivjSinkTimeLabel13.setBounds(new Rectangle(8, 177, 24, 17));
 				this.ivjSinkTimeLabel13.setLocation(new Point(8, 177));
 				// user code begin {1}
-				((EclipseComponent) this.ivjSinkTimeLabel13).setBounds(64, 0, 58, 15);
+				this.ivjSinkTimeLabel13.setBounds(64, 0, 58, 15);
 				this.ivjSinkTimeLabel13.setEclModel(new EclLabelModel("APP_OV_MON_LCAS_TRACE_SINK_DATA", null,
 						new String[][] { { "..." } }, 31));
 				// user code end
@@ -2069,7 +2066,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				this.ivjSinkTimeLabel14.setBounds(new Rectangle(8, 177, 24, 17));
 				this.ivjSinkTimeLabel14.setLocation(new Point(8, 177));
 				// user code begin {1}
-				((EclipseComponent) this.ivjSinkTimeLabel14).setBounds(64, 0, 58, 15);
+				this.ivjSinkTimeLabel14.setBounds(64, 0, 58, 15);
 				this.ivjSinkTimeLabel14.setEclModel(new EclLabelModel("APP_OV_MON_LCAS_TRACE_SINK_DATA", null,
 						new String[][] { { "..." } }, 41));
 				// user code end
@@ -2088,7 +2085,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				this.ivjSinkTimeLabel15.setBounds(new Rectangle(8, 177, 24, 17));
 				this.ivjSinkTimeLabel15.setLocation(new Point(8, 177));
 				// user code begin {1}
-				((EclipseComponent) this.ivjSinkTimeLabel15).setBounds(64, 0, 58, 15);
+				this.ivjSinkTimeLabel15.setBounds(64, 0, 58, 15);
 				this.ivjSinkTimeLabel15.setEclModel(new EclLabelModel("APP_OV_MON_LCAS_TRACE_SINK_DATA", null,
 						new String[][] { { "..." } }, 51));
 				// user code end
@@ -2107,7 +2104,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				this.ivjSinkTimeLabel16.setBounds(new Rectangle(8, 177, 24, 17));
 				this.ivjSinkTimeLabel16.setLocation(new Point(8, 177));
 				// user code begin {1}
-				((EclipseComponent) this.ivjSinkTimeLabel16).setBounds(64, 0, 58, 15);
+				this.ivjSinkTimeLabel16.setBounds(64, 0, 58, 15);
 				this.ivjSinkTimeLabel16.setEclModel(new EclLabelModel("APP_OV_MON_LCAS_TRACE_SINK_DATA", null,
 						new String[][] { { "..." } }, 61));
 				// user code end
@@ -2126,7 +2123,7 @@ private EclLabel ivjSourceRsackLabel511 = null;
 				this.ivjSinkTimeLabel17.setBounds(new Rectangle(8, 177, 24, 17));
 				this.ivjSinkTimeLabel17.setLocation(new Point(8, 177));
 				// user code begin {1}
-				((EclipseComponent) this.ivjSinkTimeLabel17).setBounds(64, 0, 58, 15);
+				this.ivjSinkTimeLabel17.setBounds(64, 0, 58, 15);
 				this.ivjSinkTimeLabel17.setEclModel(new EclLabelModel("APP_OV_MON_LCAS_TRACE_SINK_DATA", null,
 						new String[][] { { "..." } }, 71));
 				// user code end

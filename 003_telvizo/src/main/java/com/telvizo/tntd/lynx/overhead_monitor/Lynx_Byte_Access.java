@@ -4,7 +4,6 @@ import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import java.awt.Point;
@@ -2128,7 +2127,7 @@ private EclDataEntry getEclDataEntry111113211() {
 				// HOPOH entries sit at x 257 with y = 74 + 27 × the integer model argument. For
 				// example, argument 1 gives 101 and argument 6 gives 236.
 				ivjEclDataEntry1111213.setName("EclDataEntry1111213");
-				((EclipseComponent) ivjEclDataEntry1111213).setBounds(257, 101, 20, 15);
+				ivjEclDataEntry1111213.setBounds(257, 101, 20, 15);
 				// user code begin {1}
 ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 		2,
@@ -2166,7 +2165,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 				// which is the HOPOH y minus 64. For argument 1 that gives 101 - 64 = 37.
 				ivjEclDataEntry111121311.setLocation(new java.awt.Point(263,104));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry111121311).setBounds(0, 37, 20, 15);
+				ivjEclDataEntry111121311.setBounds(0, 37, 20, 15);
 				// user code end
 				ivjEclDataEntry111121311.setEclModel(new EclDataEntryModel(
 						2,
@@ -2198,7 +2197,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry1111213111.setBounds(new java.awt.Rectangle(263,104,20,15));
 				ivjEclDataEntry1111213111.setLocation(new java.awt.Point(263,104));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry1111213111).setBounds(0, 37, 20, 15);
+				ivjEclDataEntry1111213111.setBounds(0, 37, 20, 15);
 				// user code end
 				ivjEclDataEntry1111213111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2226,7 +2225,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112141 = new EclDataEntry();
 				ivjEclDataEntry11112141.setName("EclDataEntry11112141");
-				((EclipseComponent) ivjEclDataEntry11112141).setBounds(172,37,20,15);
+				ivjEclDataEntry11112141.setBounds(172,37,20,15);
 				// user code begin {1}
 				ivjEclDataEntry11112141.setEclModel(new EclDataEntryModel(
 				2,
@@ -2254,7 +2253,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112142 = new EclDataEntry();
 				ivjEclDataEntry11112142.setName("EclDataEntry11112142");
-				((EclipseComponent) ivjEclDataEntry11112142).setBounds(175,39,20,15);
+				ivjEclDataEntry11112142.setBounds(175,39,20,15);
 				// user code begin {1}
 				ivjEclDataEntry11112142.setEclModel(new EclDataEntryModel(
 				2,
@@ -2281,7 +2280,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112211 = new EclDataEntry();
 				ivjEclDataEntry11112211.setName("EclDataEntry11112211");
-				((EclipseComponent) ivjEclDataEntry11112211).setBounds(257, 236, 20, 15);
+				ivjEclDataEntry11112211.setBounds(257, 236, 20, 15);
 				// user code begin {1}
 ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 		2,
@@ -2312,7 +2311,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry1111221111.setBounds(new java.awt.Rectangle(263,239,20,15));
 				ivjEclDataEntry1111221111.setLocation(new java.awt.Point(263,239));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry1111221111).setBounds(0, 172, 20, 15);
+				ivjEclDataEntry1111221111.setBounds(0, 172, 20, 15);
 				// user code end
 				ivjEclDataEntry1111221111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2339,7 +2338,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111122121 = new EclDataEntry();
 				ivjEclDataEntry111122121.setName("EclDataEntry111122121");
-				((EclipseComponent) ivjEclDataEntry111122121).setBounds(172, 172, 20, 15);
+				ivjEclDataEntry111122121.setBounds(172, 172, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111122121.setEclModel(new EclDataEntryModel(
 				2,
@@ -2365,7 +2364,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111122122 = new EclDataEntry();
 				ivjEclDataEntry111122122.setName("EclDataEntry111122122");
-				((EclipseComponent) ivjEclDataEntry111122122).setBounds(177, 176, 20, 15);
+				ivjEclDataEntry111122122.setBounds(177, 176, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111122122.setEclModel(new EclDataEntryModel(
 				2,
@@ -2392,7 +2391,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111222 = new EclDataEntry();
 				ivjEclDataEntry1111222.setName("EclDataEntry1111222");
-				((EclipseComponent) ivjEclDataEntry1111222).setBounds(257, 128, 20, 15);
+				ivjEclDataEntry1111222.setBounds(257, 128, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111222.setEclModel(new EclDataEntryModel(
 						2,
@@ -2422,7 +2421,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry111122211.setBounds(new java.awt.Rectangle(263,131,20,15));
 				ivjEclDataEntry111122211.setLocation(new java.awt.Point(263,131));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry111122211).setBounds(0, 64, 20, 15);
+				ivjEclDataEntry111122211.setBounds(0, 64, 20, 15);
 				// user code end
 				ivjEclDataEntry111122211.setEclModel(new EclDataEntryModel(
 						2,
@@ -2453,7 +2452,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry1111222111.setBounds(new java.awt.Rectangle(263,131,20,15));
 				ivjEclDataEntry1111222111.setLocation(new java.awt.Point(263,131));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry1111222111).setBounds(0, 64, 20, 15);
+				ivjEclDataEntry1111222111.setBounds(0, 64, 20, 15);
 				// user code end
 				ivjEclDataEntry1111222111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2480,7 +2479,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111223 = new EclDataEntry();
 				ivjEclDataEntry1111223.setName("EclDataEntry1111223");
-				((EclipseComponent) ivjEclDataEntry1111223).setBounds(173, 66, 20, 15);
+				ivjEclDataEntry1111223.setBounds(173, 66, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111223.setEclModel(new EclDataEntryModel(
 				2,
@@ -2506,7 +2505,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112231 = new EclDataEntry();
 				ivjEclDataEntry11112231.setName("EclDataEntry11112231");
-				((EclipseComponent) ivjEclDataEntry11112231).setBounds(172, 64, 20, 15);
+				ivjEclDataEntry11112231.setBounds(172, 64, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry11112231.setEclModel(new EclDataEntryModel(
 				2,
@@ -2534,7 +2533,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111231 = new EclDataEntry();
 				ivjEclDataEntry1111231.setName("EclDataEntry1111231");
-				((EclipseComponent) ivjEclDataEntry1111231).setBounds(257, 182, 20, 15);
+				ivjEclDataEntry1111231.setBounds(257, 182, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111231.setEclModel(new EclDataEntryModel(
 						2,
@@ -2564,7 +2563,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry111123111.setBounds(new java.awt.Rectangle(263,185,20,15));
 				ivjEclDataEntry111123111.setLocation(new java.awt.Point(263,185));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry111123111).setBounds(0, 118, 20, 15);
+				ivjEclDataEntry111123111.setBounds(0, 118, 20, 15);
 				// user code end
 				ivjEclDataEntry111123111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2590,7 +2589,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111232 = new EclDataEntry();
 				ivjEclDataEntry1111232.setName("EclDataEntry1111232");
-				((EclipseComponent) ivjEclDataEntry1111232).setBounds(172, 120, 20, 15);
+				ivjEclDataEntry1111232.setBounds(172, 120, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111232.setEclModel(new EclDataEntryModel(
 				2,
@@ -2616,7 +2615,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112321 = new EclDataEntry();
 				ivjEclDataEntry11112321.setName("EclDataEntry11112321");
-				((EclipseComponent) ivjEclDataEntry11112321).setBounds(172, 118, 20, 15);
+				ivjEclDataEntry11112321.setBounds(172, 118, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry11112321.setEclModel(new EclDataEntryModel(
 				2,
@@ -2643,7 +2642,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111124 = new EclDataEntry();
 				ivjEclDataEntry111124.setName("EclDataEntry111124");
-				((EclipseComponent) ivjEclDataEntry111124).setBounds(257, 74, 20, 15);
+				ivjEclDataEntry111124.setBounds(257, 74, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111124.setEclModel(new EclDataEntryModel(
 						2,
@@ -2674,7 +2673,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry11112411.setBounds(new java.awt.Rectangle(263,77,20,15));
 				ivjEclDataEntry11112411.setLocation(new java.awt.Point(263,77));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry11112411).setBounds(0, 10, 20, 15);
+				ivjEclDataEntry11112411.setBounds(0, 10, 20, 15);
 				// user code end
 				ivjEclDataEntry11112411.setEclModel(new EclDataEntryModel(
 						2,
@@ -2703,7 +2702,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry111124111.setBounds(new java.awt.Rectangle(263,77,20,15));
 				ivjEclDataEntry111124111.setLocation(new java.awt.Point(263,77));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry111124111).setBounds(0, 10, 20, 15);
+				ivjEclDataEntry111124111.setBounds(0, 10, 20, 15);
 				// user code end
 				ivjEclDataEntry111124111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2730,7 +2729,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111251 = new EclDataEntry();
 				ivjEclDataEntry1111251.setName("EclDataEntry1111251");
-				((EclipseComponent) ivjEclDataEntry1111251).setBounds(172, 10, 20, 15);
+				ivjEclDataEntry1111251.setBounds(172, 10, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111251.setEclModel(new EclDataEntryModel(
 				2,
@@ -2759,7 +2758,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111131111 = new EclDataEntry();
 				ivjEclDataEntry111131111.setName("EclDataEntry111131111");
-				((EclipseComponent) ivjEclDataEntry111131111).setBounds(87, 230, 20, 15);
+				ivjEclDataEntry111131111.setBounds(87, 230, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111131111.setEclModel(new EclDataEntryModel(
 				2,
@@ -2785,7 +2784,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111311111 = new EclDataEntry();
 				ivjEclDataEntry1111311111.setName("EclDataEntry1111311111");
-				((EclipseComponent) ivjEclDataEntry1111311111).setBounds(108, 226, 20, 15);
+				ivjEclDataEntry1111311111.setBounds(108, 226, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111311111.setEclModel(new EclDataEntryModel(
 				2,
@@ -2813,7 +2812,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111131121 = new EclDataEntry();
 				ivjEclDataEntry111131121.setName("EclDataEntry111131121");
-				((EclipseComponent) ivjEclDataEntry111131121).setBounds(108, 199, 20, 15);
+				ivjEclDataEntry111131121.setBounds(108, 199, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111131121.setEclModel(new EclDataEntryModel(
 				2,
@@ -2839,7 +2838,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111131122 = new EclDataEntry();
 				ivjEclDataEntry111131122.setName("EclDataEntry111131122");
-				((EclipseComponent) ivjEclDataEntry111131122).setBounds(92, 203, 20, 15);
+				ivjEclDataEntry111131122.setBounds(92, 203, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111131122.setEclModel(new EclDataEntryModel(
 				2,
@@ -2866,7 +2865,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111312 = new EclDataEntry();
 				ivjEclDataEntry1111312.setName("EclDataEntry1111312");
-				((EclipseComponent) ivjEclDataEntry1111312).setBounds(88, 93, 20, 15);
+				ivjEclDataEntry1111312.setBounds(88, 93, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111312.setEclModel(new EclDataEntryModel(
 				2,

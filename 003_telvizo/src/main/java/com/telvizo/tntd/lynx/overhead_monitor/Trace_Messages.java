@@ -1701,8 +1701,8 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// The label model carries one row with one cell holding the fixed text "Expected
 				// J1". The label is 140 by 18 at its parent's origin.
 				ivjEclLabel211111 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component) ivjEclLabel211111).setName("EclLabel211111");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjEclLabel211111)
+				ivjEclLabel211111.setName("EclLabel211111");
+				ivjEclLabel211111
 						.setBounds(0, 0, 140, 18);
 				// user code begin {1}
 				ivjEclLabel211111
@@ -1726,8 +1726,8 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// Same size and position as the Expected J1 label. If both were placed in one
 				// parent, they would cover each other exactly.
 				ivjEclLabel2111111 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component) ivjEclLabel2111111).setName("EclLabel2111111");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjEclLabel2111111)
+				ivjEclLabel2111111.setName("EclLabel2111111");
+				ivjEclLabel2111111
 						.setBounds(0, 0, 140, 18);
 				// user code begin {1}
 				ivjEclLabel2111111
@@ -1751,8 +1751,8 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// "APP_OTN_MONITOR_MSG_SELECTOR" key with eight page names in a fixed order.
 				// Renaming or reordering them changes what the model receives.
 				ivjEclPane11 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-				((java.awt.Component) ivjEclPane11).setName("EclPane11");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPane11)
+				ivjEclPane11.setName("EclPane11");
+				ivjEclPane11
 						.setBounds(0, 36, 299, 190);
 				// user code begin {1}
 				ivjEclPane11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel(
@@ -1777,13 +1777,13 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// of building another. Moving the assignment below the add would recurse until the
 				// stack overflowed.
 				ivjEclPanePage1111 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjEclPanePage1111).setName("EclPanePage1111");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPanePage1111)
+				ivjEclPanePage1111.setName("EclPanePage1111");
+				ivjEclPanePage1111
 						.setBounds(0, 6, 300, 75);
 				// user code begin {1}
 				ivjEclPanePage1111.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getEclPanePage1111()).add(getN1Pane1(), ((java.awt.Component) getN1Pane1()).getName());
+				getEclPanePage1111().add(getN1Pane1(), getN1Pane1().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				// Every Throwable, Errors included, goes to handleException. If it was thrown
@@ -1803,14 +1803,14 @@ private EclPanePage ivjEclPanePage1111 = null;
 			// instance under the name of another.
 			try {
 				ivjEclPanePage11111 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjEclPanePage11111).setName("EclPanePage11111");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPanePage11111)
+				ivjEclPanePage11111.setName("EclPanePage11111");
+				ivjEclPanePage11111
 						.setBounds(0, 6, 300, 75);
 				// user code begin {1}
 				ivjEclPanePage11111.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getEclPanePage11111()).add(getN1Pane11(),
-						((java.awt.Component) getN1Pane11()).getName());
+				getEclPanePage11111().add(getN1Pane11(),
+						getN1Pane11().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1824,14 +1824,14 @@ private EclPanePage ivjEclPanePage1111 = null;
 		if (ivjEclPanePage111111 == null) {
 			try {
 				ivjEclPanePage111111 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjEclPanePage111111).setName("EclPanePage111111");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPanePage111111)
+				ivjEclPanePage111111.setName("EclPanePage111111");
+				ivjEclPanePage111111
 						.setBounds(0, 6, 300, 75);
 				// user code begin {1}
 				ivjEclPanePage111111.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getEclPanePage111111()).add(getN1Pane111(),
-						((java.awt.Component) getN1Pane111()).getName());
+				getEclPanePage111111().add(getN1Pane111(),
+						getN1Pane111().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1849,20 +1849,20 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// pixels of that box. Under AWT z-order, children added earlier sit above later
 				// ones. Adding the label strip after the group box would put it beneath the box.
 				ivjEclPanePage1121 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjEclPanePage1121).setName("EclPanePage1121");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPanePage1121)
+				ivjEclPanePage1121.setName("EclPanePage1121");
+				ivjEclPanePage1121
 						.setBounds(0, 0, 300, 166);
 				// user code begin {1}
 				ivjEclPanePage1121.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
-				((java.awt.Container) getEclPanePage1121()).add(getExpJ1GroupBoxLabel(),
-						((java.awt.Component) getExpJ1GroupBoxLabel()).getName());
-				((java.awt.Container) getEclPanePage1121()).add(getJ1ResultGroupBox(),
-						((java.awt.Component) getJ1ResultGroupBox()).getName());
-				((java.awt.Container) getEclPanePage1121()).add(getExpJ0GroupBoxLabel2(),
-						((java.awt.Component) getExpJ0GroupBoxLabel2()).getName());
-				((java.awt.Container) getEclPanePage1121()).add(getExpJ1GroupBox(),
-						((java.awt.Component) getExpJ1GroupBox()).getName());
+				getEclPanePage1121().add(getExpJ1GroupBoxLabel(),
+						getExpJ1GroupBoxLabel().getName());
+				getEclPanePage1121().add(getJ1ResultGroupBox(),
+						getJ1ResultGroupBox().getName());
+				getEclPanePage1121().add(getExpJ0GroupBoxLabel2(),
+						getExpJ0GroupBoxLabel2().getName());
+				getEclPanePage1121().add(getExpJ1GroupBox(),
+						getExpJ1GroupBox().getName());
 
 				// user code end
 			} catch (Throwable ivjExc) {
@@ -1879,14 +1879,14 @@ private EclPanePage ivjEclPanePage1111 = null;
 		if (ivjEclPanePage11211 == null) {
 			try {
 				ivjEclPanePage11211 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjEclPanePage11211).setName("EclPanePage11211");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPanePage11211)
+				ivjEclPanePage11211.setName("EclPanePage11211");
+				ivjEclPanePage11211
 						.setBounds(0, 6, 300, 75);
 				// user code begin {1}
 				ivjEclPanePage11211.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getEclPanePage11211()).add(getJ1Pane111(),
-						((java.awt.Component) getJ1Pane111()).getName());
+				getEclPanePage11211().add(getJ1Pane111(),
+						getJ1Pane111().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1900,14 +1900,14 @@ private EclPanePage ivjEclPanePage1111 = null;
 		if (ivjEclPanePage112111 == null) {
 			try {
 				ivjEclPanePage112111 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjEclPanePage112111).setName("EclPanePage112111");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPanePage112111)
+				ivjEclPanePage112111.setName("EclPanePage112111");
+				ivjEclPanePage112111
 						.setBounds(0, 6, 300, 75);
 				// user code begin {1}
 				ivjEclPanePage112111.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getEclPanePage112111()).add(getJ1Pane1111(),
-						((java.awt.Component) getJ1Pane1111()).getName());
+				getEclPanePage112111().add(getJ1Pane1111(),
+						getJ1Pane1111().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1923,24 +1923,24 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// The page spans x 5 to 295 and y 13 to 185 (5 + 290, 13 + 172). It holds three
 				// labels followed by three data entries.
 				ivjEclPanePage1132 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjEclPanePage1132).setName("EclPanePage1132");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPanePage1132)
+				ivjEclPanePage1132.setName("EclPanePage1132");
+				ivjEclPanePage1132
 						.setBounds(5, 13, 290, 172);
 				// user code begin {1}
 				ivjEclPanePage1132.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getEclPanePage1132()).add(getEclLabel1142(),
-						((java.awt.Component) getEclLabel1142()).getName());
-				((java.awt.Container) getEclPanePage1132()).add(getEclLabel111122(),
-						((java.awt.Component) getEclLabel111122()).getName());
-				((java.awt.Container) getEclPanePage1132()).add(getEclLabel11152(),
-						((java.awt.Component) getEclLabel11152()).getName());
-				((java.awt.Container) getEclPanePage1132()).add(getEclDataEntry11142(),
-						((java.awt.Component) getEclDataEntry11142()).getName());
-				((java.awt.Container) getEclPanePage1132()).add(getEclDataEntry11232(),
-						((java.awt.Component) getEclDataEntry11232()).getName());
-				((java.awt.Container) getEclPanePage1132()).add(getEclDataEntry1111221(),
-						((java.awt.Component) getEclDataEntry1111221()).getName());
+				getEclPanePage1132().add(getEclLabel1142(),
+						getEclLabel1142().getName());
+				getEclPanePage1132().add(getEclLabel111122(),
+						getEclLabel111122().getName());
+				getEclPanePage1132().add(getEclLabel11152(),
+						getEclLabel11152().getName());
+				getEclPanePage1132().add(getEclDataEntry11142(),
+						getEclDataEntry11142().getName());
+				getEclPanePage1132().add(getEclDataEntry11232(),
+						getEclDataEntry11232().getName());
+				getEclPanePage1132().add(getEclDataEntry1111221(),
+						getEclDataEntry1111221().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1957,24 +1957,24 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// each with its own six children. Changing one without the other makes them differ
 				// in size.
 				ivjEclPanePage11321 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjEclPanePage11321).setName("EclPanePage11321");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPanePage11321)
+				ivjEclPanePage11321.setName("EclPanePage11321");
+				ivjEclPanePage11321
 						.setBounds(5, 13, 290, 172);
 				// user code begin {1}
 				ivjEclPanePage11321.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getEclPanePage11321()).add(getEclLabel11421(),
-						((java.awt.Component) getEclLabel11421()).getName());
-				((java.awt.Container) getEclPanePage11321()).add(getEclLabel1111221(),
-						((java.awt.Component) getEclLabel1111221()).getName());
-				((java.awt.Container) getEclPanePage11321()).add(getEclLabel111521(),
-						((java.awt.Component) getEclLabel111521()).getName());
-				((java.awt.Container) getEclPanePage11321()).add(getEclDataEntry111422(),
-						((java.awt.Component) getEclDataEntry111422()).getName());
-				((java.awt.Container) getEclPanePage11321()).add(getEclDataEntry112321(),
-						((java.awt.Component) getEclDataEntry112321()).getName());
-				((java.awt.Container) getEclPanePage11321()).add(getEclDataEntry11112211(),
-						((java.awt.Component) getEclDataEntry11112211()).getName());
+				getEclPanePage11321().add(getEclLabel11421(),
+						getEclLabel11421().getName());
+				getEclPanePage11321().add(getEclLabel1111221(),
+						getEclLabel1111221().getName());
+				getEclPanePage11321().add(getEclLabel111521(),
+						getEclLabel111521().getName());
+				getEclPanePage11321().add(getEclDataEntry111422(),
+						getEclDataEntry111422().getName());
+				getEclPanePage11321().add(getEclDataEntry112321(),
+						getEclDataEntry112321().getName());
+				getEclPanePage11321().add(getEclDataEntry11112211(),
+						getEclDataEntry11112211().getName());
 
 				// user code end
 			} catch (Throwable ivjExc) {
@@ -1991,18 +1991,18 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// The strip sits at the same place as ExpJ0GroupBoxLabel2 (6, 85) but is 127 wide
 				// rather than 129.
 				ivjExpJ0GroupBoxLabel = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjExpJ0GroupBoxLabel).setName("ExpJ0GroupBoxLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ0GroupBoxLabel)
+				ivjExpJ0GroupBoxLabel.setName("ExpJ0GroupBoxLabel");
+				ivjExpJ0GroupBoxLabel
 						.setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ0GroupBoxLabel)
+				ivjExpJ0GroupBoxLabel
 						.setBounds(6, 85, 127, 17);
 				// user code begin {1}
 				ivjExpJ0GroupBoxLabel.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
-				((java.awt.Container) getExpJ0GroupBoxLabel()).add(getJ0AlarmLabelPane(),
-						((java.awt.Component) getJ0AlarmLabelPane()).getName());
-				((java.awt.Container) getExpJ0GroupBoxLabel()).add(getJ0TimCheckBox(),
-						((java.awt.Component) getJ0TimCheckBox()).getName());
+				getExpJ0GroupBoxLabel().add(getJ0AlarmLabelPane(),
+						getJ0AlarmLabelPane().getName());
+				getExpJ0GroupBoxLabel().add(getJ0TimCheckBox(),
+						getJ0TimCheckBox().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2016,16 +2016,16 @@ private EclPanePage ivjEclPanePage1111 = null;
 		if (ivjExpJ0GroupBoxLabel1 == null) {
 			try {
 				ivjExpJ0GroupBoxLabel1 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjExpJ0GroupBoxLabel1).setName("ExpJ0GroupBoxLabel1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ0GroupBoxLabel1)
+				ivjExpJ0GroupBoxLabel1.setName("ExpJ0GroupBoxLabel1");
+				ivjExpJ0GroupBoxLabel1
 						.setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ0GroupBoxLabel1)
+				ivjExpJ0GroupBoxLabel1
 						.setBounds(6, 0, 23, 17);
 				// user code begin {1}
 				ivjExpJ0GroupBoxLabel1.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
-				((java.awt.Container) getExpJ0GroupBoxLabel1()).add(getJ0SdhLabel(),
-						((java.awt.Component) getJ0SdhLabel()).getName());
+				getExpJ0GroupBoxLabel1().add(getJ0SdhLabel(),
+						getJ0SdhLabel().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2042,18 +2042,18 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// width 102, ends at 125. That leaves 4 pixels of the 129-pixel width to its
 				// right.
 				ivjExpJ0GroupBoxLabel2 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjExpJ0GroupBoxLabel2).setName("ExpJ0GroupBoxLabel2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ0GroupBoxLabel2)
+				ivjExpJ0GroupBoxLabel2.setName("ExpJ0GroupBoxLabel2");
+				ivjExpJ0GroupBoxLabel2
 						.setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ0GroupBoxLabel2)
+				ivjExpJ0GroupBoxLabel2
 						.setBounds(6, 85, 129, 17);
 				// user code begin {1}
 				ivjExpJ0GroupBoxLabel2.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
-				((java.awt.Container) getExpJ0GroupBoxLabel2()).add(getJ1TimCheckBox(),
-						((java.awt.Component) getJ1TimCheckBox()).getName());
-				((java.awt.Container) getExpJ0GroupBoxLabel2()).add(getHoJ1AlarmLabelPane(),
-						((java.awt.Component) getHoJ1AlarmLabelPane()).getName());
+				getExpJ0GroupBoxLabel2().add(getJ1TimCheckBox(),
+						getJ1TimCheckBox().getName());
+				getExpJ0GroupBoxLabel2().add(getHoJ1AlarmLabelPane(),
+						getHoJ1AlarmLabelPane().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2069,16 +2069,16 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// The box is the full 300 width and runs from y 91 to 166. It holds the
 				// expected-message pane and the header combo page.
 				ivjExpJ1GroupBox = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjExpJ1GroupBox).setName("ExpJ1GroupBox");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ1GroupBox)
+				ivjExpJ1GroupBox.setName("ExpJ1GroupBox");
+				ivjExpJ1GroupBox
 						.setBounds(0, 91, 300, 75);
 				// user code begin {1}
 				ivjExpJ1GroupBox.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getExpJ1GroupBox()).add(getHoJ1ExpMsgsPane(),
-						((java.awt.Component) getHoJ1ExpMsgsPane()).getName());
-				((java.awt.Container) getExpJ1GroupBox()).add(getHoJ1TimHeaderComboPanePage(),
-						((java.awt.Component) getHoJ1TimHeaderComboPanePage()).getName());
+				getExpJ1GroupBox().add(getHoJ1ExpMsgsPane(),
+						getHoJ1ExpMsgsPane().getName());
+				getExpJ1GroupBox().add(getHoJ1TimHeaderComboPanePage(),
+						getHoJ1TimHeaderComboPanePage().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2094,16 +2094,16 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// This strip and its two siblings below share bounds (6, 0, 23, 17) and a
 				// lightGray background. Each holds one label child.
 				ivjExpJ1GroupBoxLabel = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjExpJ1GroupBoxLabel).setName("ExpJ1GroupBoxLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ1GroupBoxLabel)
+				ivjExpJ1GroupBoxLabel.setName("ExpJ1GroupBoxLabel");
+				ivjExpJ1GroupBoxLabel
 						.setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ1GroupBoxLabel)
+				ivjExpJ1GroupBoxLabel
 						.setBounds(6, 0, 23, 17);
 				// user code begin {1}
 				ivjExpJ1GroupBoxLabel.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
-				((java.awt.Container) getExpJ1GroupBoxLabel()).add(getHoJ1SdhLabel(),
-						((java.awt.Component) getHoJ1SdhLabel()).getName());
+				getExpJ1GroupBoxLabel().add(getHoJ1SdhLabel(),
+						getHoJ1SdhLabel().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2120,17 +2120,17 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// this class. It is still inside the try. A failure in it reaches handleException
 				// with the page already cached and left without its label.
 				ivjExpJ1GroupBoxLabel1 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjExpJ1GroupBoxLabel1).setName("ExpJ1GroupBoxLabel1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ1GroupBoxLabel1)
+				ivjExpJ1GroupBoxLabel1.setName("ExpJ1GroupBoxLabel1");
+				ivjExpJ1GroupBoxLabel1
 						.setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ1GroupBoxLabel1)
+				ivjExpJ1GroupBoxLabel1
 						.setBounds(6, 0, 23, 17);
 				// user code begin {1}
 				ivjExpJ1GroupBoxLabel1.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
 				// user code end
-				((java.awt.Container) getExpJ1GroupBoxLabel1()).add(getHoJ1SdhLabel2(),
-						((java.awt.Component) getHoJ1SdhLabel2()).getName());
+				getExpJ1GroupBoxLabel1().add(getHoJ1SdhLabel2(),
+						getHoJ1SdhLabel2().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2145,17 +2145,17 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// Same layout as ExpJ1GroupBoxLabel1. The add likewise follows the end marker
 				// inside the try.
 				ivjExpJ1GroupBoxLabel11 = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjExpJ1GroupBoxLabel11).setName("ExpJ1GroupBoxLabel11");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ1GroupBoxLabel11)
+				ivjExpJ1GroupBoxLabel11.setName("ExpJ1GroupBoxLabel11");
+				ivjExpJ1GroupBoxLabel11
 						.setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjExpJ1GroupBoxLabel11)
+				ivjExpJ1GroupBoxLabel11
 						.setBounds(6, 0, 23, 17);
 				// user code begin {1}
 				ivjExpJ1GroupBoxLabel11.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
 				// user code end
-				((java.awt.Container) getExpJ1GroupBoxLabel11()).add(getHoJ1SdhLabel11(),
-						((java.awt.Component) getHoJ1SdhLabel11()).getName());
+				getExpJ1GroupBoxLabel11().add(getHoJ1SdhLabel11(),
+						getHoJ1SdhLabel11().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2171,8 +2171,8 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// that holds it. Its model pairs the "RX_SIGNAL_STD" key with the two label names
 				// "HPTIMLabel" and "TIMPLabel".
 				ivjHoJ1AlarmLabelPane = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-				((java.awt.Component) ivjHoJ1AlarmLabelPane).setName("HoJ1AlarmLabelPane");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjHoJ1AlarmLabelPane)
+				ivjHoJ1AlarmLabelPane.setName("HoJ1AlarmLabelPane");
+				ivjHoJ1AlarmLabelPane
 						.setBounds(23, 1, 102, 14);
 				// user code begin {1}
 				ivjHoJ1AlarmLabelPane.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel(
@@ -2193,8 +2193,8 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// The page spans x 1300 to 1560 and y 273 to 307 (1300 + 260, 273 + 34). It has no
 				// children.
 				ivjHoJ1ExpBlankPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjHoJ1ExpBlankPanePage).setName("HoJ1ExpBlankPanePage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjHoJ1ExpBlankPanePage)
+				ivjHoJ1ExpBlankPanePage.setName("HoJ1ExpBlankPanePage");
+				ivjHoJ1ExpBlankPanePage
 						.setBounds(1300, 273, 260, 34);
 				// user code begin {1}
 				ivjHoJ1ExpBlankPanePage.setEclModel(
@@ -2215,14 +2215,14 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// The page spans x 1300 to 1560 and y 349 to 383. Its single data entry is created
 				// through its own getter on the first call here.
 				ivjHoJ1ExpByte15PanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjHoJ1ExpByte15PanePage).setName("HoJ1ExpByte15PanePage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjHoJ1ExpByte15PanePage)
+				ivjHoJ1ExpByte15PanePage.setName("HoJ1ExpByte15PanePage");
+				ivjHoJ1ExpByte15PanePage
 						.setBounds(1300, 349, 260, 34);
 				// user code begin {1}
 				ivjHoJ1ExpByte15PanePage.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
-				((java.awt.Container) getHoJ1ExpByte15PanePage()).add(getEclDataEntry21(),
-						((java.awt.Component) getEclDataEntry21()).getName());
+				getHoJ1ExpByte15PanePage().add(getEclDataEntry21(),
+						getEclDataEntry21().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2238,14 +2238,14 @@ private EclPanePage ivjEclPanePage1111 = null;
 				// The page starts at x 1299, one pixel left of the two pages above, and spans y
 				// 386 to 420. It holds a single data entry.
 				ivjHoJ1ExpByte16PanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjHoJ1ExpByte16PanePage).setName("HoJ1ExpByte16PanePage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjHoJ1ExpByte16PanePage)
+				ivjHoJ1ExpByte16PanePage.setName("HoJ1ExpByte16PanePage");
+				ivjHoJ1ExpByte16PanePage
 						.setBounds(1299, 386, 260, 34);
 				// user code begin {1}
 				ivjHoJ1ExpByte16PanePage.setEclModel(
 						new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
-				((java.awt.Container) getHoJ1ExpByte16PanePage()).add(getEclDataEntry31(),
-						((java.awt.Component) getEclDataEntry31()).getName());
+				getHoJ1ExpByte16PanePage().add(getEclDataEntry31(),
+						getEclDataEntry31().getName());
 				// user code end
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
