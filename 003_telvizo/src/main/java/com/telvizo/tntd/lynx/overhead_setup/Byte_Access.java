@@ -21,7 +21,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import java.awt.Component;
 import java.awt.Color;
 import java.awt.Point;
@@ -6484,8 +6483,8 @@ private EclLabel getEclLabel1111131111() {
 			// again.
 			ivjEclLabel1111131111 = new EclLabel();
 			ivjEclLabel1111131111.setName("EclLabel1111131111");
-			((EclipseComponent) ivjEclLabel1111131111).setFont(new java.awt.Font("dialog", 0, 10));
-			((EclipseComponent) ivjEclLabel1111131111).setBounds(112, 106, 20, 10);
+			ivjEclLabel1111131111.setFont(new java.awt.Font("dialog", 0, 10));
+			ivjEclLabel1111131111.setBounds(112, 106, 20, 10);
 			ivjEclLabel1111131111
 				.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 			}, 76));
@@ -6509,8 +6508,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel11111311111 = new EclLabel();
 				ivjEclLabel11111311111.setName("EclLabel11111311111");
-				((EclipseComponent) ivjEclLabel11111311111).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel11111311111).setBounds(111, 106, 20, 10);
+				ivjEclLabel11111311111.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel11111311111.setBounds(111, 106, 20, 10);
 				ivjEclLabel11111311111
 					.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 				}, 76));
@@ -6526,8 +6525,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel111113112 = new EclLabel();
 				ivjEclLabel111113112.setName("EclLabel111113112");
-				((EclipseComponent) ivjEclLabel111113112).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel111113112).setBounds(111, 2, 20, 10);
+				ivjEclLabel111113112.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel111113112.setBounds(111, 2, 20, 10);
 				ivjEclLabel111113112
 					.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 				}, 31));
@@ -6543,9 +6542,9 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel1111132 = new EclLabel();
 				ivjEclLabel1111132.setName("EclLabel1111132");
-				((EclipseComponent) ivjEclLabel1111132).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel1111132).setBounds(111, 2, 20, 10);
-				((EclipseComponent) ivjEclLabel1111132).setForeground(java.awt.Color.black);
+				ivjEclLabel1111132.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel1111132.setBounds(111, 2, 20, 10);
+				ivjEclLabel1111132.setForeground(java.awt.Color.black);
 				
 				// This is the only label that sets its foreground explicitly. The others keep
 				// whatever default the component gives them.
@@ -6569,8 +6568,8 @@ private EclLabel getEclLabel1111131111() {
 				// right of and 65 px below the final (9, 218), so moving the label means editing
 				// that later call.
 				ivjEclLabel111121111111.setBounds(new java.awt.Rectangle(266, 283, 20, 10));
-				((EclipseComponent) ivjEclLabel111121111111).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel111121111111).setBounds(9, 218, 20, 10);
+				ivjEclLabel111121111111.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel111121111111.setBounds(9, 218, 20, 10);
 				// The HOPOH labels sit at x = 9. The LOPOH and TUPOH labels with the same final
 				// argument share the y but sit at x = 5.
 				ivjEclLabel111121111111
@@ -6592,8 +6591,8 @@ private EclLabel getEclLabel1111131111() {
 				// The later setBounds(5, 218, 20, 10) overrides this rectangle and the location
 				// above it, so changing only these two lines has no visible effect.
 				ivjEclLabel1111211111112.setBounds(new java.awt.Rectangle(266, 283, 20, 10));
-				((EclipseComponent) ivjEclLabel1111211111112).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel1111211111112).setBounds(5, 218, 20, 10);
+				ivjEclLabel1111211111112.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel1111211111112.setBounds(5, 218, 20, 10);
 				ivjEclLabel1111211111112
 						.setEclModel(new EclLabelModel("APP_OV_SETUP_LOPOH_LABELS", null, new String[][] { { "A1" }
 						}, 8));
@@ -6610,8 +6609,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel1111211112 = new EclLabel();
 				ivjEclLabel1111211112.setName("EclLabel1111211112");
-				((EclipseComponent) ivjEclLabel1111211112).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel1111211112).setBounds(171, 106, 20, 10);
+				ivjEclLabel1111211112.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel1111211112.setBounds(171, 106, 20, 10);
 				// This pairs with getEclLabel11112111121, which uses the same table and final
 				// argument 78 and sits 4 px further right (171 vs 175). The SOH pairs at y 80, 28
 				// and 2 follow the same 171/175 split.
@@ -6630,8 +6629,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel11112111121 = new EclLabel();
 				ivjEclLabel11112111121.setName("EclLabel11112111121");
-				((EclipseComponent) ivjEclLabel11112111121).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel11112111121).setBounds(175, 106, 20, 10);
+				ivjEclLabel11112111121.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel11112111121.setBounds(175, 106, 20, 10);
 				ivjEclLabel11112111121
 					.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 				}, 78));
@@ -6649,8 +6648,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel11112111211.setName("EclLabel11112111211");
 				ivjEclLabel11112111211.setLocation(new java.awt.Point(266, 256));
 				ivjEclLabel11112111211.setBounds(new java.awt.Rectangle(266, 256, 20, 10));
-				((EclipseComponent) ivjEclLabel11112111211).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel11112111211).setBounds(9, 191, 20, 10);
+				ivjEclLabel11112111211.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel11112111211.setBounds(9, 191, 20, 10);
 				ivjEclLabel11112111211
 						.setEclModel(new EclLabelModel("APP_OV_SETUP_HOPOH_LABELS", null, new String[][] { { "A1" }
 						}, 7));
@@ -6668,8 +6667,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel111121112112.setName("EclLabel111121112112");
 				ivjEclLabel111121112112.setLocation(new java.awt.Point(266, 256));
 				ivjEclLabel111121112112.setBounds(new java.awt.Rectangle(266, 256, 20, 10));
-				((EclipseComponent) ivjEclLabel111121112112).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel111121112112).setBounds(5, 191, 20, 10);
+				ivjEclLabel111121112112.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel111121112112.setBounds(5, 191, 20, 10);
 				ivjEclLabel111121112112
 						.setEclModel(new EclLabelModel("APP_OV_SETUP_LOPOH_LABELS", null, new String[][] { { "A1" }
 						}, 7));
@@ -6685,8 +6684,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel111121113 = new EclLabel();
 				ivjEclLabel111121113.setName("EclLabel111121113");
-				((EclipseComponent) ivjEclLabel111121113).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel111121113).setBounds(171, 80, 20, 10);
+				ivjEclLabel111121113.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel111121113.setBounds(171, 80, 20, 10);
 				ivjEclLabel111121113
 					.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 				}, 69));
@@ -6702,8 +6701,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel1111211131 = new EclLabel();
 				ivjEclLabel1111211131.setName("EclLabel1111211131");
-				((EclipseComponent) ivjEclLabel1111211131).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel1111211131).setBounds(175, 80, 20, 10);
+				ivjEclLabel1111211131.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel1111211131.setBounds(175, 80, 20, 10);
 				ivjEclLabel1111211131
 					.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 				}, 69));
@@ -6721,8 +6720,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel1111211211.setName("EclLabel1111211211");
 				ivjEclLabel1111211211.setLocation(new java.awt.Point(266, 148));
 				ivjEclLabel1111211211.setBounds(new java.awt.Rectangle(266, 148, 20, 10));
-				((EclipseComponent) ivjEclLabel1111211211).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel1111211211).setBounds(9, 83, 20, 10);
+				ivjEclLabel1111211211.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel1111211211.setBounds(9, 83, 20, 10);
 				ivjEclLabel1111211211
 						.setEclModel(new EclLabelModel("APP_OV_SETUP_HOPOH_LABELS", null, new String[][] { { "A1" }
 						}, 3));
@@ -6741,8 +6740,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel111121121112.setName("EclLabel111121121112");
 				ivjEclLabel111121121112.setLocation(new java.awt.Point(266, 148));
 				ivjEclLabel111121121112.setBounds(new java.awt.Rectangle(266, 148, 20, 10));
-				((EclipseComponent) ivjEclLabel111121121112).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel111121121112).setBounds(5, 83, 20, 10);
+				ivjEclLabel111121121112.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel111121121112.setBounds(5, 83, 20, 10);
 				ivjEclLabel111121121112
 						.setEclModel(new EclLabelModel("APP_OV_SETUP_TUPOH_LABELS", null, new String[][] { { "A1" }
 						}, 3));
@@ -6760,8 +6759,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel11112112112.setName("EclLabel11112112112");
 				ivjEclLabel11112112112.setLocation(new java.awt.Point(266, 148));
 				ivjEclLabel11112112112.setBounds(new java.awt.Rectangle(266, 148, 20, 10));
-				((EclipseComponent) ivjEclLabel11112112112).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel11112112112).setBounds(5, 83, 20, 10);
+				ivjEclLabel11112112112.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel11112112112.setBounds(5, 83, 20, 10);
 				ivjEclLabel11112112112
 						.setEclModel(new EclLabelModel("APP_OV_SETUP_LOPOH_LABELS", null, new String[][] { { "A1" }
 						}, 3));
@@ -6777,8 +6776,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel11112113 = new EclLabel();
 				ivjEclLabel11112113.setName("EclLabel11112113");
-				((EclipseComponent) ivjEclLabel11112113).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel11112113).setBounds(171, 2, 20, 10);
+				ivjEclLabel11112113.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel11112113.setBounds(171, 2, 20, 10);
 				ivjEclLabel11112113
 					.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 				}, 33));
@@ -6793,8 +6792,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel111121131 = new EclLabel();
 				ivjEclLabel111121131.setName("EclLabel111121131");
-				((EclipseComponent) ivjEclLabel111121131).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel111121131).setBounds(175, 2, 20, 10);
+				ivjEclLabel111121131.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel111121131.setBounds(175, 2, 20, 10);
 				ivjEclLabel111121131
 					.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 				}, 33));
@@ -6811,8 +6810,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel1111212111.setName("EclLabel1111212111");
 				ivjEclLabel1111212111.setLocation(new java.awt.Point(266, 202));
 				ivjEclLabel1111212111.setBounds(new java.awt.Rectangle(266, 202, 20, 10));
-				((EclipseComponent) ivjEclLabel1111212111).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel1111212111).setBounds(9, 137, 20, 10);
+				ivjEclLabel1111212111.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel1111212111.setBounds(9, 137, 20, 10);
 				ivjEclLabel1111212111
 						.setEclModel(new EclLabelModel("APP_OV_SETUP_HOPOH_LABELS", null, new String[][] { { "A1" }
 						}, 5));
@@ -6830,8 +6829,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel11112121112.setName("EclLabel11112121112");
 				ivjEclLabel11112121112.setLocation(new java.awt.Point(266, 202));
 				ivjEclLabel11112121112.setBounds(new java.awt.Rectangle(266, 202, 20, 10));
-				((EclipseComponent) ivjEclLabel11112121112).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel11112121112).setBounds(5, 137, 20, 10);
+				ivjEclLabel11112121112.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel11112121112.setBounds(5, 137, 20, 10);
 				ivjEclLabel11112121112
 						.setEclModel(new EclLabelModel("APP_OV_SETUP_LOPOH_LABELS", null, new String[][] { { "A1" }
 						}, 5));
@@ -6847,8 +6846,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel11112122 = new EclLabel();
 				ivjEclLabel11112122.setName("EclLabel11112122");
-				((EclipseComponent) ivjEclLabel11112122).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel11112122).setBounds(171, 28, 20, 10);
+				ivjEclLabel11112122.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel11112122.setBounds(171, 28, 20, 10);
 				ivjEclLabel11112122
 					.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 				}, 51));
@@ -6863,8 +6862,8 @@ private EclLabel getEclLabel1111131111() {
 			try {
 				ivjEclLabel111121221 = new EclLabel();
 				ivjEclLabel111121221.setName("EclLabel111121221");
-				((EclipseComponent) ivjEclLabel111121221).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel111121221).setBounds(175, 28, 20, 10);
+				ivjEclLabel111121221.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel111121221.setBounds(175, 28, 20, 10);
 				ivjEclLabel111121221
 					.setEclModel(new EclLabelModel("APP_OV_SETUP_SOH_LABELS", null, new String[][] { { "A1" }
 				}, 51));
@@ -6881,8 +6880,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel111121311.setName("EclLabel111121311");
 				ivjEclLabel111121311.setLocation(new java.awt.Point(266, 94));
 				ivjEclLabel111121311.setBounds(new java.awt.Rectangle(266, 94, 20, 10));
-				((EclipseComponent) ivjEclLabel111121311).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel111121311).setBounds(9, 29, 20, 10);
+				ivjEclLabel111121311.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel111121311.setBounds(9, 29, 20, 10);
 				// The y of each HOPOH row is 2 + 27 * n, where n is the final model argument. For
 				// example, n = 1 gives 29, 3 gives 83, 5 gives 137, 7 gives 191 and 8 gives 218. A
 				// row for another n would follow the same step.
@@ -6903,8 +6902,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel11112131112.setName("EclLabel11112131112");
 				ivjEclLabel11112131112.setLocation(new java.awt.Point(266, 94));
 				ivjEclLabel11112131112.setBounds(new java.awt.Rectangle(266, 94, 20, 10));
-				((EclipseComponent) ivjEclLabel11112131112).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel11112131112).setBounds(5, 29, 20, 10);
+				ivjEclLabel11112131112.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel11112131112.setBounds(5, 29, 20, 10);
 				// This TUPOH label and the LOPOH one in getEclLabel1111213112 share the final
 				// argument 1 and identical bounds (5, 29), so they overlap exactly. The same holds
 				// for argument 3 at (5, 83).
@@ -6925,8 +6924,8 @@ private EclLabel getEclLabel1111131111() {
 				ivjEclLabel1111213112.setName("EclLabel1111213112");
 				ivjEclLabel1111213112.setLocation(new java.awt.Point(266, 94));
 				ivjEclLabel1111213112.setBounds(new java.awt.Rectangle(266, 94, 20, 10));
-				((EclipseComponent) ivjEclLabel1111213112).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjEclLabel1111213112).setBounds(5, 29, 20, 10);
+				ivjEclLabel1111213112.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjEclLabel1111213112.setBounds(5, 29, 20, 10);
 				ivjEclLabel1111213112
 						.setEclModel(new EclLabelModel("APP_OV_SETUP_LOPOH_LABELS", null, new String[][] { { "A1" }
 						}, 1));

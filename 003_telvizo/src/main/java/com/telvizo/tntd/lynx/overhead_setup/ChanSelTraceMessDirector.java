@@ -67,7 +67,7 @@ public class ChanSelTraceMessDirector extends MapWizDirector {
 					// The tile must also be a BasicLabel, because its text is passed on.
 					num = TelecomsHelper
 							.getStartLabel(tile.getStart(),
-									((BasicLabel) tile).getText(),
+									tile.getText(),
 									vcatMemberSize);
 					setLabel(num);
 				}

@@ -23,11 +23,8 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import java.awt.Color;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel;
-import java.awt.Container;
 import com.telvizo.tntd.eclipse.viewlayer.components.button.EclButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import java.awt.event.ActionEvent;
@@ -4168,8 +4165,8 @@ private EclPanePage getEclPanePage11111() {
 				// The field is assigned before any setup. If a later step throws, the partly
 				// configured entry stays cached and is not rebuilt on later calls.
 				ivjPmMsgSapiDataEntry2 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component) ivjPmMsgSapiDataEntry2).setName("PmMsgSapiDataEntry2");
-				((EclipseComponent) ivjPmMsgSapiDataEntry2).setBounds(23, 31, 125, 22);
+				ivjPmMsgSapiDataEntry2.setName("PmMsgSapiDataEntry2");
+				ivjPmMsgSapiDataEntry2.setBounds(23, 31, 125, 22);
 				// The fifth argument is 16 here and in the other SAPI and DAPI entries, and 32 in
 				// the op-spec entries. The op-spec entries are also wider, at 240 instead of 125
 				// pixels.
@@ -4207,10 +4204,10 @@ private EclPanePage getEclPanePage11111() {
 				// again, and only a non-null field keeps that call from re-entering this block
 				// until the stack overflows.
 				ivjPmPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjPmPanePage).setName("PmPanePage");
-				((EclipseContainer) ivjPmPanePage).setBounds(434, 992, 299, 190);
-				((java.awt.Container) getPmPanePage()).add(getEclLabel111232(), getEclLabel111232().getName());
-				((java.awt.Container) getPmPanePage()).add(getPmMsgPanePage(), getPmMsgPanePage().getName());
+				ivjPmPanePage.setName("PmPanePage");
+				ivjPmPanePage.setBounds(434, 992, 299, 190);
+				getPmPanePage().add(getEclLabel111232(), getEclLabel111232().getName());
+				getPmPanePage().add(getPmMsgPanePage(), getPmMsgPanePage().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4227,12 +4224,12 @@ private EclPanePage getEclPanePage11111() {
 				// Set before the adds below, which call this getter again and must find the field
 				// non-null.
 				ivjRxHoTcmActivePanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjRxHoTcmActivePanePage).setName("RxHoTcmActivePanePage");
-				((EclipseContainer) ivjRxHoTcmActivePanePage).setBounds(972, 18, 300, 82);
-				((java.awt.Container) getRxHoTcmActivePanePage()).add(
+				ivjRxHoTcmActivePanePage.setName("RxHoTcmActivePanePage");
+				ivjRxHoTcmActivePanePage.setBounds(972, 18, 300, 82);
+				getRxHoTcmActivePanePage().add(
 						getJ0LabelContainer1111(),
 						getJ0LabelContainer1111().getName());
-				((java.awt.Container) getRxHoTcmActivePanePage()).add(
+				getRxHoTcmActivePanePage().add(
 						getEclPanePage111(),
 						getEclPanePage111().getName());
 			} catch (java.lang.Throwable ivjExc) {
@@ -4250,12 +4247,12 @@ private EclPanePage getEclPanePage11111() {
 			try {
 				// In the font set below, style 1 is Font.BOLD.
 				ivjRxHoTcmPane11 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-				((java.awt.Component) ivjRxHoTcmPane11).setName("RxHoTcmPane11");
-				((java.awt.Component) ivjRxHoTcmPane11).setLocation(new java.awt.Point(8, 125));
-				((java.awt.Container) ivjRxHoTcmPane11).setLayout(getRxHoTcmPane11CardLayout());
-				((java.awt.Component) ivjRxHoTcmPane11).setBounds(new java.awt.Rectangle(8, 125, 300, 34));
-				((java.awt.Component) ivjRxHoTcmPane11).setFont(new java.awt.Font("dialog", 1, 12));
-				((EclipseContainer) ivjRxHoTcmPane11).setBounds(0, 127, 300, 82);
+				ivjRxHoTcmPane11.setName("RxHoTcmPane11");
+				ivjRxHoTcmPane11.setLocation(new java.awt.Point(8, 125));
+				ivjRxHoTcmPane11.setLayout(getRxHoTcmPane11CardLayout());
+				ivjRxHoTcmPane11.setBounds(new java.awt.Rectangle(8, 125, 300, 34));
+				ivjRxHoTcmPane11.setFont(new java.awt.Font("dialog", 1, 12));
+				ivjRxHoTcmPane11.setBounds(0, 127, 300, 82);
 				// The second page name equals the name set in getRxHoTcmActivePanePage, so rename
 				// both together. This pane is bound to TX_TCM_HOPATH, while the two panes below
 				// both use TX_TCM_LOPATH.
@@ -4275,12 +4272,12 @@ private EclPanePage getEclPanePage11111() {
 		if (ivjRxHoTcmPane111 == null) {
 			try {
 				ivjRxHoTcmPane111 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-				((java.awt.Component) ivjRxHoTcmPane111).setName("RxHoTcmPane111");
-				((java.awt.Component) ivjRxHoTcmPane111).setLocation(new java.awt.Point(8, 125));
-				((java.awt.Container) ivjRxHoTcmPane111).setLayout(getRxHoTcmPane111CardLayout());
-				((java.awt.Component) ivjRxHoTcmPane111).setBounds(new java.awt.Rectangle(8, 125, 300, 34));
-				((java.awt.Component) ivjRxHoTcmPane111).setFont(new java.awt.Font("dialog", 1, 12));
-				((EclipseContainer) ivjRxHoTcmPane111).setBounds(0, 85, 300, 82);
+				ivjRxHoTcmPane111.setName("RxHoTcmPane111");
+				ivjRxHoTcmPane111.setLocation(new java.awt.Point(8, 125));
+				ivjRxHoTcmPane111.setLayout(getRxHoTcmPane111CardLayout());
+				ivjRxHoTcmPane111.setBounds(new java.awt.Rectangle(8, 125, 300, 34));
+				ivjRxHoTcmPane111.setFont(new java.awt.Font("dialog", 1, 12));
+				ivjRxHoTcmPane111.setBounds(0, 85, 300, 82);
 				// Shares the TX_TCM_LOPATH key with RxHoTcmPane1111, but lists the LoTcm pages
 				// where that pane lists the TuTcm pages.
 				ivjRxHoTcmPane111.setEclModel(new EclPaneModel("TX_TCM_LOPATH", new String[] { "LoTcmEmptyPanePage",
@@ -4299,12 +4296,12 @@ private EclPanePage getEclPanePage11111() {
 		if (ivjRxHoTcmPane1111 == null) {
 			try {
 				ivjRxHoTcmPane1111 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-				((java.awt.Component) ivjRxHoTcmPane1111).setName("RxHoTcmPane1111");
-				((java.awt.Component) ivjRxHoTcmPane1111).setLocation(new java.awt.Point(8, 125));
-				((java.awt.Container) ivjRxHoTcmPane1111).setLayout(getRxHoTcmPane1111CardLayout());
-				((java.awt.Component) ivjRxHoTcmPane1111).setBounds(new java.awt.Rectangle(8, 125, 300, 34));
-				((java.awt.Component) ivjRxHoTcmPane1111).setFont(new java.awt.Font("dialog", 1, 12));
-				((EclipseContainer) ivjRxHoTcmPane1111).setBounds(0, 85, 300, 82);
+				ivjRxHoTcmPane1111.setName("RxHoTcmPane1111");
+				ivjRxHoTcmPane1111.setLocation(new java.awt.Point(8, 125));
+				ivjRxHoTcmPane1111.setLayout(getRxHoTcmPane1111CardLayout());
+				ivjRxHoTcmPane1111.setBounds(new java.awt.Rectangle(8, 125, 300, 34));
+				ivjRxHoTcmPane1111.setFont(new java.awt.Font("dialog", 1, 12));
+				ivjRxHoTcmPane1111.setBounds(0, 85, 300, 82);
 				// Same key as RxHoTcmPane111, with the TuTcm page names instead.
 				ivjRxHoTcmPane1111.setEclModel(new EclPaneModel("TX_TCM_LOPATH", new String[] { "TuTcmEmptyPanePage",
 						"TuTcmActivePanePage" }, -1));
@@ -4389,9 +4386,9 @@ private EclPanePage getEclPanePage11111() {
 		if (ivjSdhTabbedPane == null) {
 			try {
 				ivjSdhTabbedPane = new com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPane();
-				((java.awt.Component) ivjSdhTabbedPane).setName("SdhTabbedPane");
-				((EclipseContainer) ivjSdhTabbedPane).setBackground(java.awt.Color.lightGray);
-				((EclipseContainer) ivjSdhTabbedPane).setBounds(4, 27, 308, 284);
+				ivjSdhTabbedPane.setName("SdhTabbedPane");
+				ivjSdhTabbedPane.setBackground(java.awt.Color.lightGray);
+				ivjSdhTabbedPane.setBounds(4, 27, 308, 284);
 				// The page names, tab titles and third list are parallel arrays of seven entries
 				// each. They must keep the same length and order. Page names repeat at indexes 1
 				// and 4, 2 and 5, and 3 and 6. For example, tab 5 is titled "STS Path" but shows
@@ -4420,13 +4417,13 @@ private EclPanePage getEclPanePage11111() {
 				// "SectionTracePanePage" is listed twice in the tab pane's page names, so renaming
 				// this page means changing both entries there.
 				ivjSectionTracePanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjSectionTracePanePage).setName("SectionTracePanePage");
-				((EclipseContainer) ivjSectionTracePanePage).setBounds(374, 19, 300, 90);
+				ivjSectionTracePanePage.setName("SectionTracePanePage");
+				ivjSectionTracePanePage.setBounds(374, 19, 300, 90);
 				ivjSectionTracePanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
-				((java.awt.Container) getSectionTracePanePage()).add(
+				getSectionTracePanePage().add(
 						getJ0LabelContainer(),
 						getJ0LabelContainer().getName());
-				((java.awt.Container) getSectionTracePanePage()).add(
+				getSectionTracePanePage().add(
 						getJ0GroupContainer(),
 						getJ0GroupContainer().getName());
 			} catch (java.lang.Throwable ivjExc) {
@@ -4443,8 +4440,8 @@ private EclPanePage getEclPanePage11111() {
 		if (ivjSmMsg32DataEntry == null) {
 			try {
 				ivjSmMsg32DataEntry = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component) ivjSmMsg32DataEntry).setName("SmMsg32DataEntry");
-				((EclipseComponent) ivjSmMsg32DataEntry).setBounds(23, 127, 240, 22);
+				ivjSmMsg32DataEntry.setName("SmMsg32DataEntry");
+				ivjSmMsg32DataEntry.setBounds(23, 127, 240, 22);
 				// Op-spec rows sit at y 127, below SAPI at 31 and DAPI at 78, so the rows are 47
 				// and then 49 pixels apart. The Sm, Tcm1 and Tcm2 entries all use this same grid,
 				// so their pages line up.
@@ -4474,8 +4471,8 @@ private EclPanePage getEclPanePage11111() {
 		if (ivjSmMsgDapiDataEntry == null) {
 			try {
 				ivjSmMsgDapiDataEntry = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component) ivjSmMsgDapiDataEntry).setName("SmMsgDapiDataEntry");
-				((EclipseComponent) ivjSmMsgDapiDataEntry).setBounds(23, 78, 125, 22);
+				ivjSmMsgDapiDataEntry.setName("SmMsgDapiDataEntry");
+				ivjSmMsgDapiDataEntry.setBounds(23, 78, 125, 22);
 				ivjSmMsgDapiDataEntry
 						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(
 								8,
@@ -4504,20 +4501,20 @@ private EclPanePage getEclPanePage11111() {
 				// At (5, 13) with size 290 by 172 inside a 299 by 190 parent, this page leaves 299
 				// - 295 = 4 pixels on the right and 190 - 185 = 5 at the bottom.
 				ivjSmMsgPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjSmMsgPanePage).setName("SmMsgPanePage");
-				((EclipseContainer) ivjSmMsgPanePage).setBounds(5, 13, 290, 172);
+				ivjSmMsgPanePage.setName("SmMsgPanePage");
+				ivjSmMsgPanePage.setBounds(5, 13, 290, 172);
 				// Set before the six adds below, which call this getter again.
 				ivjSmMsgPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getSmMsgPanePage()).add(getEclLabel11421(), getEclLabel11421().getName());
-				((java.awt.Container) getSmMsgPanePage()).add(
+				getSmMsgPanePage().add(getEclLabel11421(), getEclLabel11421().getName());
+				getSmMsgPanePage().add(
 						getEclLabel1111221(),
 						getEclLabel1111221().getName());
-				((java.awt.Container) getSmMsgPanePage()).add(getEclLabel111521(), getEclLabel111521().getName());
-				((java.awt.Container) getSmMsgPanePage()).add(
+				getSmMsgPanePage().add(getEclLabel111521(), getEclLabel111521().getName());
+				getSmMsgPanePage().add(
 						getSmMsgSapiDataEntry2(),
 						getSmMsgSapiDataEntry2().getName());
-				((java.awt.Container) getSmMsgPanePage()).add(getSmMsg32DataEntry(), getSmMsg32DataEntry().getName());
-				((java.awt.Container) getSmMsgPanePage()).add(
+				getSmMsgPanePage().add(getSmMsg32DataEntry(), getSmMsg32DataEntry().getName());
+				getSmMsgPanePage().add(
 						getSmMsgDapiDataEntry(),
 						getSmMsgDapiDataEntry().getName());
 			} catch (java.lang.Throwable ivjExc) {
@@ -4536,8 +4533,8 @@ private EclPanePage getEclPanePage11111() {
 				// The same position and model shape as PmMsgSapiDataEntry2, differing only in the
 				// key.
 				ivjSmMsgSapiDataEntry2 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component) ivjSmMsgSapiDataEntry2).setName("SmMsgSapiDataEntry2");
-				((EclipseComponent) ivjSmMsgSapiDataEntry2).setBounds(23, 31, 125, 22);
+				ivjSmMsgSapiDataEntry2.setName("SmMsgSapiDataEntry2");
+				ivjSmMsgSapiDataEntry2.setBounds(23, 31, 125, 22);
 				ivjSmMsgSapiDataEntry2
 						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(
 								8,
@@ -4566,10 +4563,10 @@ private EclPanePage getEclPanePage11111() {
 				// Set before the adds below. They call getSmPanePage() again, which would
 				// otherwise recurse.
 				ivjSmPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjSmPanePage).setName("SmPanePage");
-				((EclipseContainer) ivjSmPanePage).setBounds(435, 1190, 299, 190);
-				((java.awt.Container) getSmPanePage()).add(getEclLabel1112321(), getEclLabel1112321().getName());
-				((java.awt.Container) getSmPanePage()).add(getSmMsgPanePage(), getSmMsgPanePage().getName());
+				ivjSmPanePage.setName("SmPanePage");
+				ivjSmPanePage.setBounds(435, 1190, 299, 190);
+				getSmPanePage().add(getEclLabel1112321(), getEclLabel1112321().getName());
+				getSmPanePage().add(getSmMsgPanePage(), getSmMsgPanePage().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4584,8 +4581,8 @@ private EclPanePage getEclPanePage11111() {
 		if (ivjTcm1Msg32DataEntry == null) {
 			try {
 				ivjTcm1Msg32DataEntry = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component) ivjTcm1Msg32DataEntry).setName("Tcm1Msg32DataEntry");
-				((EclipseComponent) ivjTcm1Msg32DataEntry).setBounds(23, 127, 240, 22);
+				ivjTcm1Msg32DataEntry.setName("Tcm1Msg32DataEntry");
+				ivjTcm1Msg32DataEntry.setBounds(23, 127, 240, 22);
 				ivjTcm1Msg32DataEntry
 						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(
 								8,
@@ -4612,8 +4609,8 @@ private EclPanePage getEclPanePage11111() {
 		if (ivjTcm1MsgDapiDataEntry2 == null) {
 			try {
 				ivjTcm1MsgDapiDataEntry2 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component) ivjTcm1MsgDapiDataEntry2).setName("Tcm1MsgDapiDataEntry2");
-				((EclipseComponent) ivjTcm1MsgDapiDataEntry2).setBounds(23, 78, 125, 22);
+				ivjTcm1MsgDapiDataEntry2.setName("Tcm1MsgDapiDataEntry2");
+				ivjTcm1MsgDapiDataEntry2.setBounds(23, 78, 125, 22);
 				ivjTcm1MsgDapiDataEntry2
 						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(
 								8,
@@ -4641,23 +4638,23 @@ private EclPanePage getEclPanePage11111() {
 			try {
 				// Set before the adds below, which call getTcm1MsgPanePage() again.
 				ivjTcm1MsgPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjTcm1MsgPanePage).setName("Tcm1MsgPanePage");
-				((EclipseContainer) ivjTcm1MsgPanePage).setBounds(5, 13, 290, 172);
+				ivjTcm1MsgPanePage.setName("Tcm1MsgPanePage");
+				ivjTcm1MsgPanePage.setBounds(5, 13, 290, 172);
 				// Same model and bounds as SmMsgPanePage, so the Sm and Tcm1 message pages line
 				// up.
 				ivjTcm1MsgPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getTcm1MsgPanePage()).add(getEclLabel114211(), getEclLabel114211().getName());
-				((java.awt.Container) getTcm1MsgPanePage()).add(
+				getTcm1MsgPanePage().add(getEclLabel114211(), getEclLabel114211().getName());
+				getTcm1MsgPanePage().add(
 						getEclLabel11112211(),
 						getEclLabel11112211().getName());
-				((java.awt.Container) getTcm1MsgPanePage()).add(getEclLabel1115211(), getEclLabel1115211().getName());
-				((java.awt.Container) getTcm1MsgPanePage()).add(
+				getTcm1MsgPanePage().add(getEclLabel1115211(), getEclLabel1115211().getName());
+				getTcm1MsgPanePage().add(
 						getTcm1MsgSapiDataEntry2(),
 						getTcm1MsgSapiDataEntry2().getName());
-				((java.awt.Container) getTcm1MsgPanePage()).add(
+				getTcm1MsgPanePage().add(
 						getTcm1Msg32DataEntry(),
 						getTcm1Msg32DataEntry().getName());
-				((java.awt.Container) getTcm1MsgPanePage()).add(
+				getTcm1MsgPanePage().add(
 						getTcm1MsgDapiDataEntry2(),
 						getTcm1MsgDapiDataEntry2().getName());
 			} catch (java.lang.Throwable ivjExc) {
@@ -4674,8 +4671,8 @@ private EclPanePage getEclPanePage11111() {
 		if (ivjTcm1MsgSapiDataEntry2 == null) {
 			try {
 				ivjTcm1MsgSapiDataEntry2 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component) ivjTcm1MsgSapiDataEntry2).setName("Tcm1MsgSapiDataEntry2");
-				((EclipseComponent) ivjTcm1MsgSapiDataEntry2).setBounds(23, 31, 125, 22);
+				ivjTcm1MsgSapiDataEntry2.setName("Tcm1MsgSapiDataEntry2");
+				ivjTcm1MsgSapiDataEntry2.setBounds(23, 31, 125, 22);
 				ivjTcm1MsgSapiDataEntry2
 						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(
 								8,
@@ -4704,12 +4701,12 @@ private EclPanePage getEclPanePage11111() {
 				// Same y as PmPanePage (992) and 318 pixels to its right. With both 299 wide, this
 				// leaves a 19-pixel gap between them.
 				ivjTcm1PanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjTcm1PanePage).setName("Tcm1PanePage");
-				((EclipseContainer) ivjTcm1PanePage).setBounds(752, 992, 299, 190);
-				((java.awt.Container) getTcm1PanePage()).add(
+				ivjTcm1PanePage.setName("Tcm1PanePage");
+				ivjTcm1PanePage.setBounds(752, 992, 299, 190);
+				getTcm1PanePage().add(
 						getEclLabel11123211(),
 						getEclLabel11123211().getName());
-				((java.awt.Container) getTcm1PanePage()).add(getTcm1MsgPanePage(), getTcm1MsgPanePage().getName());
+				getTcm1PanePage().add(getTcm1MsgPanePage(), getTcm1MsgPanePage().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4725,8 +4722,8 @@ private EclPanePage getEclPanePage11111() {
 			try {
 				// Same row and width as the Sm and Tcm1 op-spec entries, y 127 and 240 wide.
 				ivjTcm2Msg32DataEntry = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component) ivjTcm2Msg32DataEntry).setName("Tcm2Msg32DataEntry");
-				((EclipseComponent) ivjTcm2Msg32DataEntry).setBounds(23, 127, 240, 22);
+				ivjTcm2Msg32DataEntry.setName("Tcm2Msg32DataEntry");
+				ivjTcm2Msg32DataEntry.setBounds(23, 127, 240, 22);
 				ivjTcm2Msg32DataEntry
 						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(
 								8,
@@ -4754,8 +4751,8 @@ private EclPanePage getEclPanePage11111() {
 			try {
 				// DAPI row at y 78, matching the Sm and Tcm1 DAPI entries.
 				ivjTcm2MsgDapiDataEntry2 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-				((java.awt.Component) ivjTcm2MsgDapiDataEntry2).setName("Tcm2MsgDapiDataEntry2");
-				((EclipseComponent) ivjTcm2MsgDapiDataEntry2).setBounds(23, 78, 125, 22);
+				ivjTcm2MsgDapiDataEntry2.setName("Tcm2MsgDapiDataEntry2");
+				ivjTcm2MsgDapiDataEntry2.setBounds(23, 78, 125, 22);
 				ivjTcm2MsgDapiDataEntry2
 						.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel(
 								8,
