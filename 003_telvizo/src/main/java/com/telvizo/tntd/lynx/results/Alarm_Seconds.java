@@ -9,7 +9,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPane;
@@ -2366,8 +2365,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
                 // this partly set up component and never retries. Only a throw from the
                 // constructor itself leaves the field null, and then the next call tries again.
                 ivjH4LomRes1 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjH4LomRes1).setName("H4LomRes1");
-                ((EclipseComponent) ivjH4LomRes1).setBounds(70, 0, 55, 17);
+                ivjH4LomRes1.setName("H4LomRes1");
+                ivjH4LomRes1.setBounds(70, 0, 55, 17);
                 // The third argument here is a context key, MA_SDH_LP_H4LOM_ALARMS_CTX. Other
                 // results pass a grey key or null in that place. This value sits on row y = 0,
                 // above the first label row at 21. It starts at x = 70, which is where a label at
@@ -2398,8 +2397,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
                 // with no gap, each y being the previous one plus 17. For example, 89 + 17 = 106
                 // for this row and 106 + 17 = 123 for the next.
                 ivjHPRDILabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPRDILabel1).setName("HPRDILabel1");
-                ((EclipseComponent) ivjHPRDILabel1).setBounds(10, 106, 60, 17);
+                ivjHPRDILabel1.setName("HPRDILabel1");
+                ivjHPRDILabel1.setBounds(10, 106, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"HP-RDI"}}, -1);
                 ivjHPRDILabel1.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2418,8 +2417,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDILabel11 == null) {
             try {
                 ivjHPRDILabel11 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPRDILabel11).setName("HPRDILabel11");
-                ((EclipseComponent) ivjHPRDILabel11).setBounds(10, 123, 60, 17);
+                ivjHPRDILabel11.setName("HPRDILabel11");
+                ivjHPRDILabel11.setBounds(10, 123, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"RDI-P"}}, -1);
                 ivjHPRDILabel11.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2440,8 +2439,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
                 // These bounds, x = 10 and y = 157, are also used by getHPRDILabel1221, so the two
                 // labels cover each other exactly if both are on the form at once.
                 ivjHPRDILabel1211 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPRDILabel1211).setName("HPRDILabel1211");
-                ((EclipseComponent) ivjHPRDILabel1211).setBounds(10, 157, 60, 17);
+                ivjHPRDILabel1211.setName("HPRDILabel1211");
+                ivjHPRDILabel1211.setBounds(10, 157, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"HP-RDI-C"}}, -1);
                 ivjHPRDILabel1211.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2460,8 +2459,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDILabel12111 == null) {
             try {
                 ivjHPRDILabel12111 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPRDILabel12111).setName("HPRDILabel12111");
-                ((EclipseComponent) ivjHPRDILabel12111).setBounds(10, 174, 60, 17);
+                ivjHPRDILabel12111.setName("HPRDILabel12111");
+                ivjHPRDILabel12111.setBounds(10, 174, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"RDI-P-C"}}, -1);
                 ivjHPRDILabel12111.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2480,8 +2479,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDILabel122 == null) {
             try {
                 ivjHPRDILabel122 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPRDILabel122).setName("HPRDILabel122");
-                ((EclipseComponent) ivjHPRDILabel122).setBounds(10, 140, 60, 17);
+                ivjHPRDILabel122.setName("HPRDILabel122");
+                ivjHPRDILabel122.setBounds(10, 140, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"HP-RDI-S"}}, -1);
                 ivjHPRDILabel122.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2500,8 +2499,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDILabel1221 == null) {
             try {
                 ivjHPRDILabel1221 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPRDILabel1221).setName("HPRDILabel1221");
-                ((EclipseComponent) ivjHPRDILabel1221).setBounds(10, 157, 60, 17);
+                ivjHPRDILabel1221.setName("HPRDILabel1221");
+                ivjHPRDILabel1221.setBounds(10, 157, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"RDI-P-S"}}, -1);
                 ivjHPRDILabel1221.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2522,8 +2521,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
                 // Shares x = 10, y = 123 with getHPRDILabel11, so only one of the two can be
                 // visible in that spot at a time.
                 ivjHPRDILabel13 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPRDILabel13).setName("HPRDILabel13");
-                ((EclipseComponent) ivjHPRDILabel13).setBounds(10, 123, 60, 17);
+                ivjHPRDILabel13.setName("HPRDILabel13");
+                ivjHPRDILabel13.setBounds(10, 123, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"HP-RDI-P"}}, -1);
                 ivjHPRDILabel13.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2544,8 +2543,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
                 // Shares x = 10, y = 140 with getHPRDILabel122, so the two overlap exactly when
                 // both are shown.
                 ivjHPRDILabel131 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPRDILabel131).setName("HPRDILabel131");
-                ((EclipseComponent) ivjHPRDILabel131).setBounds(10, 140, 60, 17);
+                ivjHPRDILabel131.setName("HPRDILabel131");
+                ivjHPRDILabel131.setBounds(10, 140, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"RDI-P-P"}}, -1);
                 ivjHPRDILabel131.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2564,8 +2563,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDIRes1 == null) {
             try {
                 ivjHPRDIRes1 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPRDIRes1).setName("HPRDIRes1");
-                ((EclipseComponent) ivjHPRDIRes1).setBounds(80, 106, 55, 17);
+                ivjHPRDIRes1.setName("HPRDIRes1");
+                ivjHPRDIRes1.setBounds(80, 106, 55, 17);
                 // Every result model here passes 0, 0, 7 and null in the second, fourth, seventh
                 // and eighth places. Only the result key, the third argument and the fifth
                 // argument vary from getter to getter.
@@ -2586,8 +2585,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDIRes11 == null) {
             try {
                 ivjHPRDIRes11 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPRDIRes11).setName("HPRDIRes11");
-                ((EclipseComponent) ivjHPRDIRes11).setBounds(80, 123, 55, 17);
+                ivjHPRDIRes11.setName("HPRDIRes11");
+                ivjHPRDIRes11.setBounds(80, 123, 55, 17);
                 // Reads the same key as getHPRDIRes1, MA_SDH_HP_RDI_TS_DISP, one row lower at y =
                 // 123, beside the label RDI-P instead of HP-RDI.
                 ivjHPRDIRes11.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_TS_DISP", 0, null, 0, -1, null, 7, null));
@@ -2607,8 +2606,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDIRes1211 == null) {
             try {
                 ivjHPRDIRes1211 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPRDIRes1211).setName("HPRDIRes1211");
-                ((EclipseComponent) ivjHPRDIRes1211).setBounds(80, 157, 55, 17);
+                ivjHPRDIRes1211.setName("HPRDIRes1211");
+                ivjHPRDIRes1211.setBounds(80, 157, 55, 17);
                 ivjHPRDIRes1211.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_C_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 handleException(e);
@@ -2626,8 +2625,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDIRes12111 == null) {
             try {
                 ivjHPRDIRes12111 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPRDIRes12111).setName("HPRDIRes12111");
-                ((EclipseComponent) ivjHPRDIRes12111).setBounds(80, 174, 55, 17);
+                ivjHPRDIRes12111.setName("HPRDIRes12111");
+                ivjHPRDIRes12111.setBounds(80, 174, 55, 17);
                 // Reads the same key as getHPRDIRes1211, MA_SDH_HP_RDI_C_TS_DISP, one row lower at
                 // y = 174, beside the label RDI-P-C.
                 ivjHPRDIRes12111.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_C_TS_DISP", 0, null, 0, -1, null, 7, null));
@@ -2647,8 +2646,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDIRes122 == null) {
             try {
                 ivjHPRDIRes122 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPRDIRes122).setName("HPRDIRes122");
-                ((EclipseComponent) ivjHPRDIRes122).setBounds(80, 140, 55, 17);
+                ivjHPRDIRes122.setName("HPRDIRes122");
+                ivjHPRDIRes122.setBounds(80, 140, 55, 17);
                 ivjHPRDIRes122.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_S_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 handleException(e);
@@ -2666,8 +2665,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDIRes1221 == null) {
             try {
                 ivjHPRDIRes1221 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPRDIRes1221).setName("HPRDIRes1221");
-                ((EclipseComponent) ivjHPRDIRes1221).setBounds(80, 157, 55, 17);
+                ivjHPRDIRes1221.setName("HPRDIRes1221");
+                ivjHPRDIRes1221.setBounds(80, 157, 55, 17);
                 // Reads the same key as getHPRDIRes122, MA_SDH_HP_RDI_S_TS_DISP, but at y = 157,
                 // which is also the row of getHPRDIRes1211.
                 ivjHPRDIRes1221.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_S_TS_DISP", 0, null, 0, -1, null, 7, null));
@@ -2687,8 +2686,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDIRes13 == null) {
             try {
                 ivjHPRDIRes13 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPRDIRes13).setName("HPRDIRes13");
-                ((EclipseComponent) ivjHPRDIRes13).setBounds(80, 123, 55, 17);
+                ivjHPRDIRes13.setName("HPRDIRes13");
+                ivjHPRDIRes13.setBounds(80, 123, 55, 17);
                 ivjHPRDIRes13.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_P_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 handleException(e);
@@ -2706,8 +2705,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPRDIRes131 == null) {
             try {
                 ivjHPRDIRes131 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPRDIRes131).setName("HPRDIRes131");
-                ((EclipseComponent) ivjHPRDIRes131).setBounds(80, 140, 55, 17);
+                ivjHPRDIRes131.setName("HPRDIRes131");
+                ivjHPRDIRes131.setBounds(80, 140, 55, 17);
                 // Reads the same key as getHPRDIRes13, MA_SDH_HP_RDI_P_TS_DISP, but at y = 140,
                 // which is also the row of getHPRDIRes122.
                 ivjHPRDIRes131.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_P_TS_DISP", 0, null, 0, -1, null, 7, null));
@@ -2727,8 +2726,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPTIMLabel == null) {
             try {
                 ivjHPTIMLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPTIMLabel).setName("HPTIMLabel");
-                ((EclipseComponent) ivjHPTIMLabel).setBounds(10, 89, 60, 17);
+                ivjHPTIMLabel.setName("HPTIMLabel");
+                ivjHPTIMLabel.setBounds(10, 89, 60, 17);
                 // This label and getHPTIMRes both pass RSLT_HPTIM_GUI_GREY: second argument here,
                 // third argument there. Change them together so the label and its value stay tied
                 // to one key.
@@ -2751,8 +2750,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
             try {
                 // Shares x = 10, y = 106 with getHPRDILabel1.
                 ivjHPTIMLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPTIMLabel1).setName("HPTIMLabel1");
-                ((EclipseComponent) ivjHPTIMLabel1).setBounds(10, 106, 60, 17);
+                ivjHPTIMLabel1.setName("HPTIMLabel1");
+                ivjHPTIMLabel1.setBounds(10, 106, 60, 17);
                 // Same pairing as getHPTIMLabel: this label and getHPTIMRes1 both pass
                 // RSLT_HPTIM_GUI_GREY, so edit them as a pair.
                 EclLabelModel model = new EclLabelModel(null, "RSLT_HPTIM_GUI_GREY", new String[][]{{"TIM-P"}}, -1);
@@ -2773,8 +2772,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPTIMRes == null) {
             try {
                 ivjHPTIMRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPTIMRes).setName("HPTIMRes");
-                ((EclipseComponent) ivjHPTIMRes).setBounds(80, 89, 55, 17);
+                ivjHPTIMRes.setName("HPTIMRes");
+                ivjHPTIMRes.setBounds(80, 89, 55, 17);
                 EclFormattedResultModel model = new EclFormattedResultModel("MA_SDH_HP_TIM_TS_DISP", 0, "RSLT_HPTIM_GUI_GREY", 0, -1, null, 7, null);
                 ivjHPTIMRes.setEclModel(model);
             } catch (Throwable e) {
@@ -2793,8 +2792,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPTIMRes1 == null) {
             try {
                 ivjHPTIMRes1 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPTIMRes1).setName("HPTIMRes1");
-                ((EclipseComponent) ivjHPTIMRes1).setBounds(80, 105, 55, 17);
+                ivjHPTIMRes1.setName("HPTIMRes1");
+                ivjHPTIMRes1.setBounds(80, 105, 55, 17);
                 EclFormattedResultModel model = new EclFormattedResultModel("MA_SDH_HP_TIM_TS_DISP", 0, "RSLT_HPTIM_GUI_GREY", 0, -1, null, 7, null);
                 ivjHPTIMRes1.setEclModel(model);
             } catch (Throwable e) {
@@ -2813,8 +2812,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPUneqLabel == null) {
             try {
                 ivjHPUneqLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPUneqLabel).setName("HPUneqLabel");
-                ((EclipseComponent) ivjHPUneqLabel).setBounds(10, 72, 60, 17);
+                ivjHPUneqLabel.setName("HPUneqLabel");
+                ivjHPUneqLabel.setBounds(10, 72, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"HP-UNEQ"}}, -1);
                 ivjHPUneqLabel.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2835,8 +2834,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
                 // Placed on the first label row, y = 21, directly below the y = 0 row used by
                 // getH4LomRes1.
                 ivjHPUneqLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPUneqLabel1).setName("HPUneqLabel1");
-                ((EclipseComponent) ivjHPUneqLabel1).setBounds(10, 21, 60, 17);
+                ivjHPUneqLabel1.setName("HPUneqLabel1");
+                ivjHPUneqLabel1.setBounds(10, 21, 60, 17);
                 // RSLT_CONCATENATED_GUI_GREY is also passed by getHPUneqLabel11, getHPUneqRes1 and
                 // getHPUneqRes11. All four sit on row y = 21, so keep the key the same across
                 // them.
@@ -2858,8 +2857,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPUneqLabel11 == null) {
             try {
                 ivjHPUneqLabel11 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPUneqLabel11).setName("HPUneqLabel11");
-                ((EclipseComponent) ivjHPUneqLabel11).setBounds(10, 21, 60, 17);
+                ivjHPUneqLabel11.setName("HPUneqLabel11");
+                ivjHPUneqLabel11.setBounds(10, 21, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, "RSLT_CONCATENATED_GUI_GREY", new String[][]{{"AIS-C"}}, -1);
                 ivjHPUneqLabel11.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2878,8 +2877,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPUneqLabel2 == null) {
             try {
                 ivjHPUneqLabel2 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPUneqLabel2).setName("HPUneqLabel2");
-                ((EclipseComponent) ivjHPUneqLabel2).setBounds(10, 21, 60, 17);
+                ivjHPUneqLabel2.setName("HPUneqLabel2");
+                ivjHPUneqLabel2.setBounds(10, 21, 60, 17);
                 // This label passes a key as its first argument and a table of two rows, each
                 // starting with a standard name followed by the text for it. Every other label
                 // here passes null and a single row holding one string.
@@ -2902,8 +2901,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
             try {
                 // Shares x = 10, y = 89 with getHPTIMLabel.
                 ivjHPUneqLabel3 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjHPUneqLabel3).setName("HPUneqLabel3");
-                ((EclipseComponent) ivjHPUneqLabel3).setBounds(10, 89, 60, 17);
+                ivjHPUneqLabel3.setName("HPUneqLabel3");
+                ivjHPUneqLabel3.setBounds(10, 89, 60, 17);
                 EclLabelModel model = new EclLabelModel(null, null, new String[][]{{"UNEQ-P"}}, -1);
                 ivjHPUneqLabel3.setEclModel(model);
             } catch (java.lang.Throwable ivjExc) {
@@ -2922,8 +2921,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPUneqRes == null) {
             try {
                 ivjHPUneqRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPUneqRes).setName("HPUneqRes");
-                ((EclipseComponent) ivjHPUneqRes).setBounds(80, 72, 55, 17);
+                ivjHPUneqRes.setName("HPUneqRes");
+                ivjHPUneqRes.setBounds(80, 72, 55, 17);
                 ivjHPUneqRes.setEclModel(new EclFormattedResultModel("MA_SDH_HP_UNEQ_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (Throwable e) {
                 handleException(e);
@@ -2941,8 +2940,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
         if (ivjHPUneqRes1 == null) {
             try {
                 ivjHPUneqRes1 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPUneqRes1).setName("HPUneqRes1");
-                ((EclipseComponent) ivjHPUneqRes1).setBounds(80, 21, 55, 17);
+                ivjHPUneqRes1.setName("HPUneqRes1");
+                ivjHPUneqRes1.setBounds(80, 21, 55, 17);
                 // This model differs from the one in getHPUneqRes11 only in the fifth argument, 4
                 // instead of the -1 that every other result here passes. Both read
                 // MA_SDH_HOP_C_AIS_TS_DISP with the same grey key and the same bounds, so keep
@@ -2967,8 +2966,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
                 // Same bounds as getHPUneqRes1, x = 80 and y = 21, so the two values overlap
                 // exactly if both are on the form.
                 ivjHPUneqRes11 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPUneqRes11).setName("HPUneqRes11");
-                ((EclipseComponent) ivjHPUneqRes11).setBounds(80, 21, 55, 17);
+                ivjHPUneqRes11.setName("HPUneqRes11");
+                ivjHPUneqRes11.setBounds(80, 21, 55, 17);
                 EclFormattedResultModel model = new EclFormattedResultModel("MA_SDH_HOP_C_AIS_TS_DISP", 0, "RSLT_CONCATENATED_GUI_GREY", 0, -1, null, 7, null);
                 ivjHPUneqRes11.setEclModel(model);
             } catch (Throwable e) {
@@ -2989,8 +2988,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
                 // Row y = 38 is the second row, 21 + 17, and this value reads
                 // MA_SDH_PDI_P_TS_DISP.
                 ivjHPUneqRes111 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-                ((Component) ivjHPUneqRes111).setName("HPUneqRes111");
-                ((EclipseComponent) ivjHPUneqRes111).setBounds(80, 38, 55, 17);
+                ivjHPUneqRes111.setName("HPUneqRes111");
+                ivjHPUneqRes111.setBounds(80, 38, 55, 17);
                 EclFormattedResultModel model = new EclFormattedResultModel("MA_SDH_PDI_P_TS_DISP", 0, null, 0, -1, null, 7, null);
                 ivjHPUneqRes111.setEclModel(model);
             } catch (Throwable e) {
@@ -3138,7 +3137,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel ivjTCRDILab
 				// arrays. Adding, removing or reordering a tab means changing all three at the
 				// same index.
 				EclTabbedPaneModel tabbedPaneModel = new EclTabbedPaneModel(paneModel, new String[]{"Physical", "OTN", "SDH", "SONET", "PDH/DSn", "Pattern"}, new String[]{"rslt_alarmsecs_phystab", "rslt_alarmsecs_otntab", "rslt_alarmsecs_sdhtab", "rslt_alarmsecs_sontab", "rslt_alarmsecs_pdhtab", "rslt_alarmsecs_patterntab"}, 23, true);
-				((EclPane) this.ivjLayerTabbedPane).setEclModel(tabbedPaneModel);
+				this.ivjLayerTabbedPane.setEclModel(tabbedPaneModel);
 			} catch (Throwable e) {
 				handleException(e);
 			}

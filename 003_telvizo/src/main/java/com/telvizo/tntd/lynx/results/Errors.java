@@ -5,14 +5,11 @@ import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Font;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -3919,11 +3916,11 @@ public class Errors extends EclWindow {
         // through its own getter, and with the field still null the call would re-enter this block
         // and recurse without end.
         ivjLpTcErrSterCountResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjLpTcErrSterCountResPage).setName("LpTcErrSterCountResPage");
+        ivjLpTcErrSterCountResPage.setName("LpTcErrSterCountResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjLpTcErrSterCountResPage).setBounds(1146, 543, 99, 17);
+        ivjLpTcErrSterCountResPage.setBounds(1146, 543, 99, 17);
         // user code end
-        ((Container) getLpTcErrSterCountResPage()).add(getLpTcErrSCRes(), ((Component) getLpTcErrSCRes()).getName());
+        getLpTcErrSterCountResPage().add(getLpTcErrSCRes(), getLpTcErrSCRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -3949,11 +3946,11 @@ public class Errors extends EclWindow {
         // Assigned first so the getter call in the add line returns this same page instead of
         // recursing.
         ivjLpTcErrSterRatioResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjLpTcErrSterRatioResPage).setName("LpTcErrSterRatioResPage");
+        ivjLpTcErrSterRatioResPage.setName("LpTcErrSterRatioResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjLpTcErrSterRatioResPage).setBounds(1147, 571, 99, 17);
+        ivjLpTcErrSterRatioResPage.setBounds(1147, 571, 99, 17);
         // user code end
-        ((Container) getLpTcErrSterRatioResPage()).add(getLpTcErrSRRes(), ((Component) getLpTcErrSRRes()).getName());
+        getLpTcErrSterRatioResPage().add(getLpTcErrSRRes(), getLpTcErrSRRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -3974,9 +3971,9 @@ public class Errors extends EclWindow {
     if (ivjLpTcErrTCRes == null) {
       try {
         ivjLpTcErrTCRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjLpTcErrTCRes).setName("LpTcErrTCRes");
+        ivjLpTcErrTCRes.setName("LpTcErrTCRes");
         // user code begin {1}
-        ((EclipseComponent) ivjLpTcErrTCRes).setBounds(0, 0, 99, 17);
+        ivjLpTcErrTCRes.setBounds(0, 0, 99, 17);
         // property parameter values
         ivjLpTcErrTCRes.setEclModel(new EclFormattedResultModel("MC_SDH_LP_TC_ERR_TC_DISP", 0, "SDH_LP_TCM_TU3_CONTEXT", 0, -1, null, 9, null));
         // user code end
@@ -3998,9 +3995,9 @@ public class Errors extends EclWindow {
     if (ivjMSREICRRes == null) {
       try {
         ivjMSREICRRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjMSREICRRes).setName("MSREICRRes");
+        ivjMSREICRRes.setName("MSREICRRes");
         // user code begin {1}
-        ((EclipseComponent) ivjMSREICRRes).setBounds(0, 0, 99, 17);
+        ivjMSREICRRes.setBounds(0, 0, 99, 17);
 
         // user code end
         // property parameter values
@@ -4026,11 +4023,11 @@ public class Errors extends EclWindow {
         // Assigned before the add line for the same reason as the other pages: that line calls
         // this getter again.
         ivjMSREICumCountResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjMSREICumCountResPage).setName("MSREICumCountResPage");
+        ivjMSREICumCountResPage.setName("MSREICumCountResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjMSREICumCountResPage).setBounds(307, 383, 99, 17);
+        ivjMSREICumCountResPage.setBounds(307, 383, 99, 17);
         // user code end
-        ((Container) getMSREICumCountResPage()).add(getMSREIFrameTCRes(), ((Component) getMSREIFrameTCRes()).getName());
+        getMSREICumCountResPage().add(getMSREIFrameTCRes(), getMSREIFrameTCRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4051,11 +4048,11 @@ public class Errors extends EclWindow {
     if (ivjMSREICumRatioResPage == null) {
       try {
         ivjMSREICumRatioResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjMSREICumRatioResPage).setName("MSREICumRatioResPage");
+        ivjMSREICumRatioResPage.setName("MSREICumRatioResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjMSREICumRatioResPage).setBounds(307, 410, 99, 17);
+        ivjMSREICumRatioResPage.setBounds(307, 410, 99, 17);
         // user code end
-        ((Container) getMSREICumRatioResPage()).add(getMSREICRRes(), ((Component) getMSREICRRes()).getName());
+        getMSREICumRatioResPage().add(getMSREICRRes(), getMSREICRRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4076,9 +4073,9 @@ public class Errors extends EclWindow {
     if (ivjMSREIFrameTCRes == null) {
       try {
         ivjMSREIFrameTCRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjMSREIFrameTCRes).setName("MSREIFrameTCRes");
+        ivjMSREIFrameTCRes.setName("MSREIFrameTCRes");
         // user code begin {1}
-        ((EclipseComponent) ivjMSREIFrameTCRes).setBounds(0, 0, 99, 17);
+        ivjMSREIFrameTCRes.setBounds(0, 0, 99, 17);
 
         // user code end
         // property parameter values
@@ -4102,9 +4099,9 @@ public class Errors extends EclWindow {
     if (ivjMSREISCRes == null) {
       try {
         ivjMSREISCRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjMSREISCRes).setName("MSREISCRes");
+        ivjMSREISCRes.setName("MSREISCRes");
         // user code begin {1}
-        ((EclipseComponent) ivjMSREISCRes).setBounds(0, 0, 83, 17);
+        ivjMSREISCRes.setBounds(0, 0, 83, 17);
 
         // user code end
         // property parameter values
@@ -4127,9 +4124,9 @@ public class Errors extends EclWindow {
     if (ivjMSREISRRes == null) {
       try {
         ivjMSREISRRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjMSREISRRes).setName("MSREISRRes");
+        ivjMSREISRRes.setName("MSREISRRes");
         // user code begin {1}
-        ((EclipseComponent) ivjMSREISRRes).setBounds(0, 0, 83, 17);
+        ivjMSREISRRes.setBounds(0, 0, 83, 17);
 
         // user code end
         // property parameter values
@@ -4152,11 +4149,11 @@ public class Errors extends EclWindow {
     if (ivjMSREISterCountResPage == null) {
       try {
         ivjMSREISterCountResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjMSREISterCountResPage).setName("MSREISterCountResPage");
+        ivjMSREISterCountResPage.setName("MSREISterCountResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjMSREISterCountResPage).setBounds(416, 383, 83, 17);
+        ivjMSREISterCountResPage.setBounds(416, 383, 83, 17);
         // user code end
-        ((Container) getMSREISterCountResPage()).add(getMSREISCRes(), ((Component) getMSREISCRes()).getName());
+        getMSREISterCountResPage().add(getMSREISCRes(), getMSREISCRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4177,11 +4174,11 @@ public class Errors extends EclWindow {
     if (ivjMSREISterRatioResPage == null) {
       try {
         ivjMSREISterRatioResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjMSREISterRatioResPage).setName("MSREISterRatioResPage");
+        ivjMSREISterRatioResPage.setName("MSREISterRatioResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjMSREISterRatioResPage).setBounds(419, 410, 83, 17);
+        ivjMSREISterRatioResPage.setBounds(419, 410, 83, 17);
         // user code end
-        ((Container) getMSREISterRatioResPage()).add(getMSREISRRes(), ((Component) getMSREISRRes()).getName());
+        getMSREISterRatioResPage().add(getMSREISRRes(), getMSREISRRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4202,9 +4199,9 @@ public class Errors extends EclWindow {
     if (ivjN2BipCRRes == null) {
       try {
         ivjN2BipCRRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjN2BipCRRes).setName("N2BipCRRes");
+        ivjN2BipCRRes.setName("N2BipCRRes");
         // user code begin {1}
-        ((EclipseComponent) ivjN2BipCRRes).setBounds(0, 0, 99, 17);
+        ivjN2BipCRRes.setBounds(0, 0, 99, 17);
         // property parameter values
         ivjN2BipCRRes.setEclModel(new EclFormattedResultModel("MC_SDH_LP_TC_N2_BIP_TR_DISP", 0, "SDH_LP_TCM_N2BIP_CONTEXT", 0, -1, null, 9, null));
         // user code end
@@ -4226,11 +4223,11 @@ public class Errors extends EclWindow {
     if (ivjN2BipCumCountResPage == null) {
       try {
         ivjN2BipCumCountResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjN2BipCumCountResPage).setName("N2BipCumCountResPage");
+        ivjN2BipCumCountResPage.setName("N2BipCumCountResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjN2BipCumCountResPage).setBounds(1036, 465, 99, 17);
+        ivjN2BipCumCountResPage.setBounds(1036, 465, 99, 17);
         // user code end
-        ((Container) getN2BipCumCountResPage()).add(getN2BipTCRes(), ((Component) getN2BipTCRes()).getName());
+        getN2BipCumCountResPage().add(getN2BipTCRes(), getN2BipTCRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4250,11 +4247,11 @@ public class Errors extends EclWindow {
     if (ivjN2BipCumRatioResPage == null) {
       try {
         ivjN2BipCumRatioResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjN2BipCumRatioResPage).setName("N2BipCumRatioResPage");
+        ivjN2BipCumRatioResPage.setName("N2BipCumRatioResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjN2BipCumRatioResPage).setBounds(1036, 490, 99, 17);
+        ivjN2BipCumRatioResPage.setBounds(1036, 490, 99, 17);
         // user code end
-        ((Container) getN2BipCumRatioResPage()).add(getN2BipCRRes(), ((Component) getN2BipCRRes()).getName());
+        getN2BipCumRatioResPage().add(getN2BipCRRes(), getN2BipCRRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4275,9 +4272,9 @@ public class Errors extends EclWindow {
     if (ivjN2BipSCRes == null) {
       try {
         ivjN2BipSCRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjN2BipSCRes).setName("N2BipSCRes");
+        ivjN2BipSCRes.setName("N2BipSCRes");
         // user code begin {1}
-        ((EclipseComponent) ivjN2BipSCRes).setBounds(0, 0, 99, 17);
+        ivjN2BipSCRes.setBounds(0, 0, 99, 17);
         // property parameter values
         ivjN2BipSCRes.setEclModel(new EclFormattedResultModel("MC_SDH_LP_TC_N2_BIP_CCL_DISP", 0, "SDH_LP_TCM_N2BIP_CONTEXT", 0, -1, null, 9, null));
         // user code end
@@ -4297,9 +4294,9 @@ public class Errors extends EclWindow {
     if (ivjN2BipSRRes == null) {
       try {
         ivjN2BipSRRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjN2BipSRRes).setName("N2BipSRRes");
+        ivjN2BipSRRes.setName("N2BipSRRes");
         // user code begin {1}
-        ((EclipseComponent) ivjN2BipSRRes).setBounds(0, 0, 99, 17);
+        ivjN2BipSRRes.setBounds(0, 0, 99, 17);
         // property parameter values
         ivjN2BipSRRes.setEclModel(new EclFormattedResultModel("MC_SDH_LP_TC_N2_BIP_CRL_DISP", 0, "SDH_LP_TCM_N2BIP_CONTEXT", 0, -1, null, 9, null));
         // user code end
@@ -4321,11 +4318,11 @@ public class Errors extends EclWindow {
     if (ivjN2BipSterCountResPage == null) {
       try {
         ivjN2BipSterCountResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjN2BipSterCountResPage).setName("N2BipSterCountResPage");
+        ivjN2BipSterCountResPage.setName("N2BipSterCountResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjN2BipSterCountResPage).setBounds(1145, 465, 99, 17);
+        ivjN2BipSterCountResPage.setBounds(1145, 465, 99, 17);
         // user code end
-        ((Container) getN2BipSterCountResPage()).add(getN2BipSCRes(), ((Component) getN2BipSCRes()).getName());
+        getN2BipSterCountResPage().add(getN2BipSCRes(), getN2BipSCRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4344,11 +4341,11 @@ public class Errors extends EclWindow {
     if (ivjN2BipSterRatioResPage == null) {
       try {
         ivjN2BipSterRatioResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjN2BipSterRatioResPage).setName("N2BipSterRatioResPage");
+        ivjN2BipSterRatioResPage.setName("N2BipSterRatioResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjN2BipSterRatioResPage).setBounds(1145, 490, 99, 17);
+        ivjN2BipSterRatioResPage.setBounds(1145, 490, 99, 17);
         // user code end
-        ((Container) getN2BipSterRatioResPage()).add(getN2BipSRRes(), ((Component) getN2BipSRRes()).getName());
+        getN2BipSterRatioResPage().add(getN2BipSRRes(), getN2BipSRRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4368,9 +4365,9 @@ public class Errors extends EclWindow {
     if (ivjN2BipTCRes == null) {
       try {
         ivjN2BipTCRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjN2BipTCRes).setName("N2BipTCRes");
+        ivjN2BipTCRes.setName("N2BipTCRes");
         // user code begin {1}
-        ((EclipseComponent) ivjN2BipTCRes).setBounds(0, 0, 99, 17);
+        ivjN2BipTCRes.setBounds(0, 0, 99, 17);
         // property parameter values
         ivjN2BipTCRes.setEclModel(new EclFormattedResultModel("MC_SDH_LP_TC_N2_BIP_TC_DISP", 0, "SDH_LP_TCM_N2BIP_CONTEXT", 0, -1, null, 9, null));
         // user code end
@@ -4391,9 +4388,9 @@ public class Errors extends EclWindow {
     if (ivjOduBeiCRRes == null) {
       try {
         ivjOduBeiCRRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjOduBeiCRRes).setName("OduBeiCRRes");
+        ivjOduBeiCRRes.setName("OduBeiCRRes");
         // user code begin {1}
-        ((EclipseComponent) ivjOduBeiCRRes).setBounds(0, 0, 99, 17);
+        ivjOduBeiCRRes.setBounds(0, 0, 99, 17);
 
         // user code end
         // property parameter values
@@ -4417,11 +4414,11 @@ public class Errors extends EclWindow {
     if (ivjOduBeiCumCountResPage == null) {
       try {
         ivjOduBeiCumCountResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjOduBeiCumCountResPage).setName("OduBeiCumCountResPage");
+        ivjOduBeiCumCountResPage.setName("OduBeiCumCountResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjOduBeiCumCountResPage).setBounds(956, 1307, 99, 17);
+        ivjOduBeiCumCountResPage.setBounds(956, 1307, 99, 17);
         // user code end
-        ((Container) getOduBeiCumCountResPage()).add(getOduBeiTCRes11(), ((Component) getOduBeiTCRes11()).getName());
+        getOduBeiCumCountResPage().add(getOduBeiTCRes11(), getOduBeiTCRes11().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4440,11 +4437,11 @@ public class Errors extends EclWindow {
     if (ivjOduBeiCumRatioResPage == null) {
       try {
         ivjOduBeiCumRatioResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjOduBeiCumRatioResPage).setName("OduBeiCumRatioResPage");
+        ivjOduBeiCumRatioResPage.setName("OduBeiCumRatioResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjOduBeiCumRatioResPage).setBounds(957, 1327, 99, 17);
+        ivjOduBeiCumRatioResPage.setBounds(957, 1327, 99, 17);
         // user code end
-        ((Container) getOduBeiCumRatioResPage()).add(getOduBeiCRRes(), ((Component) getOduBeiCRRes()).getName());
+        getOduBeiCumRatioResPage().add(getOduBeiCRRes(), getOduBeiCRRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4464,9 +4461,9 @@ public class Errors extends EclWindow {
     if (ivjOduBeiSCRes == null) {
       try {
         ivjOduBeiSCRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjOduBeiSCRes).setName("OduBeiSCRes");
+        ivjOduBeiSCRes.setName("OduBeiSCRes");
         // user code begin {1}
-        ((EclipseComponent) ivjOduBeiSCRes).setBounds(0, 0, 83, 17);
+        ivjOduBeiSCRes.setBounds(0, 0, 83, 17);
         // property parameter values
         ivjOduBeiSCRes.setEclModel(new EclFormattedResultModel("MC_ODU_BEI_CCL_DISP", 0, null, 0, -1, null, 9, null));
 
@@ -4488,9 +4485,9 @@ public class Errors extends EclWindow {
     if (ivjOduBeiSRRes == null) {
       try {
         ivjOduBeiSRRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjOduBeiSRRes).setName("OduBeiSRRes");
+        ivjOduBeiSRRes.setName("OduBeiSRRes");
         // user code begin {1}
-        ((EclipseComponent) ivjOduBeiSRRes).setBounds(0, 0, 83, 17);
+        ivjOduBeiSRRes.setBounds(0, 0, 83, 17);
         // property parameter values
         ivjOduBeiSRRes.setEclModel(new EclFormattedResultModel("MC_ODU_BEI_CR_DISP", 0, null, 0, -1, null, 9, null));
         // user code end
@@ -4512,11 +4509,11 @@ public class Errors extends EclWindow {
     if (ivjOduBeiSterCountResPage == null) {
       try {
         ivjOduBeiSterCountResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjOduBeiSterCountResPage).setName("OduBeiSterCountResPage");
+        ivjOduBeiSterCountResPage.setName("OduBeiSterCountResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjOduBeiSterCountResPage).setBounds(1062, 1306, 83, 17);
+        ivjOduBeiSterCountResPage.setBounds(1062, 1306, 83, 17);
         // user code end
-        ((Container) getOduBeiSterCountResPage()).add(getOduBeiSCRes(), ((Component) getOduBeiSCRes()).getName());
+        getOduBeiSterCountResPage().add(getOduBeiSCRes(), getOduBeiSCRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4539,12 +4536,12 @@ public class Errors extends EclWindow {
         // The model is set before the child is added, and the field is assigned before the getter
         // call in the add line, which would otherwise recurse.
         ivjOduBeiSterRatioResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjOduBeiSterRatioResPage).setName("OduBeiSterRatioResPage");
+        ivjOduBeiSterRatioResPage.setName("OduBeiSterRatioResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjOduBeiSterRatioResPage).setBounds(1062, 1326, 83, 17);
+        ivjOduBeiSterRatioResPage.setBounds(1062, 1326, 83, 17);
         // user code end
         ivjOduBeiSterRatioResPage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
-        ((Container) getOduBeiSterRatioResPage()).add(getOduBeiSRRes(), ((Component) getOduBeiSRRes()).getName());
+        getOduBeiSterRatioResPage().add(getOduBeiSRRes(), getOduBeiSRRes().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4565,9 +4562,9 @@ public class Errors extends EclWindow {
     if (ivjOduBeiTCRes11 == null) {
       try {
         ivjOduBeiTCRes11 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjOduBeiTCRes11).setName("OduBeiTCRes11");
+        ivjOduBeiTCRes11.setName("OduBeiTCRes11");
         // user code begin {1}
-        ((EclipseComponent) ivjOduBeiTCRes11).setBounds(0, 0, 99, 17);
+        ivjOduBeiTCRes11.setBounds(0, 0, 99, 17);
 
         // user code end
         // property parameter values
@@ -4590,9 +4587,9 @@ public class Errors extends EclWindow {
     if (ivjOduBip8CRRes1 == null) {
       try {
         ivjOduBip8CRRes1 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
-        ((Component) ivjOduBip8CRRes1).setName("OduBip8CRRes1");
+        ivjOduBip8CRRes1.setName("OduBip8CRRes1");
         // user code begin {1}
-        ((EclipseComponent) ivjOduBip8CRRes1).setBounds(0, 0, 99, 17);
+        ivjOduBip8CRRes1.setBounds(0, 0, 99, 17);
 
         // user code end
         // property parameter values
@@ -4616,11 +4613,11 @@ public class Errors extends EclWindow {
     if (ivjOduBip8CumCountResPage == null) {
       try {
         ivjOduBip8CumCountResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjOduBip8CumCountResPage).setName("OduBip8CumCountResPage");
+        ivjOduBip8CumCountResPage.setName("OduBip8CumCountResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjOduBip8CumCountResPage).setBounds(954, 1261, 99, 17);
+        ivjOduBip8CumCountResPage.setBounds(954, 1261, 99, 17);
         // user code end
-        ((Container) getOduBip8CumCountResPage()).add(getOduBip8TCRes1(), ((Component) getOduBip8TCRes1()).getName());
+        getOduBip8CumCountResPage().add(getOduBip8TCRes1(), getOduBip8TCRes1().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {
@@ -4641,11 +4638,11 @@ public class Errors extends EclWindow {
     if (ivjOduBip8CumRatioResPage == null) {
       try {
         ivjOduBip8CumRatioResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-        ((Component) ivjOduBip8CumRatioResPage).setName("OduBip8CumRatioResPage");
+        ivjOduBip8CumRatioResPage.setName("OduBip8CumRatioResPage");
         // user code begin {1}
-        ((EclipseContainer) ivjOduBip8CumRatioResPage).setBounds(954, 1282, 99, 17);
+        ivjOduBip8CumRatioResPage.setBounds(954, 1282, 99, 17);
         // user code end
-        ((Container) getOduBip8CumRatioResPage()).add(getOduBip8CRRes1(), ((Component) getOduBip8CRRes1()).getName());
+        getOduBip8CumRatioResPage().add(getOduBip8CRRes1(), getOduBip8CRRes1().getName());
         // user code begin {2}
         // user code end
       } catch (java.lang.Throwable ivjExc) {

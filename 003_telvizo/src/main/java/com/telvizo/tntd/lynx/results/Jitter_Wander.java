@@ -11,7 +11,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import java.awt.Font;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
@@ -4554,8 +4553,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 				// the next call tries again. If a later step throws, the field keeps a partly
 				// configured box and later calls return it without a retry.
 				ivjFilterComboBox52m = new EclComboBox();
-				((Component) ivjFilterComboBox52m).setName("FilterComboBox52m");
-				((EclipseComponent) ivjFilterComboBox52m).setBounds(26, 1310, 127, 17);
+				ivjFilterComboBox52m.setName("FilterComboBox52m");
+				ivjFilterComboBox52m.setBounds(26, 1310, 127, 17);
 				// The two rows are parallel. Index 0 holds the row tag "LINK" or "TEXT", and entry
 				// i of one row pairs with entry i of the other, so "hp2_10g" shows as "HP: 20k".
 				// Each row has 28 values after its tag. Inserting or removing a value in one row
@@ -4643,8 +4642,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFilterComboBox622m == null) {
 			try {
 				ivjFilterComboBox622m = new EclComboBox();
-				((Component) ivjFilterComboBox622m).setName("FilterComboBox622m");
-				((EclipseComponent) ivjFilterComboBox622m).setBounds(26, 1338, 127, 17);
+				ivjFilterComboBox622m.setName("FilterComboBox622m");
+				ivjFilterComboBox622m.setBounds(26, 1338, 127, 17);
 				// Differs from the 52m box only in the "lp" text ("LP: 5M" against "LP: 400k") and
 				// the "lp_hp" text ("HP-LP: 12k-5M" against "HP-LP: 12k-400k"). Both boxes bind
 				// the same result key, so edits to the shared entries have to be made in both.
@@ -4727,8 +4726,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFilterComboBoxPane == null) {
 			try {
 				ivjFilterComboBoxPane = new EclPane();
-				((Component) ivjFilterComboBoxPane).setName("FilterComboBoxPane");
-				((EclipseContainer) ivjFilterComboBoxPane).setBounds(41, 1278, 126, 17);
+				ivjFilterComboBoxPane.setName("FilterComboBoxPane");
+				ivjFilterComboBoxPane.setBounds(41, 1278, 126, 17);
 
 				// These strings must equal the names given to the combo boxes through setName,
 				// such as "FilterComboBox52m" and "FilterComboBox622m". The names are the only
@@ -4754,8 +4753,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 				// make that call recurse without end. The same holds for every pane page below
 				// that adds children through its own getter.
 				ivjFiltersExtendedPanePage = new EclPanePage();
-				((Component) ivjFiltersExtendedPanePage).setName("FiltersExtendedPanePage");
-				((EclipseContainer) ivjFiltersExtendedPanePage).setBounds(977, 1001, 102, 17);
+				ivjFiltersExtendedPanePage.setName("FiltersExtendedPanePage");
+				ivjFiltersExtendedPanePage.setBounds(977, 1001, 102, 17);
 				// Each child is added with its own component name as the constraint. The child's
 				// getter therefore has to have run, and set that name, before getName is read.
 				// Calling the getter twice is harmless because the second call returns the cached
@@ -4763,8 +4762,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 				ivjFiltersExtendedPanePage.setEclModel(new EclPanePageModel(
 						false, false, false, false, 0));
 
-				((Container) getFiltersExtendedPanePage()).add(getExtRangeLabel(),
-						((Component) getExtRangeLabel()).getName());
+				getFiltersExtendedPanePage().add(getExtRangeLabel(),
+						getExtRangeLabel().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4776,9 +4775,9 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFiltersOffLabel == null) {
 			try {
 				ivjFiltersOffLabel = new EclLabel();
-				((Component) ivjFiltersOffLabel).setName("FiltersOffLabel");
-				((EclipseComponent) ivjFiltersOffLabel).setFont(new Font("dialog", 1, 12));
-				((EclipseComponent) ivjFiltersOffLabel).setBounds(1, 0, 70, 17);
+				ivjFiltersOffLabel.setName("FiltersOffLabel");
+				ivjFiltersOffLabel.setFont(new Font("dialog", 1, 12));
+				ivjFiltersOffLabel.setBounds(1, 0, 70, 17);
 
 				// One row with one entry, the fixed label text. The two nulls and -1 are passed
 				// unchanged to the model.
@@ -4795,9 +4794,9 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFiltersOffLabel1 == null) {
 			try {
 				ivjFiltersOffLabel1 = new EclLabel();
-				((Component) ivjFiltersOffLabel1).setName("FiltersOffLabel1");
-				((EclipseComponent) ivjFiltersOffLabel1).setFont(new Font("dialog", 1, 12));
-				((EclipseComponent) ivjFiltersOffLabel1).setBounds(1, 0, 70, 17);
+				ivjFiltersOffLabel1.setName("FiltersOffLabel1");
+				ivjFiltersOffLabel1.setFont(new Font("dialog", 1, 12));
+				ivjFiltersOffLabel1.setBounds(1, 0, 70, 17);
 
 				ivjFiltersOffLabel1.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { "Filters Off" } }, -1));
@@ -4814,11 +4813,11 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 				// Assigned first for the same reason: the add call below goes back through
 				// getFiltersOffPanePage().
 				ivjFiltersOffPanePage = new EclPanePage();
-				((Component) ivjFiltersOffPanePage).setName("FiltersOffPanePage");
-				((EclipseContainer) ivjFiltersOffPanePage).setBounds(977, 759, 102, 17);
+				ivjFiltersOffPanePage.setName("FiltersOffPanePage");
+				ivjFiltersOffPanePage.setBounds(977, 759, 102, 17);
 
-				((Container) getFiltersOffPanePage()).add(getFiltersOffLabel(),
-						((Component) getFiltersOffLabel()).getName());
+				getFiltersOffPanePage().add(getFiltersOffLabel(),
+						getFiltersOffLabel().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4832,11 +4831,11 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 				// Assigned first so that the getFiltersOffPanePage1() call below finds the cached
 				// page instead of recursing.
 				ivjFiltersOffPanePage1 = new EclPanePage();
-				((Component) ivjFiltersOffPanePage1).setName("FiltersOffPanePage1");
-				((EclipseContainer) ivjFiltersOffPanePage1).setBounds(23, 1810, 102, 17);
+				ivjFiltersOffPanePage1.setName("FiltersOffPanePage1");
+				ivjFiltersOffPanePage1.setBounds(23, 1810, 102, 17);
 
-				((Container) getFiltersOffPanePage1()).add(getFiltersOffLabel1(),
-						((Component) getFiltersOffLabel1()).getName());
+				getFiltersOffPanePage1().add(getFiltersOffLabel1(),
+						getFiltersOffLabel1().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4850,15 +4849,15 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 				// Assigned first so that the getFilterSummaryTotalPanePage() calls below return
 				// this instance.
 				ivjFilterSummaryTotalPanePage = new EclPanePage();
-				((Component) ivjFilterSummaryTotalPanePage)
+				ivjFilterSummaryTotalPanePage
 						.setName("FilterSummaryTotalPanePage");
-				((EclipseContainer) ivjFilterSummaryTotalPanePage).setBounds(472, 1052, 126, 17);
+				ivjFilterSummaryTotalPanePage.setBounds(472, 1052, 126, 17);
 				ivjFilterSummaryTotalPanePage.setEclModel(new EclPanePageModel(
 						false, false, false, false, 0));
 
-				((Container) getFilterSummaryTotalPanePage()).add(
+				getFilterSummaryTotalPanePage().add(
 						getAmplitudePeriodComboBox(),
-						((Component) getAmplitudePeriodComboBox()).getName());
+						getAmplitudePeriodComboBox().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4870,8 +4869,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFiveFiltersLabelPane == null) {
 			try {
 				ivjFiveFiltersLabelPane = new EclPane();
-				((Component) ivjFiveFiltersLabelPane).setName("FiveFiltersLabelPane");
-				((EclipseContainer) ivjFiveFiltersLabelPane).setBounds(0, 36, 102, 117);
+				ivjFiveFiltersLabelPane.setName("FiveFiltersLabelPane");
+				ivjFiveFiltersLabelPane.setBounds(0, 36, 102, 117);
 
 				// Uses the same key as FiveFiltersLabelPane1 but lists the pages suffixed 1 rather
 				// than 3, so each of the two panes refers to its own set of pages.
@@ -4890,8 +4889,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFiveFiltersLabelPane1 == null) {
 			try {
 				ivjFiveFiltersLabelPane1 = new EclPane();
-				((Component) ivjFiveFiltersLabelPane1).setName("FiveFiltersLabelPane1");
-				((EclipseContainer) ivjFiveFiltersLabelPane1).setBounds(0, 36, 102, 117);
+				ivjFiveFiltersLabelPane1.setName("FiveFiltersLabelPane1");
+				ivjFiveFiltersLabelPane1.setBounds(0, 36, 102, 117);
 
 				ivjFiveFiltersLabelPane1
 						.setEclModel(new EclPaneModel(
@@ -4908,9 +4907,9 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFreeSecondLabel == null) {
 			try {
 				ivjFreeSecondLabel = new EclLabel();
-				((Component) ivjFreeSecondLabel).setName("FreeSecondLabel");
-				((EclipseComponent) ivjFreeSecondLabel).setFont(new Font("dialog", 1, 12));
-				((EclipseComponent) ivjFreeSecondLabel).setBounds(7, 6, 80, 17);
+				ivjFreeSecondLabel.setName("FreeSecondLabel");
+				ivjFreeSecondLabel.setFont(new Font("dialog", 1, 12));
+				ivjFreeSecondLabel.setBounds(7, 6, 80, 17);
 
 				// Fixed text, built the same way as the other labels in this window.
 				ivjFreeSecondLabel.setEclModel(new EclLabelModel(null, null,
@@ -4926,8 +4925,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFreqDriftTCRes == null) {
 			try {
 				ivjFreqDriftTCRes = new EclFormattedResult();
-				((Component) ivjFreqDriftTCRes).setName("FreqDriftTCRes");
-				((EclipseComponent) ivjFreqDriftTCRes).setBounds(165, 174, 83, 17);
+				ivjFreqDriftTCRes.setName("FreqDriftTCRes");
+				ivjFreqDriftTCRes.setBounds(165, 174, 83, 17);
 				// Shares its key and constructor arguments with FreqDriftTCRes2. Only the
 				// component name tells the two apart.
 				ivjFreqDriftTCRes
@@ -4945,8 +4944,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFreqDriftTCRes2 == null) {
 			try {
 				ivjFreqDriftTCRes2 = new EclFormattedResult();
-				((Component) ivjFreqDriftTCRes2).setName("FreqDriftTCRes2");
-				((EclipseComponent) ivjFreqDriftTCRes2).setBounds(165, 174, 83, 17);
+				ivjFreqDriftTCRes2.setName("FreqDriftTCRes2");
+				ivjFreqDriftTCRes2.setBounds(165, 174, 83, 17);
 				// A separate instance with the same key and bounds as FreqDriftTCRes. An AWT
 				// component has at most one parent, so sharing a single instance between two
 				// containers would move it rather than show it twice.
@@ -4965,8 +4964,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFreqOffsetTCRes == null) {
 			try {
 				ivjFreqOffsetTCRes = new EclFormattedResult();
-				((Component) ivjFreqOffsetTCRes).setName("FreqOffsetTCRes");
-				((EclipseComponent) ivjFreqOffsetTCRes).setBounds(165, 153, 83, 17);
+				ivjFreqOffsetTCRes.setName("FreqOffsetTCRes");
+				ivjFreqOffsetTCRes.setBounds(165, 153, 83, 17);
 				ivjFreqOffsetTCRes
 						.setEclModel(new EclFormattedResultModel(
 								"MS_WANDER_FO_FR_DISP", 0, null, 0, -1, null,
@@ -4982,8 +4981,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFreqOffsetTCRes2 == null) {
 			try {
 				ivjFreqOffsetTCRes2 = new EclFormattedResult();
-				((Component) ivjFreqOffsetTCRes2).setName("FreqOffsetTCRes2");
-				((EclipseComponent) ivjFreqOffsetTCRes2).setBounds(165, 153, 83, 17);
+				ivjFreqOffsetTCRes2.setName("FreqOffsetTCRes2");
+				ivjFreqOffsetTCRes2.setBounds(165, 153, 83, 17);
 				// Its own instance for the same reason as FreqDriftTCRes2: an AWT component has at
 				// most one parent.
 				ivjFreqOffsetTCRes2
@@ -5001,8 +5000,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFrequencyDriftLabel == null) {
 			try {
 				ivjFrequencyDriftLabel = new EclLabel();
-				((Component) ivjFrequencyDriftLabel).setName("FrequencyDriftLabel");
-				((EclipseComponent) ivjFrequencyDriftLabel).setBounds(10, 174, 93, 17);
+				ivjFrequencyDriftLabel.setName("FrequencyDriftLabel");
+				ivjFrequencyDriftLabel.setBounds(10, 174, 93, 17);
 
 				ivjFrequencyDriftLabel.setEclModel(new EclLabelModel(null,
 						null, new String[][] { { "Frequency Drift" } }, -1));
@@ -5017,8 +5016,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFrequencyDriftLabel2 == null) {
 			try {
 				ivjFrequencyDriftLabel2 = new EclLabel();
-				((Component) ivjFrequencyDriftLabel2).setName("FrequencyDriftLabel2");
-				((EclipseComponent) ivjFrequencyDriftLabel2).setBounds(10, 174, 140, 17);
+				ivjFrequencyDriftLabel2.setName("FrequencyDriftLabel2");
+				ivjFrequencyDriftLabel2.setBounds(10, 174, 140, 17);
 
 				ivjFrequencyDriftLabel2.setEclModel(new EclLabelModel(null,
 						null, new String[][] { { "Frequency Drift " } }, -1));
@@ -5033,8 +5032,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFrequencyOffsetLabel == null) {
 			try {
 				ivjFrequencyOffsetLabel = new EclLabel();
-				((Component) ivjFrequencyOffsetLabel).setName("FrequencyOffsetLabel");
-				((EclipseComponent) ivjFrequencyOffsetLabel).setBounds(10, 153, 106, 17);
+				ivjFrequencyOffsetLabel.setName("FrequencyOffsetLabel");
+				ivjFrequencyOffsetLabel.setBounds(10, 153, 106, 17);
 
 				ivjFrequencyOffsetLabel.setEclModel(new EclLabelModel(null,
 						null, new String[][] { { "Frequency Offset" } }, -1));
@@ -5049,8 +5048,8 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 		if (ivjFrequencyOffsetLabel2 == null) {
 			try {
 				ivjFrequencyOffsetLabel2 = new EclLabel();
-				((Component) ivjFrequencyOffsetLabel2).setName("FrequencyOffsetLabel2");
-				((EclipseComponent) ivjFrequencyOffsetLabel2).setBounds(10, 153, 130, 17);
+				ivjFrequencyOffsetLabel2.setName("FrequencyOffsetLabel2");
+				ivjFrequencyOffsetLabel2.setBounds(10, 153, 130, 17);
 
 				ivjFrequencyOffsetLabel2.setEclModel(new EclLabelModel(null,
 						null, new String[][] { { "Frequency Offset" } }, -1));
@@ -5066,42 +5065,42 @@ private com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine getEclLine523
 			try {
 				// Assigned first because every add below goes back through this getter.
 				ivjGR253Amplitude10gPanePage = new EclPanePage();
-				((Component) ivjGR253Amplitude10gPanePage)
+				ivjGR253Amplitude10gPanePage
 						.setName("GR253Amplitude10gPanePage");
-				((EclipseContainer) ivjGR253Amplitude10gPanePage).setBounds(367, 2690, 190, 145);
+				ivjGR253Amplitude10gPanePage.setBounds(367, 2690, 190, 145);
 
-				((Container) getGR253Amplitude10gPanePage()).add(getEclLine423111(),
-						((Component) getEclLine423111()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(getEclLine4115111(),
-						((Component) getEclLine4115111()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(getEclLine5214111(),
-						((Component) getEclLine5214111()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(getEclLine5223111(),
-						((Component) getEclLine5223111()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(getEclLine5233111(),
-						((Component) getEclLine5233111()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(getEclLine41113111(),
-						((Component) getEclLine41113111()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(getEclLine41123111(),
-						((Component) getEclLine41123111()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(
+				getGR253Amplitude10gPanePage().add(getEclLine423111(),
+						getEclLine423111().getName());
+				getGR253Amplitude10gPanePage().add(getEclLine4115111(),
+						getEclLine4115111().getName());
+				getGR253Amplitude10gPanePage().add(getEclLine5214111(),
+						getEclLine5214111().getName());
+				getGR253Amplitude10gPanePage().add(getEclLine5223111(),
+						getEclLine5223111().getName());
+				getGR253Amplitude10gPanePage().add(getEclLine5233111(),
+						getEclLine5233111().getName());
+				getGR253Amplitude10gPanePage().add(getEclLine41113111(),
+						getEclLine41113111().getName());
+				getGR253Amplitude10gPanePage().add(getEclLine41123111(),
+						getEclLine41123111().getName());
+				getGR253Amplitude10gPanePage().add(
 						getGR253SummaryB1B3PkPkPane10g(),
-						((Component) getGR253SummaryB1B3PkPkPane10g()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(
+						getGR253SummaryB1B3PkPkPane10g().getName());
+				getGR253Amplitude10gPanePage().add(
 						getGR253SummaryB2B3PkPkPane10g(),
-						((Component) getGR253SummaryB2B3PkPkPane10g()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(
+						getGR253SummaryB2B3PkPkPane10g().getName());
+				getGR253Amplitude10gPanePage().add(
 						getGR253SummaryHPB3PkPkPane10g(),
-						((Component) getGR253SummaryHPB3PkPkPane10g()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(
+						getGR253SummaryHPB3PkPkPane10g().getName());
+				getGR253Amplitude10gPanePage().add(
 						getGR253SummaryB1B3RmsPane10g(),
-						((Component) getGR253SummaryB1B3RmsPane10g()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(
+						getGR253SummaryB1B3RmsPane10g().getName());
+				getGR253Amplitude10gPanePage().add(
 						getGR253SummaryB2B3RmsPane10g(),
-						((Component) getGR253SummaryB2B3RmsPane10g()).getName());
-				((Container) getGR253Amplitude10gPanePage()).add(
+						getGR253SummaryB2B3RmsPane10g().getName());
+				getGR253Amplitude10gPanePage().add(
 						getGR253SummaryHPB3RmsPane10g(),
-						((Component) getGR253SummaryHPB3RmsPane10g()).getName());
+						getGR253SummaryHPB3RmsPane10g().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -8759,11 +8758,11 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
                 // in one add line yields one object, because the second call returns the cached
                 // instance.
                 ivjHitSecondsPanePage = new EclPanePage();
-                ((Component) ivjHitSecondsPanePage).setName("HitSecondsPanePage");
-                ((EclipseContainer) ivjHitSecondsPanePage).setBounds(1337, 661, 190, 170);
-                ((Container) ivjHitSecondsPanePage).add( getFreeSecondLabel(), ((Component) getFreeSecondLabel()).getName());
-                ((Container) ivjHitSecondsPanePage).add( getHitSecondLabel(), ((Component) getHitSecondLabel()).getName());
-                ((Container) ivjHitSecondsPanePage).add( getHitSecondsFiltersPane(), ((Component) getHitSecondsFiltersPane()).getName());
+                ivjHitSecondsPanePage.setName("HitSecondsPanePage");
+                ivjHitSecondsPanePage.setBounds(1337, 661, 190, 170);
+                ivjHitSecondsPanePage.add( getFreeSecondLabel(), getFreeSecondLabel().getName());
+                ivjHitSecondsPanePage.add( getHitSecondLabel(), getHitSecondLabel().getName());
+                ivjHitSecondsPanePage.add( getHitSecondsFiltersPane(), getHitSecondsFiltersPane().getName());
             } catch (Throwable e) {
                 // Any Throwable, including Errors, goes to handleException and the method still
                 // returns the field. The field is null only if the constructor itself threw.
@@ -8782,8 +8781,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecondsItutPane == null) {
             try {
                 ivjHitSecondsItutPane = new EclPane();
-                ((Component) ivjHitSecondsItutPane).setName("HitSecondsItutPane");
-                ((EclipseContainer) ivjHitSecondsItutPane).setBounds(1540, 1277, 190, 145);
+                ivjHitSecondsItutPane.setName("HitSecondsItutPane");
+                ivjHitSecondsItutPane.setBounds(1540, 1277, 190, 145);
                 // These page names must equal the names set in getHitSecondsItutTwoPanePage and
                 // getHitSecondsItutThreePanePage. This pane holds no reference to those pages,
                 // only the strings, so renaming either side breaks the link without a compile
@@ -8800,8 +8799,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsf1f4Res10g == null) {
             try {
                 ivjHitSecsf1f4Res10g = new EclFormattedResult();
-                ((Component) ivjHitSecsf1f4Res10g).setName("HitSecsf1f4Res10g");
-                ((EclipseComponent) ivjHitSecsf1f4Res10g).setBounds(0, 0, 83, 17);
+                ivjHitSecsf1f4Res10g.setName("HitSecsf1f4Res10g");
+                ivjHitSecsf1f4Res10g.setBounds(0, 0, 83, 17);
                 // The result key, not the getter name, decides what is shown.
                 // MC_JTR_JHS_HP2_TC_DISP is bound here and in getHitSecsf3f4Res2g5,
                 // getHitSecsB1B3Res10g and getHitSecsB2B3Res2g5, so all four display the same
@@ -8818,8 +8817,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsf1f4Res2g5 == null) {
             try {
                 ivjHitSecsf1f4Res2g5 = new EclFormattedResult();
-                ((Component) ivjHitSecsf1f4Res2g5).setName("HitSecsf1f4Res2g5");
-                ((EclipseComponent) ivjHitSecsf1f4Res2g5).setBounds(0, 0, 83, 17);
+                ivjHitSecsf1f4Res2g5.setName("HitSecsf1f4Res2g5");
+                ivjHitSecsf1f4Res2g5.setBounds(0, 0, 83, 17);
                 // The 2g5 results use the HP1, HP2 and HP keys, while the matching 10g results use
                 // HP2, HP4 and HP3. For example, f1f4 maps to HP1 at 2g5 but HP2 at 10g. Keep this
                 // mapping in mind when adding a rate or a filter.
@@ -8835,8 +8834,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsf3f4Res10g == null) {
             try {
                 ivjHitSecsf3f4Res10g = new EclFormattedResult();
-                ((Component) ivjHitSecsf3f4Res10g).setName("HitSecsf3f4Res10g");
-                ((EclipseComponent) ivjHitSecsf3f4Res10g).setBounds(0, 0, 83, 17);
+                ivjHitSecsf3f4Res10g.setName("HitSecsf3f4Res10g");
+                ivjHitSecsf3f4Res10g.setBounds(0, 0, 83, 17);
                 ivjHitSecsf3f4Res10g.setEclModel(new EclFormattedResultModel("MC_JTR_JHS_HP4_TC_DISP", 0, null, 0, -1, null, 0xb, null));
            } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -8849,8 +8848,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsf3f4Res2g5 == null) {
             try {
                 ivjHitSecsf3f4Res2g5 = new EclFormattedResult();
-                ((Component) ivjHitSecsf3f4Res2g5).setName("HitSecsf3f4Res2g5");
-                ((EclipseComponent) ivjHitSecsf3f4Res2g5).setBounds(0, 0, 83, 17);
+                ivjHitSecsf3f4Res2g5.setName("HitSecsf3f4Res2g5");
+                ivjHitSecsf3f4Res2g5.setBounds(0, 0, 83, 17);
                 // This shares its key with getHitSecsf1f4Res10g, so the f3f4 2g5 and f1f4 10g
                 // widgets read one value.
                 ivjHitSecsf3f4Res2g5.setEclModel(new EclFormattedResultModel("MC_JTR_JHS_HP2_TC_DISP", 0, null, 0, -1, null, 0xb, null));
@@ -8865,8 +8864,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsHPf4Res2g5 == null) {
             try {
                 ivjHitSecsHPf4Res2g5 = new EclFormattedResult();
-                ((Component) ivjHitSecsHPf4Res2g5).setName("HitSecsHPf4Res2g5");
-                ((EclipseComponent) ivjHitSecsHPf4Res2g5).setBounds(0, 0, 83, 17);
+                ivjHitSecsHPf4Res2g5.setName("HitSecsHPf4Res2g5");
+                ivjHitSecsHPf4Res2g5.setBounds(0, 0, 83, 17);
                 // Same key as getHitSecsHPB3Res2g5. The HP f4 and HP B3 widgets at 2g5 show one
                 // value.
                 ivjHitSecsHPf4Res2g5.setEclModel(new EclFormattedResultModel("MC_JTR_JHS_HP_TC_DISP", 0, null, 0, -1, null, 0xb, null));
@@ -8886,21 +8885,21 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecondsItutThreePanePage == null) {
             try {
                 ivjHitSecondsItutThreePanePage = new EclPanePage();
-                ((Component) ivjHitSecondsItutThreePanePage).setName("HitSecondsItutThreePanePage");
-                ((EclipseContainer) ivjHitSecondsItutThreePanePage).setBounds(1945, 1276, 190, 145);
-                ((Container) ivjHitSecondsItutThreePanePage).add(getEclLine4211(), ((Component) getEclLine4211()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getEclLine41131(), ((Component) getEclLine41131()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getEclLine52121(), ((Component) getEclLine52121()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getEclLine52211(), ((Component) getEclLine52211()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getEclLine52311(), ((Component) getEclLine52311()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getEclLine411111(), ((Component) getEclLine411111()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getEclLine411211(), ((Component) getEclLine411211()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getHitFreeSecf1f4PanePage2g5(), ((Component) getHitFreeSecf1f4PanePage2g5()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getHitSecf1f4PanePage2g5(), ((Component) getHitSecf1f4PanePage2g5()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getHitFreeSecf3f4PanePage2g5(), ((Component) getHitFreeSecf3f4PanePage2g5()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getHitSecf3f4PanePage2g5(), ((Component) getHitSecf3f4PanePage2g5()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getHitFreeSecHPf4PanePage2g5(), ((Component) getHitFreeSecHPf4PanePage2g5()).getName());
-                ((Container) ivjHitSecondsItutThreePanePage).add(getHitSecHPf4PanePage2g5(), ((Component) getHitSecHPf4PanePage2g5()).getName());
+                ivjHitSecondsItutThreePanePage.setName("HitSecondsItutThreePanePage");
+                ivjHitSecondsItutThreePanePage.setBounds(1945, 1276, 190, 145);
+                ivjHitSecondsItutThreePanePage.add(getEclLine4211(), getEclLine4211().getName());
+                ivjHitSecondsItutThreePanePage.add(getEclLine41131(), getEclLine41131().getName());
+                ivjHitSecondsItutThreePanePage.add(getEclLine52121(), getEclLine52121().getName());
+                ivjHitSecondsItutThreePanePage.add(getEclLine52211(), getEclLine52211().getName());
+                ivjHitSecondsItutThreePanePage.add(getEclLine52311(), getEclLine52311().getName());
+                ivjHitSecondsItutThreePanePage.add(getEclLine411111(), getEclLine411111().getName());
+                ivjHitSecondsItutThreePanePage.add(getEclLine411211(), getEclLine411211().getName());
+                ivjHitSecondsItutThreePanePage.add(getHitFreeSecf1f4PanePage2g5(), getHitFreeSecf1f4PanePage2g5().getName());
+                ivjHitSecondsItutThreePanePage.add(getHitSecf1f4PanePage2g5(), getHitSecf1f4PanePage2g5().getName());
+                ivjHitSecondsItutThreePanePage.add(getHitFreeSecf3f4PanePage2g5(), getHitFreeSecf3f4PanePage2g5().getName());
+                ivjHitSecondsItutThreePanePage.add(getHitSecf3f4PanePage2g5(), getHitSecf3f4PanePage2g5().getName());
+                ivjHitSecondsItutThreePanePage.add(getHitFreeSecHPf4PanePage2g5(), getHitFreeSecHPf4PanePage2g5().getName());
+                ivjHitSecondsItutThreePanePage.add(getHitSecHPf4PanePage2g5(), getHitSecHPf4PanePage2g5().getName());
            } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8916,18 +8915,18 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecondsItutTwoPanePage == null) {
             try {
                 ivjHitSecondsItutTwoPanePage = new EclPanePage();
-                ((Component) ivjHitSecondsItutTwoPanePage).setName("HitSecondsItutTwoPanePage");
-                ((EclipseContainer) ivjHitSecondsItutTwoPanePage).setBounds(1745, 1275, 190, 145);
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getEclLine42111(), ((Component) getEclLine42111()).getName());
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getEclLine411311(), ((Component) getEclLine411311()).getName());
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getEclLine521211(), ((Component) getEclLine521211()).getName());
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getEclLine522111(), ((Component) getEclLine522111()).getName());
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getEclLine523111(), ((Component) getEclLine523111()).getName());
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getEclLine4111111(), ((Component) getEclLine4111111()).getName());
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getHitFreeSecf1f4PanePage10g(), ((Component) getHitFreeSecf1f4PanePage10g()).getName());
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getHitSecf1f4PanePage10g(), ((Component) getHitSecf1f4PanePage10g()).getName());
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getHitFreeSecf3f4PanePage10g(), ((Component) getHitFreeSecf3f4PanePage10g()).getName());
-                ((Container) ivjHitSecondsItutTwoPanePage).add(getHitSecf3f4PanePage10g(), ((Component) getHitSecf3f4PanePage10g()).getName());
+                ivjHitSecondsItutTwoPanePage.setName("HitSecondsItutTwoPanePage");
+                ivjHitSecondsItutTwoPanePage.setBounds(1745, 1275, 190, 145);
+                ivjHitSecondsItutTwoPanePage.add(getEclLine42111(), getEclLine42111().getName());
+                ivjHitSecondsItutTwoPanePage.add(getEclLine411311(), getEclLine411311().getName());
+                ivjHitSecondsItutTwoPanePage.add(getEclLine521211(), getEclLine521211().getName());
+                ivjHitSecondsItutTwoPanePage.add(getEclLine522111(), getEclLine522111().getName());
+                ivjHitSecondsItutTwoPanePage.add(getEclLine523111(), getEclLine523111().getName());
+                ivjHitSecondsItutTwoPanePage.add(getEclLine4111111(), getEclLine4111111().getName());
+                ivjHitSecondsItutTwoPanePage.add(getHitFreeSecf1f4PanePage10g(), getHitFreeSecf1f4PanePage10g().getName());
+                ivjHitSecondsItutTwoPanePage.add(getHitSecf1f4PanePage10g(), getHitSecf1f4PanePage10g().getName());
+                ivjHitSecondsItutTwoPanePage.add(getHitFreeSecf3f4PanePage10g(), getHitFreeSecf3f4PanePage10g().getName());
+                ivjHitSecondsItutTwoPanePage.add(getHitSecf3f4PanePage10g(), getHitSecf3f4PanePage10g().getName());
            } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8947,22 +8946,22 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecondsMultiplePanePage == null) {
             try {
                 ivjHitSecondsMultiplePanePage = new EclPanePage();
-                ((Component) ivjHitSecondsMultiplePanePage).setName("HitSecondsMultiplePanePage");
-                ((EclipseContainer) ivjHitSecondsMultiplePanePage).setBounds(1738, 686, 190, 145);
-                ((Container) ivjHitSecondsMultiplePanePage).add(getEclLine421(), ((Component) getEclLine421()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getEclLine4113(), ((Component) getEclLine4113()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getEclLine5212(), ((Component) getEclLine5212()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getEclLine5221(), ((Component) getEclLine5221()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getEclLine5231(), ((Component) getEclLine5231()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getEclLine41111(), ((Component) getEclLine41111()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getEclLine41121(), ((Component) getEclLine41121()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getHitSecondsHP3HP4Pane(), ((Component) getHitSecondsHP3HP4Pane()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getHitFreeSecHP1PanePage(), ((Component) getHitFreeSecHP1PanePage()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getHitSecHP1PanePage(), ((Component) getHitSecHP1PanePage()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getHitFreeSecHPPanePage(), ((Component) getHitFreeSecHPPanePage()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getHitSecHPPanePage(), ((Component) getHitSecHPPanePage()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getHitFreeSecHP2PanePage(), ((Component) getHitFreeSecHP2PanePage()).getName());
-                ((Container) ivjHitSecondsMultiplePanePage).add(getHitSecHP2PanePage(), ((Component) getHitSecHP2PanePage()).getName());
+                ivjHitSecondsMultiplePanePage.setName("HitSecondsMultiplePanePage");
+                ivjHitSecondsMultiplePanePage.setBounds(1738, 686, 190, 145);
+                ivjHitSecondsMultiplePanePage.add(getEclLine421(), getEclLine421().getName());
+                ivjHitSecondsMultiplePanePage.add(getEclLine4113(), getEclLine4113().getName());
+                ivjHitSecondsMultiplePanePage.add(getEclLine5212(), getEclLine5212().getName());
+                ivjHitSecondsMultiplePanePage.add(getEclLine5221(), getEclLine5221().getName());
+                ivjHitSecondsMultiplePanePage.add(getEclLine5231(), getEclLine5231().getName());
+                ivjHitSecondsMultiplePanePage.add(getEclLine41111(), getEclLine41111().getName());
+                ivjHitSecondsMultiplePanePage.add(getEclLine41121(), getEclLine41121().getName());
+                ivjHitSecondsMultiplePanePage.add(getHitSecondsHP3HP4Pane(), getHitSecondsHP3HP4Pane().getName());
+                ivjHitSecondsMultiplePanePage.add(getHitFreeSecHP1PanePage(), getHitFreeSecHP1PanePage().getName());
+                ivjHitSecondsMultiplePanePage.add(getHitSecHP1PanePage(), getHitSecHP1PanePage().getName());
+                ivjHitSecondsMultiplePanePage.add(getHitFreeSecHPPanePage(), getHitFreeSecHPPanePage().getName());
+                ivjHitSecondsMultiplePanePage.add(getHitSecHPPanePage(), getHitSecHPPanePage().getName());
+                ivjHitSecondsMultiplePanePage.add(getHitFreeSecHP2PanePage(), getHitFreeSecHP2PanePage().getName());
+                ivjHitSecondsMultiplePanePage.add(getHitSecHP2PanePage(), getHitSecHP2PanePage().getName());
             } catch (Throwable e) {
                 handleException(e);
             }
@@ -8981,15 +8980,15 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecondsSinglePanePage == null) {
             try {
                 ivjHitSecondsSinglePanePage = new EclPanePage();
-                ((Component) ivjHitSecondsSinglePanePage).setName("HitSecondsSinglePanePage");
-                ((EclipseContainer) ivjHitSecondsSinglePanePage).setBounds(1539, 686, 190, 145);
-                ((Container) ivjHitSecondsSinglePanePage).add(getEclLine43(), ((Component) getEclLine43()).getName());
-                ((Container) ivjHitSecondsSinglePanePage).add(getEclLine414(), ((Component) getEclLine414()).getName());
-                ((Container) ivjHitSecondsSinglePanePage).add(getEclLine55(), ((Component) getEclLine55()).getName());
-                ((Container) ivjHitSecondsSinglePanePage).add(getEclLine511(), ((Component) getEclLine511()).getName());
-                ((Container) ivjHitSecondsSinglePanePage).add(getEclLine524(), ((Component) getEclLine524()).getName());
-                ((Container) ivjHitSecondsSinglePanePage).add(getHitSecLPPanePage(), ((Component) getHitSecLPPanePage()).getName());
-                ((Container) ivjHitSecondsSinglePanePage).add(getHitFreeSecLPPanePage(), ((Component) getHitFreeSecLPPanePage()).getName());
+                ivjHitSecondsSinglePanePage.setName("HitSecondsSinglePanePage");
+                ivjHitSecondsSinglePanePage.setBounds(1539, 686, 190, 145);
+                ivjHitSecondsSinglePanePage.add(getEclLine43(), getEclLine43().getName());
+                ivjHitSecondsSinglePanePage.add(getEclLine414(), getEclLine414().getName());
+                ivjHitSecondsSinglePanePage.add(getEclLine55(), getEclLine55().getName());
+                ivjHitSecondsSinglePanePage.add(getEclLine511(), getEclLine511().getName());
+                ivjHitSecondsSinglePanePage.add(getEclLine524(), getEclLine524().getName());
+                ivjHitSecondsSinglePanePage.add(getHitSecLPPanePage(), getHitSecLPPanePage().getName());
+                ivjHitSecondsSinglePanePage.add(getHitFreeSecLPPanePage(), getHitFreeSecLPPanePage().getName());
            } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -9001,8 +9000,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecondsSummaryPane == null) {
             try {
                 ivjHitSecondsSummaryPane = new EclPane();
-                ((Component) ivjHitSecondsSummaryPane).setName("HitSecondsSummaryPane");
-                ((EclipseContainer) ivjHitSecondsSummaryPane).setBounds(2145, 685, 190, 145);
+                ivjHitSecondsSummaryPane.setName("HitSecondsSummaryPane");
+                ivjHitSecondsSummaryPane.setBounds(2145, 685, 190, 145);
                 // As with the ITU-T pane, these strings must equal the names set in
                 // getHitSecondsSinglePanePage and getHitSecondsMultiplePanePage. A rename on
                 // either side compiles fine but loses the page.
@@ -9018,8 +9017,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsB1B3Res10g == null) {
             try {
                 ivjHitSecsB1B3Res10g = new EclFormattedResult();
-                ((Component) ivjHitSecsB1B3Res10g).setName("HitSecsB1B3Res10g");
-                ((EclipseComponent) ivjHitSecsB1B3Res10g).setBounds(0, 0, 83, 17);
+                ivjHitSecsB1B3Res10g.setName("HitSecsB1B3Res10g");
+                ivjHitSecsB1B3Res10g.setBounds(0, 0, 83, 17);
                 // The key matches getHitSecsf1f4Res10g. B1B3 and f1f4 at 10g show one value.
                 ivjHitSecsB1B3Res10g.setEclModel(new EclFormattedResultModel("MC_JTR_JHS_HP2_TC_DISP", 0, null, 0, -1, null, 0xb, null));
            } catch (Throwable e) {
@@ -9033,8 +9032,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsB2B3Res10g == null) {
             try {
                 ivjHitSecsB2B3Res10g = new EclFormattedResult();
-                ((Component) ivjHitSecsB2B3Res10g).setName("HitSecsB2B3Res10g");
-                ((EclipseComponent) ivjHitSecsB2B3Res10g).setBounds(0, 0, 83, 17);
+                ivjHitSecsB2B3Res10g.setName("HitSecsB2B3Res10g");
+                ivjHitSecsB2B3Res10g.setBounds(0, 0, 83, 17);
                 // The key matches getHitSecsf3f4Res10g. B2B3 and f3f4 at 10g show one value.
                 ivjHitSecsB2B3Res10g.setEclModel(new EclFormattedResultModel("MC_JTR_JHS_HP4_TC_DISP", 0, null, 0, -1, null, 0xb, null));
            } catch (Throwable ivjExc) {
@@ -9048,8 +9047,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsHPB3Res10g == null) {
             try {
                 ivjHitSecsHPB3Res10g = new EclFormattedResult();
-                ((Component) ivjHitSecsHPB3Res10g).setName("HitSecsHPB3Res10g");
-                ((EclipseComponent) ivjHitSecsHPB3Res10g).setBounds(0, 0, 83, 17);
+                ivjHitSecsHPB3Res10g.setName("HitSecsHPB3Res10g");
+                ivjHitSecsHPB3Res10g.setBounds(0, 0, 83, 17);
                 ivjHitSecsHPB3Res10g.setEclModel(new EclFormattedResultModel("MC_JTR_JHS_HP3_TC_DISP", 0, null, 0, -1, null, 0xb, null));
            } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -9062,8 +9061,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsB1B3Res2g5 == null) {
             try {
                 ivjHitSecsB1B3Res2g5 = new EclFormattedResult();
-                ((Component) ivjHitSecsB1B3Res2g5).setName("HitSecsB1B3Res2g5");
-                ((EclipseComponent) ivjHitSecsB1B3Res2g5).setBounds(0, 0, 83, 17);
+                ivjHitSecsB1B3Res2g5.setName("HitSecsB1B3Res2g5");
+                ivjHitSecsB1B3Res2g5.setBounds(0, 0, 83, 17);
                 // The key matches getHitSecsf1f4Res2g5. B1B3 and f1f4 at 2g5 show one value.
                 ivjHitSecsB1B3Res2g5.setEclModel(new EclFormattedResultModel("MC_JTR_JHS_HP1_TC_DISP", 0, null, 0, -1, null, 0xb, null));
            } catch (Throwable ivjExc) {
@@ -9077,8 +9076,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsB2B3Res2g5 == null) {
             try {
                 ivjHitSecsB2B3Res2g5 = new EclFormattedResult();
-                ((Component) ivjHitSecsB2B3Res2g5).setName("HitSecsB2B3Res2g5");
-                ((EclipseComponent) ivjHitSecsB2B3Res2g5).setBounds(0, 0, 83, 17);
+                ivjHitSecsB2B3Res2g5.setName("HitSecsB2B3Res2g5");
+                ivjHitSecsB2B3Res2g5.setBounds(0, 0, 83, 17);
                 // HP2 is the same key used by the 10g B1B3 and f1f4 widgets. This 2g5 B2B3 widget
                 // therefore shows their value too.
                 ivjHitSecsB2B3Res2g5.setEclModel(new EclFormattedResultModel("MC_JTR_JHS_HP2_TC_DISP", 0, null, 0, -1, null, 0xb, null));
@@ -9093,8 +9092,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitSecsHPB3Res2g5 == null) {
             try {
                 ivjHitSecsHPB3Res2g5 = new EclFormattedResult();
-                ((Component) ivjHitSecsHPB3Res2g5).setName("HitSecsHPB3Res2g5");
-                ((EclipseComponent) ivjHitSecsHPB3Res2g5).setBounds(0, 0, 83, 17);
+                ivjHitSecsHPB3Res2g5.setName("HitSecsHPB3Res2g5");
+                ivjHitSecsHPB3Res2g5.setBounds(0, 0, 83, 17);
                 ivjHitSecsHPB3Res2g5.setEclModel(new EclFormattedResultModel("MC_JTR_JHS_HP_TC_DISP", 0, null, 0, -1, null, 0xb, null));
            } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -9107,8 +9106,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
         if (ivjHitsFiltersComboBox == null) {
             try {
                 ivjHitsFiltersComboBox = new EclComboBox();
-                ((Component) ivjHitsFiltersComboBox).setName("HitsFiltersComboBox");
-                ((EclipseComponent) ivjHitsFiltersComboBox).setBounds(2, 0, 102, 17);
+                ivjHitsFiltersComboBox.setName("HitsFiltersComboBox");
+                ivjHitsFiltersComboBox.setBounds(2, 0, 102, 17);
                 // Each row starts with its tag, and the columns after it pair by position. So
                 // "_itut" goes with "ITU-T Filters", "_gr253" with "GR-253 Filters" and "_summary"
                 // with "Filter Summary". Adding, removing or reordering an option means editing
@@ -10775,15 +10774,14 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryPkPkf3f4LastSecPanePage10g = new EclPanePage();
 				ivjITUTSummaryPkPkf3f4LastSecPanePage10g
 						.setName("ITUTSummaryPkPkf3f4LastSecPanePage10g");
-				((EclipseContainer) ivjITUTSummaryPkPkf3f4LastSecPanePage10g)
+				ivjITUTSummaryPkPkf3f4LastSecPanePage10g
 						.setBounds(363, 2489, 83, 17);
-				((Container) getITUTSummaryPkPkf3f4LastSecPanePage10g()).add(
-						getPkPkf3f4LastSecRes10g(), ((Component) getPkPkf3f4LastSecRes10g())
+				getITUTSummaryPkPkf3f4LastSecPanePage10g().add(
+						getPkPkf3f4LastSecRes10g(), getPkPkf3f4LastSecRes10g()
 								.getName());
 			} catch (Throwable e) {
-				// Any Throwable goes here, including a ClassCastException from the casts, which
-				// need EclPanePage to be both an EclipseContainer and an AWT Container. The field
-				// is already set, so later calls return this page without retrying the add.
+				// Any Throwable goes here. The field is already set, so later calls return this
+				// page without retrying the add.
 				handleException(e);
 			}
 		}
@@ -10798,10 +10796,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryPkPkf3f4LastSecPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryPkPkf3f4LastSecPanePage2g5
 						.setName("ITUTSummaryPkPkf3f4LastSecPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryPkPkf3f4LastSecPanePage2g5)
+				ivjITUTSummaryPkPkf3f4LastSecPanePage2g5
 						.setBounds(568, 2488, 83, 17);
-				((Container) getITUTSummaryPkPkf3f4LastSecPanePage2g5()).add(
-						getPkPkf3f4LastSecRes2g5(), ((Component) getPkPkf3f4LastSecRes2g5())
+				getITUTSummaryPkPkf3f4LastSecPanePage2g5().add(
+						getPkPkf3f4LastSecRes2g5(), getPkPkf3f4LastSecRes2g5()
 								.getName());
 			} catch (Throwable e) {
 				handleException(e);
@@ -10818,10 +10816,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				// 17-pixel row plus a 5-pixel gap. The 2g5 pair uses 2464 and 2488.
 				ivjITUTSummaryPkPkf3f4TotalPanePage10g
 						.setName("ITUTSummaryPkPkf3f4TotalPanePage10g");
-				((EclipseContainer) ivjITUTSummaryPkPkf3f4TotalPanePage10g).setBounds(363, 2467, 83,
+				ivjITUTSummaryPkPkf3f4TotalPanePage10g.setBounds(363, 2467, 83,
 						17);
-				((Container) getITUTSummaryPkPkf3f4TotalPanePage10g()).add(getPkPkf3f4TotalRes10g(),
-						((Component) getPkPkf3f4TotalRes10g()).getName());
+				getITUTSummaryPkPkf3f4TotalPanePage10g().add(getPkPkf3f4TotalRes10g(),
+						getPkPkf3f4TotalRes10g().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -10835,10 +10833,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryPkPkf3f4TotalPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryPkPkf3f4TotalPanePage2g5
 						.setName("ITUTSummaryPkPkf3f4TotalPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryPkPkf3f4TotalPanePage2g5)
+				ivjITUTSummaryPkPkf3f4TotalPanePage2g5
 						.setBounds(567, 2464, 83, 17);
-				((Container) getITUTSummaryPkPkf3f4TotalPanePage2g5()).add(getPkPkf3f4TotalRes2g5(),
-						((Component) getPkPkf3f4TotalRes2g5()).getName());
+				getITUTSummaryPkPkf3f4TotalPanePage2g5().add(getPkPkf3f4TotalRes2g5(),
+						getPkPkf3f4TotalRes2g5().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -10856,10 +10854,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryPkPkHPf4LastSecPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryPkPkHPf4LastSecPanePage2g5
 						.setName("ITUTSummaryPkPkHPf4LastSecPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryPkPkHPf4LastSecPanePage2g5)
+				ivjITUTSummaryPkPkHPf4LastSecPanePage2g5
 						.setBounds(568, 2545, 83, 17);
-				((Container) getITUTSummaryPkPkHPf4LastSecPanePage2g5()).add(
-						getPkPkHPf4LastSecRes2g5(), ((Component) getPkPkHPf4LastSecRes2g5())
+				getITUTSummaryPkPkHPf4LastSecPanePage2g5().add(
+						getPkPkHPf4LastSecRes2g5(), getPkPkHPf4LastSecRes2g5()
 								.getName());
 			} catch (Throwable e) {
 				handleException(e);
@@ -10874,10 +10872,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryPkPkHPf4TotalPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryPkPkHPf4TotalPanePage2g5
 						.setName("ITUTSummaryPkPkHPf4TotalPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryPkPkHPf4TotalPanePage2g5).setBounds(568, 2522, 83,
+				ivjITUTSummaryPkPkHPf4TotalPanePage2g5.setBounds(568, 2522, 83,
 						17);
-				((Container) getITUTSummaryPkPkHPf4TotalPanePage2g5()).add(
-						getPkPkHPf4TotalRes2g5(), ((Component) getPkPkHPf4TotalRes2g5()).getName());
+				getITUTSummaryPkPkHPf4TotalPanePage2g5().add(
+						getPkPkHPf4TotalRes2g5(), getPkPkHPf4TotalRes2g5().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -10895,10 +10893,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsf1f4LastSecPanePage10g = new EclPanePage();
 				ivjITUTSummaryRmsf1f4LastSecPanePage10g
 						.setName("ITUTSummaryRmsf1f4LastSecPanePage10g");
-				((EclipseContainer) ivjITUTSummaryRmsf1f4LastSecPanePage10g)
+				ivjITUTSummaryRmsf1f4LastSecPanePage10g
 						.setBounds(465, 2426, 83, 17);
-				((Container) getITUTSummaryRmsf1f4LastSecPanePage10g()).add(
-						getRmsf1f4LastSecRes10g(), ((Component) getRmsf1f4LastSecRes10g())
+				getITUTSummaryRmsf1f4LastSecPanePage10g().add(
+						getRmsf1f4LastSecRes10g(), getRmsf1f4LastSecRes10g()
 								.getName());
 			} catch (Throwable e) {
 				handleException(e);
@@ -10917,10 +10915,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsf1f4LastSecPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryRmsf1f4LastSecPanePage2g5
 						.setName("ITUTSummaryRmsf1f4LastSecPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryRmsf1f4LastSecPanePage2g5)
+				ivjITUTSummaryRmsf1f4LastSecPanePage2g5
 						.setBounds(659, 2425, 83, 17);
-				((Container) getITUTSummaryRmsf1f4LastSecPanePage2g5()).add(
-						getRmsf1f4LastSecRes2g5(), ((Component) getRmsf1f4LastSecRes2g5())
+				getITUTSummaryRmsf1f4LastSecPanePage2g5().add(
+						getRmsf1f4LastSecRes2g5(), getRmsf1f4LastSecRes2g5()
 								.getName());
 			} catch (Throwable e) {
 				handleException(e);
@@ -10935,10 +10933,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsf1f4TotalPanePage10g = new EclPanePage();
 				ivjITUTSummaryRmsf1f4TotalPanePage10g
 						.setName("ITUTSummaryRmsf1f4TotalPanePage10g");
-				((EclipseContainer) ivjITUTSummaryRmsf1f4TotalPanePage10g)
+				ivjITUTSummaryRmsf1f4TotalPanePage10g
 						.setBounds(464, 2405, 83, 17);
-				((Container) getITUTSummaryRmsf1f4TotalPanePage10g()).add(
-						getRmsf1f4TotalRes10g(), ((Component) getRmsf1f4TotalRes10g()).getName());
+				getITUTSummaryRmsf1f4TotalPanePage10g().add(
+						getRmsf1f4TotalRes10g(), getRmsf1f4TotalRes10g().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -10952,10 +10950,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsf1f4TotalPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryRmsf1f4TotalPanePage2g5
 						.setName("ITUTSummaryRmsf1f4TotalPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryRmsf1f4TotalPanePage2g5)
+				ivjITUTSummaryRmsf1f4TotalPanePage2g5
 						.setBounds(659, 2402, 83, 17);
-				((Container) getITUTSummaryRmsf1f4TotalPanePage2g5()).add(getRmsf1f4TotalRes2g5(),
-						((Component) getRmsf1f4TotalRes2g5()).getName());
+				getITUTSummaryRmsf1f4TotalPanePage2g5().add(getRmsf1f4TotalRes2g5(),
+						getRmsf1f4TotalRes2g5().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -10969,10 +10967,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsf3f4LastSecPanePage10g = new EclPanePage();
 				ivjITUTSummaryRmsf3f4LastSecPanePage10g
 						.setName("ITUTSummaryRmsf3f4LastSecPanePage10g");
-				((EclipseContainer) ivjITUTSummaryRmsf3f4LastSecPanePage10g)
+				ivjITUTSummaryRmsf3f4LastSecPanePage10g
 						.setBounds(465, 2488, 83, 17);
-				((Container) getITUTSummaryRmsf3f4LastSecPanePage10g()).add(
-						getRmsf3f4LastSecRes10g(), ((Component) getRmsf3f4LastSecRes10g())
+				getITUTSummaryRmsf3f4LastSecPanePage10g().add(
+						getRmsf3f4LastSecRes10g(), getRmsf3f4LastSecRes10g()
 								.getName());
 			} catch (Throwable e) {
 				handleException(e);
@@ -10987,10 +10985,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsf3f4LastSecPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryRmsf3f4LastSecPanePage2g5
 						.setName("ITUTSummaryRmsf3f4LastSecPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryRmsf3f4LastSecPanePage2g5)
+				ivjITUTSummaryRmsf3f4LastSecPanePage2g5
 						.setBounds(659, 2487, 83, 17);
-				((Container) getITUTSummaryRmsf3f4LastSecPanePage2g5()).add(
-						getRmsf3f4LastSecRes2g5(), ((Component) getRmsf3f4LastSecRes2g5())
+				getITUTSummaryRmsf3f4LastSecPanePage2g5().add(
+						getRmsf3f4LastSecRes2g5(), getRmsf3f4LastSecRes2g5()
 								.getName());
 			} catch (Throwable e) {
 				handleException(e);
@@ -11005,10 +11003,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsf3f4TotalPanePage10g = new EclPanePage();
 				ivjITUTSummaryRmsf3f4TotalPanePage10g
 						.setName("ITUTSummaryRmsf3f4TotalPanePage10g");
-				((EclipseContainer) ivjITUTSummaryRmsf3f4TotalPanePage10g).setBounds(465, 2465, 83,
+				ivjITUTSummaryRmsf3f4TotalPanePage10g.setBounds(465, 2465, 83,
 						17);
-				((Container) getITUTSummaryRmsf3f4TotalPanePage10g()).add(getRmsf3f4TotalRes10g(),
-						((Component) getRmsf3f4TotalRes10g()).getName());
+				getITUTSummaryRmsf3f4TotalPanePage10g().add(getRmsf3f4TotalRes10g(),
+						getRmsf3f4TotalRes10g().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -11022,10 +11020,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsf3f4TotalPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryRmsf3f4TotalPanePage2g5
 						.setName("ITUTSummaryRmsf3f4TotalPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryRmsf3f4TotalPanePage2g5)
+				ivjITUTSummaryRmsf3f4TotalPanePage2g5
 						.setBounds(659, 2463, 83, 17);
-				((Container) getITUTSummaryRmsf3f4TotalPanePage2g5()).add(getRmsf3f4TotalRes2g5(),
-						((Component) getRmsf3f4TotalRes2g5()).getName());
+				getITUTSummaryRmsf3f4TotalPanePage2g5().add(getRmsf3f4TotalRes2g5(),
+						getRmsf3f4TotalRes2g5().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -11039,10 +11037,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsHPf4LastSecPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryRmsHPf4LastSecPanePage2g5
 						.setName("ITUTSummaryRmsHPf4LastSecPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryRmsHPf4LastSecPanePage2g5).setBounds(662, 2545, 83,
+				ivjITUTSummaryRmsHPf4LastSecPanePage2g5.setBounds(662, 2545, 83,
 						17);
-				((Container) getITUTSummaryRmsHPf4LastSecPanePage2g5()).add(getRmsHPf4LastSecRes2g5(),
-						((Component) getRmsHPf4LastSecRes2g5()).getName());
+				getITUTSummaryRmsHPf4LastSecPanePage2g5().add(getRmsHPf4LastSecRes2g5(),
+						getRmsHPf4LastSecRes2g5().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -11056,10 +11054,10 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				ivjITUTSummaryRmsHPf4TotalPanePage2g5 = new EclPanePage();
 				ivjITUTSummaryRmsHPf4TotalPanePage2g5
 						.setName("ITUTSummaryRmsHPf4TotalPanePage2g5");
-				((EclipseContainer) ivjITUTSummaryRmsHPf4TotalPanePage2g5)
+				ivjITUTSummaryRmsHPf4TotalPanePage2g5
 						.setBounds(662, 2521, 83, 17);
-				((Container) getITUTSummaryRmsHPf4TotalPanePage2g5()).add(getRmsHPf4TotalRes2g5(),
-						((Component) getRmsHPf4TotalRes2g5()).getName());
+				getITUTSummaryRmsHPf4TotalPanePage2g5().add(getRmsHPf4TotalRes2g5(),
+						getRmsHPf4TotalRes2g5().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -11077,15 +11075,15 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 			try {
 				ivjJitterAlarmsPanePage = new EclPanePage();
 				ivjJitterAlarmsPanePage.setName("JitterAlarmsPanePage");
-				((EclipseContainer) ivjJitterAlarmsPanePage).setBounds(347, 690, 300, 252);
-				((Container) getJitterAlarmsPanePage()).add(getJitterUnlockLabel(),
-						((Component) getJitterUnlockLabel()).getName());
-				((Container) getJitterAlarmsPanePage()).add(getJitterOORLabel(),
-						((Component) getJitterOORLabel()).getName());
-				((Container) getJitterAlarmsPanePage()).add(getJitterUnlockRes(),
-						((Component) getJitterUnlockRes()).getName());
-				((Container) getJitterAlarmsPanePage()).add(getOORRes(),
-						((Component) getOORRes()).getName());
+				ivjJitterAlarmsPanePage.setBounds(347, 690, 300, 252);
+				getJitterAlarmsPanePage().add(getJitterUnlockLabel(),
+						getJitterUnlockLabel().getName());
+				getJitterAlarmsPanePage().add(getJitterOORLabel(),
+						getJitterOORLabel().getName());
+				getJitterAlarmsPanePage().add(getJitterUnlockRes(),
+						getJitterUnlockRes().getName());
+				getJitterAlarmsPanePage().add(getOORRes(),
+						getOORRes().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -11102,12 +11100,12 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 			try {
 				ivjJitterAmplitudePanePage = new EclPanePage();
 				ivjJitterAmplitudePanePage.setName("JitterAmplitudePanePage");
-				((EclipseContainer) ivjJitterAmplitudePanePage).setBounds(20, 999, 300, 252);
-				((Container) getJitterAmplitudePanePage()).add(getEclLine331(), ((Component) getEclLine331()).getName());
-				((Container) getJitterAmplitudePanePage()).add(getAmplitudeResultsPane(),
-						((Component) getAmplitudeResultsPane()).getName());
-				((Container) getJitterAmplitudePanePage()).add(getNormalExtendedPane(),
-						((Component) getNormalExtendedPane()).getName());
+				ivjJitterAmplitudePanePage.setBounds(20, 999, 300, 252);
+				getJitterAmplitudePanePage().add(getEclLine331(), getEclLine331().getName());
+				getJitterAmplitudePanePage().add(getAmplitudeResultsPane(),
+						getAmplitudeResultsPane().getName());
+				getJitterAmplitudePanePage().add(getNormalExtendedPane(),
+						getNormalExtendedPane().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -11124,18 +11122,18 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 			try {
 				ivjJitterHitsPanePage = new EclPanePage();
 				ivjJitterHitsPanePage.setName("JitterHitsPanePage");
-				((EclipseContainer) ivjJitterHitsPanePage).setBounds(658, 690, 300, 252);
-				((Container) getJitterHitsPanePage()).add(getThresholdsGroupBoxLabel(),
-						((Component) getThresholdsGroupBoxLabel()).getName());
-				((Container) getJitterHitsPanePage()).add(getEclLine33(), ((Component) getEclLine33()).getName());
-				((Container) getJitterHitsPanePage()).add(getThresholdsPanePage(),
-						((Component) getThresholdsPanePage()).getName());
-				((Container) getJitterHitsPanePage()).add(getHitsFiltersTypePane(),
-						((Component) getHitsFiltersTypePane()).getName());
-				((Container) getJitterHitsPanePage()).add(getHitsTablePane(), ((Component) getHitsTablePane())
+				ivjJitterHitsPanePage.setBounds(658, 690, 300, 252);
+				getJitterHitsPanePage().add(getThresholdsGroupBoxLabel(),
+						getThresholdsGroupBoxLabel().getName());
+				getJitterHitsPanePage().add(getEclLine33(), getEclLine33().getName());
+				getJitterHitsPanePage().add(getThresholdsPanePage(),
+						getThresholdsPanePage().getName());
+				getJitterHitsPanePage().add(getHitsFiltersTypePane(),
+						getHitsFiltersTypePane().getName());
+				getJitterHitsPanePage().add(getHitsTablePane(), getHitsTablePane()
 						.getName());
-				((Container) getJitterHitsPanePage()).add(getNormalExtendedHitsPane(),
-						((Component) getNormalExtendedHitsPane()).getName());
+				getJitterHitsPanePage().add(getNormalExtendedHitsPane(),
+						getNormalExtendedHitsPane().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -11157,7 +11155,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 				// The name is set before the label is returned, so the alarms page adds it under
 				// "JitterOORLabel".
 				ivjJitterOORLabel.setName("JitterOORLabel");
-				((EclipseComponent) ivjJitterOORLabel).setBounds(10, 48, 80, 17);
+				ivjJitterOORLabel.setBounds(10, 48, 80, 17);
 				// The label text is given as a one-row, one-column table. The other arguments are
 				// passed as null and -1 unchanged.
 				ivjJitterOORLabel.setEclModel(new EclLabelModel(null, null,
@@ -11178,8 +11176,8 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 			try {
 				ivjJitterPanePage = new EclPanePage();
 				ivjJitterPanePage.setName("JitterPanePage");
-				((EclipseContainer) ivjJitterPanePage).setBounds(22, 663, 308, 284);
-				((Container) getJitterPanePage()).add(getJitterTabbedPane(), ((Component) getJitterTabbedPane())
+				ivjJitterPanePage.setBounds(22, 663, 308, 284);
+				getJitterPanePage().add(getJitterTabbedPane(), getJitterTabbedPane()
 						.getName());
 			} catch (Throwable e) {
 				handleException(e);
@@ -11193,7 +11191,7 @@ private EclPanePage getHitCountHP3HP4OocPanePage() {
 			try {
 				ivjJitterResultsPane = new EclPane();
 				ivjJitterResultsPane.setName("JitterResultsPane");
-				((EclipseContainer) ivjJitterResultsPane).setBounds(4, 27, 308, 284);
+				ivjJitterResultsPane.setBounds(4, 27, 308, 284);
 				// The entry "JitterPanePage" is the same string that getJitterPanePage gives its
 				// page through setName. Renaming one without the other breaks that match.
 				ivjJitterResultsPane
@@ -18411,8 +18409,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 				// The bounds below are 83 by 17 at 0,0, the same size as the pane pages, so a
 				// result added to a pane fills it exactly.
 				ivjRmsHP1TotalRes = new EclFormattedResult();
-				((Component) ivjRmsHP1TotalRes).setName("RmsHP1TotalRes");
-				((EclipseComponent) ivjRmsHP1TotalRes).setBounds(0, 0, 83, 17);
+				ivjRmsHP1TotalRes.setName("RmsHP1TotalRes");
+				ivjRmsHP1TotalRes.setBounds(0, 0, 83, 17);
 				// The model arguments other than the key string are the same for every result in
 				// this window. This key is shared with getRmsHP1TotalRes1().
 				ivjRmsHP1TotalRes.setEclModel(new EclFormattedResultModel("MS_HP1_RMS_TA_DISP", 0,
@@ -18438,8 +18436,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP1TotalRes1 == null) {
 			try {
 				ivjRmsHP1TotalRes1 = new EclFormattedResult();
-				((Component) ivjRmsHP1TotalRes1).setName("RmsHP1TotalRes1");
-				((EclipseComponent) ivjRmsHP1TotalRes1).setBounds(0, 0, 83, 17);
+				ivjRmsHP1TotalRes1.setName("RmsHP1TotalRes1");
+				ivjRmsHP1TotalRes1.setBounds(0, 0, 83, 17);
 				ivjRmsHP1TotalRes1.setEclModel(new EclFormattedResultModel("MS_HP1_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18464,10 +18462,10 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 				// finds the field already set and returns this same instance, so assigning the
 				// field any later would make the getter call itself without end.
 				ivjRmsHP2LastSecPanePage = new EclPanePage();
-				((Component) ivjRmsHP2LastSecPanePage).setName("RmsHP2LastSecPanePage");
-				((EclipseContainer) ivjRmsHP2LastSecPanePage).setBounds(903, 1197, 83, 17);
-				((Container) getRmsHP2LastSecPanePage())
-						.add(getRmsHP2LastSecRes(), ((Component) getRmsHP2LastSecRes()).getName());
+				ivjRmsHP2LastSecPanePage.setName("RmsHP2LastSecPanePage");
+				ivjRmsHP2LastSecPanePage.setBounds(903, 1197, 83, 17);
+				getRmsHP2LastSecPanePage()
+						.add(getRmsHP2LastSecRes(), getRmsHP2LastSecRes().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -18484,8 +18482,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP2LastSecRes == null) {
 			try {
 				ivjRmsHP2LastSecRes = new EclFormattedResult();
-				((Component) ivjRmsHP2LastSecRes).setName("RmsHP2LastSecRes");
-				((EclipseComponent) ivjRmsHP2LastSecRes).setBounds(0, 0, 83, 17);
+				ivjRmsHP2LastSecRes.setName("RmsHP2LastSecRes");
+				ivjRmsHP2LastSecRes.setBounds(0, 0, 83, 17);
 				ivjRmsHP2LastSecRes.setEclModel(new EclFormattedResultModel("MS_HP2_RMS_CAL_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18504,8 +18502,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP2LastSecRes1 == null) {
 			try {
 				ivjRmsHP2LastSecRes1 = new EclFormattedResult();
-				((Component) ivjRmsHP2LastSecRes1).setName("RmsHP2LastSecRes1");
-				((EclipseComponent) ivjRmsHP2LastSecRes1).setBounds(0, 0, 83, 17);
+				ivjRmsHP2LastSecRes1.setName("RmsHP2LastSecRes1");
+				ivjRmsHP2LastSecRes1.setBounds(0, 0, 83, 17);
 				ivjRmsHP2LastSecRes1.setEclModel(new EclFormattedResultModel("MS_HP2_RMS_CAL_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18529,10 +18527,10 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 				// set before the nested getRmsHP2TotalPanePage() call below, or that call would
 				// build a new pane again and again.
 				ivjRmsHP2TotalPanePage = new EclPanePage();
-				((Component) ivjRmsHP2TotalPanePage).setName("RmsHP2TotalPanePage");
-				((EclipseContainer) ivjRmsHP2TotalPanePage).setBounds(695, 1330, 83, 17);
-				((Container) getRmsHP2TotalPanePage())
-						.add(getRmsHP2TotalRes(), ((Component) getRmsHP2TotalRes()).getName());
+				ivjRmsHP2TotalPanePage.setName("RmsHP2TotalPanePage");
+				ivjRmsHP2TotalPanePage.setBounds(695, 1330, 83, 17);
+				getRmsHP2TotalPanePage()
+						.add(getRmsHP2TotalRes(), getRmsHP2TotalRes().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -18549,8 +18547,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP2TotalRes == null) {
 			try {
 				ivjRmsHP2TotalRes = new EclFormattedResult();
-				((Component) ivjRmsHP2TotalRes).setName("RmsHP2TotalRes");
-				((EclipseComponent) ivjRmsHP2TotalRes).setBounds(0, 0, 83, 17);
+				ivjRmsHP2TotalRes.setName("RmsHP2TotalRes");
+				ivjRmsHP2TotalRes.setBounds(0, 0, 83, 17);
 				ivjRmsHP2TotalRes.setEclModel(new EclFormattedResultModel("MS_HP2_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18569,8 +18567,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP2TotalRes1 == null) {
 			try {
 				ivjRmsHP2TotalRes1 = new EclFormattedResult();
-				((Component) ivjRmsHP2TotalRes1).setName("RmsHP2TotalRes1");
-				((EclipseComponent) ivjRmsHP2TotalRes1).setBounds(0, 0, 83, 17);
+				ivjRmsHP2TotalRes1.setName("RmsHP2TotalRes1");
+				ivjRmsHP2TotalRes1.setBounds(0, 0, 83, 17);
 				ivjRmsHP2TotalRes1.setEclModel(new EclFormattedResultModel("MS_HP2_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18592,10 +18590,10 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 				// The field is set first so that the nested getRmsHP3LastSecPanePage() call below
 				// returns this instance instead of recursing.
 				ivjRmsHP3LastSecPanePage = new EclPanePage();
-				((Component) ivjRmsHP3LastSecPanePage).setName("RmsHP3LastSecPanePage");
-				((EclipseContainer) ivjRmsHP3LastSecPanePage).setBounds(991, 1197, 83, 17);
-				((Container) getRmsHP3LastSecPanePage())
-						.add(getRmsHP3LastSecRes(), ((Component) getRmsHP3LastSecRes()).getName());
+				ivjRmsHP3LastSecPanePage.setName("RmsHP3LastSecPanePage");
+				ivjRmsHP3LastSecPanePage.setBounds(991, 1197, 83, 17);
+				getRmsHP3LastSecPanePage()
+						.add(getRmsHP3LastSecRes(), getRmsHP3LastSecRes().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -18612,8 +18610,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP3LastSecRes == null) {
 			try {
 				ivjRmsHP3LastSecRes = new EclFormattedResult();
-				((Component) ivjRmsHP3LastSecRes).setName("RmsHP3LastSecRes");
-				((EclipseComponent) ivjRmsHP3LastSecRes).setBounds(0, 0, 83, 17);
+				ivjRmsHP3LastSecRes.setName("RmsHP3LastSecRes");
+				ivjRmsHP3LastSecRes.setBounds(0, 0, 83, 17);
 				ivjRmsHP3LastSecRes.setEclModel(new EclFormattedResultModel("MS_HP3_RMS_CAL_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18632,8 +18630,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP3LastSecRes1 == null) {
 			try {
 				ivjRmsHP3LastSecRes1 = new EclFormattedResult();
-				((Component) ivjRmsHP3LastSecRes1).setName("RmsHP3LastSecRes1");
-				((EclipseComponent) ivjRmsHP3LastSecRes1).setBounds(0, 0, 83, 17);
+				ivjRmsHP3LastSecRes1.setName("RmsHP3LastSecRes1");
+				ivjRmsHP3LastSecRes1.setBounds(0, 0, 83, 17);
 				ivjRmsHP3LastSecRes1.setEclModel(new EclFormattedResultModel("MS_HP3_RMS_CAL_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18656,10 +18654,10 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 				// The field is set first so that the nested getRmsHP3TotalPanePage() call below
 				// returns this instance instead of recursing.
 				ivjRmsHP3TotalPanePage = new EclPanePage();
-				((Component) ivjRmsHP3TotalPanePage).setName("RmsHP3TotalPanePage");
-				((EclipseContainer) ivjRmsHP3TotalPanePage).setBounds(783, 1329, 83, 17);
-				((Container) getRmsHP3TotalPanePage())
-						.add(getRmsHP3TotalRes(), ((Component) getRmsHP3TotalRes()).getName());
+				ivjRmsHP3TotalPanePage.setName("RmsHP3TotalPanePage");
+				ivjRmsHP3TotalPanePage.setBounds(783, 1329, 83, 17);
+				getRmsHP3TotalPanePage()
+						.add(getRmsHP3TotalRes(), getRmsHP3TotalRes().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -18676,8 +18674,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP3TotalRes == null) {
 			try {
 				ivjRmsHP3TotalRes = new EclFormattedResult();
-				((Component) ivjRmsHP3TotalRes).setName("RmsHP3TotalRes");
-				((EclipseComponent) ivjRmsHP3TotalRes).setBounds(0, 0, 83, 17);
+				ivjRmsHP3TotalRes.setName("RmsHP3TotalRes");
+				ivjRmsHP3TotalRes.setBounds(0, 0, 83, 17);
 				ivjRmsHP3TotalRes.setEclModel(new EclFormattedResultModel("MS_HP3_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18696,8 +18694,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP3TotalRes1 == null) {
 			try {
 				ivjRmsHP3TotalRes1 = new EclFormattedResult();
-				((Component) ivjRmsHP3TotalRes1).setName("RmsHP3TotalRes1");
-				((EclipseComponent) ivjRmsHP3TotalRes1).setBounds(0, 0, 83, 17);
+				ivjRmsHP3TotalRes1.setName("RmsHP3TotalRes1");
+				ivjRmsHP3TotalRes1.setBounds(0, 0, 83, 17);
 				ivjRmsHP3TotalRes1.setEclModel(new EclFormattedResultModel("MS_HP3_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18719,10 +18717,10 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 				// The field is set first so that the nested getRmsHP4LastSecPanePage() call below
 				// returns this instance instead of recursing.
 				ivjRmsHP4LastSecPanePage = new EclPanePage();
-				((Component) ivjRmsHP4LastSecPanePage).setName("RmsHP4LastSecPanePage");
-				((EclipseContainer) ivjRmsHP4LastSecPanePage).setBounds(1080, 1197, 83, 17);
-				((Container) getRmsHP4LastSecPanePage())
-						.add(getRmsHP4LastSecRes(), ((Component) getRmsHP4LastSecRes()).getName());
+				ivjRmsHP4LastSecPanePage.setName("RmsHP4LastSecPanePage");
+				ivjRmsHP4LastSecPanePage.setBounds(1080, 1197, 83, 17);
+				getRmsHP4LastSecPanePage()
+						.add(getRmsHP4LastSecRes(), getRmsHP4LastSecRes().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -18739,8 +18737,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP4LastSecRes == null) {
 			try {
 				ivjRmsHP4LastSecRes = new EclFormattedResult();
-				((Component) ivjRmsHP4LastSecRes).setName("RmsHP4LastSecRes");
-				((EclipseComponent) ivjRmsHP4LastSecRes).setBounds(0, 0, 83, 17);
+				ivjRmsHP4LastSecRes.setName("RmsHP4LastSecRes");
+				ivjRmsHP4LastSecRes.setBounds(0, 0, 83, 17);
 				ivjRmsHP4LastSecRes.setEclModel(new EclFormattedResultModel("MS_HP4_RMS_CAL_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18759,8 +18757,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP4LastSecRes1 == null) {
 			try {
 				ivjRmsHP4LastSecRes1 = new EclFormattedResult();
-				((Component) ivjRmsHP4LastSecRes1).setName("RmsHP4LastSecRes1");
-				((EclipseComponent) ivjRmsHP4LastSecRes1).setBounds(0, 0, 83, 17);
+				ivjRmsHP4LastSecRes1.setName("RmsHP4LastSecRes1");
+				ivjRmsHP4LastSecRes1.setBounds(0, 0, 83, 17);
 				ivjRmsHP4LastSecRes1.setEclModel(new EclFormattedResultModel("MS_HP4_RMS_CAL_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18782,10 +18780,10 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 				// The field is set first so that the nested getRmsHP4TotalPanePage() call below
 				// returns this instance instead of recursing.
 				ivjRmsHP4TotalPanePage = new EclPanePage();
-				((Component) ivjRmsHP4TotalPanePage).setName("RmsHP4TotalPanePage");
-				((EclipseContainer) ivjRmsHP4TotalPanePage).setBounds(873, 1331, 83, 17);
-				((Container) getRmsHP4TotalPanePage())
-						.add(getRmsHP4TotalRes(), ((Component) getRmsHP4TotalRes()).getName());
+				ivjRmsHP4TotalPanePage.setName("RmsHP4TotalPanePage");
+				ivjRmsHP4TotalPanePage.setBounds(873, 1331, 83, 17);
+				getRmsHP4TotalPanePage()
+						.add(getRmsHP4TotalRes(), getRmsHP4TotalRes().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -18802,8 +18800,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP4TotalRes == null) {
 			try {
 				ivjRmsHP4TotalRes = new EclFormattedResult();
-				((Component) ivjRmsHP4TotalRes).setName("RmsHP4TotalRes");
-				((EclipseComponent) ivjRmsHP4TotalRes).setBounds(0, 0, 83, 17);
+				ivjRmsHP4TotalRes.setName("RmsHP4TotalRes");
+				ivjRmsHP4TotalRes.setBounds(0, 0, 83, 17);
 				ivjRmsHP4TotalRes.setEclModel(new EclFormattedResultModel("MS_HP4_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18822,8 +18820,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHP4TotalRes1 == null) {
 			try {
 				ivjRmsHP4TotalRes1 = new EclFormattedResult();
-				((Component) ivjRmsHP4TotalRes1).setName("RmsHP4TotalRes1");
-				((EclipseComponent) ivjRmsHP4TotalRes1).setBounds(0, 0, 83, 17);
+				ivjRmsHP4TotalRes1.setName("RmsHP4TotalRes1");
+				ivjRmsHP4TotalRes1.setBounds(0, 0, 83, 17);
 				ivjRmsHP4TotalRes1.setEclModel(new EclFormattedResultModel("MS_HP4_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18842,8 +18840,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHPB3LastSecRes10g == null) {
 			try {
 				ivjRmsHPB3LastSecRes10g = new EclFormattedResult();
-				((Component) ivjRmsHPB3LastSecRes10g).setName("RmsHPB3LastSecRes10g");
-				((EclipseComponent) ivjRmsHPB3LastSecRes10g).setBounds(0, 0, 83, 17);
+				ivjRmsHPB3LastSecRes10g.setName("RmsHPB3LastSecRes10g");
+				ivjRmsHPB3LastSecRes10g.setBounds(0, 0, 83, 17);
 				// The 10g variant reads the HP3 keys, the same as getRmsHP3LastSecRes().
 				ivjRmsHPB3LastSecRes10g.setEclModel(new EclFormattedResultModel("MS_HP3_RMS_CAL_DISP", 0,
 						null, 0, -1, null, 11, null));
@@ -18863,8 +18861,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHPB3LastSecRes2g5 == null) {
 			try {
 				ivjRmsHPB3LastSecRes2g5 = new EclFormattedResult();
-				((Component) ivjRmsHPB3LastSecRes2g5).setName("RmsHPB3LastSecRes2g5");
-				((EclipseComponent) ivjRmsHPB3LastSecRes2g5).setBounds(0, 0, 83, 17);
+				ivjRmsHPB3LastSecRes2g5.setName("RmsHPB3LastSecRes2g5");
+				ivjRmsHPB3LastSecRes2g5.setBounds(0, 0, 83, 17);
 				// MS_HP_RMS_CAL_DISP also backs getRmsHPf4LastSecRes2g5() and
 				// getRmsHPLastSecRes(), so three components show the same key.
 				ivjRmsHPB3LastSecRes2g5.setEclModel(new EclFormattedResultModel("MS_HP_RMS_CAL_DISP", 0,
@@ -18885,8 +18883,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHPB3TotalRes10g == null) {
 			try {
 				ivjRmsHPB3TotalRes10g = new EclFormattedResult();
-				((Component) ivjRmsHPB3TotalRes10g).setName("RmsHPB3TotalRes10g");
-				((EclipseComponent) ivjRmsHPB3TotalRes10g).setBounds(0, 0, 83, 17);
+				ivjRmsHPB3TotalRes10g.setName("RmsHPB3TotalRes10g");
+				ivjRmsHPB3TotalRes10g.setBounds(0, 0, 83, 17);
 				ivjRmsHPB3TotalRes10g.setEclModel(new EclFormattedResultModel("MS_HP3_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18905,8 +18903,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHPB3TotalRes2g5 == null) {
 			try {
 				ivjRmsHPB3TotalRes2g5 = new EclFormattedResult();
-				((Component) ivjRmsHPB3TotalRes2g5).setName("RmsHPB3TotalRes2g5");
-				((EclipseComponent) ivjRmsHPB3TotalRes2g5).setBounds(0, 0, 83, 17);
+				ivjRmsHPB3TotalRes2g5.setName("RmsHPB3TotalRes2g5");
+				ivjRmsHPB3TotalRes2g5.setBounds(0, 0, 83, 17);
 				// MS_HP_RMS_TA_DISP also backs getRmsHPf4TotalRes2g5().
 				ivjRmsHPB3TotalRes2g5.setEclModel(new EclFormattedResultModel("MS_HP_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
@@ -18926,8 +18924,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHPf4LastSecRes2g5 == null) {
 			try {
 				ivjRmsHPf4LastSecRes2g5 = new EclFormattedResult();
-				((Component) ivjRmsHPf4LastSecRes2g5).setName("RmsHPf4LastSecRes2g5");
-				((EclipseComponent) ivjRmsHPf4LastSecRes2g5).setBounds(0, 0, 83, 17);
+				ivjRmsHPf4LastSecRes2g5.setName("RmsHPf4LastSecRes2g5");
+				ivjRmsHPf4LastSecRes2g5.setBounds(0, 0, 83, 17);
 				ivjRmsHPf4LastSecRes2g5.setEclModel(new EclFormattedResultModel("MS_HP_RMS_CAL_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18946,8 +18944,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHPf4TotalRes2g5 == null) {
 			try {
 				ivjRmsHPf4TotalRes2g5 = new EclFormattedResult();
-				((Component) ivjRmsHPf4TotalRes2g5).setName("RmsHPf4TotalRes2g5");
-				((EclipseComponent) ivjRmsHPf4TotalRes2g5).setBounds(0, 0, 83, 17);
+				ivjRmsHPf4TotalRes2g5.setName("RmsHPf4TotalRes2g5");
+				ivjRmsHPf4TotalRes2g5.setBounds(0, 0, 83, 17);
 				ivjRmsHPf4TotalRes2g5.setEclModel(new EclFormattedResultModel("MS_HP_RMS_TA_DISP", 0,
 						null, 0, -1, null, 11, null));
 			} catch (Throwable ivjExc) {
@@ -18971,10 +18969,10 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 				// returns this instance. The child is added under the name getRmsHPLastSecRes()
 				// gave it, so that getter must keep setting the name before returning.
 				ivjRmsHPLastSecPanePage = new EclPanePage();
-				((Component) ivjRmsHPLastSecPanePage).setName("RmsHPLastSecPanePage");
-				((EclipseContainer) ivjRmsHPLastSecPanePage).setBounds(816, 1197, 83, 17);
-				((Container) getRmsHPLastSecPanePage())
-						.add(getRmsHPLastSecRes(), ((Component) getRmsHPLastSecRes()).getName());
+				ivjRmsHPLastSecPanePage.setName("RmsHPLastSecPanePage");
+				ivjRmsHPLastSecPanePage.setBounds(816, 1197, 83, 17);
+				getRmsHPLastSecPanePage()
+						.add(getRmsHPLastSecRes(), getRmsHPLastSecRes().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -18991,8 +18989,8 @@ private EclFormattedResult getNegHitCountB2B3LastSecRes2g5() {
 		if (ivjRmsHPLastSecRes == null) {
 			try {
 				ivjRmsHPLastSecRes = new EclFormattedResult();
-				((Component) ivjRmsHPLastSecRes).setName("RmsHPLastSecRes");
-				((EclipseComponent) ivjRmsHPLastSecRes).setBounds(0, 0, 83, 17);
+				ivjRmsHPLastSecRes.setName("RmsHPLastSecRes");
+				ivjRmsHPLastSecRes.setBounds(0, 0, 83, 17);
 				// This key is the same one used by the two 2g5 LastSec results.
 				ivjRmsHPLastSecRes.setEclModel(new EclFormattedResultModel("MS_HP_RMS_CAL_DISP", 0,
 						null, 0, -1, null, 11, null));
@@ -20431,7 +20429,7 @@ private com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage getSu
                 // the three empty strings are kept in the same order, three entries each. The
                 // bounds of 308 by 284 fill WanderPanePage exactly.
                 ivjWanderTabbedPane.setBounds(0, 0, 308, 284);
-                ((EclPane) ivjWanderTabbedPane).setEclModel(new EclTabbedPaneModel(new EclPaneModel("RSLT_JITTER_GUI_PSEL", new String[]{"WanderAlarmsPanePage", "WanderAmplitudePanePage", "WanderTimePanePage"}, -1), new String[]{"Alarms", "Amplitude", "Time"}, new String[]{"", "", ""}, 23, true));
+                ivjWanderTabbedPane.setEclModel(new EclTabbedPaneModel(new EclPaneModel("RSLT_JITTER_GUI_PSEL", new String[]{"WanderAlarmsPanePage", "WanderAmplitudePanePage", "WanderTimePanePage"}, -1), new String[]{"Alarms", "Amplitude", "Time"}, new String[]{"", "", ""}, 23, true));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }

@@ -13,9 +13,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import java.awt.Color;
-import java.awt.Container;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPane;
 import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
@@ -668,8 +665,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopCLed == null) {
 			try {
 				ivjAuLopCLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjAuLopCLed).setName("AuLopCLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopCLed).setBounds(8, 59, 12, 12);
+				ivjAuLopCLed.setName("AuLopCLed");
+				ivjAuLopCLed.setBounds(8, 59, 12, 12);
 				// Every LED key ending in _HY_ is paired with 1 and placed at x=8. Every key
 				// ending in _CT_ is paired with 0 and placed at x=23. Each 12 px LED therefore
 				// leaves a 3 px gap to the next column (8+12=20, then 23), and labels start at
@@ -689,8 +686,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopCLed1 == null) {
 			try {
 				ivjAuLopCLed1 = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjAuLopCLed1).setName("AuLopCLed1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopCLed1).setBounds(23, 59, 12, 12);
+				ivjAuLopCLed1.setName("AuLopCLed1");
+				ivjAuLopCLed1.setBounds(23, 59, 12, 12);
 				ivjAuLopCLed1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_SDH_AU_C_LOP_CT_DISP", 0));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -706,8 +703,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopCLed11 == null) {
 			try {
 				ivjAuLopCLed11 = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjAuLopCLed11).setName("AuLopCLed11");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopCLed11).setBounds(23, 76, 12, 12);
+				ivjAuLopCLed11.setName("AuLopCLed11");
+				ivjAuLopCLed11.setBounds(23, 76, 12, 12);
 				ivjAuLopCLed11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_SDH_AU_C_LOP_CT_DISP", 0));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -723,8 +720,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopCLed2 == null) {
 			try {
 				ivjAuLopCLed2 = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjAuLopCLed2).setName("AuLopCLed2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopCLed2).setBounds(8, 76, 12, 12);
+				ivjAuLopCLed2.setName("AuLopCLed2");
+				ivjAuLopCLed2.setBounds(8, 76, 12, 12);
 				ivjAuLopCLed2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_SDH_AU_C_LOP_HY_DISP", 1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -740,8 +737,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopLabel == null) {
 			try {
 				ivjAuLopLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjAuLopLabel).setName("AuLopLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopLabel).setBounds(40, 39, 70, 20);
+				ivjAuLopLabel.setName("AuLopLabel");
+				ivjAuLopLabel.setBounds(40, 39, 70, 20);
 				// The label text is passed as a one-row, one-column table. Labels start 3 px above
 				// their LED row and are 20 px tall, so the text sits level with the 12 px LED
 				// (label 39..59 against LED 42..54).
@@ -760,8 +757,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopLabel1 == null) {
 			try {
 				ivjAuLopLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjAuLopLabel1).setName("AuLopLabel1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopLabel1).setBounds(40, 56, 70, 20);
+				ivjAuLopLabel1.setName("AuLopLabel1");
+				ivjAuLopLabel1.setBounds(40, 56, 70, 20);
 				ivjAuLopLabel1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String [][] {{"LOP-P"}}, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -777,8 +774,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopLed == null) {
 			try {
 				ivjAuLopLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjAuLopLed).setName("AuLopLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopLed).setBounds(8, 42, 12, 12);
+				ivjAuLopLed.setName("AuLopLed");
+				ivjAuLopLed.setBounds(8, 42, 12, 12);
 				ivjAuLopLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_SDH_AU_LOP_HY_DISP", 1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -794,8 +791,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopLed1 == null) {
 			try {
 				ivjAuLopLed1 = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjAuLopLed1).setName("AuLopLed1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopLed1).setBounds(23, 42, 12, 12);
+				ivjAuLopLed1.setName("AuLopLed1");
+				ivjAuLopLed1.setBounds(23, 42, 12, 12);
 				ivjAuLopLed1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_SDH_AU_LOP_CT_DISP", 0));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -811,8 +808,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopLed11 == null) {
 			try {
 				ivjAuLopLed11 = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjAuLopLed11).setName("AuLopLed11");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopLed11).setBounds(23, 59, 12, 12);
+				ivjAuLopLed11.setName("AuLopLed11");
+				ivjAuLopLed11.setBounds(23, 59, 12, 12);
 				ivjAuLopLed11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_SDH_AU_LOP_CT_DISP", 0));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -828,8 +825,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjAuLopLed2 == null) {
 			try {
 				ivjAuLopLed2 = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjAuLopLed2).setName("AuLopLed2");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjAuLopLed2).setBounds(8, 59, 12, 12);
+				ivjAuLopLed2.setName("AuLopLed2");
+				ivjAuLopLed2.setBounds(8, 59, 12, 12);
 				ivjAuLopLed2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_SDH_AU_LOP_HY_DISP", 1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -848,8 +845,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjClockLossLabel == null) {
 			try {
 				ivjClockLossLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjClockLossLabel).setName("ClockLossLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClockLossLabel).setBounds(40, 27, 70, 20);
+				ivjClockLossLabel.setName("ClockLossLabel");
+				ivjClockLossLabel.setBounds(40, 27, 70, 20);
 				ivjClockLossLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String [][] {{"Clock Loss"}}, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -866,8 +863,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjClockLossLed == null) {
 			try {
 				ivjClockLossLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjClockLossLed).setName("ClockLossLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClockLossLed).setBounds(8, 30, 12, 12);
+				ivjClockLossLed.setName("ClockLossLed");
+				ivjClockLossLed.setBounds(8, 30, 12, 12);
 				ivjClockLossLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_CLOCKLOSS_HY_DISP", 1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -884,8 +881,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjClockLossLed1 == null) {
 			try {
 				ivjClockLossLed1 = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjClockLossLed1).setName("ClockLossLed1");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjClockLossLed1).setBounds(23, 30, 12, 12);
+				ivjClockLossLed1.setName("ClockLossLed1");
+				ivjClockLossLed1.setBounds(23, 30, 12, 12);
 				ivjClockLossLed1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_CLOCKLOSS_CT_DISP", 0));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -901,9 +898,9 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS1_Label == null) {
 			try {
 				ivjDS1_Label = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDS1_Label).setName("DS1_Label");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS1_Label).setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS1_Label).setBounds(306, 198, 32, 20); 
+				ivjDS1_Label.setName("DS1_Label");
+				ivjDS1_Label.setBackground(java.awt.Color.lightGray);
+				ivjDS1_Label.setBounds(306, 198, 32, 20); 
 				ivjDS1_Label.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String [][] {{" DS1"}}, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -919,8 +916,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDs1AisCLed == null) {
 			try {
 				ivjDs1AisCLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjDs1AisCLed).setName("Ds1AisCLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDs1AisCLed).setBounds(23, 30, 12, 12);
+				ivjDs1AisCLed.setName("Ds1AisCLed");
+				ivjDs1AisCLed.setBounds(23, 30, 12, 12);
 				// Every PDH LED model in this class takes this third argument of 12. The SDH and
 				// clock-loss LEDs use the two-argument form.
 				ivjDs1AisCLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_PDH_DS1_AIS_CT_DISP", 0, 12));
@@ -938,8 +935,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDs1AisHLed == null) {
 			try {
 				ivjDs1AisHLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjDs1AisHLed).setName("Ds1AisHLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDs1AisHLed).setBounds(8, 30, 12, 12);
+				ivjDs1AisHLed.setName("Ds1AisHLed");
+				ivjDs1AisHLed.setBounds(8, 30, 12, 12);
 				ivjDs1AisHLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_PDH_DS1_AIS_HY_DISP", 1, 12));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -955,8 +952,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDs1AisLabel == null) {
 			try {
 				ivjDs1AisLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDs1AisLabel).setName("Ds1AisLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDs1AisLabel).setBounds(40, 27, 27, 20);
+				ivjDs1AisLabel.setName("Ds1AisLabel");
+				ivjDs1AisLabel.setBounds(40, 27, 27, 20);
 				// The AIS label takes the UNFRAMED context key. The OOF and YELLOW labels on the
 				// same pane take the FRAMED key.
 				ivjDs1AisLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, "MA_PDH_DS1_UNFRAMED_ALARMS_CTX", new String [][] {{"AIS"}}, -1));
@@ -978,8 +975,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 				// If the assignment came later, every nested call would build a new pane and
 				// recurse until the stack overflows.
 				ivjDS1AlarmsPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component)ivjDS1AlarmsPanePage).setName("DS1AlarmsPanePage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjDS1AlarmsPanePage).setBounds(296, 207, 111, 150);
+				ivjDS1AlarmsPanePage.setName("DS1AlarmsPanePage");
+				ivjDS1AlarmsPanePage.setBounds(296, 207, 111, 150);
                 ivjDS1AlarmsPanePage.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
 				// Each child is added under its own component name, which its getter sets with
 				// setName. Changing a setName string changes the key it is stored under. The three
@@ -1007,8 +1004,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS1OofCLed == null) {
 			try {
 				ivjDS1OofCLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjDS1OofCLed).setName("DS1OofCLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS1OofCLed).setBounds(23, 13, 12, 12);
+				ivjDS1OofCLed.setName("DS1OofCLed");
+				ivjDS1OofCLed.setBounds(23, 13, 12, 12);
 				ivjDS1OofCLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_PDH_DS1_OOF_CT_DISP", 0, 12));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1024,8 +1021,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS1OofHLed == null) {
 			try {
 				ivjDS1OofHLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjDS1OofHLed).setName("DS1OofHLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS1OofHLed).setBounds(8, 13, 12, 12);
+				ivjDS1OofHLed.setName("DS1OofHLed");
+				ivjDS1OofHLed.setBounds(8, 13, 12, 12);
 				ivjDS1OofHLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_PDH_DS1_OOF_HY_DISP", 1, 12));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1041,8 +1038,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS1OofLabel == null) {
 			try {
 				ivjDS1OofLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDS1OofLabel).setName("DS1OofLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS1OofLabel).setBounds(40, 10, 31, 20);
+				ivjDS1OofLabel.setName("DS1OofLabel");
+				ivjDS1OofLabel.setBounds(40, 10, 31, 20);
 				ivjDS1OofLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, "MA_PDH_DS1_FRAMED_ALARMS_CTX", new String [][] {{"OOF"}}, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1058,8 +1055,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDs1RaiCLed == null) {
 			try {
 				ivjDs1RaiCLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjDs1RaiCLed).setName("Ds1RaiCLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDs1RaiCLed).setBounds(23, 47, 12, 12);
+				ivjDs1RaiCLed.setName("Ds1RaiCLed");
+				ivjDs1RaiCLed.setBounds(23, 47, 12, 12);
 				ivjDs1RaiCLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_PDH_DS1_RAI_CT_DISP", 0, 12));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1075,8 +1072,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDs1RaiHLed == null) {
 			try {
 				ivjDs1RaiHLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjDs1RaiHLed).setName("Ds1RaiHLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDs1RaiHLed).setBounds(8, 47, 12, 12);
+				ivjDs1RaiHLed.setName("Ds1RaiHLed");
+				ivjDs1RaiHLed.setBounds(8, 47, 12, 12);
 				ivjDs1RaiHLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_PDH_DS1_RAI_HY_DISP", 1, 12));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1092,8 +1089,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS1RaiLabel == null) {
 			try {
 				ivjDS1RaiLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDS1RaiLabel).setName("DS1RaiLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS1RaiLabel).setBounds(40, 44, 56, 20);
+				ivjDS1RaiLabel.setName("DS1RaiLabel");
+				ivjDS1RaiLabel.setBounds(40, 44, 56, 20);
 				ivjDS1RaiLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, "MA_PDH_DS1_FRAMED_ALARMS_CTX", new String [][] {{"YELLOW"}}, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1109,9 +1106,9 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS2_Label == null) {
 			try {
 				ivjDS2_Label = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDS2_Label).setName("DS2_Label");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS2_Label).setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS2_Label).setBounds(178, 198, 32, 20);
+				ivjDS2_Label.setName("DS2_Label");
+				ivjDS2_Label.setBackground(java.awt.Color.lightGray);
+				ivjDS2_Label.setBounds(178, 198, 32, 20);
 				ivjDS2_Label.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String [][] {{" DS2"}}, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1127,8 +1124,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS2AlarmsPanePage == null) {
 			try {
 				ivjDS2AlarmsPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component)ivjDS2AlarmsPanePage).setName("DS2AlarmsPanePage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjDS2AlarmsPanePage).setBounds(168, 207, 111, 150);
+				ivjDS2AlarmsPanePage.setName("DS2AlarmsPanePage");
+				ivjDS2AlarmsPanePage.setBounds(168, 207, 111, 150);
                 ivjDS2AlarmsPanePage.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(true, true, true, true, 2));
 				// This pane holds only the OOF row, at the same coordinates as the first row of
 				// the DS1 pane.
@@ -1149,8 +1146,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS2OofCLed == null) {
 			try {
 				ivjDS2OofCLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjDS2OofCLed).setName("DS2OofCLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS2OofCLed).setBounds(23, 13, 12, 12);
+				ivjDS2OofCLed.setName("DS2OofCLed");
+				ivjDS2OofCLed.setBounds(23, 13, 12, 12);
 				ivjDS2OofCLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_PDH_DS2_OOF_CT_DISP", 0, 12));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1166,8 +1163,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS2OofHLed == null) {
 			try {
 				ivjDS2OofHLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjDS2OofHLed).setName("DS2OofHLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS2OofHLed).setBounds(8, 13, 12, 12);
+				ivjDS2OofHLed.setName("DS2OofHLed");
+				ivjDS2OofHLed.setBounds(8, 13, 12, 12);
 				// The pane-relative bounds match those of the DS1 OOF LED. The two panes line up
 				// row for row because each child is placed inside its own pane.
 				ivjDS2OofHLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_PDH_DS2_OOF_HY_DISP", 1, 12));
@@ -1185,8 +1182,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS2OofLabel == null) {
 			try {
 				ivjDS2OofLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDS2OofLabel).setName("DS2OofLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS2OofLabel).setBounds(40, 10, 38, 20);
+				ivjDS2OofLabel.setName("DS2OofLabel");
+				ivjDS2OofLabel.setBounds(40, 10, 38, 20);
 				ivjDS2OofLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, "MA_PDH_DS2_FRAMED_ALARMS_CTX", new String [][] {{"OOF"}}, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1202,9 +1199,9 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS3_Label == null) {
 			try {
 				ivjDS3_Label = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-				((java.awt.Component)ivjDS3_Label).setName("DS3_Label");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS3_Label).setBackground(java.awt.Color.lightGray);
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS3_Label).setBounds(50, 198, 32, 20);
+				ivjDS3_Label.setName("DS3_Label");
+				ivjDS3_Label.setBackground(java.awt.Color.lightGray);
+				ivjDS3_Label.setBounds(50, 198, 32, 20);
 				ivjDS3_Label.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String [][] {{" DS3"}}, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1220,8 +1217,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 		if (ivjDS3AisCLed == null) {
 			try {
 				ivjDS3AisCLed = new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLed();
-				((java.awt.Component)ivjDS3AisCLed).setName("DS3AisCLed");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjDS3AisCLed).setBounds(23, 30, 12, 12);
+				ivjDS3AisCLed.setName("DS3AisCLed");
+				ivjDS3AisCLed.setBounds(23, 30, 12, 12);
 				ivjDS3AisCLed.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel("SW_LED_PDH_DS3_AIS_CT_DISP", 0, 12));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -2009,15 +2006,15 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 				// getE2AlarmsPanePage() again. They see a non-null field and return this same
 				// page, so moving the assignment after them would recurse without end.
 				ivjE2AlarmsPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getE2AlarmsPanePage()).add(getE2LofHLed(), getE2LofHLed().getName());
-				((java.awt.Container) getE2AlarmsPanePage()).add(getE2LofCLed(), getE2LofCLed().getName());
-				((java.awt.Container) getE2AlarmsPanePage()).add(getE2LofLabel(), getE2LofLabel().getName());
-				((java.awt.Container) getE2AlarmsPanePage()).add(getE2AisHLed(), getE2AisHLed().getName());
-				((java.awt.Container) getE2AlarmsPanePage()).add(getE2AisCLed(), getE2AisCLed().getName());
-				((java.awt.Container) getE2AlarmsPanePage()).add(getE2AisLabel(), getE2AisLabel().getName());
-				((java.awt.Container) getE2AlarmsPanePage()).add(getE2RaiHLed(), getE2RaiHLed().getName());
-				((java.awt.Container) getE2AlarmsPanePage()).add(getE2RaiCLed(), getE2RaiCLed().getName());
-				((java.awt.Container) getE2AlarmsPanePage()).add(getE2RaiLabel(), getE2RaiLabel().getName());
+				getE2AlarmsPanePage().add(getE2LofHLed(), getE2LofHLed().getName());
+				getE2AlarmsPanePage().add(getE2LofCLed(), getE2LofCLed().getName());
+				getE2AlarmsPanePage().add(getE2LofLabel(), getE2LofLabel().getName());
+				getE2AlarmsPanePage().add(getE2AisHLed(), getE2AisHLed().getName());
+				getE2AlarmsPanePage().add(getE2AisCLed(), getE2AisCLed().getName());
+				getE2AlarmsPanePage().add(getE2AisLabel(), getE2AisLabel().getName());
+				getE2AlarmsPanePage().add(getE2RaiHLed(), getE2RaiHLed().getName());
+				getE2AlarmsPanePage().add(getE2RaiCLed(), getE2RaiCLed().getName());
+				getE2AlarmsPanePage().add(getE2RaiLabel(), getE2RaiLabel().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2225,15 +2222,15 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 				// As on the E2 page, the self-calls below rely on ivjE3AlarmsPanePage already
 				// being set, or they would recurse.
 				ivjE3AlarmsPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-				((java.awt.Container) getE3AlarmsPanePage()).add(getE3LofHLed(), getE3LofHLed().getName());
-				((java.awt.Container) getE3AlarmsPanePage()).add(getE3LofCLed(), getE3LofCLed().getName());
-				((java.awt.Container) getE3AlarmsPanePage()).add(getE3LofLabel(), getE3LofLabel().getName());
-				((java.awt.Container) getE3AlarmsPanePage()).add(getE3AisHLed(), getE3AisHLed().getName());
-				((java.awt.Container) getE3AlarmsPanePage()).add(getE3AisCLed(), getE3AisCLed().getName());
-				((java.awt.Container) getE3AlarmsPanePage()).add(getE3AisLabel(), getE3AisLabel().getName());
-				((java.awt.Container) getE3AlarmsPanePage()).add(getE3RaiHLed(), getE3RaiHLed().getName());
-				((java.awt.Container) getE3AlarmsPanePage()).add(getE3RaiCLed(), getE3RaiCLed().getName());
-				((java.awt.Container) getE3AlarmsPanePage()).add(getE3RaiLabel(), getE3RaiLabel().getName());
+				getE3AlarmsPanePage().add(getE3LofHLed(), getE3LofHLed().getName());
+				getE3AlarmsPanePage().add(getE3LofCLed(), getE3LofCLed().getName());
+				getE3AlarmsPanePage().add(getE3LofLabel(), getE3LofLabel().getName());
+				getE3AlarmsPanePage().add(getE3AisHLed(), getE3AisHLed().getName());
+				getE3AlarmsPanePage().add(getE3AisCLed(), getE3AisCLed().getName());
+				getE3AlarmsPanePage().add(getE3AisLabel(), getE3AisLabel().getName());
+				getE3AlarmsPanePage().add(getE3RaiHLed(), getE3RaiHLed().getName());
+				getE3AlarmsPanePage().add(getE3RaiCLed(), getE3RaiCLed().getName());
+				getE3AlarmsPanePage().add(getE3RaiLabel(), getE3RaiLabel().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4536,7 +4533,7 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 				// The field must be assigned before the self-call that follows. Otherwise that
 				// call would find it null and recurse until the stack overflows.
 				ivjHpPathSdhLabelPanePage.setBounds(871, 50, 80, 15);
-				((Container)getHpPathSdhLabelPanePage()).add(getHpPathSdhLabel(), getHpPathSdhLabel().getName());
+				getHpPathSdhLabelPanePage().add(getHpPathSdhLabel(), getHpPathSdhLabel().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4591,7 +4588,7 @@ private EclLed ivjFgVCatLomHsLed1 = null;
 				// One pixel further right than the SDH pane page at 871 and far lower, at 459
 				// against 50.
 				ivjHpPathSonetLabelPanePage.setBounds(872, 459, 80, 15);
-				((Container)getHpPathSonetLabelPanePage()).add(getHpPathSonetLabel(), getHpPathSonetLabel().getName());
+				getHpPathSonetLabelPanePage().add(getHpPathSonetLabel(), getHpPathSonetLabel().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5606,12 +5603,12 @@ private EclLed ivjFgVCatLomHsLed1 = null;
                 // page. Moving the assignment later would make each inner call build a fresh page
                 // and recurse without end.
                 ivjLapsPanePage12 = new EclPanePage();
-                ((java.awt.Component) ivjLapsPanePage12).setName("LapsPanePage12");
-                ((EclipseContainer) ivjLapsPanePage12).setBounds(5, 165, 113, 55);
+                ivjLapsPanePage12.setName("LapsPanePage12");
+                ivjLapsPanePage12.setBounds(5, 165, 113, 55);
                 ivjLapsPanePage12.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-                ((java.awt.Container) getLapsPanePage12()).add(getLinkLossErrorsLed12(), ((java.awt.Component) getLinkLossErrorsLed12()).getName());
-                ((java.awt.Container) getLapsPanePage12()).add(getLinkLossErrorsLed212(), ((java.awt.Component) getLinkLossErrorsLed212()).getName());
-                ((java.awt.Container) getLapsPanePage12()).add(getErrorsLabel11112111(), ((java.awt.Component) getErrorsLabel11112111()).getName());
+                getLapsPanePage12().add(getLinkLossErrorsLed12(), getLinkLossErrorsLed12().getName());
+                getLapsPanePage12().add(getLinkLossErrorsLed212(), getLinkLossErrorsLed212().getName());
+                getLapsPanePage12().add(getErrorsLabel11112111(), getErrorsLabel11112111().getName());
             } catch (java.lang.Throwable e) {
                 // If anything after the assignment throws, the field stays non-null. Later calls
                 // then return the partly configured page and never rebuild it. If the constructor
@@ -5631,10 +5628,10 @@ private EclLed ivjFgVCatLomHsLed1 = null;
                 // pairs "SyncPanePage" with "SDH" and "rslt_showmore_sdhtab". Adding, removing or
                 // reordering a tab means editing all three arrays at the same index.
                 ivjLayerTabbedPane = new EclTabbedPane();
-                ((java.awt.Component) ivjLayerTabbedPane).setName("LayerTabbedPane");
-                ((EclipseContainer) ivjLayerTabbedPane).setBackground(java.awt.Color.lightGray);
-                ((EclipseContainer) ivjLayerTabbedPane).setBounds(136, 26, 455, 408);
-                ((EclPane) ivjLayerTabbedPane).setEclModel(new EclTabbedPaneModel(new EclPaneModel("RSLT_SHOWMORE_LAYER_GUI_PSEL", new String[]{"OtnPanePage", "SyncPanePage", "SyncPanePage", "SyncVCatPanePage", "SyncVCatPanePage", "AsyncPanePage", "NgsPanePage"}, -1), new String[]{"OTN", "SDH", "SONET", "SDH(VCAT)", "SONET(VCAT)", "PDH/Dsn", "NGS"}, new String[]{"rslt_showmore_otntab", "rslt_showmore_sdhtab", "rslt_showmore_sontab", "", "", "rslt_showmore_pdhtab", "rslt_showmore_ngstab"}, 23, true));
+                ivjLayerTabbedPane.setName("LayerTabbedPane");
+                ivjLayerTabbedPane.setBackground(java.awt.Color.lightGray);
+                ivjLayerTabbedPane.setBounds(136, 26, 455, 408);
+                ivjLayerTabbedPane.setEclModel(new EclTabbedPaneModel(new EclPaneModel("RSLT_SHOWMORE_LAYER_GUI_PSEL", new String[]{"OtnPanePage", "SyncPanePage", "SyncPanePage", "SyncVCatPanePage", "SyncVCatPanePage", "AsyncPanePage", "NgsPanePage"}, -1), new String[]{"OTN", "SDH", "SONET", "SDH(VCAT)", "SONET(VCAT)", "PDH/Dsn", "NGS"}, new String[]{"rslt_showmore_otntab", "rslt_showmore_sdhtab", "rslt_showmore_sontab", "", "", "rslt_showmore_pdhtab", "rslt_showmore_ngstab"}, 23, true));
             } catch (java.lang.Throwable e) {
                 handleException(e);
             }
@@ -5651,8 +5648,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed == null) {
             try {
                 ivjLinkLossErrorsLed = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed).setName("LinkLossErrorsLed");
-                ((EclipseComponent) ivjLinkLossErrorsLed).setBounds(8, 14, 12, 12);
+                ivjLinkLossErrorsLed.setName("LinkLossErrorsLed");
+                ivjLinkLossErrorsLed.setBounds(8, 14, 12, 12);
                 ivjLinkLossErrorsLed.setEclModel(new EclLedModel("SW_LED_EOS_GLINK_LOSS_HY_DISP", 1, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5665,8 +5662,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed1 == null) {
             try {
                 ivjLinkLossErrorsLed1 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed1).setName("LinkLossErrorsLed1");
-                ((EclipseComponent) ivjLinkLossErrorsLed1).setBounds(8, 14, 12, 12);
+                ivjLinkLossErrorsLed1.setName("LinkLossErrorsLed1");
+                ivjLinkLossErrorsLed1.setBounds(8, 14, 12, 12);
                 ivjLinkLossErrorsLed1.setEclModel(new EclLedModel("SW_LED_LAPS_LINK_LOSS_HY_DISP", 1, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5679,8 +5676,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed11 == null) {
             try {
                 ivjLinkLossErrorsLed11 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed11).setName("LinkLossErrorsLed11");
-                ((EclipseComponent) ivjLinkLossErrorsLed11).setBounds(8, 14, 12, 12);
+                ivjLinkLossErrorsLed11.setName("LinkLossErrorsLed11");
+                ivjLinkLossErrorsLed11.setBounds(8, 14, 12, 12);
                 ivjLinkLossErrorsLed11.setEclModel(new EclLedModel("SW_LED_ETH_LINK_LOSS_HY_DISP", 1, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5693,8 +5690,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed111 == null) {
             try {
                 ivjLinkLossErrorsLed111 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed111).setName("LinkLossErrorsLed111");
-                ((EclipseComponent) ivjLinkLossErrorsLed111).setBounds(8, 14, 12, 12);
+                ivjLinkLossErrorsLed111.setName("LinkLossErrorsLed111");
+                ivjLinkLossErrorsLed111.setBounds(8, 14, 12, 12);
                 ivjLinkLossErrorsLed111.setEclModel(new EclLedModel("SW_LED_IP_LINK_LOSS_HY_DISP", 1, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5711,8 +5708,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed1111 == null) {
             try {
                 ivjLinkLossErrorsLed1111 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed1111).setName("LinkLossErrorsLed1111");
-                ((EclipseComponent) ivjLinkLossErrorsLed1111).setBounds(8, 29, 12, 12);
+                ivjLinkLossErrorsLed1111.setName("LinkLossErrorsLed1111");
+                ivjLinkLossErrorsLed1111.setBounds(8, 29, 12, 12);
                 ivjLinkLossErrorsLed1111.setEclModel(new EclLedModel("SW_LED_IP_NO_FILTERED_PKT_HY_DISP", 1, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5725,8 +5722,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed12 == null) {
             try {
                 ivjLinkLossErrorsLed12 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed12).setName("LinkLossErrorsLed12");
-                ((EclipseComponent) ivjLinkLossErrorsLed12).setBounds(8, 14, 12, 12);
+                ivjLinkLossErrorsLed12.setName("LinkLossErrorsLed12");
+                ivjLinkLossErrorsLed12.setBounds(8, 14, 12, 12);
                 ivjLinkLossErrorsLed12.setEclModel(new EclLedModel("SW_LED_POS_LINK_LOSS_HY_DISP", 1, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5743,8 +5740,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed2 == null) {
             try {
                 ivjLinkLossErrorsLed2 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed2).setName("LinkLossErrorsLed2");
-                ((EclipseComponent) ivjLinkLossErrorsLed2).setBounds(23, 14, 12, 12);
+                ivjLinkLossErrorsLed2.setName("LinkLossErrorsLed2");
+                ivjLinkLossErrorsLed2.setBounds(23, 14, 12, 12);
                 ivjLinkLossErrorsLed2.setEclModel(new EclLedModel("SW_LED_EOS_GLINK_LOSS_CT_DISP", 0, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5757,8 +5754,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed21 == null) {
             try {
                 ivjLinkLossErrorsLed21 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed21).setName("LinkLossErrorsLed21");
-                ((EclipseComponent) ivjLinkLossErrorsLed21).setBounds(23, 14, 12, 12);
+                ivjLinkLossErrorsLed21.setName("LinkLossErrorsLed21");
+                ivjLinkLossErrorsLed21.setBounds(23, 14, 12, 12);
                 ivjLinkLossErrorsLed21.setEclModel(new EclLedModel("SW_LED_LAPS_LINK_LOSS_CT_DISP", 0, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5771,8 +5768,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed211 == null) {
             try {
                 ivjLinkLossErrorsLed211 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed211).setName("LinkLossErrorsLed211");
-                ((EclipseComponent) ivjLinkLossErrorsLed211).setBounds(23, 14, 12, 12);
+                ivjLinkLossErrorsLed211.setName("LinkLossErrorsLed211");
+                ivjLinkLossErrorsLed211.setBounds(23, 14, 12, 12);
                 ivjLinkLossErrorsLed211.setEclModel(new EclLedModel("SW_LED_ETH_LINK_LOSS_CT_DISP", 0, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5785,8 +5782,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed2111 == null) {
             try {
                 ivjLinkLossErrorsLed2111 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed2111).setName("LinkLossErrorsLed2111");
-                ((EclipseComponent) ivjLinkLossErrorsLed2111).setBounds(23, 14, 12, 12);
+                ivjLinkLossErrorsLed2111.setName("LinkLossErrorsLed2111");
+                ivjLinkLossErrorsLed2111.setBounds(23, 14, 12, 12);
                 ivjLinkLossErrorsLed2111.setEclModel(new EclLedModel("SW_LED_IP_LINK_LOSS_CT_DISP", 0, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5799,8 +5796,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed21111 == null) {
             try {
                 ivjLinkLossErrorsLed21111 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed21111).setName("LinkLossErrorsLed21111");
-                ((EclipseComponent) ivjLinkLossErrorsLed21111).setBounds(23, 29, 12, 12);
+                ivjLinkLossErrorsLed21111.setName("LinkLossErrorsLed21111");
+                ivjLinkLossErrorsLed21111.setBounds(23, 29, 12, 12);
                 ivjLinkLossErrorsLed21111.setEclModel(new EclLedModel("SW_LED_IP_NO_FILTERED_PKT_CT_DISP", 0, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5813,8 +5810,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLinkLossErrorsLed212 == null) {
             try {
                 ivjLinkLossErrorsLed212 = new EclLed();
-                ((java.awt.Component) ivjLinkLossErrorsLed212).setName("LinkLossErrorsLed212");
-                ((EclipseComponent) ivjLinkLossErrorsLed212).setBounds(23, 14, 12, 12);
+                ivjLinkLossErrorsLed212.setName("LinkLossErrorsLed212");
+                ivjLinkLossErrorsLed212.setBounds(23, 14, 12, 12);
                 ivjLinkLossErrorsLed212.setEclModel(new EclLedModel("SW_LED_POS_LINK_LOSS_CT_DISP", 0, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5832,8 +5829,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLofLabel == null) {
             try {
                 ivjLofLabel = new EclLabel();
-                ((java.awt.Component) ivjLofLabel).setName("LofLabel");
-                ((EclipseComponent) ivjLofLabel).setBounds(40, 5, 70, 20);
+                ivjLofLabel.setName("LofLabel");
+                ivjLofLabel.setBounds(40, 5, 70, 20);
                 ivjLofLabel.setEclModel(new EclLabelModel(null, null, new String[][]{{"LOF"}}, -1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5850,8 +5847,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLofLabel1 == null) {
             try {
                 ivjLofLabel1 = new EclLabel();
-                ((java.awt.Component) ivjLofLabel1).setName("LofLabel1");
-                ((EclipseComponent) ivjLofLabel1).setBounds(40, 5, 70, 20);
+                ivjLofLabel1.setName("LofLabel1");
+                ivjLofLabel1.setBounds(40, 5, 70, 20);
                 ivjLofLabel1.setEclModel(new EclLabelModel(null, null, new String[][]{{"LOF"}}, -1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5864,8 +5861,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLofLed == null) {
             try {
                 ivjLofLed = new EclLed();
-                ((java.awt.Component) ivjLofLed).setName("LofLed");
-                ((EclipseComponent) ivjLofLed).setBounds(8, 8, 12, 12);
+                ivjLofLed.setName("LofLed");
+                ivjLofLed.setBounds(8, 8, 12, 12);
                 ivjLofLed.setEclModel(new EclLedModel("SW_LED_SDH_LOF_HY_DISP", 1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5881,8 +5878,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLofLed1 == null) {
             try {
                 ivjLofLed1 = new EclLed();
-                ((java.awt.Component) ivjLofLed1).setName("LofLed1");
-                ((EclipseComponent) ivjLofLed1).setBounds(23, 8, 12, 12);
+                ivjLofLed1.setName("LofLed1");
+                ivjLofLed1.setBounds(23, 8, 12, 12);
                 ivjLofLed1.setEclModel(new EclLedModel("SW_LED_SDH_LOF_CT_DISP", 0));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5898,8 +5895,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLofLed11 == null) {
             try {
                 ivjLofLed11 = new EclLed();
-                ((java.awt.Component) ivjLofLed11).setName("LofLed11");
-                ((EclipseComponent) ivjLofLed11).setBounds(23, 8, 12, 12);
+                ivjLofLed11.setName("LofLed11");
+                ivjLofLed11.setBounds(23, 8, 12, 12);
                 ivjLofLed11.setEclModel(new EclLedModel("SW_LED_SDH_LOF_CT_DISP", 0));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5915,8 +5912,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLofLed2 == null) {
             try {
                 ivjLofLed2 = new EclLed();
-                ((java.awt.Component) ivjLofLed2).setName("LofLed2");
-                ((EclipseComponent) ivjLofLed2).setBounds(8, 8, 12, 12);
+                ivjLofLed2.setName("LofLed2");
+                ivjLofLed2.setBounds(8, 8, 12, 12);
                 ivjLofLed2.setEclModel(new EclLedModel("SW_LED_SDH_LOF_HY_DISP", 1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5933,8 +5930,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLopVHistLed == null) {
             try {
                 ivjLopVHistLed = new EclLed();
-                ((java.awt.Component) ivjLopVHistLed).setName("LopVHistLed");
-                ((EclipseComponent) ivjLopVHistLed).setBounds(8, 42, 12, 12);
+                ivjLopVHistLed.setName("LopVHistLed");
+                ivjLopVHistLed.setBounds(8, 42, 12, 12);
                 ivjLopVHistLed.setEclModel(new EclLedModel("SW_LED_SDH_TU_LOP_HY_DISP", 1, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5951,8 +5948,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLopVLabel == null) {
             try {
                 ivjLopVLabel = new EclLabel();
-                ((java.awt.Component) ivjLopVLabel).setName("LopVLabel");
-                ((EclipseComponent) ivjLopVLabel).setBounds(40, 42, 70, 12);
+                ivjLopVLabel.setName("LopVLabel");
+                ivjLopVLabel.setBounds(40, 42, 70, 12);
                 ivjLopVLabel.setEclModel(new EclLabelModel(null, "RSLT_VT_TU_GUI_GREY", new String[][]{{"LOP-V"}}, -1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5965,8 +5962,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLopVLed == null) {
             try {
                 ivjLopVLed = new EclLed();
-                ((java.awt.Component) ivjLopVLed).setName("LopVLed");
-                ((EclipseComponent) ivjLopVLed).setBounds(23, 42, 12, 12);
+                ivjLopVLed.setName("LopVLed");
+                ivjLopVLed.setBounds(23, 42, 12, 12);
                 ivjLopVLed.setEclModel(new EclLedModel("SW_LED_SDH_TU_LOP_CT_DISP", 0, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -5982,8 +5979,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLosLabel == null) {
             try {
                 ivjLosLabel = new EclLabel();
-                ((java.awt.Component) ivjLosLabel).setName("LosLabel");
-                ((EclipseComponent) ivjLosLabel).setBounds(40, 10, 70, 20);
+                ivjLosLabel.setName("LosLabel");
+                ivjLosLabel.setBounds(40, 10, 70, 20);
                 ivjLosLabel.setEclModel(new EclLabelModel(null, null, new String[][]{{"Signal"}}, -1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -6000,8 +5997,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLosLed == null) {
             try {
                 ivjLosLed = new EclLed();
-                ((java.awt.Component) ivjLosLed).setName("LosLed");
-                ((EclipseComponent) ivjLosLed).setBounds(8, 13, 12, 12);
+                ivjLosLed.setName("LosLed");
+                ivjLosLed.setBounds(8, 13, 12, 12);
                 ivjLosLed.setEclModel(new EclLedModel("SW_LED_LOS_HY_DISP", 1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -6014,8 +6011,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLosLed1 == null) {
             try {
                 ivjLosLed1 = new EclLed();
-                ((java.awt.Component) ivjLosLed1).setName("LosLed1");
-                ((EclipseComponent) ivjLosLed1).setBounds(23, 13, 12, 12);
+                ivjLosLed1.setName("LosLed1");
+                ivjLosLed1.setBounds(23, 13, 12, 12);
                 ivjLosLed1.setEclModel(new EclLedModel("SW_LED_LOS_CT_DISP", 0));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -6031,8 +6028,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLpIncAisHistLed == null) {
             try {
                 ivjLpIncAisHistLed = new EclLed();
-                ((java.awt.Component) ivjLpIncAisHistLed).setName("LpIncAisHistLed");
-                ((EclipseComponent) ivjLpIncAisHistLed).setBounds(8, 93, 12, 12);
+                ivjLpIncAisHistLed.setName("LpIncAisHistLed");
+                ivjLpIncAisHistLed.setBounds(8, 93, 12, 12);
                 ivjLpIncAisHistLed.setEclModel(new EclLedModel("SW_LED_SDH_LP_TCM_IAIS_HY_DISP", 1, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -6048,8 +6045,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLpIncAisLabel == null) {
             try {
                 ivjLpIncAisLabel = new EclLabel();
-                ((java.awt.Component) ivjLpIncAisLabel).setName("LpIncAisLabel");
-                ((EclipseComponent) ivjLpIncAisLabel).setBounds(40, 93, 79, 12);
+                ivjLpIncAisLabel.setName("LpIncAisLabel");
+                ivjLpIncAisLabel.setBounds(40, 93, 79, 12);
                 ivjLpIncAisLabel.setEclModel(new EclLabelModel(null, "RSLT_LP_TCM_GUI_GREY", new String[][]{{"TC-IAIS"}}, -1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -6062,8 +6059,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLpIncAisLed == null) {
             try {
                 ivjLpIncAisLed = new EclLed();
-                ((java.awt.Component) ivjLpIncAisLed).setName("LpIncAisLed");
-                ((EclipseComponent) ivjLpIncAisLed).setBounds(23, 93, 12, 12);
+                ivjLpIncAisLed.setName("LpIncAisLed");
+                ivjLpIncAisLed.setBounds(23, 93, 12, 12);
                 ivjLpIncAisLed.setEclModel(new EclLedModel("SW_LED_SDH_LP_TCM_IAIS_CT_DISP", 0, 12));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -6080,8 +6077,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLpPtrActLabel == null) {
             try {
                 ivjLpPtrActLabel = new EclLabel();
-                ((java.awt.Component) ivjLpPtrActLabel).setName("LpPtrActLabel");
-                ((EclipseComponent) ivjLpPtrActLabel).setBounds(40, 59, 79, 12);
+                ivjLpPtrActLabel.setName("LpPtrActLabel");
+                ivjLpPtrActLabel.setBounds(40, 59, 79, 12);
                 ivjLpPtrActLabel.setEclModel(new EclLabelModel(null, "RSLT_VT_TU_GUI_GREY", new String[][]{{"Pointer Action"}}, -1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
@@ -6094,8 +6091,8 @@ private EclLed ivjFgVCatLomHsLed1 = null;
         if (ivjLpPtrActLabel1 == null) {
             try {
                 ivjLpPtrActLabel1 = new EclLabel();
-                ((java.awt.Component) ivjLpPtrActLabel1).setName("LpPtrActLabel1");
-                ((EclipseComponent) ivjLpPtrActLabel1).setBounds(40, 59, 77, 12);
+                ivjLpPtrActLabel1.setName("LpPtrActLabel1");
+                ivjLpPtrActLabel1.setBounds(40, 59, 77, 12);
                 ivjLpPtrActLabel1.setEclModel(new EclLabelModel(null, "RSLT_VT_TU_GUI_GREY", new String[][]{{"Pointer Action"}}, -1));
             } catch (java.lang.Throwable e) {
                 handleException(e);
