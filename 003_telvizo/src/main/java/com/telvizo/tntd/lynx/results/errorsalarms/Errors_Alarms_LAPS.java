@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.results.errorsalarms;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult;
@@ -19,7 +17,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -98,8 +95,8 @@ private EclLabel getAlarm1Label() {
 	if (ivjAlarm1Label == null) {
 		try {
 			ivjAlarm1Label = new EclLabel();
-			((Component)ivjAlarm1Label).setName("Alarm1Label");
-			((EclipseComponent)ivjAlarm1Label).setBounds(4, 31, 136, 17);
+			ivjAlarm1Label.setName("Alarm1Label");
+			ivjAlarm1Label.setBounds(4, 31, 136, 17);
 			ivjAlarm1Label.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Erroneous Frame" }} , -1));
 		} catch (java.lang.Throwable ivjExc) {
 			// handleException has an empty body, so every Throwable, Errors included, is dropped
@@ -117,8 +114,8 @@ private EclFormattedResult getAlarm1Res() {
 	if (ivjAlarm1Res == null) {
 		try {
 			ivjAlarm1Res = new EclFormattedResult();
-			((Component)ivjAlarm1Res).setName("Alarm1Res");
-			((EclipseComponent)ivjAlarm1Res).setBounds(220, 31, 69, 17);
+			ivjAlarm1Res.setName("Alarm1Res");
+			ivjAlarm1Res.setBounds(220, 31, 69, 17);
 			// The label at x 4 and this result at x 220 share y 31, which forms the first alarm
 			// row. The second alarm row sits 21 pixels lower, at y 52.
 			ivjAlarm1Res.setEclModel(new EclFormattedResultModel("MA_LAPS_ERR_FRAME_TS_DISP", 0, null, 0, -1, null, 7, null));
@@ -136,8 +133,8 @@ private EclLabel getAlarm2Label() {
 	if (ivjAlarm2Label == null) {
 		try {
 			ivjAlarm2Label = new EclLabel();
-			((Component)ivjAlarm2Label).setName("Alarm2Label");
-			((EclipseComponent)ivjAlarm2Label).setBounds(4, 52, 149, 17);
+			ivjAlarm2Label.setName("Alarm2Label");
+			ivjAlarm2Label.setBounds(4, 52, 149, 17);
 			ivjAlarm2Label.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Link Loss" }} , -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -153,8 +150,8 @@ private EclFormattedResult getAlarm2Res() {
 	if (ivjAlarm2Res == null) {
 		try {
 			ivjAlarm2Res = new EclFormattedResult();
-			((Component)ivjAlarm2Res).setName("Alarm2Res");
-			((EclipseComponent)ivjAlarm2Res).setBounds(220, 52, 69, 17);
+			ivjAlarm2Res.setName("Alarm2Res");
+			ivjAlarm2Res.setBounds(220, 52, 69, 17);
 			ivjAlarm2Res.setEclModel(new EclFormattedResultModel("MA_LAPS_LINK_LOSS_TS_DISP", 0, null, 0, -1, null, 7, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -189,9 +186,9 @@ private EclLabel getCountLabel2() {
 	if (ivjCountLabel2 == null) {
 		try {
 			ivjCountLabel2 = new EclLabel();
-			((Component)ivjCountLabel2).setName("CountLabel2");
-			((EclipseComponent)ivjCountLabel2).setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
-			((EclipseComponent)ivjCountLabel2).setBounds(21, 128, 53, 21);
+			ivjCountLabel2.setName("CountLabel2");
+			ivjCountLabel2.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
+			ivjCountLabel2.setBounds(21, 128, 53, 21);
 			ivjCountLabel2.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Count" }} ));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -207,8 +204,8 @@ private EclPane getCumulativeErrorCountPane1() {
 	if (ivjCumulativeErrorCountPane1 == null) {
 		try {
 			ivjCumulativeErrorCountPane1 = new EclPane();
-			((Component)ivjCumulativeErrorCountPane1).setName("CumulativeErrorCountPane1");
-			((EclipseContainer)ivjCumulativeErrorCountPane1).setBounds(79, 129, 83, 17);
+			ivjCumulativeErrorCountPane1.setName("CumulativeErrorCountPane1");
+			ivjCumulativeErrorCountPane1.setBounds(79, 129, 83, 17);
 			// The child names run undersize, ICS, FCS, matching the combo order. Each name equals
 			// a setName string in this class, so renaming a component or reordering this list
 			// breaks the pairing with the other three panes on RSLT_LAPS_ERRTYPE.
@@ -227,8 +224,8 @@ private EclPane getCumulativeErrorRatioPane1() {
 	if (ivjCumulativeErrorRatioPane1 == null) {
 		try {
 			ivjCumulativeErrorRatioPane1 = new EclPane();
-			((Component)ivjCumulativeErrorRatioPane1).setName("CumulativeErrorRatioPane1");
-			((EclipseContainer)ivjCumulativeErrorRatioPane1).setBounds(79, 155, 83, 17);
+			ivjCumulativeErrorRatioPane1.setName("CumulativeErrorRatioPane1");
+			ivjCumulativeErrorRatioPane1.setBounds(79, 155, 83, 17);
 			// Same order as the count pane: undersize, ICS, FCS. The TR results go in this Total
 			// ratio cell at y 155, 26 pixels below the Total count cell at y 129.
 			ivjCumulativeErrorRatioPane1.setEclModel(new EclPaneModel("RSLT_LAPS_ERRTYPE", new String[] { "LapsUndersizeFramesTRRes","LapsICSTRRes","LapsFCSTRRes" }, -1));
@@ -246,9 +243,9 @@ private EclLabel getCumulativeLabel2() {
 	if (ivjCumulativeLabel2 == null) {
 		try {
 			ivjCumulativeLabel2 = new EclLabel();
-			((Component)ivjCumulativeLabel2).setName("CumulativeLabel2");
-			((EclipseComponent)ivjCumulativeLabel2).setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
-			((EclipseComponent)ivjCumulativeLabel2).setBounds(102, 106, 84, 20);
+			ivjCumulativeLabel2.setName("CumulativeLabel2");
+			ivjCumulativeLabel2.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
+			ivjCumulativeLabel2.setBounds(102, 106, 84, 20);
 			ivjCumulativeLabel2.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Total" }} ));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -264,10 +261,10 @@ private EclLabel getEclLabel143() {
 	if (ivjEclLabel143 == null) {
 		try {
 			ivjEclLabel143 = new EclLabel();
-			((Component)ivjEclLabel143).setName("EclLabel143");
-			((EclipseComponent)ivjEclLabel143).setFont(new java.awt.Font("dialog", 0, 24));
-			((EclipseComponent)ivjEclLabel143).setBackground(java.awt.Color.lightGray);
-			((EclipseComponent)ivjEclLabel143).setBounds(51, 17, 198, 35);
+			ivjEclLabel143.setName("EclLabel143");
+			ivjEclLabel143.setFont(new java.awt.Font("dialog", 0, 24));
+			ivjEclLabel143.setBackground(java.awt.Color.lightGray);
+			ivjEclLabel143.setBounds(51, 17, 198, 35);
 			ivjEclLabel143.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Undersize Frames" }} , -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -283,10 +280,10 @@ private EclLabel getEclLabel1431() {
 	if (ivjEclLabel1431 == null) {
 		try {
 			ivjEclLabel1431 = new EclLabel();
-			((Component)ivjEclLabel1431).setName("EclLabel1431");
-			((EclipseComponent)ivjEclLabel1431).setFont(new java.awt.Font("dialog", 0, 24));
-			((EclipseComponent)ivjEclLabel1431).setBackground(java.awt.Color.lightGray);
-			((EclipseComponent)ivjEclLabel1431).setBounds(13, 17, 273, 35);
+			ivjEclLabel1431.setName("EclLabel1431");
+			ivjEclLabel1431.setFont(new java.awt.Font("dialog", 0, 24));
+			ivjEclLabel1431.setBackground(java.awt.Color.lightGray);
+			ivjEclLabel1431.setBounds(13, 17, 273, 35);
 			ivjEclLabel1431.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Invalid Control Sequence" }} , -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -302,10 +299,10 @@ private EclLabel getEclLabel14311() {
 	if (ivjEclLabel14311 == null) {
 		try {
 			ivjEclLabel14311 = new EclLabel();
-			((Component)ivjEclLabel14311).setName("EclLabel14311");
-			((EclipseComponent)ivjEclLabel14311).setFont(new java.awt.Font("dialog", 0, 24));
-			((EclipseComponent)ivjEclLabel14311).setBackground(java.awt.Color.lightGray);
-			((EclipseComponent)ivjEclLabel14311).setBounds(16, 17, 267, 35);
+			ivjEclLabel14311.setName("EclLabel14311");
+			ivjEclLabel14311.setFont(new java.awt.Font("dialog", 0, 24));
+			ivjEclLabel14311.setBackground(java.awt.Color.lightGray);
+			ivjEclLabel14311.setBounds(16, 17, 267, 35);
 			ivjEclLabel14311.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Frame Check Sequence" }} , -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -321,7 +318,7 @@ private EclLine getEclLine112() {
 	if (ivjEclLine112 == null) {
 		try {
 			ivjEclLine112 = new EclLine();
-			((Component)ivjEclLine112).setName("EclLine112");
+			ivjEclLine112.setName("EclLine112");
 			ivjEclLine112.setStyle(2);
 			ivjEclLine112.setBounds(72, 170, 196, 12);
 		} catch (java.lang.Throwable ivjExc) {
@@ -338,7 +335,7 @@ private EclLine getEclLine122() {
 	if (ivjEclLine122 == null) {
 		try {
 			ivjEclLine122 = new EclLine();
-			((Component)ivjEclLine122).setName("EclLine122");
+			ivjEclLine122.setName("EclLine122");
 			ivjEclLine122.setStyle(2);
 			ivjEclLine122.setBounds(72, 145, 195, 10);
 		} catch (java.lang.Throwable ivjExc) {
@@ -355,7 +352,7 @@ private EclLine getEclLine14() {
 	if (ivjEclLine14 == null) {
 		try {
 			ivjEclLine14 = new EclLine();
-			((Component)ivjEclLine14).setName("EclLine14");
+			ivjEclLine14.setName("EclLine14");
 			ivjEclLine14.setStyle(2);
 			// Horizontal rules at y 118, 145 and 170 separate the header, Count and Ratio rows.
 			// They start near x 70, past the row labels, and run about 196 pixels.
@@ -374,7 +371,7 @@ private EclLine getEclLine212() {
 	if (ivjEclLine212 == null) {
 		try {
 			ivjEclLine212 = new EclLine();
-			((Component)ivjEclLine212).setName("EclLine212");
+			ivjEclLine212.setName("EclLine212");
 			ivjEclLine212.setStyle(2);
 			ivjEclLine212.setBounds(252, 124, 31, 53);
 			ivjEclLine212.setOrientation(1);
@@ -392,7 +389,7 @@ private EclLine getEclLine222() {
 	if (ivjEclLine222 == null) {
 		try {
 			ivjEclLine222 = new EclLine();
-			((Component)ivjEclLine222).setName("EclLine222");
+			ivjEclLine222.setName("EclLine222");
 			ivjEclLine222.setStyle(2);
 			ivjEclLine222.setBounds(151, 125, 36, 52);
 			ivjEclLine222.setOrientation(1);
@@ -410,7 +407,7 @@ private EclLine getEclLine24() {
 	if (ivjEclLine24 == null) {
 		try {
 			ivjEclLine24 = new EclLine();
-			((Component)ivjEclLine24).setName("EclLine24");
+			ivjEclLine24.setName("EclLine24");
 			ivjEclLine24.setStyle(2);
 			ivjEclLine24.setBounds(56, 124, 29, 53);
 			// Vertical rules at x 56, 151 and 252 separate the label column, the Total column and
@@ -430,7 +427,7 @@ private EclLine getEclLine32() {
 	if (ivjEclLine32 == null) {
 		try {
 			ivjEclLine32 = new EclLine();
-			((Component)ivjEclLine32).setName("EclLine32");
+			ivjEclLine32.setName("EclLine32");
 			// This 2-pixel rule at y 25 runs the full 315 width and divides the combo row above
 			// from the switching title pane below.
 			ivjEclLine32.setBounds(0, 25, 315, 2);
@@ -449,15 +446,15 @@ private EclTabbedPane getErrorSummaryTabPane() {
 	if (ivjErrorSummaryTabPane == null) {
 		try {
 			ivjErrorSummaryTabPane = new EclTabbedPane();
-			((Component)ivjErrorSummaryTabPane).setName("ErrorSummaryTabPane");
+			ivjErrorSummaryTabPane.setName("ErrorSummaryTabPane");
 			// The tab model below pairs page names with tab titles by position: LapsAlarmsPage
 			// with "Alarms", LapsSummaryPage with "Error Summary", and LapsErrorsPage with
 			// "Errors". Each page name equals the setName of a page built in this class. The
 			// bounds 4, 27, 308, 284 end at x 312 and y 311, inside the 316 by 315 window.
 			ivjErrorSummaryTabPane.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
-			((EclipseContainer)ivjErrorSummaryTabPane).setBackground(java.awt.Color.lightGray);
-			((EclipseContainer)ivjErrorSummaryTabPane).setBounds(4, 27, 308, 284);
-			((EclPane)ivjErrorSummaryTabPane).setEclModel(new EclTabbedPaneModel(new EclPaneModel("RSLT_LAPS_GUI_TAB_PSEL", new String[] { "LapsAlarmsPage","LapsSummaryPage","LapsErrorsPage"} , -1), new String[] { "Alarms","Error Summary","Errors" }, new String[] { "","","" }, 23, true));
+			ivjErrorSummaryTabPane.setBackground(java.awt.Color.lightGray);
+			ivjErrorSummaryTabPane.setBounds(4, 27, 308, 284);
+			ivjErrorSummaryTabPane.setEclModel(new EclTabbedPaneModel(new EclPaneModel("RSLT_LAPS_GUI_TAB_PSEL", new String[] { "LapsAlarmsPage","LapsSummaryPage","LapsErrorsPage"} , -1), new String[] { "Alarms","Error Summary","Errors" }, new String[] { "","","" }, 23, true));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -472,13 +469,13 @@ private EclPanePage getFCSPanePage() {
 	if (ivjFCSPanePage == null) {
 		try {
 			ivjFCSPanePage = new EclPanePage();
-			((Component)ivjFCSPanePage).setName("FCSPanePage");
-			((EclipseContainer)ivjFCSPanePage).setBounds(627, 567, 300, 70);
+			ivjFCSPanePage.setName("FCSPanePage");
+			ivjFCSPanePage.setBounds(627, 567, 300, 70);
 			ivjFCSPanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
 			// The field is already assigned at this point, so this nested getFCSPanePage() call
 			// returns the same instance instead of building a new one. Moving the call above the
 			// assignment would make the getter call itself without end.
-			getFCSPanePage().add(getEclLabel14311(), ((Component)getEclLabel14311()).getName());
+			getFCSPanePage().add(getEclLabel14311(), getEclLabel14311().getName());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -493,8 +490,8 @@ private EclLabel getGfpErrorLabel() {
 	if (ivjGfpErrorLabel == null) {
 		try {
 			ivjGfpErrorLabel = new EclLabel();
-			((Component)ivjGfpErrorLabel).setName("GfpErrorLabel");
-			((EclipseComponent)ivjGfpErrorLabel).setBounds(35, 5, 72, 17);
+			ivjGfpErrorLabel.setName("GfpErrorLabel");
+			ivjGfpErrorLabel.setBounds(35, 5, 72, 17);
 			ivjGfpErrorLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Error Type" }} , -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -510,12 +507,12 @@ private EclPanePage getICSPanePage() {
 	if (ivjICSPanePage == null) {
 		try {
 			ivjICSPanePage = new EclPanePage();
-			((Component)ivjICSPanePage).setName("ICSPanePage");
-			((EclipseContainer)ivjICSPanePage).setBounds(484, 495, 300, 70);
+			ivjICSPanePage.setName("ICSPanePage");
+			ivjICSPanePage.setBounds(484, 495, 300, 70);
 			ivjICSPanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
 			// Same ordering rule as the FCS page: the field is set first, so this self-call
 			// returns the instance being built.
-			getICSPanePage().add(getEclLabel1431(), ((Component)getEclLabel1431()).getName());
+			getICSPanePage().add(getEclLabel1431(), getEclLabel1431().getName());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -530,14 +527,14 @@ private EclPanePage getLapsAlarmsPage() {
 	if (ivjLapsAlarmsPage == null) {
 		try {
 			ivjLapsAlarmsPage = new EclPanePage();
-			((Component)ivjLapsAlarmsPage).setName("LapsAlarmsPage");
-			((EclipseContainer)ivjLapsAlarmsPage).setBounds(360, 71, 300, 253);
+			ivjLapsAlarmsPage.setName("LapsAlarmsPage");
+			ivjLapsAlarmsPage.setBounds(360, 71, 300, 253);
 			// The two alarm rows are added as label, label, result, result. Each child is added
 			// under its own setName string, which the name-based pane models rely on.
-			getLapsAlarmsPage().add(getAlarm1Label(), ((Component)getAlarm1Label()).getName());
-			getLapsAlarmsPage().add(getAlarm2Label(), ((Component)getAlarm2Label()).getName());
-			getLapsAlarmsPage().add(getAlarm1Res(), ((Component)getAlarm1Res()).getName());
-			getLapsAlarmsPage().add(getAlarm2Res(), ((Component)getAlarm2Res()).getName());
+			getLapsAlarmsPage().add(getAlarm1Label(), getAlarm1Label().getName());
+			getLapsAlarmsPage().add(getAlarm2Label(), getAlarm2Label().getName());
+			getLapsAlarmsPage().add(getAlarm1Res(), getAlarm1Res().getName());
+			getLapsAlarmsPage().add(getAlarm2Res(), getAlarm2Res().getName());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -552,8 +549,8 @@ private EclComboBox getLapsErrorSelectorCombo() {
 	if (ivjLapsErrorSelectorCombo == null) {
 		try {
 			ivjLapsErrorSelectorCombo = new EclComboBox();
-			((Component)ivjLapsErrorSelectorCombo).setName("LapsErrorSelectorCombo");
-			((EclipseComponent)ivjLapsErrorSelectorCombo).setBounds(100, 5, 160, 17);
+			ivjLapsErrorSelectorCombo.setName("LapsErrorSelectorCombo");
+			ivjLapsErrorSelectorCombo.setBounds(100, 5, 160, 17);
 			// The second row pairs its labels by position with the first row's entries, with
 			// "Error" in the slot of "LINK". The three labels run undersize, ICS, FCS, which is
 			// the same order as the child names of every pane bound to RSLT_LAPS_ERRTYPE. Each
@@ -574,30 +571,30 @@ private EclPanePage getLapsErrorsPage() {
 	if (ivjLapsErrorsPage == null) {
 		try {
 			ivjLapsErrorsPage = new EclPanePage();
-			((Component)ivjLapsErrorsPage).setName("LapsErrorsPage");
-			((EclipseContainer)ivjLapsErrorsPage).setBounds(25, 379, 300, 249);
+			ivjLapsErrorsPage.setName("LapsErrorsPage");
+			ivjLapsErrorsPage.setBounds(25, 379, 300, 249);
 			// This page lays out a grid. The headers "Total" and "Last Second" sit at y 106, and
 			// the row labels "Count" and "Ratio" at x 21, y 128 and 154. The four switching result
 			// panes fill the cells at x 79 and 177. The rule lines drawn around them are added
 			// first.
-			getLapsErrorsPage().add(getEclLine32(), ((Component)getEclLine32()).getName());
-			getLapsErrorsPage().add(getGfpErrorLabel(), ((Component)getGfpErrorLabel()).getName());
-			getLapsErrorsPage().add(getEclLine24(), ((Component)getEclLine24()).getName());
-			getLapsErrorsPage().add(getEclLine112(), ((Component)getEclLine112()).getName());
-			getLapsErrorsPage().add(getEclLine122(), ((Component)getEclLine122()).getName());
-			getLapsErrorsPage().add(getEclLine14(), ((Component)getEclLine14()).getName());
-			getLapsErrorsPage().add(getEclLine222(), ((Component)getEclLine222()).getName());
-			getLapsErrorsPage().add(getEclLine212(), ((Component)getEclLine212()).getName());
-			getLapsErrorsPage().add(getCumulativeLabel2(), ((Component)getCumulativeLabel2()).getName());
-			getLapsErrorsPage().add(getShortTermLabel2(), ((Component)getShortTermLabel2()).getName());
-			getLapsErrorsPage().add(getCumulativeErrorCountPane1(), ((Component)getCumulativeErrorCountPane1()).getName());
-			getLapsErrorsPage().add(getCumulativeErrorRatioPane1(), ((Component)getCumulativeErrorRatioPane1()).getName());
-			getLapsErrorsPage().add(getShortTermErrorCountPane1(), ((Component)getShortTermErrorCountPane1()).getName());
-			getLapsErrorsPage().add(getShortTermErrorRatioPane1(), ((Component)getShortTermErrorRatioPane1()).getName());
-			getLapsErrorsPage().add(getCountLabel2(), ((Component)getCountLabel2()).getName());
-			getLapsErrorsPage().add(getRatioLabel2(), ((Component)getRatioLabel2()).getName());
-			getLapsErrorsPage().add(getNameLabelPane(), ((Component)getNameLabelPane()).getName());
-			getLapsErrorsPage().add(getLapsErrorSelectorCombo(), ((Component)getLapsErrorSelectorCombo()).getName());
+			getLapsErrorsPage().add(getEclLine32(), getEclLine32().getName());
+			getLapsErrorsPage().add(getGfpErrorLabel(), getGfpErrorLabel().getName());
+			getLapsErrorsPage().add(getEclLine24(), getEclLine24().getName());
+			getLapsErrorsPage().add(getEclLine112(), getEclLine112().getName());
+			getLapsErrorsPage().add(getEclLine122(), getEclLine122().getName());
+			getLapsErrorsPage().add(getEclLine14(), getEclLine14().getName());
+			getLapsErrorsPage().add(getEclLine222(), getEclLine222().getName());
+			getLapsErrorsPage().add(getEclLine212(), getEclLine212().getName());
+			getLapsErrorsPage().add(getCumulativeLabel2(), getCumulativeLabel2().getName());
+			getLapsErrorsPage().add(getShortTermLabel2(), getShortTermLabel2().getName());
+			getLapsErrorsPage().add(getCumulativeErrorCountPane1(), getCumulativeErrorCountPane1().getName());
+			getLapsErrorsPage().add(getCumulativeErrorRatioPane1(), getCumulativeErrorRatioPane1().getName());
+			getLapsErrorsPage().add(getShortTermErrorCountPane1(), getShortTermErrorCountPane1().getName());
+			getLapsErrorsPage().add(getShortTermErrorRatioPane1(), getShortTermErrorRatioPane1().getName());
+			getLapsErrorsPage().add(getCountLabel2(), getCountLabel2().getName());
+			getLapsErrorsPage().add(getRatioLabel2(), getRatioLabel2().getName());
+			getLapsErrorsPage().add(getNameLabelPane(), getNameLabelPane().getName());
+			getLapsErrorsPage().add(getLapsErrorSelectorCombo(), getLapsErrorSelectorCombo().getName());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -612,8 +609,8 @@ private EclLabel getLapsFCSLabel() {
 	if (ivjLapsFCSLabel == null) {
 		try {
 			ivjLapsFCSLabel = new EclLabel();
-			((Component)ivjLapsFCSLabel).setName("LapsFCSLabel");
-			((EclipseComponent)ivjLapsFCSLabel).setBounds(4, 73, 74, 17);
+			ivjLapsFCSLabel.setName("LapsFCSLabel");
+			ivjLapsFCSLabel.setBounds(4, 73, 74, 17);
 			ivjLapsFCSLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{ "FCS" }} , -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -629,8 +626,8 @@ private EclFormattedResult getLapsFCSRes() {
 	if (ivjLapsFCSRes == null) {
 		try {
 			ivjLapsFCSRes = new EclFormattedResult();
-			((Component)ivjLapsFCSRes).setName("LapsFCSRes");
-			((EclipseComponent)ivjLapsFCSRes).setBounds(225, 73, 70, 17);
+			ivjLapsFCSRes.setName("LapsFCSRes");
+			ivjLapsFCSRes.setBounds(225, 73, 70, 17);
 			// Bound to the same key as LapsFCSTCRes on the Errors page, so the summary shows the
 			// same FCS total count. On this page the rows run ICS at y 31, undersize at y 52 and
 			// FCS at y 73, which differs from the combo order.
@@ -649,8 +646,8 @@ private EclFormattedResult getLapsFCSSCRes() {
 	if (ivjLapsFCSSCRes == null) {
 		try {
 			ivjLapsFCSSCRes = new EclFormattedResult();
-			((Component)ivjLapsFCSSCRes).setName("LapsFCSSCRes");
-			((EclipseComponent)ivjLapsFCSSCRes).setBounds(890, 505, 83, 17);
+			ivjLapsFCSSCRes.setName("LapsFCSSCRes");
+			ivjLapsFCSSCRes.setBounds(890, 505, 83, 17);
 			// The name says SC, but the key ends in CC. Placement follows the name listed in
 			// ShortTermErrorCountPane1, so keep that string equal to this setName.
 			ivjLapsFCSSCRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_FCS_CC_DISP", 0, null, 0, -1, null, 9, null));
@@ -668,8 +665,8 @@ private EclFormattedResult getLapsFCSSRRes() {
 	if (ivjLapsFCSSRRes == null) {
 		try {
 			ivjLapsFCSSRRes = new EclFormattedResult();
-			((Component)ivjLapsFCSSRRes).setName("LapsFCSSRRes");
-			((EclipseComponent)ivjLapsFCSSRRes).setBounds(893, 524, 83, 17);
+			ivjLapsFCSSRRes.setName("LapsFCSSRRes");
+			ivjLapsFCSSRRes.setBounds(893, 524, 83, 17);
 			// The name says SR, but the key ends in CR. This component is listed by name in
 			// ShortTermErrorRatioPane1.
 			ivjLapsFCSSRRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_FCS_CR_DISP", 0, null, 0, -1, null, 9, null));
@@ -687,8 +684,8 @@ private EclFormattedResult getLapsFCSTCRes() {
 	if (ivjLapsFCSTCRes == null) {
 		try {
 			ivjLapsFCSTCRes = new EclFormattedResult();
-			((Component)ivjLapsFCSTCRes).setName("LapsFCSTCRes");
-			((EclipseComponent)ivjLapsFCSTCRes).setBounds(793, 505, 83, 17);
+			ivjLapsFCSTCRes.setName("LapsFCSTCRes");
+			ivjLapsFCSTCRes.setBounds(793, 505, 83, 17);
 			ivjLapsFCSTCRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_FCS_TC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -704,8 +701,8 @@ private EclFormattedResult getLapsFCSTRRes() {
 	if (ivjLapsFCSTRRes == null) {
 		try {
 			ivjLapsFCSTRRes = new EclFormattedResult();
-			((Component)ivjLapsFCSTRRes).setName("LapsFCSTRRes");
-			((EclipseComponent)ivjLapsFCSTRRes).setBounds(797, 524, 83, 17);
+			ivjLapsFCSTRRes.setName("LapsFCSTRRes");
+			ivjLapsFCSTRRes.setBounds(797, 524, 83, 17);
 			// The TR key goes with the Total ratio pane, while the TC key above goes with the
 			// Total count pane.
 			ivjLapsFCSTRRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_FCS_TR_DISP", 0, null, 0, -1, null, 9, null));
@@ -723,8 +720,8 @@ private EclLabel getLapsICSLabel() {
 	if (ivjLapsICSLabel == null) {
 		try {
 			ivjLapsICSLabel = new EclLabel();
-			((Component)ivjLapsICSLabel).setName("LapsICSLabel");
-			((EclipseComponent)ivjLapsICSLabel).setBounds(4, 31, 149, 17);
+			ivjLapsICSLabel.setName("LapsICSLabel");
+			ivjLapsICSLabel.setBounds(4, 31, 149, 17);
 			ivjLapsICSLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Invalid Control Sequence" }} , -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -740,8 +737,8 @@ private EclFormattedResult getLapsICSRes() {
 	if (ivjLapsICSRes == null) {
 		try {
 			ivjLapsICSRes = new EclFormattedResult();
-			((Component)ivjLapsICSRes).setName("LapsICSRes");
-			((EclipseComponent)ivjLapsICSRes).setBounds(225, 31, 70, 17);
+			ivjLapsICSRes.setName("LapsICSRes");
+			ivjLapsICSRes.setBounds(225, 31, 70, 17);
 			// Same key as LapsICSTCRes, so this summary cell and the Errors page Total count show
 			// the same ICS value.
 			ivjLapsICSRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_ICS_TC_DISP", 0, null, 0, -1, null, 9, null));
@@ -759,8 +756,8 @@ private EclFormattedResult getLapsICSSCRes() {
 	if (ivjLapsICSSCRes == null) {
 		try {
 			ivjLapsICSSCRes = new EclFormattedResult();
-			((Component)ivjLapsICSSCRes).setName("LapsICSSCRes");
-			((EclipseComponent)ivjLapsICSSCRes).setBounds(744, 435, 83, 17);
+			ivjLapsICSSCRes.setName("LapsICSSCRes");
+			ivjLapsICSSCRes.setBounds(744, 435, 83, 17);
 			ivjLapsICSSCRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_ICS_CC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -776,8 +773,8 @@ private EclFormattedResult getLapsICSSRRes() {
 	if (ivjLapsICSSRRes == null) {
 		try {
 			ivjLapsICSSRRes = new EclFormattedResult();
-			((Component)ivjLapsICSSRRes).setName("LapsICSSRRes");
-			((EclipseComponent)ivjLapsICSSRRes).setBounds(746, 458, 83, 17);
+			ivjLapsICSSRRes.setName("LapsICSSRRes");
+			ivjLapsICSSRRes.setBounds(746, 458, 83, 17);
 			ivjLapsICSSRRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_ICS_CR_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -793,8 +790,8 @@ private EclFormattedResult getLapsICSTCRes() {
 	if (ivjLapsICSTCRes == null) {
 		try {
 			ivjLapsICSTCRes = new EclFormattedResult();
-			((Component)ivjLapsICSTCRes).setName("LapsICSTCRes");
-			((EclipseComponent)ivjLapsICSTCRes).setBounds(644, 437, 83, 17);
+			ivjLapsICSTCRes.setName("LapsICSTCRes");
+			ivjLapsICSTCRes.setBounds(644, 437, 83, 17);
 			ivjLapsICSTCRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_ICS_TC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -810,8 +807,8 @@ private EclFormattedResult getLapsICSTRRes() {
 	if (ivjLapsICSTRRes == null) {
 		try {
 			ivjLapsICSTRRes = new EclFormattedResult();
-			((Component)ivjLapsICSTRRes).setName("LapsICSTRRes");
-			((EclipseComponent)ivjLapsICSTRRes).setBounds(645, 460, 83, 17);
+			ivjLapsICSTRRes.setName("LapsICSTRRes");
+			ivjLapsICSTRRes.setBounds(645, 460, 83, 17);
 			ivjLapsICSTRRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_ICS_TR_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -827,14 +824,14 @@ private EclPanePage getLapsSummaryPage() {
 	if (ivjLapsSummaryPage == null) {
 		try {
 			ivjLapsSummaryPage = new EclPanePage();
-			((Component)ivjLapsSummaryPage).setName("LapsSummaryPage");
-			((EclipseContainer)ivjLapsSummaryPage).setBounds(676, 70, 300, 253);
-			getLapsSummaryPage().add(getLapsUndersizeFrameLabel(), ((Component)getLapsUndersizeFrameLabel()).getName());
-			getLapsSummaryPage().add(getLapsUndersizeFrameRes(), ((Component)getLapsUndersizeFrameRes()).getName());
-			getLapsSummaryPage().add(getLapsICSLabel(), ((Component)getLapsICSLabel()).getName());
-			getLapsSummaryPage().add(getLapsICSRes(), ((Component)getLapsICSRes()).getName());
-			getLapsSummaryPage().add(getLapsFCSLabel(), ((Component)getLapsFCSLabel()).getName());
-			getLapsSummaryPage().add(getLapsFCSRes(), ((Component)getLapsFCSRes()).getName());
+			ivjLapsSummaryPage.setName("LapsSummaryPage");
+			ivjLapsSummaryPage.setBounds(676, 70, 300, 253);
+			getLapsSummaryPage().add(getLapsUndersizeFrameLabel(), getLapsUndersizeFrameLabel().getName());
+			getLapsSummaryPage().add(getLapsUndersizeFrameRes(), getLapsUndersizeFrameRes().getName());
+			getLapsSummaryPage().add(getLapsICSLabel(), getLapsICSLabel().getName());
+			getLapsSummaryPage().add(getLapsICSRes(), getLapsICSRes().getName());
+			getLapsSummaryPage().add(getLapsFCSLabel(), getLapsFCSLabel().getName());
+			getLapsSummaryPage().add(getLapsFCSRes(), getLapsFCSRes().getName());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -849,8 +846,8 @@ private EclLabel getLapsUndersizeFrameLabel() {
 	if (ivjLapsUndersizeFrameLabel == null) {
 		try {
 			ivjLapsUndersizeFrameLabel = new EclLabel();
-			((Component)ivjLapsUndersizeFrameLabel).setName("LapsUndersizeFrameLabel");
-			((EclipseComponent)ivjLapsUndersizeFrameLabel).setBounds(4, 52, 136, 17);
+			ivjLapsUndersizeFrameLabel.setName("LapsUndersizeFrameLabel");
+			ivjLapsUndersizeFrameLabel.setBounds(4, 52, 136, 17);
 			ivjLapsUndersizeFrameLabel.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Undersize Frames" }} , -1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -866,8 +863,8 @@ private EclFormattedResult getLapsUndersizeFrameRes() {
 	if (ivjLapsUndersizeFrameRes == null) {
 		try {
 			ivjLapsUndersizeFrameRes = new EclFormattedResult();
-			((Component)ivjLapsUndersizeFrameRes).setName("LapsUndersizeFrameRes");
-			((EclipseComponent)ivjLapsUndersizeFrameRes).setBounds(225, 52, 69, 17);
+			ivjLapsUndersizeFrameRes.setName("LapsUndersizeFrameRes");
+			ivjLapsUndersizeFrameRes.setBounds(225, 52, 69, 17);
 			// Same key as LapsUndersizeFramesTCRes, so this summary cell repeats the undersize
 			// Total count.
 			ivjLapsUndersizeFrameRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_USF_TC_DISP", 0, null, 0, -1, null, 9, null));
@@ -885,8 +882,8 @@ private EclFormattedResult getLapsUndersizeFramesSCRes() {
 	if (ivjLapsUndersizeFramesSCRes == null) {
 		try {
 			ivjLapsUndersizeFramesSCRes = new EclFormattedResult();
-			((Component)ivjLapsUndersizeFramesSCRes).setName("LapsUndersizeFramesSCRes");
-			((EclipseComponent)ivjLapsUndersizeFramesSCRes).setBounds(474, 360, 83, 17);
+			ivjLapsUndersizeFramesSCRes.setName("LapsUndersizeFramesSCRes");
+			ivjLapsUndersizeFramesSCRes.setBounds(474, 360, 83, 17);
 			ivjLapsUndersizeFramesSCRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_USF_CC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -902,8 +899,8 @@ private EclFormattedResult getLapsUndersizeFramesSRRes() {
 	if (ivjLapsUndersizeFramesSRRes == null) {
 		try {
 			ivjLapsUndersizeFramesSRRes = new EclFormattedResult();
-			((Component)ivjLapsUndersizeFramesSRRes).setName("LapsUndersizeFramesSRRes");
-			((EclipseComponent)ivjLapsUndersizeFramesSRRes).setBounds(476, 386, 83, 17);
+			ivjLapsUndersizeFramesSRRes.setName("LapsUndersizeFramesSRRes");
+			ivjLapsUndersizeFramesSRRes.setBounds(476, 386, 83, 17);
 			ivjLapsUndersizeFramesSRRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_USF_CR_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -919,8 +916,8 @@ private EclFormattedResult getLapsUndersizeFramesTCRes() {
 	if (ivjLapsUndersizeFramesTCRes == null) {
 		try {
 			ivjLapsUndersizeFramesTCRes = new EclFormattedResult();
-			((Component)ivjLapsUndersizeFramesTCRes).setName("LapsUndersizeFramesTCRes");
-			((EclipseComponent)ivjLapsUndersizeFramesTCRes).setBounds(354, 361, 83, 17);
+			ivjLapsUndersizeFramesTCRes.setName("LapsUndersizeFramesTCRes");
+			ivjLapsUndersizeFramesTCRes.setBounds(354, 361, 83, 17);
 			ivjLapsUndersizeFramesTCRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_USF_TC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -936,8 +933,8 @@ private EclFormattedResult getLapsUndersizeFramesTRRes() {
 	if (ivjLapsUndersizeFramesTRRes == null) {
 		try {
 			ivjLapsUndersizeFramesTRRes = new EclFormattedResult();
-			((Component)ivjLapsUndersizeFramesTRRes).setName("LapsUndersizeFramesTRRes");
-			((EclipseComponent)ivjLapsUndersizeFramesTRRes).setBounds(353, 386, 83, 17);
+			ivjLapsUndersizeFramesTRRes.setName("LapsUndersizeFramesTRRes");
+			ivjLapsUndersizeFramesTRRes.setBounds(353, 386, 83, 17);
 			ivjLapsUndersizeFramesTRRes.setEclModel(new EclFormattedResultModel("MC_RX_LAPS_USF_TR_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -953,8 +950,8 @@ private EclPane getNameLabelPane() {
 	if (ivjNameLabelPane == null) {
 		try {
 			ivjNameLabelPane = new EclPane();
-			((Component)ivjNameLabelPane).setName("NameLabelPane");
-			((EclipseContainer)ivjNameLabelPane).setBounds(0, 27, 300, 70);
+			ivjNameLabelPane.setName("NameLabelPane");
+			ivjNameLabelPane.setBounds(0, 27, 300, 70);
 			// Swaps the large title pages in the same undersize, ICS, FCS order as the combo. It
 			// spans the full 300-pixel page width at y 27, just below the 2-pixel rule at y 25
 			// under the combo row.
@@ -973,9 +970,9 @@ private EclLabel getRatioLabel2() {
 	if (ivjRatioLabel2 == null) {
 		try {
 			ivjRatioLabel2 = new EclLabel();
-			((Component)ivjRatioLabel2).setName("RatioLabel2");
-			((EclipseComponent)ivjRatioLabel2).setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
-			((EclipseComponent)ivjRatioLabel2).setBounds(21, 154, 53, 21);
+			ivjRatioLabel2.setName("RatioLabel2");
+			ivjRatioLabel2.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
+			ivjRatioLabel2.setBounds(21, 154, 53, 21);
 			ivjRatioLabel2.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Ratio" }} ));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -991,8 +988,8 @@ private EclPane getShortTermErrorCountPane1() {
 	if (ivjShortTermErrorCountPane1 == null) {
 		try {
 			ivjShortTermErrorCountPane1 = new EclPane();
-			((Component)ivjShortTermErrorCountPane1).setName("ShortTermErrorCountPane1");
-			((EclipseContainer)ivjShortTermErrorCountPane1).setBounds(177, 129, 83, 17);
+			ivjShortTermErrorCountPane1.setName("ShortTermErrorCountPane1");
+			ivjShortTermErrorCountPane1.setBounds(177, 129, 83, 17);
 			// The SC results, bound to the CC keys, fill the Last Second count cell at x 177. It
 			// sits level with the Total count cell at x 79 and follows the same undersize, ICS,
 			// FCS order.
@@ -1011,8 +1008,8 @@ private EclPane getShortTermErrorRatioPane1() {
 	if (ivjShortTermErrorRatioPane1 == null) {
 		try {
 			ivjShortTermErrorRatioPane1 = new EclPane();
-			((Component)ivjShortTermErrorRatioPane1).setName("ShortTermErrorRatioPane1");
-			((EclipseContainer)ivjShortTermErrorRatioPane1).setBounds(177, 155, 83, 17);
+			ivjShortTermErrorRatioPane1.setName("ShortTermErrorRatioPane1");
+			ivjShortTermErrorRatioPane1.setBounds(177, 155, 83, 17);
 			// The SR results, bound to the CR keys, fill the Last Second ratio cell. Keep the
 			// order undersize, ICS, FCS in line with the other panes and the combo.
 			ivjShortTermErrorRatioPane1.setEclModel(new EclPaneModel("RSLT_LAPS_ERRTYPE", new String[] { "LapsUndersizeFramesSRRes","LapsICSSRRes","LapsFCSSRRes" }, -1));
@@ -1030,9 +1027,9 @@ private EclLabel getShortTermLabel2() {
 	if (ivjShortTermLabel2 == null) {
 		try {
 			ivjShortTermLabel2 = new EclLabel();
-			((Component)ivjShortTermLabel2).setName("ShortTermLabel2");
-			((EclipseComponent)ivjShortTermLabel2).setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
-			((EclipseComponent)ivjShortTermLabel2).setBounds(175, 106, 86, 20);
+			ivjShortTermLabel2.setName("ShortTermLabel2");
+			ivjShortTermLabel2.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
+			ivjShortTermLabel2.setBounds(175, 106, 86, 20);
 			ivjShortTermLabel2.setEclModel(new EclLabelModel(null, null, new String[][] {{ "Last Second" }} ));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1048,12 +1045,12 @@ private EclPanePage getUndersizePanePage() {
 	if (ivjUndersizePanePage == null) {
 		try {
 			ivjUndersizePanePage = new EclPanePage();
-			((Component)ivjUndersizePanePage).setName("UndersizePanePage");
-			((EclipseContainer)ivjUndersizePanePage).setBounds(327, 424, 300, 70);
+			ivjUndersizePanePage.setName("UndersizePanePage");
+			ivjUndersizePanePage.setBounds(327, 424, 300, 70);
 			ivjUndersizePanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
 			// Same ordering rule: the field is set before this self-call, so it returns the
 			// instance under construction.
-			getUndersizePanePage().add(getEclLabel143(), ((Component)getEclLabel143()).getName());
+			getUndersizePanePage().add(getEclLabel143(), getEclLabel143().getName());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1074,10 +1071,10 @@ private void initialize() {
 	// The window fixes its own size at 316 by 315, and only the tab pane is added to it directly.
 	// A failure here is passed to handleException and the window is kept as built so far.
 	try {
-		((Component)this).setName("LAPS_Results");
-		((Component)this).setSize(316, 315);
-		((EclWindow)this).setEclModel(new EclWindowModel(2, 3, 2, null, "Results - Errors & Alarms - LAPS"));
-		((Container)this).add(getErrorSummaryTabPane(), ((Component)getErrorSummaryTabPane()).getName());
+		this.setName("LAPS_Results");
+		this.setSize(316, 315);
+		this.setEclModel(new EclWindowModel(2, 3, 2, null, "Results - Errors & Alarms - LAPS"));
+		this.add(getErrorSummaryTabPane(), getErrorSummaryTabPane().getName());
 
 				}
 	catch (java.lang.Throwable ivjExc)

@@ -12,12 +12,9 @@ import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormatte
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Font;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel;
@@ -1624,7 +1621,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB1BIPSterCountResPage = new EclPanePage();
 				ivjB1BIPSterCountResPage.setName("B1BIPSterCountResPage");
 		        (ivjB1BIPSterCountResPage).setBounds(498, 702, 83, 17);
-				((Container) getB1BIPSterCountResPage()).add(getB1BIPSCRes(), ((Component) getB1BIPSCRes()).getName());
+				getB1BIPSterCountResPage().add(getB1BIPSCRes(), getB1BIPSCRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -1644,7 +1641,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB1BIPSterRatioResPage = new EclPanePage();
 				ivjB1BIPSterRatioResPage.setName("B1BIPSterRatioResPage");
 		        (ivjB1BIPSterRatioResPage).setBounds(728, 700, 83, 17);
-				((Container) getB1BIPSterRatioResPage()).add(getB1BIPSRRes(), ((Component) getB1BIPSRRes()).getName());
+				getB1BIPSterRatioResPage().add(getB1BIPSRRes(), getB1BIPSRRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -1706,7 +1703,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB2BIPCumCountResPage = new EclPanePage();
 				ivjB2BIPCumCountResPage.setName("B2BIPCumCountResPage");
 		        (ivjB2BIPCumCountResPage).setBounds(394, 724, 99, 17);
-				((Container) getB2BIPCumCountResPage()).add(getB2BIPTCRes(), ((Component) getB2BIPTCRes()).getName());
+				getB2BIPCumCountResPage().add(getB2BIPTCRes(), getB2BIPTCRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -1726,7 +1723,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB2BIPCumRatioResPage = new EclPanePage();
 				ivjB2BIPCumRatioResPage.setName("B2BIPCumRatioResPage");
 		        (ivjB2BIPCumRatioResPage).setBounds(624, 723, 99, 17);
-				((Container) getB2BIPCumRatioResPage()).add(getB2BIPCRRes(), ((Component) getB2BIPCRRes()).getName());
+				getB2BIPCumRatioResPage().add(getB2BIPCRRes(), getB2BIPCRRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -1871,7 +1868,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB2BIPSterCountResPage = new EclPanePage();
 				ivjB2BIPSterCountResPage.setName("B2BIPSterCountResPage");
 		        (ivjB2BIPSterCountResPage).setBounds(498, 724, 83, 17);
-				((Container) getB2BIPSterCountResPage()).add(getB2BIPSCRes(), ((Component) getB2BIPSCRes()).getName());
+				getB2BIPSterCountResPage().add(getB2BIPSCRes(), getB2BIPSCRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -1891,7 +1888,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB2BIPSterRatioResPage = new EclPanePage();
 				ivjB2BIPSterRatioResPage.setName("B2BIPSterRatioResPage");
 		        (ivjB2BIPSterRatioResPage).setBounds(729, 722, 83, 17);
-				((Container) getB2BIPSterRatioResPage()).add(getB2BIPSRRes(), ((Component) getB2BIPSRRes()).getName());
+				getB2BIPSterRatioResPage().add(getB2BIPSRRes(), getB2BIPSRRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -1951,7 +1948,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB3BIPCumCountResPage = new EclPanePage();
 				ivjB3BIPCumCountResPage.setName("B3BIPCumCountResPage");
 		        (ivjB3BIPCumCountResPage).setBounds(394, 809, 99, 17);
-				((Container) getB3BIPCumCountResPage()).add(getB3BIPTCRes(), ((Component) getB3BIPTCRes()).getName());
+				getB3BIPCumCountResPage().add(getB3BIPTCRes(), getB3BIPTCRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -1971,7 +1968,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB3BIPCumRatioResPage = new EclPanePage();
 				ivjB3BIPCumRatioResPage.setName("B3BIPCumRatioResPage");
 		        (ivjB3BIPCumRatioResPage).setBounds(624, 807, 99, 17);
-				((Container) getB3BIPCumRatioResPage()).add(getB3BIPCRRes(), ((Component) getB3BIPCRRes()).getName());
+				getB3BIPCumRatioResPage().add(getB3BIPCRRes(), getB3BIPCRRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -2110,7 +2107,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB3BIPSterCountResPage = new EclPanePage();
 				ivjB3BIPSterCountResPage.setName("B3BIPSterCountResPage");
 		        (ivjB3BIPSterCountResPage).setBounds(501, 808, 83, 17);
-				((Container) getB3BIPSterCountResPage()).add(getB3BIPSCRes(), ((Component) getB3BIPSCRes()).getName());
+				getB3BIPSterCountResPage().add(getB3BIPSCRes(), getB3BIPSCRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -2130,7 +2127,7 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
 				ivjB3BIPSterRatioResPage = new EclPanePage();
 				ivjB3BIPSterRatioResPage.setName("B3BIPSterRatioResPage");
 		        (ivjB3BIPSterRatioResPage).setBounds(731, 806, 83, 17);
-				((Container) getB3BIPSterRatioResPage()).add(getB3BIPSRRes(), ((Component) getB3BIPSRRes()).getName());
+				getB3BIPSterRatioResPage().add(getB3BIPSRRes(), getB3BIPSRRes().getName());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -3628,8 +3625,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
                 // handleException receives the error, and the partly configured component stays
                 // cached, because the null check never passes again.
                 ivjH4LomRes1 = new EclFormattedResult();
-                ((Component) ivjH4LomRes1).setName("H4LomRes1");
-                ((EclipseComponent) ivjH4LomRes1).setBounds(70, 0, 55, 17);
+                ivjH4LomRes1.setName("H4LomRes1");
+                ivjH4LomRes1.setBounds(70, 0, 55, 17);
                 ivjH4LomRes1.setEclModel(new EclFormattedResultModel("MA_SDH_H4_LOM_TS_DISP", 0, "MA_SDH_LP_H4LOM_ALARMS_CTX", 0, -1, null, 7, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3646,8 +3643,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDILabel1 == null) {
             try {
                 ivjHPRDILabel1 = new EclLabel();
-                ((Component) ivjHPRDILabel1).setName("HPRDILabel1");
-                ((EclipseComponent) ivjHPRDILabel1).setBounds(10, 106, 60, 17);
+                ivjHPRDILabel1.setName("HPRDILabel1");
+                ivjHPRDILabel1.setBounds(10, 106, 60, 17);
                 // The label text is a table with one row of one entry. All plain labels here pass
                 // null for the first two arguments and -1 for the last.
                 ivjHPRDILabel1.setEclModel(new EclLabelModel(null, null, new String[][]{{"HP-RDI"}}, -1));
@@ -3662,8 +3659,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDILabel11 == null) {
             try {
                 ivjHPRDILabel11 = new EclLabel();
-                ((Component) ivjHPRDILabel11).setName("HPRDILabel11");
-                ((EclipseComponent) ivjHPRDILabel11).setBounds(10, 123, 60, 17);
+                ivjHPRDILabel11.setName("HPRDILabel11");
+                ivjHPRDILabel11.setBounds(10, 123, 60, 17);
                 ivjHPRDILabel11.setEclModel(new EclLabelModel(null, null, new String[][]{{"RDI-P"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3680,8 +3677,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDILabel1211 == null) {
             try {
                 ivjHPRDILabel1211 = new EclLabel();
-                ((Component) ivjHPRDILabel1211).setName("HPRDILabel1211");
-                ((EclipseComponent) ivjHPRDILabel1211).setBounds(10, 157, 60, 17);
+                ivjHPRDILabel1211.setName("HPRDILabel1211");
+                ivjHPRDILabel1211.setBounds(10, 157, 60, 17);
                 ivjHPRDILabel1211.setEclModel(new EclLabelModel(null, null, new String[][]{{"HP-RDI-C"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3694,8 +3691,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDILabel12111 == null) {
             try {
                 ivjHPRDILabel12111 = new EclLabel();
-                ((Component) ivjHPRDILabel12111).setName("HPRDILabel12111");
-                ((EclipseComponent) ivjHPRDILabel12111).setBounds(10, 174, 60, 17);
+                ivjHPRDILabel12111.setName("HPRDILabel12111");
+                ivjHPRDILabel12111.setBounds(10, 174, 60, 17);
                 ivjHPRDILabel12111.setEclModel(new EclLabelModel(null, null, new String[][]{{"RDI-P-C"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3708,8 +3705,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDILabel122 == null) {
             try {
                 ivjHPRDILabel122 = new EclLabel();
-                ((Component) ivjHPRDILabel122).setName("HPRDILabel122");
-                ((EclipseComponent) ivjHPRDILabel122).setBounds(10, 140, 60, 17);
+                ivjHPRDILabel122.setName("HPRDILabel122");
+                ivjHPRDILabel122.setBounds(10, 140, 60, 17);
                 ivjHPRDILabel122.setEclModel(new EclLabelModel(null, null, new String[][]{{"HP-RDI-S"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3722,8 +3719,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDILabel1221 == null) {
             try {
                 ivjHPRDILabel1221 = new EclLabel();
-                ((Component) ivjHPRDILabel1221).setName("HPRDILabel1221");
-                ((EclipseComponent) ivjHPRDILabel1221).setBounds(10, 157, 60, 17);
+                ivjHPRDILabel1221.setName("HPRDILabel1221");
+                ivjHPRDILabel1221.setBounds(10, 157, 60, 17);
                 ivjHPRDILabel1221.setEclModel(new EclLabelModel(null, null, new String[][]{{"RDI-P-S"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3736,8 +3733,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDILabel13 == null) {
             try {
                 ivjHPRDILabel13 = new EclLabel();
-                ((Component) ivjHPRDILabel13).setName("HPRDILabel13");
-                ((EclipseComponent) ivjHPRDILabel13).setBounds(10, 123, 60, 17);
+                ivjHPRDILabel13.setName("HPRDILabel13");
+                ivjHPRDILabel13.setBounds(10, 123, 60, 17);
                 ivjHPRDILabel13.setEclModel(new EclLabelModel(null, null, new String[][]{{"HP-RDI-P"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3750,8 +3747,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDILabel131 == null) {
             try {
                 ivjHPRDILabel131 = new EclLabel();
-                ((Component) ivjHPRDILabel131).setName("HPRDILabel131");
-                ((EclipseComponent) ivjHPRDILabel131).setBounds(10, 140, 60, 17);
+                ivjHPRDILabel131.setName("HPRDILabel131");
+                ivjHPRDILabel131.setBounds(10, 140, 60, 17);
                 ivjHPRDILabel131.setEclModel(new EclLabelModel(null, null, new String[][]{{"RDI-P-P"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3769,8 +3766,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDIRes1 == null) {
             try {
                 ivjHPRDIRes1 = new EclFormattedResult();
-                ((Component) ivjHPRDIRes1).setName("HPRDIRes1");
-                ((EclipseComponent) ivjHPRDIRes1).setBounds(80, 106, 55, 17);
+                ivjHPRDIRes1.setName("HPRDIRes1");
+                ivjHPRDIRes1.setBounds(80, 106, 55, 17);
                 ivjHPRDIRes1.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3783,8 +3780,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDIRes11 == null) {
             try {
                 ivjHPRDIRes11 = new EclFormattedResult();
-                ((Component) ivjHPRDIRes11).setName("HPRDIRes11");
-                ((EclipseComponent) ivjHPRDIRes11).setBounds(80, 123, 55, 17);
+                ivjHPRDIRes11.setName("HPRDIRes11");
+                ivjHPRDIRes11.setBounds(80, 123, 55, 17);
                 ivjHPRDIRes11.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3797,8 +3794,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDIRes1211 == null) {
             try {
                 ivjHPRDIRes1211 = new EclFormattedResult();
-                ((Component) ivjHPRDIRes1211).setName("HPRDIRes1211");
-                ((EclipseComponent) ivjHPRDIRes1211).setBounds(80, 157, 55, 17);
+                ivjHPRDIRes1211.setName("HPRDIRes1211");
+                ivjHPRDIRes1211.setBounds(80, 157, 55, 17);
                 ivjHPRDIRes1211.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_C_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3811,8 +3808,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDIRes12111 == null) {
             try {
                 ivjHPRDIRes12111 = new EclFormattedResult();
-                ((Component) ivjHPRDIRes12111).setName("HPRDIRes12111");
-                ((EclipseComponent) ivjHPRDIRes12111).setBounds(80, 174, 55, 17);
+                ivjHPRDIRes12111.setName("HPRDIRes12111");
+                ivjHPRDIRes12111.setBounds(80, 174, 55, 17);
                 ivjHPRDIRes12111.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_C_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3825,8 +3822,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDIRes122 == null) {
             try {
                 ivjHPRDIRes122 = new EclFormattedResult();
-                ((Component) ivjHPRDIRes122).setName("HPRDIRes122");
-                ((EclipseComponent) ivjHPRDIRes122).setBounds(80, 140, 55, 17);
+                ivjHPRDIRes122.setName("HPRDIRes122");
+                ivjHPRDIRes122.setBounds(80, 140, 55, 17);
                 ivjHPRDIRes122.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_S_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3839,8 +3836,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDIRes1221 == null) {
             try {
                 ivjHPRDIRes1221 = new EclFormattedResult();
-                ((Component) ivjHPRDIRes1221).setName("HPRDIRes1221");
-                ((EclipseComponent) ivjHPRDIRes1221).setBounds(80, 157, 55, 17);
+                ivjHPRDIRes1221.setName("HPRDIRes1221");
+                ivjHPRDIRes1221.setBounds(80, 157, 55, 17);
                 ivjHPRDIRes1221.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_S_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3853,8 +3850,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDIRes13 == null) {
             try {
                 ivjHPRDIRes13 = new EclFormattedResult();
-                ((Component) ivjHPRDIRes13).setName("HPRDIRes13");
-                ((EclipseComponent) ivjHPRDIRes13).setBounds(80, 123, 55, 17);
+                ivjHPRDIRes13.setName("HPRDIRes13");
+                ivjHPRDIRes13.setBounds(80, 123, 55, 17);
                 ivjHPRDIRes13.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_P_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3867,8 +3864,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPRDIRes131 == null) {
             try {
                 ivjHPRDIRes131 = new EclFormattedResult();
-                ((Component) ivjHPRDIRes131).setName("HPRDIRes131");
-                ((EclipseComponent) ivjHPRDIRes131).setBounds(80, 140, 55, 17);
+                ivjHPRDIRes131.setName("HPRDIRes131");
+                ivjHPRDIRes131.setBounds(80, 140, 55, 17);
                 ivjHPRDIRes131.setEclModel(new EclFormattedResultModel("MA_SDH_HP_RDI_P_TS_DISP", 0, null, 0, -1, null, 7, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3885,8 +3882,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPREICRRes == null) {
             try {
                 ivjHPREICRRes = new EclFormattedResult();
-                ((Component) ivjHPREICRRes).setName("HPREICRRes");
-                ((EclipseComponent) ivjHPREICRRes).setBounds(0, 0, 99, 17);
+                ivjHPREICRRes.setName("HPREICRRes");
+                ivjHPREICRRes.setBounds(0, 0, 99, 17);
                 ivjHPREICRRes.setEclModel(new EclFormattedResultModel("MC_SDH_HP_REI_TR_DISP", 0, null, 0, -1, null, 9, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3907,9 +3904,9 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
                 // again. The inner call finds the field already set and returns it. Moving this
                 // assignment after the add would recurse until the stack overflows.
                 ivjHPREICumCountResPage = new EclPanePage();
-                ((Component) ivjHPREICumCountResPage).setName("HPREICumCountResPage");
-                ((EclipseContainer) ivjHPREICumCountResPage).setBounds(394, 831, 99, 17);
-                ((Container) getHPREICumCountResPage()).add(getHPREITCRes(), ((Component) getHPREITCRes()).getName());
+                ivjHPREICumCountResPage.setName("HPREICumCountResPage");
+                ivjHPREICumCountResPage.setBounds(394, 831, 99, 17);
+                getHPREICumCountResPage().add(getHPREITCRes(), getHPREITCRes().getName());
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3923,9 +3920,9 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
                 // As in getHPREICumCountResPage, the field is assigned first so the nested
                 // self-call returns this instance instead of recursing.
                 ivjHPREICumRatioResPage = new EclPanePage();
-                ((Component) ivjHPREICumRatioResPage).setName("HPREICumRatioResPage");
-                ((EclipseContainer) ivjHPREICumRatioResPage).setBounds(625, 830, 99, 17);
-                ((Container) getHPREICumRatioResPage()).add(getHPREICRRes(), ((Component) getHPREICRRes()).getName());
+                ivjHPREICumRatioResPage.setName("HPREICumRatioResPage");
+                ivjHPREICumRatioResPage.setBounds(625, 830, 99, 17);
+                getHPREICumRatioResPage().add(getHPREICRRes(), getHPREICRRes().getName());
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3941,8 +3938,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPREILabel == null) {
             try {
                 ivjHPREILabel = new EclLabel();
-                ((Component) ivjHPREILabel).setName("HPREILabel");
-                ((EclipseComponent) ivjHPREILabel).setBounds(165, 8, 50, 17);
+                ivjHPREILabel.setName("HPREILabel");
+                ivjHPREILabel.setBounds(165, 8, 50, 17);
                 ivjHPREILabel.setEclModel(new EclLabelModel(null, null, new String[][]{{"HP-REI"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3955,8 +3952,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPREILabel1 == null) {
             try {
                 ivjHPREILabel1 = new EclLabel();
-                ((Component) ivjHPREILabel1).setName("HPREILabel1");
-                ((EclipseComponent) ivjHPREILabel1).setBounds(165, 8, 50, 17);
+                ivjHPREILabel1.setName("HPREILabel1");
+                ivjHPREILabel1.setBounds(165, 8, 50, 17);
                 ivjHPREILabel1.setEclModel(new EclLabelModel(null, null, new String[][]{{"REI-P"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3973,8 +3970,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPREIRes == null) {
             try {
                 ivjHPREIRes = new EclFormattedResult();
-                ((Component) ivjHPREIRes).setName("HPREIRes");
-                ((EclipseComponent) ivjHPREIRes).setBounds(225, 8, 69, 17);
+                ivjHPREIRes.setName("HPREIRes");
+                ivjHPREIRes.setBounds(225, 8, 69, 17);
                 ivjHPREIRes.setEclModel(new EclFormattedResultModel("MC_SDH_HP_REI_TC_DISP", 0, null, 0, -1, null, 9, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3987,8 +3984,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPREIRes1 == null) {
             try {
                 ivjHPREIRes1 = new EclFormattedResult();
-                ((Component) ivjHPREIRes1).setName("HPREIRes1");
-                ((EclipseComponent) ivjHPREIRes1).setBounds(225, 8, 69, 17);
+                ivjHPREIRes1.setName("HPREIRes1");
+                ivjHPREIRes1.setBounds(225, 8, 69, 17);
                 ivjHPREIRes1.setEclModel(new EclFormattedResultModel("MC_SDH_HP_REI_TC_DISP", 0, null, 0, -1, null, 9, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4005,8 +4002,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPREISCRes == null) {
             try {
                 ivjHPREISCRes = new EclFormattedResult();
-                ((Component) ivjHPREISCRes).setName("HPREISCRes");
-                ((EclipseComponent) ivjHPREISCRes).setBounds(0, 0, 83, 17);
+                ivjHPREISCRes.setName("HPREISCRes");
+                ivjHPREISCRes.setBounds(0, 0, 83, 17);
                 ivjHPREISCRes.setEclModel(new EclFormattedResultModel("MC_SDH_HP_REI_CCL_DISP", 0, null, 0, -1, null, 9, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4022,8 +4019,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPREISRRes == null) {
             try {
                 ivjHPREISRRes = new EclFormattedResult();
-                ((Component) ivjHPREISRRes).setName("HPREISRRes");
-                ((EclipseComponent) ivjHPREISRRes).setBounds(0, 0, 83, 17);
+                ivjHPREISRRes.setName("HPREISRRes");
+                ivjHPREISRRes.setBounds(0, 0, 83, 17);
                 ivjHPREISRRes.setEclModel(new EclFormattedResultModel("MC_SDH_HP_REI_CRL_DISP", 0, null, 0, -1, null, 9, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4044,9 +4041,9 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
                 // The field is assigned first so the self-call inside the add returns this page
                 // instead of building another.
                 ivjHPREISterCountResPage = new EclPanePage();
-                ((Component) ivjHPREISterCountResPage).setName("HPREISterCountResPage");
-                ((EclipseContainer) ivjHPREISterCountResPage).setBounds(501, 830, 83, 17);
-                ((Container) getHPREISterCountResPage()).add(getHPREISCRes(), ((Component) getHPREISCRes()).getName());
+                ivjHPREISterCountResPage.setName("HPREISterCountResPage");
+                ivjHPREISterCountResPage.setBounds(501, 830, 83, 17);
+                getHPREISterCountResPage().add(getHPREISCRes(), getHPREISCRes().getName());
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4060,9 +4057,9 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
                 // The field is assigned first so the self-call inside the add returns this page
                 // instead of recursing.
                 ivjHPREISterRatioResPage = new EclPanePage();
-                ((Component) ivjHPREISterRatioResPage).setName("HPREISterRatioResPage");
-                ((EclipseContainer) ivjHPREISterRatioResPage).setBounds(732, 829, 83, 17);
-                ((Container) getHPREISterRatioResPage()).add(getHPREISRRes(), ((Component) getHPREISRRes()).getName());
+                ivjHPREISterRatioResPage.setName("HPREISterRatioResPage");
+                ivjHPREISterRatioResPage.setBounds(732, 829, 83, 17);
+                getHPREISterRatioResPage().add(getHPREISRRes(), getHPREISRRes().getName());
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4078,8 +4075,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPREITCRes == null) {
             try {
                 ivjHPREITCRes = new EclFormattedResult();
-                ((Component) ivjHPREITCRes).setName("HPREITCRes");
-                ((EclipseComponent) ivjHPREITCRes).setBounds(0, 0, 99, 17);
+                ivjHPREITCRes.setName("HPREITCRes");
+                ivjHPREITCRes.setBounds(0, 0, 99, 17);
                 ivjHPREITCRes.setEclModel(new EclFormattedResultModel("MC_SDH_HP_REI_TC_DISP", 0, null, 0, -1, null, 9, null));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4096,8 +4093,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPTIMLabel == null) {
             try {
                 ivjHPTIMLabel = new EclLabel();
-                ((Component) ivjHPTIMLabel).setName("HPTIMLabel");
-                ((EclipseComponent) ivjHPTIMLabel).setBounds(10, 89, 60, 17);
+                ivjHPTIMLabel.setName("HPTIMLabel");
+                ivjHPTIMLabel.setBounds(10, 89, 60, 17);
                 ivjHPTIMLabel.setEclModel(new EclLabelModel(null, "RSLT_HPTIM_GUI_GREY", new String[][]{{"HP-TIM"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4114,8 +4111,8 @@ private EclPanePage ivjTuTcmErrorSummaryPanePage = null;
         if (ivjHPTIMLabel1 == null) {
             try {
                 ivjHPTIMLabel1 = new EclLabel();
-                ((Component) ivjHPTIMLabel1).setName("HPTIMLabel1");
-                ((EclipseComponent) ivjHPTIMLabel1).setBounds(10, 106, 60, 17);
+                ivjHPTIMLabel1.setName("HPTIMLabel1");
+                ivjHPTIMLabel1.setBounds(10, 106, 60, 17);
                 ivjHPTIMLabel1.setEclModel(new EclLabelModel(null, "RSLT_HPTIM_GUI_GREY", new String[][]{{"TIM-P"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -4141,7 +4138,7 @@ private EclFormattedResult getHPTIMRes() {
 		try {
 			ivjHPTIMRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjHPTIMRes.setName("HPTIMRes");
-			((EclipseComponent) ivjHPTIMRes).setBounds(80, 89, 55, 17);
+			ivjHPTIMRes.setBounds(80, 89, 55, 17);
 			// Same result key and model as HPTIMRes1, one row further up (y 89 against 105).
 			// Change both together.
 			ivjHPTIMRes.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_HP_TIM_TS_DISP", 0, "RSLT_HPTIM_GUI_GREY", 0, -1, null, 7, null));
@@ -4163,7 +4160,7 @@ private EclFormattedResult getHPTIMRes1() {
 		try {
 			ivjHPTIMRes1 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjHPTIMRes1.setName("HPTIMRes1");
-			((EclipseComponent) ivjHPTIMRes1).setBounds(80, 105, 55, 17);
+			ivjHPTIMRes1.setBounds(80, 105, 55, 17);
 			ivjHPTIMRes1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_HP_TIM_TS_DISP", 0, "RSLT_HPTIM_GUI_GREY", 0, -1, null, 7, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4180,7 +4177,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getHPUneqLa
 		try {
 			ivjHPUneqLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjHPUneqLabel.setName("HPUneqLabel");
-			((EclipseComponent) ivjHPUneqLabel).setBounds(10, 72, 60, 17);
+			ivjHPUneqLabel.setBounds(10, 72, 60, 17);
 			// Labels sit at x 10 and are 60 wide, so they end at x 70. Results start at x 80,
 			// leaving a 10 pixel gap. The null second argument matches the null third argument in
 			// HPUneqRes's model, so neither widget is tied to a key there.
@@ -4200,7 +4197,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getHPUneqLa
 		try {
 			ivjHPUneqLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjHPUneqLabel1.setName("HPUneqLabel1");
-			((EclipseComponent) ivjHPUneqLabel1).setBounds(10, 21, 60, 17);
+			ivjHPUneqLabel1.setBounds(10, 21, 60, 17);
 			// Uses the same RSLT_CONCATENATED_GUI_GREY key as HPUneqRes1 and HPUneqRes11 pass in
 			// their third argument. Keep label and result keys matching so the row behaves as one.
 			ivjHPUneqLabel1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, "RSLT_CONCATENATED_GUI_GREY", new String[][] { {"AU-AIS-C"}}, -1));
@@ -4219,7 +4216,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getHPUneqLa
 		try {
 			ivjHPUneqLabel11 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjHPUneqLabel11.setName("HPUneqLabel11");
-			((EclipseComponent) ivjHPUneqLabel11).setBounds(10, 21, 60, 17);
+			ivjHPUneqLabel11.setBounds(10, 21, 60, 17);
 			// Same bounds and key as HPUneqLabel1 with the text AIS-C. It pairs with HPUneqRes11
 			// the way HPUneqLabel1 pairs with HPUneqRes1.
 			ivjHPUneqLabel11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, "RSLT_CONCATENATED_GUI_GREY", new String[][] { {"AIS-C"}}, -1));
@@ -4238,7 +4235,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getHPUneqLa
 		try {
 			ivjHPUneqLabel2 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjHPUneqLabel2.setName("HPUneqLabel2");
-			((EclipseComponent) ivjHPUneqLabel2).setBounds(10, 21, 60, 17);
+			ivjHPUneqLabel2.setBounds(10, 21, 60, 17);
 			// Unlike the one-column labels, this one names INST_PREF_SIGNAL_STD. Each row pairs a
 			// value (SDH or SONET) with the text shown for it. Adding a standard means adding a
 			// row here. The RSLT_TCM_GUI_GREY key matches HPUneqRes2.
@@ -4258,7 +4255,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getHPUneqLa
 		try {
 			ivjHPUneqLabel3 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjHPUneqLabel3.setName("HPUneqLabel3");
-			((EclipseComponent) ivjHPUneqLabel3).setBounds(10, 89, 60, 17);
+			ivjHPUneqLabel3.setBounds(10, 89, 60, 17);
 			// Sits at y 89, level with HPUneqRes3. That result shows the same key as HPUneqRes,
 			// which sits under the HP-UNEQ label at y 72.
 			ivjHPUneqLabel3.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] { {"UNEQ-P"}}, -1));
@@ -4277,7 +4274,7 @@ private EclFormattedResult getHPUneqRes() {
 		try {
 			ivjHPUneqRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjHPUneqRes.setName("HPUneqRes");
-			((EclipseComponent) ivjHPUneqRes).setBounds(80, 72, 55, 17);
+			ivjHPUneqRes.setBounds(80, 72, 55, 17);
 			ivjHPUneqRes.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_HP_UNEQ_TS_DISP", 0, null, 0, -1, null, 7, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4294,7 +4291,7 @@ private EclFormattedResult getHPUneqRes1() {
 		try {
 			ivjHPUneqRes1 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjHPUneqRes1.setName("HPUneqRes1");
-			((EclipseComponent) ivjHPUneqRes1).setBounds(80, 21, 55, 17);
+			ivjHPUneqRes1.setBounds(80, 21, 55, 17);
 			ivjHPUneqRes1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_HOP_C_AIS_TS_DISP", 0, "RSLT_CONCATENATED_GUI_GREY", 0, -1, null, 7, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4311,7 +4308,7 @@ private EclFormattedResult getHPUneqRes11() {
 		try {
 			ivjHPUneqRes11 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjHPUneqRes11.setName("HPUneqRes11");
-			((EclipseComponent) ivjHPUneqRes11).setBounds(80, 21, 55, 17);
+			ivjHPUneqRes11.setBounds(80, 21, 55, 17);
 			ivjHPUneqRes11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_HOP_C_AIS_TS_DISP", 0, "RSLT_CONCATENATED_GUI_GREY", 0, -1, null, 7, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4328,7 +4325,7 @@ private EclFormattedResult getHPUneqRes111() {
 		try {
 			ivjHPUneqRes111 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjHPUneqRes111.setName("HPUneqRes111");
-			((EclipseComponent) ivjHPUneqRes111).setBounds(80, 38, 55, 17);
+			ivjHPUneqRes111.setBounds(80, 38, 55, 17);
 			ivjHPUneqRes111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_PDI_P_TS_DISP", 0, null, 0, -1, null, 7, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4345,7 +4342,7 @@ private EclFormattedResult getHPUneqRes2() {
 		try {
 			ivjHPUneqRes2 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjHPUneqRes2.setName("HPUneqRes2");
-			((EclipseComponent) ivjHPUneqRes2).setBounds(85, 21, 55, 17);
+			ivjHPUneqRes2.setBounds(85, 21, 55, 17);
 			// Pairs with HPUneqLabel2 through the shared RSLT_TCM_GUI_GREY key.
 			ivjHPUneqRes2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_HOP_VC_AIS_TS_DISP", 0, "RSLT_TCM_GUI_GREY", 0, -1, null, 7, null));
 		} catch (Throwable ivjExc) {
@@ -4363,7 +4360,7 @@ private EclFormattedResult getHPUneqRes3() {
 		try {
 			ivjHPUneqRes3 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjHPUneqRes3.setName("HPUneqRes3");
-			((EclipseComponent) ivjHPUneqRes3).setBounds(80, 89, 55, 17);
+			ivjHPUneqRes3.setBounds(80, 89, 55, 17);
 			// Same model as HPUneqRes, placed one 17 pixel row lower (72 + 17 = 89) to sit beside
 			// the UNEQ-P label.
 			ivjHPUneqRes3.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_HP_UNEQ_TS_DISP", 0, null, 0, -1, null, 7, null));
@@ -4382,7 +4379,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getK1K2Labe
 		try {
 			ivjK1K2Label1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjK1K2Label1.setName("K1K2Label1");
-			((EclipseComponent) ivjK1K2Label1).setBounds(10, 21, 61, 17);
+			ivjK1K2Label1.setBounds(10, 21, 61, 17);
 			ivjK1K2Label1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] { {"K1/K2"}}, -1));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4399,7 +4396,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getK1K2Labe
 		try {
 			ivjK1K2Label11 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjK1K2Label11.setName("K1K2Label11");
-			((EclipseComponent) ivjK1K2Label11).setBounds(10, 21, 61, 17);
+			ivjK1K2Label11.setBounds(10, 21, 61, 17);
 			// Same setup as K1K2Label1. Both are kept so each can be placed in a different
 			// container.
 			ivjK1K2Label11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] { {"K1/K2"}}, -1));
@@ -4418,7 +4415,7 @@ private EclFormattedResult getK1K2Res1() {
 		try {
 			ivjK1K2Res1 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjK1K2Res1.setName("K1K2Res1");
-			((EclipseComponent) ivjK1K2Res1).setBounds(80, 21, 55, 17);
+			ivjK1K2Res1.setBounds(80, 21, 55, 17);
 			ivjK1K2Res1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_K1K2_TS_DISP", 0, null, 0, -1, null, 7, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4435,7 +4432,7 @@ private EclFormattedResult getK1K2Res11() {
 		try {
 			ivjK1K2Res11 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjK1K2Res11.setName("K1K2Res11");
-			((EclipseComponent) ivjK1K2Res11).setBounds(80, 21, 55, 17);
+			ivjK1K2Res11.setBounds(80, 21, 55, 17);
 			// Same model and bounds as K1K2Res1. It is a separate instance because one AWT
 			// component cannot sit in two containers at once.
 			ivjK1K2Res11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_K1K2_TS_DISP", 0, null, 0, -1, null, 7, null));
@@ -4454,7 +4451,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox getLC
 		try {
 			ivjLCASErrorsCombo = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
 			ivjLCASErrorsCombo.setName("LCASErrorsCombo");
-			((EclipseComponent) ivjLCASErrorsCombo).setBounds(56, 942, 88, 17);
+			ivjLCASErrorsCombo.setBounds(56, 942, 88, 17);
 			ivjLCASErrorsCombo.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel("RSLT_ERRTYPE_LCAS_SEL", 0, "RX_SIGNAL_STD", 0, null, 0, new String[][] { {"LINK", "0"}, {"Error", "CRC"}, {"SONET", "CRC"}}, true, "Res_err_transohselcombo", -1));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4477,10 +4474,10 @@ private com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage getLC
 			// pane and recurse without end.
 			ivjLCASErrorSummaryPane = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
 			ivjLCASErrorSummaryPane.setName("LCASErrorSummaryPane");
-			((EclipseContainer) ivjLCASErrorSummaryPane).setBounds(1046, 1683, 300, 252);
+			ivjLCASErrorSummaryPane.setBounds(1046, 1683, 300, 252);
 			ivjLCASErrorSummaryPane.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 2));
-			((Container) getLCASErrorSummaryPane()).add(getCRCName(), getCRCName().getName());
-			((Container) getLCASErrorSummaryPane()).add(getCRC8FormattedResult(), getCRC8FormattedResult().getName());
+			getLCASErrorSummaryPane().add(getCRCName(), getCRCName().getName());
+			getLCASErrorSummaryPane().add(getCRC8FormattedResult(), getCRC8FormattedResult().getName());
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -4496,7 +4493,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getLOFLabel
 		try {
 			ivjLOFLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjLOFLabel1.setName("LOFLabel1");
-			((EclipseComponent) ivjLOFLabel1).setBounds(10, 4, 50, 17);
+			ivjLOFLabel1.setBounds(10, 4, 50, 17);
 			ivjLOFLabel1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] { {"LOF"}}, -1));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4513,7 +4510,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getLOFLabel
 		try {
 			ivjLOFLabel11 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjLOFLabel11.setName("LOFLabel11");
-			((EclipseComponent) ivjLOFLabel11).setBounds(10, 4, 50, 17);
+			ivjLOFLabel11.setBounds(10, 4, 50, 17);
 			ivjLOFLabel11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] { {"LOF"}}, -1));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4530,7 +4527,7 @@ private EclFormattedResult getLOFRes1() {
 		try {
 			ivjLOFRes1 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjLOFRes1.setName("LOFRes1");
-			((EclipseComponent) ivjLOFRes1).setBounds(80, 4, 55, 17);
+			ivjLOFRes1.setBounds(80, 4, 55, 17);
 			ivjLOFRes1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_LOF_TS_DISP", 0, null, 0, -1, null, 7, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -4547,7 +4544,7 @@ private EclFormattedResult getLOFRes11() {
 		try {
 			ivjLOFRes11 = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjLOFRes11.setName("LOFRes11");
-			((EclipseComponent) ivjLOFRes11).setBounds(80, 4, 55, 17);
+			ivjLOFRes11.setBounds(80, 4, 55, 17);
 			// Same model and bounds as LOFRes1. A separate instance is needed because a component
 			// has only one parent.
 			ivjLOFRes11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_LOF_TS_DISP", 0, null, 0, -1, null, 7, null));
@@ -4566,7 +4563,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getLopVLabe
 		try {
 			ivjLopVLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjLopVLabel.setName("LopVLabel");
-			((EclipseComponent) ivjLopVLabel).setBounds(0, 34, 70, 17);
+			ivjLopVLabel.setBounds(0, 34, 70, 17);
 			// The label spans x 0 to 70 and LopVRes starts at x 70, so the two touch with no gap.
 			// Widening the label makes it overlap the result. The RSLT_VT_TU_GUI_GREY key matches
 			// the one LopVRes passes.
@@ -4586,7 +4583,7 @@ private EclFormattedResult getLopVRes() {
 		try {
 			ivjLopVRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjLopVRes.setName("LopVRes");
-			((EclipseComponent) ivjLopVRes).setBounds(70, 34, 55, 17);
+			ivjLopVRes.setBounds(70, 34, 55, 17);
 			// Shares the RSLT_VT_TU_GUI_GREY key with LopVLabel. Keep the two in step.
 			ivjLopVRes.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MA_SDH_TU_LOP_TS_DISP", 0, "RSLT_VT_TU_GUI_GREY", 0, -1, null, 7, null));
 		} catch (Throwable ivjExc) {
@@ -4604,7 +4601,7 @@ private EclFormattedResult getLpIecCRRes() {
 		try {
 			ivjLpIecCRRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjLpIecCRRes.setName("LpIecCRRes");
-			((EclipseComponent) ivjLpIecCRRes).setBounds(0, 0, 99, 17);
+			ivjLpIecCRRes.setBounds(0, 0, 99, 17);
 			// Placed at 0,0 with size 99 x 17, the same size as LpIecCumRatioResPage, so it fills
 			// that page exactly. Resize both together. The seventh argument is 9, as in LpIecRes,
 			// where the other results pass 7.
@@ -4627,8 +4624,8 @@ private com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage getLp
 			// returns this instance instead of building another one.
 			ivjLpIecCumCountResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
 			ivjLpIecCumCountResPage.setName("LpIecCumCountResPage");
-			((EclipseContainer) ivjLpIecCumCountResPage).setBounds(397, 1030, 99, 17);
-			((Container) getLpIecCumCountResPage()).add(getLpIecTCRes(), getLpIecTCRes().getName());
+			ivjLpIecCumCountResPage.setBounds(397, 1030, 99, 17);
+			getLpIecCumCountResPage().add(getLpIecTCRes(), getLpIecTCRes().getName());
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -4646,8 +4643,8 @@ private com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage getLp
 			// returns this instance instead of building another one.
 			ivjLpIecCumRatioResPage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
 			ivjLpIecCumRatioResPage.setName("LpIecCumRatioResPage");
-			((EclipseContainer) ivjLpIecCumRatioResPage).setBounds(630, 1033, 99, 17);
-			((Container) getLpIecCumRatioResPage()).add(getLpIecCRRes(), getLpIecCRRes().getName());
+			ivjLpIecCumRatioResPage.setBounds(630, 1033, 99, 17);
+			getLpIecCumRatioResPage().add(getLpIecCRRes(), getLpIecCRRes().getName());
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -4663,7 +4660,7 @@ private com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel getLpIecLab
 		try {
 			ivjLpIecLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 			ivjLpIecLabel.setName("LpIecLabel");
-			((EclipseComponent) ivjLpIecLabel).setBounds(0, 0, 54, 17);
+			ivjLpIecLabel.setBounds(0, 0, 54, 17);
 			// The label spans x 0 to 54 and LpIecRes starts at x 65, leaving an 11 pixel gap. The
 			// SDH_LP_TCM_TU3_CONTEXT key matches both LP-IEC results.
 			ivjLpIecLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, "SDH_LP_TCM_TU3_CONTEXT", new String[][] { {"LP-IEC"}}, -1));
@@ -4682,7 +4679,7 @@ private EclFormattedResult getLpIecRes() {
 		try {
 			ivjLpIecRes = new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResult();
 			ivjLpIecRes.setName("LpIecRes");
-			((EclipseComponent) ivjLpIecRes).setBounds(65, 0, 69, 17);
+			ivjLpIecRes.setBounds(65, 0, 69, 17);
 			// Runs from x 65 to 134 (65 + 69). It shares the SDH_LP_TCM_TU3_CONTEXT key and the
 			// value 9 in the seventh argument with LpIecCRRes.
 			ivjLpIecRes.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel("MC_SDH_LP_TC_IEC_TC_DISP", 0, "SDH_LP_TCM_TU3_CONTEXT", 0, -1, null, 9, null));
@@ -5253,10 +5250,10 @@ private EclFormattedResult getLpIecRes() {
                 // The field is assigned before the setup calls. If a later call throws, the partly
                 // configured instance stays cached, is returned, and is never rebuilt.
                 ivjLpTcErrCumRatioResPage = new EclPanePage();
-                ((Component) ivjLpTcErrCumRatioResPage).setName("LpTcErrCumRatioResPage");
-                ((EclipseContainer) ivjLpTcErrCumRatioResPage).setBounds(632, 1123, 99, 17);
-                ((Container) ivjLpTcErrCumRatioResPage).add(getLpTcErrCRRes(),
-                        ((Component) getLpTcErrCRRes()).getName());
+                ivjLpTcErrCumRatioResPage.setName("LpTcErrCumRatioResPage");
+                ivjLpTcErrCumRatioResPage.setBounds(632, 1123, 99, 17);
+                ivjLpTcErrCumRatioResPage.add(getLpTcErrCRRes(),
+                        getLpTcErrCRRes().getName());
             } catch (Throwable e) {
                 // The catch takes any Throwable, Errors included. After handleException returns,
                 // the getter still returns the field, which is null only if the constructor itself
@@ -5276,8 +5273,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcErrLabel == null) {
             try {
                 ivjLpTcErrLabel = new EclLabel();
-                ((Component) ivjLpTcErrLabel).setName("LpTcErrLabel");
-                ((EclipseComponent) ivjLpTcErrLabel).setBounds(140, 0, 64, 17);
+                ivjLpTcErrLabel.setName("LpTcErrLabel");
+                ivjLpTcErrLabel.setBounds(140, 0, 64, 17);
                 // The label and its result share the context string "SDH_LP_TCM_TU3_CONTEXT".
                 // Every label and result pair in this class uses one context string for both, so
                 // change them together.
@@ -5297,8 +5294,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcErrRes == null) {
             try {
                 ivjLpTcErrRes = new EclFormattedResult();
-                ((Component) ivjLpTcErrRes).setName("LpTcErrRes");
-                ((EclipseComponent) ivjLpTcErrRes).setBounds(210, 0, 69, 17);
+                ivjLpTcErrRes.setName("LpTcErrRes");
+                ivjLpTcErrRes.setBounds(210, 0, 69, 17);
                 // This shows the same key, "MC_SDH_LP_TC_ERR_TC_DISP", as getLpTcErrTCRes. There
                 // are two separate components for one value: this one in the row at x 210, that
                 // one inside a page.
@@ -5319,8 +5316,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcErrSCRes == null) {
             try {
                 ivjLpTcErrSCRes = new EclFormattedResult();
-                ((Component) ivjLpTcErrSCRes).setName("LpTcErrSCRes");
-                ((EclipseComponent) ivjLpTcErrSCRes).setBounds(0, 0, 99, 17);
+                ivjLpTcErrSCRes.setName("LpTcErrSCRes");
+                ivjLpTcErrSCRes.setBounds(0, 0, 99, 17);
                 // The result is 99 x 17 at 0,0, exactly the size of the page that holds it, so it
                 // fills the page. Resizing either one means resizing the other.
                 ivjLpTcErrSCRes.setEclModel(new EclFormattedResultModel("MC_SDH_LP_TC_ERR_CCL_DISP", 0,
@@ -5340,8 +5337,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcErrSRRes == null) {
             try {
                 ivjLpTcErrSRRes = new EclFormattedResult();
-                ((Component) ivjLpTcErrSRRes).setName("LpTcErrSRRes");
-                ((EclipseComponent) ivjLpTcErrSRRes).setBounds(0, 0, 99, 17);
+                ivjLpTcErrSRRes.setName("LpTcErrSRRes");
+                ivjLpTcErrSRRes.setBounds(0, 0, 99, 17);
                 // In this class, MC_ keys pass 9 in this argument and MA_ keys pass 7. A new
                 // result should follow the value used by its key's prefix.
                 ivjLpTcErrSRRes.setEclModel(new EclFormattedResultModel("MC_SDH_LP_TC_ERR_CRL_DISP", 0,
@@ -5363,10 +5360,10 @@ private EclFormattedResult getLpIecRes() {
                 // A page holds one result, added under that result's own component name. The
                 // result's getter sets that name before returning, so the name is never null here.
                 ivjLpTcErrSterCountResPage = new EclPanePage();
-                ((Component) ivjLpTcErrSterCountResPage).setName("LpTcErrSterCountResPage");
-                ((EclipseContainer) ivjLpTcErrSterCountResPage).setBounds(502, 1120, 99, 17);
-                ((Container) ivjLpTcErrSterCountResPage).add(getLpTcErrSCRes(),
-                        ((Component) getLpTcErrSCRes()).getName());
+                ivjLpTcErrSterCountResPage.setName("LpTcErrSterCountResPage");
+                ivjLpTcErrSterCountResPage.setBounds(502, 1120, 99, 17);
+                ivjLpTcErrSterCountResPage.add(getLpTcErrSCRes(),
+                        getLpTcErrSCRes().getName());
             } catch (Throwable e) {
                 handleException(e);
             }
@@ -5383,10 +5380,10 @@ private EclFormattedResult getLpIecRes() {
                 // Like the other pages, this one caches a single result. Calling the getter again
                 // returns this page with that same result still inside.
                 ivjLpTcErrSterRatioResPage = new EclPanePage();
-                ((Component) ivjLpTcErrSterRatioResPage).setName("LpTcErrSterRatioResPage");
-                ((EclipseContainer) ivjLpTcErrSterRatioResPage).setBounds(737, 1121, 99, 17);
-                ((Container) ivjLpTcErrSterRatioResPage).add(getLpTcErrSRRes(),
-                        ((Component) getLpTcErrSRRes()).getName());
+                ivjLpTcErrSterRatioResPage.setName("LpTcErrSterRatioResPage");
+                ivjLpTcErrSterRatioResPage.setBounds(737, 1121, 99, 17);
+                ivjLpTcErrSterRatioResPage.add(getLpTcErrSRRes(),
+                        getLpTcErrSRRes().getName());
             } catch (Throwable e) {
                 handleException(e);
             }
@@ -5401,8 +5398,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcErrTCRes == null) {
             try {
                 ivjLpTcErrTCRes = new EclFormattedResult();
-                ((Component) ivjLpTcErrTCRes).setName("LpTcErrTCRes");
-                ((EclipseComponent) ivjLpTcErrTCRes).setBounds(0, 0, 99, 17);
+                ivjLpTcErrTCRes.setName("LpTcErrTCRes");
+                ivjLpTcErrTCRes.setBounds(0, 0, 99, 17);
                 // This is the result placed inside getLpTcErrSterCountResPage's sibling pages
                 // pattern. It shares its key with getLpTcErrRes, so both update from the same
                 // value.
@@ -5423,8 +5420,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcIaisLabel == null) {
             try {
                 ivjLpTcIaisLabel = new EclLabel();
-                ((Component) ivjLpTcIaisLabel).setName("LpTcIaisLabel");
-                ((EclipseComponent) ivjLpTcIaisLabel).setBounds(0, 51, 70, 17);
+                ivjLpTcIaisLabel.setName("LpTcIaisLabel");
+                ivjLpTcIaisLabel.setBounds(0, 51, 70, 17);
                 // In the left column, the label and result of each row share a y of row index
                 // times 17. For example, IAIS is row 3, so y = 3 * 17 = 51.
                 ivjLpTcIaisLabel.setEclModel(new EclLabelModel(null, "RSLT_LP_TCM_GUI_GREY",
@@ -5443,8 +5440,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcIaisRes == null) {
             try {
                 ivjLpTcIaisRes = new EclFormattedResult();
-                ((Component) ivjLpTcIaisRes).setName("LpTcIaisRes");
-                ((EclipseComponent) ivjLpTcIaisRes).setBounds(80, 51, 55, 17);
+                ivjLpTcIaisRes.setName("LpTcIaisRes");
+                ivjLpTcIaisRes.setBounds(80, 51, 55, 17);
                 // Left-column results start at x 80 with width 55. The labels are 70 wide from x
                 // 0, which leaves a 10 px gap before each value.
                 ivjLpTcIaisRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_TCM_IAIS_TS_DISP", 0,
@@ -5464,8 +5461,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcOdiLabel == null) {
             try {
                 ivjLpTcOdiLabel = new EclLabel();
-                ((Component) ivjLpTcOdiLabel).setName("LpTcOdiLabel");
-                ((EclipseComponent) ivjLpTcOdiLabel).setBounds(0, 68, 70, 17);
+                ivjLpTcOdiLabel.setName("LpTcOdiLabel");
+                ivjLpTcOdiLabel.setBounds(0, 68, 70, 17);
                 // This row's y of 68 is 4 * 17. getLpUneqLabel has the same bounds but a different
                 // context string.
                 ivjLpTcOdiLabel.setEclModel(new EclLabelModel(null, "RSLT_LP_TCM_GUI_GREY",
@@ -5484,8 +5481,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcOdiRes == null) {
             try {
                 ivjLpTcOdiRes = new EclFormattedResult();
-                ((Component) ivjLpTcOdiRes).setName("LpTcOdiRes");
-                ((EclipseComponent) ivjLpTcOdiRes).setBounds(80, 68, 55, 17);
+                ivjLpTcOdiRes.setName("LpTcOdiRes");
+                ivjLpTcOdiRes.setBounds(80, 68, 55, 17);
                 ivjLpTcOdiRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_TCM_ODI_TS_DISP", 0,
                         "RSLT_LP_TCM_GUI_GREY", 0, -1, null,
                         7, null));
@@ -5503,8 +5500,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcOeiLabel == null) {
             try {
                 ivjLpTcOeiLabel = new EclLabel();
-                ((Component) ivjLpTcOeiLabel).setName("LpTcOeiLabel");
-                ((EclipseComponent) ivjLpTcOeiLabel).setBounds(0, 21, 61, 17);
+                ivjLpTcOeiLabel.setName("LpTcOeiLabel");
+                ivjLpTcOeiLabel.setBounds(0, 21, 61, 17);
                 // The text shown is "LP-OEI", without the TC part, even though the field and the
                 // key use TcOei. The displayed string is exactly what is in this array.
                 ivjLpTcOeiLabel.setEclModel(new EclLabelModel(null, "RSLT_LP_TCM_GUI_GREY",
@@ -5523,8 +5520,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcOeiRes == null) {
             try {
                 ivjLpTcOeiRes = new EclFormattedResult();
-                ((Component) ivjLpTcOeiRes).setName("LpTcOeiRes");
-                ((EclipseComponent) ivjLpTcOeiRes).setBounds(65, 21, 69, 17);
+                ivjLpTcOeiRes.setName("LpTcOeiRes");
+                ivjLpTcOeiRes.setBounds(65, 21, 69, 17);
                 // This sits in the row at y 21, along with getLpTcReiRes at x 210. Those two rows
                 // use a 21 px step rather than the 17 px step of the alarm column.
                 ivjLpTcOeiRes.setEclModel(new EclFormattedResultModel("MC_SDH_LP_TC_OEI_TC_DISP", 0,
@@ -5544,8 +5541,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcOomLabel == null) {
             try {
                 ivjLpTcOomLabel = new EclLabel();
-                ((Component) ivjLpTcOomLabel).setName("LpTcOomLabel");
-                ((EclipseComponent) ivjLpTcOomLabel).setBounds(0, 0, 70, 17);
+                ivjLpTcOomLabel.setName("LpTcOomLabel");
+                ivjLpTcOomLabel.setBounds(0, 0, 70, 17);
                 ivjLpTcOomLabel.setEclModel(new EclLabelModel(null, "RSLT_LP_TCM_GUI_GREY",
                         new String[][]{{"LP-TC-OOM"}}, -1));
             } catch (Throwable e) {
@@ -5562,8 +5559,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcOomRes == null) {
             try {
                 ivjLpTcOomRes = new EclFormattedResult();
-                ((Component) ivjLpTcOomRes).setName("LpTcOomRes");
-                ((EclipseComponent) ivjLpTcOomRes).setBounds(80, 0, 55, 17);
+                ivjLpTcOomRes.setName("LpTcOomRes");
+                ivjLpTcOomRes.setBounds(80, 0, 55, 17);
                 // OOM is row 0 of the alarm column, so its label and result both sit at y 0.
                 ivjLpTcOomRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_TCM_OOM_TS_DISP", 0,
                         "RSLT_LP_TCM_GUI_GREY", 0, -1, null,
@@ -5582,8 +5579,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcRdiLabel == null) {
             try {
                 ivjLpTcRdiLabel = new EclLabel();
-                ((Component) ivjLpTcRdiLabel).setName("LpTcRdiLabel");
-                ((EclipseComponent) ivjLpTcRdiLabel).setBounds(0, 85, 70, 17);
+                ivjLpTcRdiLabel.setName("LpTcRdiLabel");
+                ivjLpTcRdiLabel.setBounds(0, 85, 70, 17);
                 ivjLpTcRdiLabel.setEclModel(new EclLabelModel(null, "RSLT_LP_TCM_GUI_GREY",
                         new String[][]{{"LP-TC-RDI"}}, -1));
             } catch (Throwable e) {
@@ -5600,8 +5597,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcRdiRes == null) {
             try {
                 ivjLpTcRdiRes = new EclFormattedResult();
-                ((Component) ivjLpTcRdiRes).setName("LpTcRdiRes");
-                ((EclipseComponent) ivjLpTcRdiRes).setBounds(80, 85, 55, 17);
+                ivjLpTcRdiRes.setName("LpTcRdiRes");
+                ivjLpTcRdiRes.setBounds(80, 85, 55, 17);
                 // RDI is the last alarm row: y = 5 * 17 = 85. Its bottom edge is at 85 + 17 = 102.
                 ivjLpTcRdiRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_TCM_RDI_TS_DISP", 0,
                         "RSLT_LP_TCM_GUI_GREY", 0, -1, null,
@@ -5620,8 +5617,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcReiLabel == null) {
             try {
                 ivjLpTcReiLabel = new EclLabel();
-                ((Component) ivjLpTcReiLabel).setName("LpTcReiLabel");
-                ((EclipseComponent) ivjLpTcReiLabel).setBounds(140, 21, 67, 17);
+                ivjLpTcReiLabel.setName("LpTcReiLabel");
+                ivjLpTcReiLabel.setBounds(140, 21, 67, 17);
                 ivjLpTcReiLabel.setEclModel(new EclLabelModel(null, "RSLT_LP_TCM_GUI_GREY",
                         new String[][]{{"LP-TC-REI"}}, -1));
             } catch (Throwable e) {
@@ -5638,8 +5635,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcReiRes == null) {
             try {
                 ivjLpTcReiRes = new EclFormattedResult();
-                ((Component) ivjLpTcReiRes).setName("LpTcReiRes");
-                ((EclipseComponent) ivjLpTcReiRes).setBounds(210, 21, 69, 17);
+                ivjLpTcReiRes.setName("LpTcReiRes");
+                ivjLpTcReiRes.setBounds(210, 21, 69, 17);
                 // The right-column results sit at x 210 with width 69, which puts their right edge
                 // at 279. Their labels start at x 140.
                 ivjLpTcReiRes.setEclModel(new EclFormattedResultModel("MC_SDH_LP_TC_REI_TC_DISP", 0,
@@ -5659,8 +5656,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcUneqLabel == null) {
             try {
                 ivjLpTcUneqLabel = new EclLabel();
-                ((Component) ivjLpTcUneqLabel).setName("LpTcUneqLabel");
-                ((EclipseComponent) ivjLpTcUneqLabel).setBounds(0, 34, 76, 17);
+                ivjLpTcUneqLabel.setName("LpTcUneqLabel");
+                ivjLpTcUneqLabel.setBounds(0, 34, 76, 17);
                 ivjLpTcUneqLabel.setEclModel(new EclLabelModel(null, "RSLT_LP_TCM_GUI_GREY",
                         new String[][]{{"LP-TC-UNEQ"}}, -1));
             } catch (Throwable e) {
@@ -5677,8 +5674,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpTcUneqRes == null) {
             try {
                 ivjLpTcUneqRes = new EclFormattedResult();
-                ((Component) ivjLpTcUneqRes).setName("LpTcUneqRes");
-                ((EclipseComponent) ivjLpTcUneqRes).setBounds(80, 34, 55, 17);
+                ivjLpTcUneqRes.setName("LpTcUneqRes");
+                ivjLpTcUneqRes.setBounds(80, 34, 55, 17);
                 ivjLpTcUneqRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_TCM_UNEQ_TS_DISP", 0,
                         "RSLT_LP_TCM_GUI_GREY", 0, -1, null,
                         7, null));
@@ -5696,8 +5693,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpUneqLabel == null) {
             try {
                 ivjLpUneqLabel = new EclLabel();
-                ((Component) ivjLpUneqLabel).setName("LpUneqLabel");
-                ((EclipseComponent) ivjLpUneqLabel).setBounds(0, 68, 70, 17);
+                ivjLpUneqLabel.setName("LpUneqLabel");
+                ivjLpUneqLabel.setBounds(0, 68, 70, 17);
                 // Unlike the TCM rows, this row and getLpUneqRes use the "RSLT_VT_TU_GUI_GREY"
                 // context. The result starts at x 70, directly after the 70 px label, with no gap.
                 ivjLpUneqLabel.setEclModel(new EclLabelModel(null, "RSLT_VT_TU_GUI_GREY",
@@ -5716,8 +5713,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpUneqRes == null) {
             try {
                 ivjLpUneqRes = new EclFormattedResult();
-                ((Component) ivjLpUneqRes).setName("LpUneqRes");
-                ((EclipseComponent) ivjLpUneqRes).setBounds(70, 68, 55, 17);
+                ivjLpUneqRes.setName("LpUneqRes");
+                ivjLpUneqRes.setBounds(70, 68, 55, 17);
                 // The context string here must match getLpUneqLabel's, "RSLT_VT_TU_GUI_GREY", so
                 // the label and value stay paired.
                 ivjLpUneqRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_UNEQ_TS_DISP", 0,
@@ -5737,8 +5734,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpVcAisLabel == null) {
             try {
                 ivjLpVcAisLabel = new EclLabel();
-                ((Component) ivjLpVcAisLabel).setName("LpVcAisLabel");
-                ((EclipseComponent) ivjLpVcAisLabel).setBounds(0, 17, 70, 17);
+                ivjLpVcAisLabel.setName("LpVcAisLabel");
+                ivjLpVcAisLabel.setBounds(0, 17, 70, 17);
                 ivjLpVcAisLabel.setEclModel(new EclLabelModel(null, "RSLT_LP_TCM_GUI_GREY",
                         new String[][]{{"LP-VC-AIS"}}, -1));
             } catch (Throwable e) {
@@ -5755,8 +5752,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjLpVcAisRes == null) {
             try {
                 ivjLpVcAisRes = new EclFormattedResult();
-                ((Component) ivjLpVcAisRes).setName("LpVcAisRes");
-                ((EclipseComponent) ivjLpVcAisRes).setBounds(80, 17, 55, 17);
+                ivjLpVcAisRes.setName("LpVcAisRes");
+                ivjLpVcAisRes.setBounds(80, 17, 55, 17);
                 ivjLpVcAisRes.setEclModel(new EclFormattedResultModel("MA_SDH_LP_TCM_VCAIS_TS_DISP", 0,
                         "RSLT_LP_TCM_GUI_GREY", 0, -1, null,
                         7, null));
@@ -5774,8 +5771,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjMSAISLabel1 == null) {
             try {
                 ivjMSAISLabel1 = new EclLabel();
-                ((Component) ivjMSAISLabel1).setName("MSAISLabel1");
-                ((EclipseComponent) ivjMSAISLabel1).setBounds(165, 21, 70, 17);
+                ivjMSAISLabel1.setName("MSAISLabel1");
+                ivjMSAISLabel1.setBounds(165, 21, 70, 17);
                 // This has the same bounds and context as getMSAISLabel11, but the text "MS-AIS".
                 // If both were in one container, they would lie exactly on top of each other.
                 ivjMSAISLabel1.setEclModel(new EclLabelModel(null, "RSLT_MSAIS_GUI_GREY",
@@ -5794,8 +5791,8 @@ private EclFormattedResult getLpIecRes() {
         if (ivjMSAISLabel11 == null) {
             try {
                 ivjMSAISLabel11 = new EclLabel();
-                ((Component) ivjMSAISLabel11).setName("MSAISLabel11");
-                ((EclipseComponent) ivjMSAISLabel11).setBounds(165, 21, 70, 17);
+                ivjMSAISLabel11.setName("MSAISLabel11");
+                ivjMSAISLabel11.setBounds(165, 21, 70, 17);
                 // This has the same bounds as getMSAISLabel1, but the text "AIS-L". Moving one of
                 // them means deciding whether the other should move too.
                 ivjMSAISLabel11.setEclModel(new EclLabelModel(null, "RSLT_MSAIS_GUI_GREY",
@@ -7327,8 +7324,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjShortTermCountPane == null) {
 			try {
 				ivjShortTermCountPane = new EclPane();
-				((java.awt.Component)ivjShortTermCountPane).setName("ShortTermCountPane");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjShortTermCountPane).setBounds(211, 160, 83, 17);
+				ivjShortTermCountPane.setName("ShortTermCountPane");
+				ivjShortTermCountPane.setBounds(211, 160, 83, 17);
 				// The pane is bound to the key RSLT_ERRORS_CURR_SDH_ERROR and lists its pages by
 				// component name. These 18 names run in the same order as the ratio pages in
 				// getShortTermRatioPane, which uses the same key, so a page added or moved here
@@ -7350,9 +7347,9 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjShortTermLabel == null) {
 			try {
 				ivjShortTermLabel = new EclLabel();
-				((java.awt.Component)ivjShortTermLabel).setName("ShortTermLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjShortTermLabel).setFont(new Font("dialog", 1, 14));
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjShortTermLabel).setBounds(195, 131, 86, 20);
+				ivjShortTermLabel.setName("ShortTermLabel");
+				ivjShortTermLabel.setFont(new Font("dialog", 1, 14));
+				ivjShortTermLabel.setBounds(195, 131, 86, 20);
 				ivjShortTermLabel.setEclModel(new EclLabelModel(null,null,new String[][]{{"Last Second"}}));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -7370,8 +7367,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjShortTermRatioPane == null) {
 			try {
 				ivjShortTermRatioPane = new EclPane();
-				((java.awt.Component)ivjShortTermRatioPane).setName("ShortTermRatioPane");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjShortTermRatioPane).setBounds(211, 185, 83, 17);
+				ivjShortTermRatioPane.setName("ShortTermRatioPane");
+				ivjShortTermRatioPane.setBounds(211, 185, 83, 17);
 				// Same key and the same page order as getShortTermCountPane, so the two lists must
 				// stay aligned entry for entry.
 				ivjShortTermRatioPane.setEclModel(new EclPaneModel("RSLT_ERRORS_CURR_SDH_ERROR",new String[]{"FrameSterRatioResPage","B1BIPSterRatioResPage","B2BIPSterRatioResPage","B3BIPSterRatioResPage","MSREISterRatioResPage","HPREISterRatioResPage","TCIECSterRatioResPage","OEISterRatioResPage","TCREISterRatioResPage","TCERRSterRatioResPage","TuBipSterRatioResPage","LpReiSterRatioResPage","LpIecSterRatioResPage","TcOeiSterRatioResPage","TcReiSterRatioResPage","N2BipSterRatioResPage","LpTcErrSterRatioResPage","CRC8SterRatioResPage"},-1));
@@ -7391,8 +7388,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSohAlarmSecsPane == null) {
 			try {
 				ivjSohAlarmSecsPane = new EclPane();
-				((java.awt.Component)ivjSohAlarmSecsPane).setName("SohAlarmSecsPane");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjSohAlarmSecsPane).setBounds(688, 113, 298, 218);
+				ivjSohAlarmSecsPane.setName("SohAlarmSecsPane");
+				ivjSohAlarmSecsPane.setBounds(688, 113, 298, 218);
 				// Both SOH panes use the key RX_SIGNAL_STD and list the SDH page before the SONET
 				// page.
 				ivjSohAlarmSecsPane.setEclModel(new EclPaneModel("RX_SIGNAL_STD",new String[]{"SohSdhAlarmSecsPanePage","SohSonetAlarmSecsPanePage"},-1));
@@ -7412,8 +7409,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSohErrorSummaryPane == null) {
 			try {
 				ivjSohErrorSummaryPane = new EclPane();
-				((java.awt.Component)ivjSohErrorSummaryPane).setName("SohErrorSummaryPane");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjSohErrorSummaryPane).setBounds(398, 1263, 298, 218);
+				ivjSohErrorSummaryPane.setName("SohErrorSummaryPane");
+				ivjSohErrorSummaryPane.setBounds(398, 1263, 298, 218);
 				// Same key and page order as getSohAlarmSecsPane.
 				ivjSohErrorSummaryPane.setEclModel(new EclPaneModel("RX_SIGNAL_STD",new String[]{"SohSdhErrorSummaryPanePage","SohSonetErrorSummaryPanePage"},-1));
 			} catch (Throwable ivjExc) {
@@ -7432,8 +7429,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSohSdhAlarmSecsPanePage == null) {
 			try {
 				ivjSohSdhAlarmSecsPanePage = new EclPanePage();
-				((java.awt.Component)ivjSohSdhAlarmSecsPanePage).setName("SohSdhAlarmSecsPanePage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjSohSdhAlarmSecsPanePage).setBounds(690, 348, 298, 65);
+				ivjSohSdhAlarmSecsPanePage.setName("SohSdhAlarmSecsPanePage");
+				ivjSohSdhAlarmSecsPanePage.setBounds(690, 348, 298, 65);
 				ivjSohSdhAlarmSecsPanePage.setEclModel(new EclPanePageModel(false,false,false,false,2));
 				// This calls its own getter while still inside it. The call returns at once with
 				// the instance assigned above instead of recursing, so that assignment must stay
@@ -7467,8 +7464,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSohSdhErrorSummaryPanePage == null) {
 			try {
 				ivjSohSdhErrorSummaryPanePage = new EclPanePage();
-				((java.awt.Component)ivjSohSdhErrorSummaryPanePage).setName("SohSdhErrorSummaryPanePage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjSohSdhErrorSummaryPanePage).setBounds(399, 1493, 298, 55);
+				ivjSohSdhErrorSummaryPanePage.setName("SohSdhErrorSummaryPanePage");
+				ivjSohSdhErrorSummaryPanePage.setBounds(399, 1493, 298, 55);
 				ivjSohSdhErrorSummaryPanePage.setEclModel(new EclPanePageModel(false,false,false,false,2));
 				getSohSdhErrorSummaryPanePage().add(getFrameLabel(),getFrameLabel().getName());
 				getSohSdhErrorSummaryPanePage().add(getFrameRes(),getFrameRes().getName());
@@ -7494,8 +7491,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSohSonetAlarmSecsPanePage == null) {
 			try {
 				ivjSohSonetAlarmSecsPanePage = new EclPanePage();
-				((java.awt.Component)ivjSohSonetAlarmSecsPanePage).setName("SohSonetAlarmSecsPanePage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjSohSonetAlarmSecsPanePage).setBounds(690, 425, 298, 67);
+				ivjSohSonetAlarmSecsPanePage.setName("SohSonetAlarmSecsPanePage");
+				ivjSohSonetAlarmSecsPanePage.setBounds(690, 425, 298, 67);
 				ivjSohSonetAlarmSecsPanePage.setEclModel(new EclPanePageModel(false,false,false,false,2));
 				// The SONET page builds its children from separate getters rather than reusing the
 				// SDH ones, because an AWT component can have only one parent. Adding the same
@@ -7528,8 +7525,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSohSonetErrorSummaryPanePage == null) {
 			try {
 				ivjSohSonetErrorSummaryPanePage = new EclPanePage();
-				((java.awt.Component)ivjSohSonetErrorSummaryPanePage).setName("SohSonetErrorSummaryPanePage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjSohSonetErrorSummaryPanePage).setBounds(398, 1573, 298, 55);
+				ivjSohSonetErrorSummaryPanePage.setName("SohSonetErrorSummaryPanePage");
+				ivjSohSonetErrorSummaryPanePage.setBounds(398, 1573, 298, 55);
 				ivjSohSonetErrorSummaryPanePage.setEclModel(new EclPanePageModel(false,false,false,false,2));
 				getSohSonetErrorSummaryPanePage().add(getFrameLabel1(),getFrameLabel1().getName());
 				getSohSonetErrorSummaryPanePage().add(getFrameRes1(),getFrameRes1().getName());
@@ -7555,8 +7552,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSonetAlarmTypeCombo == null) {
 			try {
 				ivjSonetAlarmTypeCombo = new EclComboBox();
-				((java.awt.Component)ivjSonetAlarmTypeCombo).setName("SonetAlarmTypeCombo");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjSonetAlarmTypeCombo).setBounds(528, 67, 86, 17);
+				ivjSonetAlarmTypeCombo.setName("SonetAlarmTypeCombo");
+				ivjSonetAlarmTypeCombo.setBounds(528, 67, 86, 17);
 				// This combo writes RSLT_ALARMSECS_SDH_ALMTYP_GUI_PSEL, the same key that
 				// getSyncAlarmTypePane switches on. Both rows hold five entries and line up column
 				// by column, so they must stay the same length.
@@ -7577,8 +7574,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSonetErrorTypeCombo == null) {
 			try {
 				ivjSonetErrorTypeCombo = new EclComboBox();
-				((java.awt.Component)ivjSonetErrorTypeCombo).setName("SonetErrorTypeCombo");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjSonetErrorTypeCombo).setBounds(188, 1217, 86, 17);
+				ivjSonetErrorTypeCombo.setName("SonetErrorTypeCombo");
+				ivjSonetErrorTypeCombo.setBounds(188, 1217, 86, 17);
 				// Same layout as getSonetAlarmTypeCombo, but it writes the error-summary key. Its
 				// last two texts read "TCM" and "LCAS" where the alarm combo has "-" and "VCAT".
 				ivjSonetErrorTypeCombo.setEclModel(new EclComboBoxModel("RSLT_ERRORSUMMARY_SDH_ERRTYP_GUI_PSEL",0,null,0,null,0,new String[][]{{"LINK","0","1","2","3"},{"Sonet","Transport","Path","TCM","LCAS"}},true,"rslt_errorsummary_sonetcombo",-1));
@@ -7599,8 +7596,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSONETPdiPLabel == null) {
 			try {
 				ivjSONETPdiPLabel = new EclLabel();
-				((java.awt.Component)ivjSONETPdiPLabel).setName("SONETPdiPLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjSONETPdiPLabel).setBounds(10, 38, 70, 20);
+				ivjSONETPdiPLabel.setName("SONETPdiPLabel");
+				ivjSONETPdiPLabel.setBounds(10, 38, 70, 20);
 				ivjSONETPdiPLabel.setEclModel(new EclLabelModel(null,null,new String[][]{{"PDI-P"}},-1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -7618,8 +7615,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSyncAlarmTypePane == null) {
 			try {
 				ivjSyncAlarmTypePane = new EclPane();
-				((java.awt.Component)ivjSyncAlarmTypePane).setName("SyncAlarmTypePane");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjSyncAlarmTypePane).setBounds(1, 23, 298, 218);
+				ivjSyncAlarmTypePane.setName("SyncAlarmTypePane");
+				ivjSyncAlarmTypePane.setBounds(1, 23, 298, 218);
 				// Switched by the key that getSonetAlarmTypeCombo writes. Its five page names must
 				// match the names set on those components elsewhere in the window.
 				ivjSyncAlarmTypePane.setEclModel(new EclPaneModel("RSLT_ALARMSECS_SDH_ALMTYP_GUI_PSEL",new String[]{"SohAlarmSecsPane","PohAlarmSecsPane","TcmAlarmSecsPanePage","VCatAlarmSecsPanePage","SyncPayldAlarmSecsPanePage"},-1));
@@ -7640,8 +7637,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjSyncErrorTypePane == null) {
 			try {
 				ivjSyncErrorTypePane = new EclPane();
-				((java.awt.Component)ivjSyncErrorTypePane).setName("SyncErrorTypePane");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjSyncErrorTypePane).setBounds(1, 27, 298, 218);
+				ivjSyncErrorTypePane.setName("SyncErrorTypePane");
+				ivjSyncErrorTypePane.setBounds(1, 27, 298, 218);
 				// Switched by the key that getSonetErrorTypeCombo writes. It lists four pages, one
 				// fewer than getSyncAlarmTypePane.
 				ivjSyncErrorTypePane.setEclModel(new EclPaneModel("RSLT_ERRORSUMMARY_SDH_ERRTYP_GUI_PSEL",new String[]{"SohErrorSummaryPane","PohErrorSummaryPane","TcmErrorSummaryPanePage","LCASErrorSummaryPane"},-1));
@@ -7662,8 +7659,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjTCERRCRRes == null) {
 			try {
 				ivjTCERRCRRes = new EclFormattedResult();
-				((java.awt.Component)ivjTCERRCRRes).setName("TCERRCRRes");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTCERRCRRes).setBounds(0, 0, 99, 17);
+				ivjTCERRCRRes.setName("TCERRCRRes");
+				ivjTCERRCRRes.setBounds(0, 0, 99, 17);
 				ivjTCERRCRRes.setEclModel(new EclFormattedResultModel("MC_SDH_HOP_TC_ERR_TR_DISP",0,null,0,-1,null,9,null));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -7681,8 +7678,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjTCERRCumCountResPage == null) {
 			try {
 				ivjTCERRCumCountResPage = new EclPanePage();
-				((java.awt.Component)ivjTCERRCumCountResPage).setName("TCERRCumCountResPage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjTCERRCumCountResPage).setBounds(396, 1007, 99, 17);
+				ivjTCERRCumCountResPage.setName("TCERRCumCountResPage");
+				ivjTCERRCumCountResPage.setBounds(396, 1007, 99, 17);
 				getTCERRCumCountResPage().add(getTCERRTCRes(),getTCERRTCRes().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -7700,8 +7697,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjTCERRCumRatioResPage == null) {
 			try {
 				ivjTCERRCumRatioResPage = new EclPanePage();
-				((java.awt.Component)ivjTCERRCumRatioResPage).setName("TCERRCumRatioResPage");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer)ivjTCERRCumRatioResPage).setBounds(629, 1008, 99, 17);
+				ivjTCERRCumRatioResPage.setName("TCERRCumRatioResPage");
+				ivjTCERRCumRatioResPage.setBounds(629, 1008, 99, 17);
 				getTCERRCumRatioResPage().add(getTCERRCRRes(),getTCERRCRRes().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -7719,8 +7716,8 @@ private EclFormattedResult getRfiVRes() {
 		if(ivjTCERRLabel == null) {
 			try {
 				ivjTCERRLabel = new EclLabel();
-				((java.awt.Component)ivjTCERRLabel).setName("TCERRLabel");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent)ivjTCERRLabel).setBounds(150, 8, 69, 17);
+				ivjTCERRLabel.setName("TCERRLabel");
+				ivjTCERRLabel.setBounds(150, 8, 69, 17);
 				ivjTCERRLabel.setEclModel(new EclLabelModel(null,"RSLT_TCM_GUI_GREY",new String[][]{{"HP-TC-ERR"}},-1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);

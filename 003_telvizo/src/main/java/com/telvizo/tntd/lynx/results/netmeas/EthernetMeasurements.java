@@ -11,15 +11,12 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import java.awt.Component;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import java.awt.Font;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel;
-import java.awt.Container;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import java.awt.Frame;
 import java.awt.event.WindowAdapter;
@@ -719,7 +716,7 @@ private EclLabel getCountLabel2111() {
 			// Every label in this window uses the same bold 14.
 			ivjCountLabel2111.setFont(new java.awt.Font("dialog", Font.BOLD, 14));
 			// user code begin {1}
-			((EclipseComponent)ivjCountLabel2111).setBounds(241, 614, 90, 21);			
+			ivjCountLabel2111.setBounds(241, 614, 90, 21);			
 			ivjCountLabel2111.setEclModel(new EclLabelModel(null, null, new String[][]{{"Total Ratio"}}, -1));
 			// user code end
 		} catch (java.lang.Throwable e) {
@@ -743,7 +740,7 @@ private EclLabel getCountLabel2121() {
 			ivjCountLabel2121.setName("CountLabel2121");
 			ivjCountLabel2121.setFont(new java.awt.Font("dialog", Font.BOLD, 14));
 			// user code begin {1}
-			((EclipseComponent)ivjCountLabel2121).setBounds(351, 614, 128, 21);			
+			ivjCountLabel2121.setBounds(351, 614, 128, 21);			
 			ivjCountLabel2121.setEclModel(new EclLabelModel(null, null, new String[][]{{"Last Second Ratio"}}, -1));
 			// user code end
 		} catch (java.lang.Throwable e) {
@@ -765,7 +762,7 @@ private EclLabel getCountLabel213() {
 			ivjCountLabel213.setName("CountLabel213");
 			ivjCountLabel213.setFont(new java.awt.Font("dialog", Font.BOLD, 14));
 			// user code begin {1}
-			((EclipseComponent)ivjCountLabel213).setBounds(127, 614, 90, 21);			
+			ivjCountLabel213.setBounds(127, 614, 90, 21);			
 			ivjCountLabel213.setEclModel(new EclLabelModel(null, null, new String[][]{{"Last Second"}}, -1));
 			// user code end
 		} catch (java.lang.Throwable e) {
@@ -787,7 +784,7 @@ private EclLabel getCountLabel22() {
 			ivjCountLabel22.setName("CountLabel22");
 			ivjCountLabel22.setFont(new java.awt.Font("dialog", Font.BOLD, 14));
 			// user code begin {1}
-			((EclipseComponent)ivjCountLabel22).setBounds(26, 614, 85, 21);
+			ivjCountLabel22.setBounds(26, 614, 85, 21);
 			// The four labels at y 614 form one row, left to right: Total Count at x 26 to 111,
 			// Last Second at 127 to 217, Total Ratio at 241 to 331 and Last Second Ratio at 351 to
 			// 479. Widening one label means moving every label to its right.
@@ -823,7 +820,7 @@ private EclPane getCumulativeEventCountPane11() {
 														"RxEthernetTestCellSidValTcRes",
 														"RxEthernetHeaderMismatchTCRes"
 														};
-			((EclipseContainer)ivjCumulativeEventCountPane11).setBounds(81, 155, 83, 17);
+			ivjCumulativeEventCountPane11.setBounds(81, 155, 83, 17);
 			// The lists keyed by MC_ETH_EVTYPE line up by position: the two count panes, the two
 			// ratio panes and DetailHolderPane. Position 6 is a blank entry in every count and
 			// ratio list, and it is the position where DetailHolderPane lists DroppedFramesPage.
@@ -862,7 +859,7 @@ private EclPane getCumulativeEventCountPane2() {
 				"Blank1",
 				"Blank1"};				
 
-			((EclipseContainer)ivjCumulativeEventCountPane2).setBounds(81, 39, 83, 17);
+			ivjCumulativeEventCountPane2.setBounds(81, 39, 83, 17);
 			// Blank1 fills positions 6, 9 and 10, which have no Tx result. At position 9 the Rx
 			// list has a SidVal counter. With these fillers the list has 11 entries, the same as
 			// the Rx count list.
@@ -899,7 +896,7 @@ private EclPane getCumulativeEventRatioPane11() {
 														"Blank7",
 														"RxEthernetHeaderMismatchTRRes",
 														"Blank7"};
-			((EclipseContainer)ivjCumulativeEventRatioPane11).setBounds(81, 10, 83, 17);
+			ivjCumulativeEventRatioPane11.setBounds(81, 10, 83, 17);
 			// Only positions 0, 1, 7, 8, 9 and 11 name ratio results. Every other position is
 			// Blank7, and this list has 13 entries.
 			ivjCumulativeEventRatioPane11.setEclModel(new EclPaneModel("MC_ETH_EVTYPE", CUMULATIVE_DISPLAY_COUNTER, -1));
@@ -936,7 +933,7 @@ private EclPane getCumulativeEventRatioPane2() {
 															"Blank3"
 															};
 
-			((EclipseContainer)ivjCumulativeEventRatioPane2).setBounds(81, 10, 83, 17);
+			ivjCumulativeEventRatioPane2.setBounds(81, 10, 83, 17);
 			// Only positions 0, 1, 7 and 8 name ratio results. Every other position is Blank3, and
 			// this list has 12 entries.
 			ivjCumulativeEventRatioPane2.setEclModel(new EclPaneModel("MC_ETH_EVTYPE", TX_CUMULATIVE_DISPLAY_COUNTER, -1));
@@ -962,7 +959,7 @@ private EclPane getCumulativeEventRatioPane21() {
 			String BW_UTILIZATION_DISPLAY_COUNTER[] = {"GfpEthernetRxBWUtilizationRes",
 													   "LapsEthernetRxBWUtilizationRes"};
 		
-			((EclipseContainer)ivjCumulativeEventRatioPane21).setBounds(884, 160, 78, 17);
+			ivjCumulativeEventRatioPane21.setBounds(884, 160, 78, 17);
 			// TX_ETH_EFF_SEL_MODE selects between two entries, Gfp first, then Laps.
 			// CumulativeEventRatioPane211 uses the same key and the same order, so keep the two
 			// lists in step.
@@ -989,7 +986,7 @@ private EclPane getCumulativeEventRatioPane211() {
 			String TX_BW_UTILIZATION_DISPLAY_COUNTER[] = {"GfpEthernetTxBWUtilizationRes",
 														  "LapsEthernetTxBWUtilizationRes"};
 		
-			((EclipseContainer)ivjCumulativeEventRatioPane211).setBounds(884, 139, 78, 17);
+			ivjCumulativeEventRatioPane211.setBounds(884, 139, 78, 17);
 			// This pane is at x 884, the same as its Rx counterpart. Its rows are y 139 to 156, 4
 			// px above the Rx pane at y 160.
 			ivjCumulativeEventRatioPane211.setEclModel(new EclPaneModel("TX_ETH_EFF_SEL_MODE", TX_BW_UTILIZATION_DISPLAY_COUNTER, -1));
@@ -1013,7 +1010,7 @@ private EclLabel getCumulativeLabel11111() {
 			ivjCumulativeLabel11111.setName("CumulativeLabel11111");
 			ivjCumulativeLabel11111.setFont(new java.awt.Font("dialog", Font.BOLD, 14));
 			// user code begin {1}
-			((EclipseComponent)ivjCumulativeLabel11111).setBounds(104, 132, 50, 20);
+			ivjCumulativeLabel11111.setBounds(104, 132, 50, 20);
 			ivjCumulativeLabel11111.setEclModel( new EclLabelModel(null,null,new String[][]{{"Total"}}));
 			// user code end
 		} catch (java.lang.Throwable e) {
@@ -1035,7 +1032,7 @@ private EclLabel getCumulativeLabel111111() {
 			ivjCumulativeLabel111111.setName("CumulativeLabel111111");
 			ivjCumulativeLabel111111.setFont(new java.awt.Font("dialog", Font.BOLD, 14));
 			// user code begin {1}
-			((EclipseComponent)ivjCumulativeLabel111111).setBounds(202, 159, 50, 20);
+			ivjCumulativeLabel111111.setBounds(202, 159, 50, 20);
 			// This label and CumulativeLabel1311 are both at x 202 on DroppedFramesPage. This one
 			// is at y 159 and the other at y 68.
 			ivjCumulativeLabel111111.setEclModel( new EclLabelModel(null,null,new String[][]{{"Total"}}));
@@ -1059,7 +1056,7 @@ private EclLabel getCumulativeLabel131() {
 			ivjCumulativeLabel131.setName("CumulativeLabel131");
 			ivjCumulativeLabel131.setFont(new java.awt.Font("dialog", Font.BOLD, 14));
 			// user code begin {1}
-			((EclipseComponent)ivjCumulativeLabel131).setBounds(104, 16, 50, 20);
+			ivjCumulativeLabel131.setBounds(104, 16, 50, 20);
 			ivjCumulativeLabel131.setEclModel( new EclLabelModel(null,null,new String[][]{{"Total"}}));
 			// user code end
 		} catch (java.lang.Throwable e) {
@@ -1081,7 +1078,7 @@ private EclLabel getCumulativeLabel1311() {
 			ivjCumulativeLabel1311.setName("CumulativeLabel1311");
 			ivjCumulativeLabel1311.setFont(new java.awt.Font("dialog", Font.BOLD, 14));
 			// user code begin {1}
-			((EclipseComponent)ivjCumulativeLabel1311).setBounds(202, 68, 50, 20);
+			ivjCumulativeLabel1311.setBounds(202, 68, 50, 20);
 			ivjCumulativeLabel1311.setEclModel( new EclLabelModel(null,null,new String[][]{{"Total"}}));
 			// user code end
 		} catch (java.lang.Throwable e) {
@@ -1115,7 +1112,7 @@ private EclPane getDetailHolderPane() {
 													"NoRatioMeasPage",
 													"NoRatioMeasPage"};
 			
-			((EclipseContainer)ivjDetailHolderPane).setBounds(3, 26, 295, 220);
+			ivjDetailHolderPane.setBounds(3, 26, 295, 220);
 			// DroppedFramesPage is listed only at position 6, and every other position is
 			// NoRatioMeasPage. The bounds start at x 3, just right of EclLine112 (x 0 to 3), and
 			// at y 26, just below EclLine1 (y 22 to 25). They end at y 246, inside the vertical
@@ -1142,7 +1139,7 @@ private EclPanePage getDroppedFramesPage() {
 			// add lines below return this page rather than starting its construction again.
 			ivjDroppedFramesPage.setName("DroppedFramesPage");
 
-			((EclipseContainer)ivjDroppedFramesPage).setBounds(987, 197, 300, 222);
+			ivjDroppedFramesPage.setBounds(987, 197, 300, 222);
 			// user code begin {1}
 			getDroppedFramesPage().add(getTxLabel1121(), getTxLabel1121().getName());
 			// Each child is added under the name its own getter gave it with setName, so renaming
@@ -1184,7 +1181,7 @@ private EclFormattedResult getDroppedFramesTcRes() {
 			ivjDroppedFramesTcRes = new EclFormattedResult();
 			ivjDroppedFramesTcRes.setName("DroppedFramesTcRes");
 			// user code begin {1}
-			((EclipseComponent)ivjDroppedFramesTcRes).setBounds(179, 182, 83, 17);
+			ivjDroppedFramesTcRes.setBounds(179, 182, 83, 17);
 			// This result is added to DroppedFramesPage, which is 300 x 222, and spans x 179 to
 			// 262 and y 182 to 199 within it.
 			ivjDroppedFramesTcRes.setEclModel(
@@ -1212,7 +1209,7 @@ private EclFormattedResult getEclFormattedResult1() {
 			ivjEclFormattedResult1 = new EclFormattedResult();
 			ivjEclFormattedResult1.setName("EclFormattedResult1");
 			// user code begin {1}
-			((EclipseComponent)ivjEclFormattedResult1).setBounds(211, 43, 76, 17);
+			ivjEclFormattedResult1.setBounds(211, 43, 76, 17);
 			ivjEclFormattedResult1.setEclModel(new EclFormattedResultModel("MS_RX_ETH_FRAMESIZE_FR_DISP", 
                                                                       0,
 																			null,
@@ -3043,8 +3040,8 @@ private EclPane getRatioPane() {
 	if (ivjRatioPane == null) {
 		try {
 			ivjRatioPane = new EclPane();
-			((Component) ivjRatioPane).setName("RatioPane");
-			((EclipseContainer) ivjRatioPane).setBounds(0, 55, 300, 40);
+			ivjRatioPane.setName("RatioPane");
+			ivjRatioPane.setBounds(0, 55, 300, 40);
 			// The second page name equals the name set in getRatioPanePage, so renaming either
 			// side breaks that match. Both ratio panes bind the same key and differ only in their
 			// page names and y offset (55 here, 171 in getRatioPane1).
@@ -3068,8 +3065,8 @@ private EclPane getRatioPane1() {
 	if (ivjRatioPane1 == null) {
 		try {
 			ivjRatioPane1 = new EclPane();
-			((Component) ivjRatioPane1).setName("RatioPane1");
-			((EclipseContainer) ivjRatioPane1).setBounds(0, 171, 300, 40);
+			ivjRatioPane1.setName("RatioPane1");
+			ivjRatioPane1.setBounds(0, 171, 300, 40);
 			// The second page name equals the name set in getRatioPanePage1. The key is shared
 			// with getRatioPane.
 			ivjRatioPane1.setEclModel(new EclPaneModel("RSLT_ETH_RATIO", new String[] { "NoRatioPanePage1", "RatioPanePage1" }, -1));
@@ -3092,15 +3089,15 @@ private EclPanePage getRatioPanePage() {
 			// getRatioPanePage(), and they get this same instance only because the field is
 			// already set; otherwise each call would start building another page.
 			ivjRatioPanePage = new EclPanePage();
-			((Component) ivjRatioPanePage).setName("RatioPanePage");
-			((EclipseContainer) ivjRatioPanePage).setBounds(336, 436, 300, 40);
-			((Container) getRatioPanePage()).add(getRatioLabel121(), ((Component) getRatioLabel121()).getName());
-			((Container) getRatioPanePage()).add(getEclLine11121(), ((Component) getEclLine11121()).getName());
-			((Container) getRatioPanePage()).add(getEclLine23211(), ((Component) getEclLine23211()).getName());
-			((Container) getRatioPanePage()).add(getEclLine232111(), ((Component) getEclLine232111()).getName());
-			((Container) getRatioPanePage()).add(getEclLine232112(), ((Component) getEclLine232112()).getName());
-			((Container) getRatioPanePage()).add(getCumulativeEventRatioPane2(), ((Component) getCumulativeEventRatioPane2()).getName());
-			((Container) getRatioPanePage()).add(getShortTermEventRatioPane2(), ((Component) getShortTermEventRatioPane2()).getName());
+			ivjRatioPanePage.setName("RatioPanePage");
+			ivjRatioPanePage.setBounds(336, 436, 300, 40);
+			getRatioPanePage().add(getRatioLabel121(), getRatioLabel121().getName());
+			getRatioPanePage().add(getEclLine11121(), getEclLine11121().getName());
+			getRatioPanePage().add(getEclLine23211(), getEclLine23211().getName());
+			getRatioPanePage().add(getEclLine232111(), getEclLine232111().getName());
+			getRatioPanePage().add(getEclLine232112(), getEclLine232112().getName());
+			getRatioPanePage().add(getCumulativeEventRatioPane2(), getCumulativeEventRatioPane2().getName());
+			getRatioPanePage().add(getShortTermEventRatioPane2(), getShortTermEventRatioPane2().getName());
 		} catch (Throwable ivjExc) {
 			// Any Throwable from the setup steps, including one from a child getter, ends up here.
 			// The field already holds the new page, so later calls return it as it stands and
@@ -3122,15 +3119,15 @@ private EclPanePage getRatioPanePage1() {
 			// Assigned before the add calls for the same reason as in getRatioPanePage: the calls
 			// below go back through getRatioPanePage1() and must find this instance.
 			ivjRatioPanePage1 = new EclPanePage();
-			((Component) ivjRatioPanePage1).setName("RatioPanePage1");
-			((EclipseContainer) ivjRatioPanePage1).setBounds(335, 553, 300, 40);
-			((Container) getRatioPanePage1()).add(getRatioLabel1211(), ((Component) getRatioLabel1211()).getName());
-			((Container) getRatioPanePage1()).add(getEclLine111211(), ((Component) getEclLine111211()).getName());
-			((Container) getRatioPanePage1()).add(getEclLine232113(), ((Component) getEclLine232113()).getName());
-			((Container) getRatioPanePage1()).add(getEclLine2321111(), ((Component) getEclLine2321111()).getName());
-			((Container) getRatioPanePage1()).add(getEclLine2321121(), ((Component) getEclLine2321121()).getName());
-			((Container) getRatioPanePage1()).add(getCumulativeEventRatioPane11(), ((Component) getCumulativeEventRatioPane11()).getName());
-			((Container) getRatioPanePage1()).add(getShortTermEventRatioPane11(), ((Component) getShortTermEventRatioPane11()).getName());
+			ivjRatioPanePage1.setName("RatioPanePage1");
+			ivjRatioPanePage1.setBounds(335, 553, 300, 40);
+			getRatioPanePage1().add(getRatioLabel1211(), getRatioLabel1211().getName());
+			getRatioPanePage1().add(getEclLine111211(), getEclLine111211().getName());
+			getRatioPanePage1().add(getEclLine232113(), getEclLine232113().getName());
+			getRatioPanePage1().add(getEclLine2321111(), getEclLine2321111().getName());
+			getRatioPanePage1().add(getEclLine2321121(), getEclLine2321121().getName());
+			getRatioPanePage1().add(getCumulativeEventRatioPane11(), getCumulativeEventRatioPane11().getName());
+			getRatioPanePage1().add(getShortTermEventRatioPane11(), getShortTermEventRatioPane11().getName());
 		} catch (Throwable ivjExc) {
 			// Same as getRatioPanePage: after a failure the partly filled page stays cached and is
 			// not rebuilt.
@@ -3149,8 +3146,8 @@ private EclFormattedResult getRxEthernetHeaderMismatchCCRes() {
 	if (ivjRxEthernetHeaderMismatchCCRes == null) {
 		try {
 			ivjRxEthernetHeaderMismatchCCRes = new EclFormattedResult();
-			((Component) ivjRxEthernetHeaderMismatchCCRes).setName("RxEthernetHeaderMismatchCCRes");
-			((EclipseComponent) ivjRxEthernetHeaderMismatchCCRes).setBounds(136, 1015, 83, 17);
+			ivjRxEthernetHeaderMismatchCCRes.setName("RxEthernetHeaderMismatchCCRes");
+			ivjRxEthernetHeaderMismatchCCRes.setBounds(136, 1015, 83, 17);
 			// Every result in this class passes the same trailing arguments (0, null, 0, -1, null,
 			// 9, null). Results differ only by key, name and bounds.
 			ivjRxEthernetHeaderMismatchCCRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_HEADER_MISSMATCH_CCL_DISP", 0, null, 0, -1, null, 9, null));
@@ -3165,8 +3162,8 @@ private EclFormattedResult getRxEthernetHeaderMismatchCRRes() {
 	if (ivjRxEthernetHeaderMismatchCRRes == null) {
 		try {
 			ivjRxEthernetHeaderMismatchCRRes = new EclFormattedResult();
-			((Component) ivjRxEthernetHeaderMismatchCRRes).setName("RxEthernetHeaderMismatchCRRes");
-			((EclipseComponent) ivjRxEthernetHeaderMismatchCRRes).setBounds(379, 1015, 83, 17);
+			ivjRxEthernetHeaderMismatchCRRes.setName("RxEthernetHeaderMismatchCRRes");
+			ivjRxEthernetHeaderMismatchCRRes.setBounds(379, 1015, 83, 17);
 			ivjRxEthernetHeaderMismatchCRRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_HEADER_MISSMATCH_CRL_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3179,8 +3176,8 @@ private EclFormattedResult getRxEthernetHeaderMismatchTCRes() {
 	if (ivjRxEthernetHeaderMismatchTCRes == null) {
 		try {
 			ivjRxEthernetHeaderMismatchTCRes = new EclFormattedResult();
-			((Component) ivjRxEthernetHeaderMismatchTCRes).setName("RxEthernetHeaderMismatchTCRes");
-			((EclipseComponent) ivjRxEthernetHeaderMismatchTCRes).setBounds(32, 1015, 83, 17);
+			ivjRxEthernetHeaderMismatchTCRes.setName("RxEthernetHeaderMismatchTCRes");
+			ivjRxEthernetHeaderMismatchTCRes.setBounds(32, 1015, 83, 17);
 			ivjRxEthernetHeaderMismatchTCRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_HEADER_MISSMATCH_TC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3193,8 +3190,8 @@ private EclFormattedResult getRxEthernetHeaderMismatchTCRes1() {
 	if (ivjRxEthernetHeaderMismatchTCRes1 == null) {
 		try {
 			ivjRxEthernetHeaderMismatchTCRes1 = new EclFormattedResult();
-			((Component) ivjRxEthernetHeaderMismatchTCRes1).setName("RxEthernetHeaderMismatchTCRes1");
-			((EclipseComponent) ivjRxEthernetHeaderMismatchTCRes1).setBounds(218, 60, 76, 17);
+			ivjRxEthernetHeaderMismatchTCRes1.setName("RxEthernetHeaderMismatchTCRes1");
+			ivjRxEthernetHeaderMismatchTCRes1.setBounds(218, 60, 76, 17);
 			// Binds the same key as getRxEthernetHeaderMismatchTCRes but sits at x 218 in a
 			// narrower 76 px slot, unlike the 83 px used elsewhere.
 			ivjRxEthernetHeaderMismatchTCRes1.setEclModel(new EclFormattedResultModel("MC_RX_ETH_HEADER_MISSMATCH_TC_DISP", 0, null, 0, -1, null, 9, null));
@@ -3209,8 +3206,8 @@ private EclFormattedResult getRxEthernetHeaderMismatchTRRes() {
 	if (ivjRxEthernetHeaderMismatchTRRes == null) {
 		try {
 			ivjRxEthernetHeaderMismatchTRRes = new EclFormattedResult();
-			((Component) ivjRxEthernetHeaderMismatchTRRes).setName("RxEthernetHeaderMismatchTRRes");
-			((EclipseComponent) ivjRxEthernetHeaderMismatchTRRes).setBounds(250, 1015, 83, 17);
+			ivjRxEthernetHeaderMismatchTRRes.setName("RxEthernetHeaderMismatchTRRes");
+			ivjRxEthernetHeaderMismatchTRRes.setBounds(250, 1015, 83, 17);
 			ivjRxEthernetHeaderMismatchTRRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_HEADER_MISSMATCH_TR_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3227,8 +3224,8 @@ private EclFormattedResult getRxEthernetInvalidFramesCCRes() {
 	if (ivjRxEthernetInvalidFramesCCRes == null) {
 		try {
 			ivjRxEthernetInvalidFramesCCRes = new EclFormattedResult();
-			((Component) ivjRxEthernetInvalidFramesCCRes).setName("RxEthernetInvalidFramesCCRes");
-			((EclipseComponent) ivjRxEthernetInvalidFramesCCRes).setBounds(128, 742, 83, 17);
+			ivjRxEthernetInvalidFramesCCRes.setName("RxEthernetInvalidFramesCCRes");
+			ivjRxEthernetInvalidFramesCCRes.setBounds(128, 742, 83, 17);
 			ivjRxEthernetInvalidFramesCCRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_INVALID_FRAMES_CCL_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3241,8 +3238,8 @@ private EclFormattedResult getRxEthernetInvalidFramesCRRes() {
 	if (ivjRxEthernetInvalidFramesCRRes == null) {
 		try {
 			ivjRxEthernetInvalidFramesCRRes = new EclFormattedResult();
-			((Component) ivjRxEthernetInvalidFramesCRRes).setName("RxEthernetInvalidFramesCRRes");
-			((EclipseComponent) ivjRxEthernetInvalidFramesCRRes).setBounds(368, 742, 83, 17);
+			ivjRxEthernetInvalidFramesCRRes.setName("RxEthernetInvalidFramesCRRes");
+			ivjRxEthernetInvalidFramesCRRes.setBounds(368, 742, 83, 17);
 			ivjRxEthernetInvalidFramesCRRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_INVALID_FRAMES_CRL_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3255,8 +3252,8 @@ private EclFormattedResult getRxEthernetInvalidFramesTCRes() {
 	if (ivjRxEthernetInvalidFramesTCRes == null) {
 		try {
 			ivjRxEthernetInvalidFramesTCRes = new EclFormattedResult();
-			((Component) ivjRxEthernetInvalidFramesTCRes).setName("RxEthernetInvalidFramesTCRes");
-			((EclipseComponent) ivjRxEthernetInvalidFramesTCRes).setBounds(26, 742, 83, 17);
+			ivjRxEthernetInvalidFramesTCRes.setName("RxEthernetInvalidFramesTCRes");
+			ivjRxEthernetInvalidFramesTCRes.setBounds(26, 742, 83, 17);
 			ivjRxEthernetInvalidFramesTCRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_INVALID_FRAMES_TC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3269,8 +3266,8 @@ private EclFormattedResult getRxEthernetInvalidFramesTCRes1() {
 	if (ivjRxEthernetInvalidFramesTCRes1 == null) {
 		try {
 			ivjRxEthernetInvalidFramesTCRes1 = new EclFormattedResult();
-			((Component) ivjRxEthernetInvalidFramesTCRes1).setName("RxEthernetInvalidFramesTCRes1");
-			((EclipseComponent) ivjRxEthernetInvalidFramesTCRes1).setBounds(218, 94, 83, 17);
+			ivjRxEthernetInvalidFramesTCRes1.setName("RxEthernetInvalidFramesTCRes1");
+			ivjRxEthernetInvalidFramesTCRes1.setBounds(218, 94, 83, 17);
 			// Same key as getRxEthernetInvalidFramesTCRes. This copy sits in the x 218 column at y
 			// 94.
 			ivjRxEthernetInvalidFramesTCRes1.setEclModel(new EclFormattedResultModel("MC_RX_ETH_INVALID_FRAMES_TC_DISP", 0, null, 0, -1, null, 9, null));
@@ -3285,8 +3282,8 @@ private EclFormattedResult getRxEthernetInvalidFramesTRRes() {
 	if (ivjRxEthernetInvalidFramesTRRes == null) {
 		try {
 			ivjRxEthernetInvalidFramesTRRes = new EclFormattedResult();
-			((Component) ivjRxEthernetInvalidFramesTRRes).setName("RxEthernetInvalidFramesTRRes");
-			((EclipseComponent) ivjRxEthernetInvalidFramesTRRes).setBounds(243, 742, 83, 17);
+			ivjRxEthernetInvalidFramesTRRes.setName("RxEthernetInvalidFramesTRRes");
+			ivjRxEthernetInvalidFramesTRRes.setBounds(243, 742, 83, 17);
 			ivjRxEthernetInvalidFramesTRRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_INVALID_FRAMES_TR_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3303,8 +3300,8 @@ private EclFormattedResult getRxEthernetMacBytesCCRes() {
 	if (ivjRxEthernetMacBytesCCRes == null) {
 		try {
 			ivjRxEthernetMacBytesCCRes = new EclFormattedResult();
-			((Component) ivjRxEthernetMacBytesCCRes).setName("RxEthernetMacBytesCCRes");
-			((EclipseComponent) ivjRxEthernetMacBytesCCRes).setBounds(128, 655, 83, 17);
+			ivjRxEthernetMacBytesCCRes.setName("RxEthernetMacBytesCCRes");
+			ivjRxEthernetMacBytesCCRes.setBounds(128, 655, 83, 17);
 			ivjRxEthernetMacBytesCCRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_MAC_BYTES_CCL_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3317,8 +3314,8 @@ private EclFormattedResult getRxEthernetMacBytesTCRes() {
 	if (ivjRxEthernetMacBytesTCRes == null) {
 		try {
 			ivjRxEthernetMacBytesTCRes = new EclFormattedResult();
-			((Component) ivjRxEthernetMacBytesTCRes).setName("RxEthernetMacBytesTCRes");
-			((EclipseComponent) ivjRxEthernetMacBytesTCRes).setBounds(26, 655, 83, 17);
+			ivjRxEthernetMacBytesTCRes.setName("RxEthernetMacBytesTCRes");
+			ivjRxEthernetMacBytesTCRes.setBounds(26, 655, 83, 17);
 			ivjRxEthernetMacBytesTCRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_MAC_BYTES_TC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3331,8 +3328,8 @@ private EclFormattedResult getRxEthernetMacBytesTCRes1() {
 	if (ivjRxEthernetMacBytesTCRes1 == null) {
 		try {
 			ivjRxEthernetMacBytesTCRes1 = new EclFormattedResult();
-			((Component) ivjRxEthernetMacBytesTCRes1).setName("RxEthernetMacBytesTCRes1");
-			((EclipseComponent) ivjRxEthernetMacBytesTCRes1).setBounds(218, 162, 83, 17);
+			ivjRxEthernetMacBytesTCRes1.setName("RxEthernetMacBytesTCRes1");
+			ivjRxEthernetMacBytesTCRes1.setBounds(218, 162, 83, 17);
 			// Same key as getRxEthernetMacBytesTCRes. This copy sits in the x 218 column at y 162,
 			// below the oversize copy at 145.
 			ivjRxEthernetMacBytesTCRes1.setEclModel(new EclFormattedResultModel("MC_RX_ETH_MAC_BYTES_TC_DISP", 0, null, 0, -1, null, 9, null));
@@ -3351,8 +3348,8 @@ private EclFormattedResult getRxEthernetOversizeFramesCCRes() {
 	if (ivjRxEthernetOversizeFramesCCRes == null) {
 		try {
 			ivjRxEthernetOversizeFramesCCRes = new EclFormattedResult();
-			((Component) ivjRxEthernetOversizeFramesCCRes).setName("RxEthernetOversizeFramesCCRes");
-			((EclipseComponent) ivjRxEthernetOversizeFramesCCRes).setBounds(132, 827, 83, 17);
+			ivjRxEthernetOversizeFramesCCRes.setName("RxEthernetOversizeFramesCCRes");
+			ivjRxEthernetOversizeFramesCCRes.setBounds(132, 827, 83, 17);
 			ivjRxEthernetOversizeFramesCCRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_OVERSIZE_FRAMES_CCL_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3365,8 +3362,8 @@ private EclFormattedResult getRxEthernetOversizeFramesTCRes() {
 	if (ivjRxEthernetOversizeFramesTCRes == null) {
 		try {
 			ivjRxEthernetOversizeFramesTCRes = new EclFormattedResult();
-			((Component) ivjRxEthernetOversizeFramesTCRes).setName("RxEthernetOversizeFramesTCRes");
-			((EclipseComponent) ivjRxEthernetOversizeFramesTCRes).setBounds(28, 827, 83, 17);
+			ivjRxEthernetOversizeFramesTCRes.setName("RxEthernetOversizeFramesTCRes");
+			ivjRxEthernetOversizeFramesTCRes.setBounds(28, 827, 83, 17);
 			ivjRxEthernetOversizeFramesTCRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_OVERSIZE_FRAMES_TC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3379,8 +3376,8 @@ private EclFormattedResult getRxEthernetOversizeFramesTCRes1() {
 	if (ivjRxEthernetOversizeFramesTCRes1 == null) {
 		try {
 			ivjRxEthernetOversizeFramesTCRes1 = new EclFormattedResult();
-			((Component) ivjRxEthernetOversizeFramesTCRes1).setName("RxEthernetOversizeFramesTCRes1");
-			((EclipseComponent) ivjRxEthernetOversizeFramesTCRes1).setBounds(218, 145, 83, 17);
+			ivjRxEthernetOversizeFramesTCRes1.setName("RxEthernetOversizeFramesTCRes1");
+			ivjRxEthernetOversizeFramesTCRes1.setBounds(218, 145, 83, 17);
 			// Same key as getRxEthernetOversizeFramesTCRes. This copy sits in the x 218 column at
 			// y 145.
 			ivjRxEthernetOversizeFramesTCRes1.setEclModel(new EclFormattedResultModel("MC_RX_ETH_OVERSIZE_FRAMES_TC_DISP", 0, null, 0, -1, null, 9, null));
@@ -3399,8 +3396,8 @@ private EclFormattedResult getRxEthernetTestCellAllCclRes() {
 	if (ivjRxEthernetTestCellAllCclRes == null) {
 		try {
 			ivjRxEthernetTestCellAllCclRes = new EclFormattedResult();
-			((Component) ivjRxEthernetTestCellAllCclRes).setName("RxEthernetTestCellAllCclRes");
-			((EclipseComponent) ivjRxEthernetTestCellAllCclRes).setBounds(131, 967, 83, 17);
+			ivjRxEthernetTestCellAllCclRes.setName("RxEthernetTestCellAllCclRes");
+			ivjRxEthernetTestCellAllCclRes.setBounds(131, 967, 83, 17);
 			ivjRxEthernetTestCellAllCclRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_TESTCELL_CRCALL_CCL_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3416,8 +3413,8 @@ private EclFormattedResult getRxEthernetTestCellAllTcRes() {
 	if (ivjRxEthernetTestCellAllTcRes == null) {
 		try {
 			ivjRxEthernetTestCellAllTcRes = new EclFormattedResult();
-			((Component) ivjRxEthernetTestCellAllTcRes).setName("RxEthernetTestCellAllTcRes");
-			((EclipseComponent) ivjRxEthernetTestCellAllTcRes).setBounds(27, 967, 83, 17);
+			ivjRxEthernetTestCellAllTcRes.setName("RxEthernetTestCellAllTcRes");
+			ivjRxEthernetTestCellAllTcRes.setBounds(27, 967, 83, 17);
 			ivjRxEthernetTestCellAllTcRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_TESTCELL_CRCALL_TC_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3430,8 +3427,8 @@ private EclFormattedResult getRxEthernetTestCellCrcErrCclRes() {
 	if (ivjRxEthernetTestCellCrcErrCclRes == null) {
 		try {
 			ivjRxEthernetTestCellCrcErrCclRes = new EclFormattedResult();
-			((Component) ivjRxEthernetTestCellCrcErrCclRes).setName("RxEthernetTestCellCrcErrCclRes");
-			((EclipseComponent) ivjRxEthernetTestCellCrcErrCclRes).setBounds(130, 992, 83, 17);
+			ivjRxEthernetTestCellCrcErrCclRes.setName("RxEthernetTestCellCrcErrCclRes");
+			ivjRxEthernetTestCellCrcErrCclRes.setBounds(130, 992, 83, 17);
 			ivjRxEthernetTestCellCrcErrCclRes.setEclModel(new EclFormattedResultModel("MC_RX_ETH_TESTCELL_CRCERR_CCL_DISP", 0, null, 0, -1, null, 9, null));
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);

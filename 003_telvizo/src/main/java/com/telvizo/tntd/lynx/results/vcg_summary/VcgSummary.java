@@ -14,14 +14,12 @@ import java.awt.Component;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.components.formattedresult.EclFormattedResultModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.led.EclLedModel;
 import java.awt.Font;
 import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 
@@ -2751,9 +2749,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				// above never rebuilds it. If the constructor itself throws, the field stays null,
 				// this call returns null, and the next call tries again.
 				ivjGFP_TPage2 = new EclLabel();
-				((Component)ivjGFP_TPage2).setName("GFP_TPage2");
-				((EclipseComponent)ivjGFP_TPage2).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjGFP_TPage2).setBounds(257, 913, 38, 17);
+				ivjGFP_TPage2.setName("GFP_TPage2");
+				ivjGFP_TPage2.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjGFP_TPage2.setBounds(257, 913, 38, 17);
 				ivjGFP_TPage2.setEclModel(new EclLabelModel(null,null, new String[][]{{"GFP-T"}},-1));
 			} catch (Throwable e) {
 				// Every Throwable, errors included, goes to handleException and is not rethrown
@@ -2775,9 +2773,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				// Like the other labels, this one gets a plain 12 point dialog font. The formatted
 				// results and LEDs get no font in their getters.
 				ivjGFP_TPage3 = new EclLabel();
-				((Component)ivjGFP_TPage3).setName("GFP_TPage3");
-				((EclipseComponent)ivjGFP_TPage3).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjGFP_TPage3).setBounds(257, 936, 38, 17);
+				ivjGFP_TPage3.setName("GFP_TPage3");
+				ivjGFP_TPage3.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjGFP_TPage3.setBounds(257, 936, 38, 17);
 				ivjGFP_TPage3.setEclModel(new EclLabelModel(null,null, new String[][]{{"GFP-T"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2797,8 +2795,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjGFPRxBWUtilizationRes11 == null) {
 			try {
 				ivjGFPRxBWUtilizationRes11 = new EclFormattedResult();
-				((Component)ivjGFPRxBWUtilizationRes11).setName("GFPRxBWUtilizationRes11");
-				((EclipseComponent)ivjGFPRxBWUtilizationRes11).setBounds(270, 52, 78, 17);
+				ivjGFPRxBWUtilizationRes11.setName("GFPRxBWUtilizationRes11");
+				ivjGFPRxBWUtilizationRes11.setBounds(270, 52, 78, 17);
 				ivjGFPRxBWUtilizationRes11.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_2_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2818,8 +2816,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				// This result reads index 3 at (271, 50), the highest placement of the four Rx
 				// results.
 				ivjGFPRxBWUtilizationRes21 = new EclFormattedResult();
-				((Component)ivjGFPRxBWUtilizationRes21).setName("GFPRxBWUtilizationRes21");
-				((EclipseComponent)ivjGFPRxBWUtilizationRes21).setBounds(271, 50, 78, 17);
+				ivjGFPRxBWUtilizationRes21.setName("GFPRxBWUtilizationRes21");
+				ivjGFPRxBWUtilizationRes21.setBounds(271, 50, 78, 17);
 				ivjGFPRxBWUtilizationRes21.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_3_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2838,8 +2836,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This result reads index 4 at (271, 54).
 				ivjGFPRxBWUtilizationRes211 = new EclFormattedResult();
-				((Component)ivjGFPRxBWUtilizationRes211).setName("GFPRxBWUtilizationRes211");
-				((EclipseComponent)ivjGFPRxBWUtilizationRes211).setBounds(271, 54, 78, 17);
+				ivjGFPRxBWUtilizationRes211.setName("GFPRxBWUtilizationRes211");
+				ivjGFPRxBWUtilizationRes211.setBounds(271, 54, 78, 17);
 				ivjGFPRxBWUtilizationRes211.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_4_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2860,8 +2858,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				// Res11 reads RX_2, Res21 reads RX_3 and Res211 reads RX_4. Match a field to its
 				// result by the key, not by its name.
 				ivjGFPRxBWUtilizationRes4 = new EclFormattedResult();
-				((Component)ivjGFPRxBWUtilizationRes4).setName("GFPRxBWUtilizationRes4");
-				((EclipseComponent)ivjGFPRxBWUtilizationRes4).setBounds(270, 56, 78, 17);
+				ivjGFPRxBWUtilizationRes4.setName("GFPRxBWUtilizationRes4");
+				ivjGFPRxBWUtilizationRes4.setBounds(270, 56, 78, 17);
 				ivjGFPRxBWUtilizationRes4.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_RX_1_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2882,8 +2880,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				// apart from the key index. Res4, Res41, Res411 and Res412 read TX_1, TX_2, TX_3
 				// and TX_4, in that order. Only the key tells them apart.
 				ivjGFPTxBWUtilizationRes4 = new EclFormattedResult();
-				((Component)ivjGFPTxBWUtilizationRes4).setName("GFPTxBWUtilizationRes4");
-				((EclipseComponent)ivjGFPTxBWUtilizationRes4).setBounds(268, 51, 78, 17);
+				ivjGFPTxBWUtilizationRes4.setName("GFPTxBWUtilizationRes4");
+				ivjGFPTxBWUtilizationRes4.setBounds(268, 51, 78, 17);
 				ivjGFPTxBWUtilizationRes4.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_1_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2902,8 +2900,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This result reads TX_2, at the same bounds as the other Tx results.
 				ivjGFPTxBWUtilizationRes41 = new EclFormattedResult();
-				((Component)ivjGFPTxBWUtilizationRes41).setName("GFPTxBWUtilizationRes41");
-				((EclipseComponent)ivjGFPTxBWUtilizationRes41).setBounds(268, 51, 78, 17);
+				ivjGFPTxBWUtilizationRes41.setName("GFPTxBWUtilizationRes41");
+				ivjGFPTxBWUtilizationRes41.setBounds(268, 51, 78, 17);
 				ivjGFPTxBWUtilizationRes41.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_2_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2922,8 +2920,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This result reads TX_3, at the same bounds as the other Tx results.
 				ivjGFPTxBWUtilizationRes411 = new EclFormattedResult();
-				((Component)ivjGFPTxBWUtilizationRes411).setName("GFPTxBWUtilizationRes411");
-				((EclipseComponent)ivjGFPTxBWUtilizationRes411).setBounds(268, 51, 78, 17);
+				ivjGFPTxBWUtilizationRes411.setName("GFPTxBWUtilizationRes411");
+				ivjGFPTxBWUtilizationRes411.setBounds(268, 51, 78, 17);
 				ivjGFPTxBWUtilizationRes411.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_3_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2942,8 +2940,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This result reads TX_4, at the same bounds as the other Tx results.
 				ivjGFPTxBWUtilizationRes412 = new EclFormattedResult();
-				((Component)ivjGFPTxBWUtilizationRes412).setName("GFPTxBWUtilizationRes412");
-				((EclipseComponent)ivjGFPTxBWUtilizationRes412).setBounds(268, 51, 78, 17);
+				ivjGFPTxBWUtilizationRes412.setName("GFPTxBWUtilizationRes412");
+				ivjGFPTxBWUtilizationRes412.setBounds(268, 51, 78, 17);
 				ivjGFPTxBWUtilizationRes412.setEclModel(new EclFormattedResultModel("MS_GFP_BW_UTIL_TX_4_FR_DISP", 0, null, 0,-1 ,null, 10, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2964,9 +2962,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjInsertPage == null) {
 			try {
 				ivjInsertPage = new EclLabel();
-				((Component)ivjInsertPage).setName("InsertPage");
-				((EclipseComponent)ivjInsertPage).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjInsertPage).setBounds(526, 864, 34, 17);
+				ivjInsertPage.setName("InsertPage");
+				ivjInsertPage.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjInsertPage.setBounds(526, 864, 34, 17);
 				ivjInsertPage.setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -2986,9 +2984,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				// This label differs from InsertPage only in its name and its y of 889. Text,
 				// font, x and size are the same.
 				ivjInsertPage1 = new EclLabel();
-				((Component)ivjInsertPage1).setName("InsertPage1");
-				((EclipseComponent)ivjInsertPage1).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjInsertPage1).setBounds(526, 889, 34, 17);
+				ivjInsertPage1.setName("InsertPage1");
+				ivjInsertPage1.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjInsertPage1.setBounds(526, 889, 34, 17);
 				ivjInsertPage1.setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3006,9 +3004,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjInsertPage2 == null) {
 			try {
 				ivjInsertPage2 = new EclLabel();
-				((Component)ivjInsertPage2).setName("InsertPage2");
-				((EclipseComponent)ivjInsertPage2).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjInsertPage2).setBounds(526, 913, 34, 17);
+				ivjInsertPage2.setName("InsertPage2");
+				ivjInsertPage2.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjInsertPage2.setBounds(526, 913, 34, 17);
 				ivjInsertPage2.setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3026,9 +3024,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjInsertPage3 == null) {
 			try {
 				ivjInsertPage3 = new EclLabel();
-				((Component)ivjInsertPage3).setName("InsertPage3");
-				((EclipseComponent)ivjInsertPage3).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjInsertPage3).setBounds(526, 936, 34, 17);
+				ivjInsertPage3.setName("InsertPage3");
+				ivjInsertPage3.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjInsertPage3.setBounds(526, 936, 34, 17);
 				ivjInsertPage3.setEclModel(new EclLabelModel(null,null, new String[][]{{"Insert"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3049,9 +3047,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjInternalPage == null) {
 			try {
 				ivjInternalPage = new EclLabel();
-				((Component)ivjInternalPage).setName("InternalPage");
-				((EclipseComponent)ivjInternalPage).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjInternalPage).setBounds(467, 864, 46, 17);
+				ivjInternalPage.setName("InternalPage");
+				ivjInternalPage.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjInternalPage.setBounds(467, 864, 46, 17);
 				ivjInternalPage.setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3070,9 +3068,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This label differs from InternalPage only in its name and its y of 889.
 				ivjInternalPage1 = new EclLabel();
-				((Component)ivjInternalPage1).setName("InternalPage1");
-				((EclipseComponent)ivjInternalPage1).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjInternalPage1).setBounds(467, 889, 46, 17);
+				ivjInternalPage1.setName("InternalPage1");
+				ivjInternalPage1.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjInternalPage1.setBounds(467, 889, 46, 17);
 				ivjInternalPage1.setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3090,9 +3088,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjInternalPage2 == null) {
 			try {
 				ivjInternalPage2 = new EclLabel();
-				((Component)ivjInternalPage2).setName("InternalPage2");
-				((EclipseComponent)ivjInternalPage2).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjInternalPage2).setBounds(467, 913, 46, 17);
+				ivjInternalPage2.setName("InternalPage2");
+				ivjInternalPage2.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjInternalPage2.setBounds(467, 913, 46, 17);
 				ivjInternalPage2.setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3110,9 +3108,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjInternalPage3 == null) {
 			try {
 				ivjInternalPage3 = new EclLabel();
-				((Component)ivjInternalPage3).setName("InternalPage3");
-				((EclipseComponent)ivjInternalPage3).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjInternalPage3).setBounds(467, 936, 46, 17);
+				ivjInternalPage3.setName("InternalPage3");
+				ivjInternalPage3.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjInternalPage3.setBounds(467, 936, 46, 17);
 				ivjInternalPage3.setEclModel(new EclLabelModel(null,null, new String[][]{{"Internal"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3132,9 +3130,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjLapsPage == null) {
 			try {
 				ivjLapsPage = new EclLabel();
-				((Component)ivjLapsPage).setName("LapsPage");
-				((EclipseComponent)ivjLapsPage).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjLapsPage).setBounds(370, 864, 34, 17);
+				ivjLapsPage.setName("LapsPage");
+				ivjLapsPage.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjLapsPage.setBounds(370, 864, 34, 17);
 				ivjLapsPage.setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3153,9 +3151,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This label differs from LapsPage only in its name and its y of 889.
 				ivjLapsPage1 = new EclLabel();
-				((Component)ivjLapsPage1).setName("LapsPage1");
-				((EclipseComponent)ivjLapsPage1).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjLapsPage1).setBounds(370, 889, 34, 17);
+				ivjLapsPage1.setName("LapsPage1");
+				ivjLapsPage1.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjLapsPage1.setBounds(370, 889, 34, 17);
 				ivjLapsPage1.setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3173,9 +3171,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjLapsPage2 == null) {
 			try {
 				ivjLapsPage2 = new EclLabel();
-				((Component)ivjLapsPage2).setName("LapsPage2");
-				((EclipseComponent)ivjLapsPage2).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjLapsPage2).setBounds(370, 913, 34, 17);
+				ivjLapsPage2.setName("LapsPage2");
+				ivjLapsPage2.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjLapsPage2.setBounds(370, 913, 34, 17);
 				ivjLapsPage2.setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3193,9 +3191,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjLapsPage3 == null) {
 			try {
 				ivjLapsPage3 = new EclLabel();
-				((Component)ivjLapsPage3).setName("LapsPage3");
-				((EclipseComponent)ivjLapsPage3).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjLapsPage3).setBounds(370, 936, 34, 17);
+				ivjLapsPage3.setName("LapsPage3");
+				ivjLapsPage3.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjLapsPage3.setBounds(370, 936, 34, 17);
 				ivjLapsPage3.setEclModel(new EclLabelModel(null,null, new String[][]{{"LAPS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3215,9 +3213,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjLcasPage == null) {
 			try {
 				ivjLcasPage = new EclLabel();
-				((Component)ivjLcasPage).setName("LcasPage");
-				((EclipseComponent)ivjLcasPage).setFont(new Font("dialog", Font.PLAIN, 12));
-				((EclipseComponent)ivjLcasPage).setBounds(139, 897, 34, 17);
+				ivjLcasPage.setName("LcasPage");
+				ivjLcasPage.setFont(new Font("dialog", Font.PLAIN, 12));
+				ivjLcasPage.setBounds(139, 897, 34, 17);
 				ivjLcasPage.setEclModel(new EclLabelModel(null,null, new String[][]{{"LCAS"}},-1));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3274,8 +3272,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjOom1HistLed2111 == null) {
 			try {
 				ivjOom1HistLed2111 = new EclLed();
-				((Component)ivjOom1HistLed2111).setName("Oom1HistLed2111");
-				((EclipseComponent)ivjOom1HistLed2111).setBounds(5, 30, 13, 13);
+				ivjOom1HistLed2111.setName("Oom1HistLed2111");
+				ivjOom1HistLed2111.setBounds(5, 30, 13, 13);
 				ivjOom1HistLed2111.setEclModel(new EclLedModel("SW_LED_RX_VCAT_ERRORS_2_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3294,8 +3292,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This LED reads VCAT index 3 at (6, 28).
 				ivjOom1HistLed2121 = new EclLed();
-				((Component)ivjOom1HistLed2121).setName("Oom1HistLed2121");
-				((EclipseComponent)ivjOom1HistLed2121).setBounds(6, 28, 13, 13);
+				ivjOom1HistLed2121.setName("Oom1HistLed2121");
+				ivjOom1HistLed2121.setBounds(6, 28, 13, 13);
 				ivjOom1HistLed2121.setEclModel(new EclLedModel("SW_LED_RX_VCAT_ERRORS_3_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3314,8 +3312,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This LED reads VCAT index 4 at (6, 35).
 				ivjOom1HistLed21211 = new EclLed();
-				((Component)ivjOom1HistLed21211).setName("Oom1HistLed21211");
-				((EclipseComponent)ivjOom1HistLed21211).setBounds(6, 35, 13, 13);
+				ivjOom1HistLed21211.setName("Oom1HistLed21211");
+				ivjOom1HistLed21211.setBounds(6, 35, 13, 13);
 				ivjOom1HistLed21211.setEclModel(new EclLedModel("SW_LED_RX_VCAT_ERRORS_4_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3335,8 +3333,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjOom1HistLed21411 == null) {
 			try {
 				ivjOom1HistLed21411 = new EclLed();
-				((Component)ivjOom1HistLed21411).setName("Oom1HistLed21411");
-				((EclipseComponent)ivjOom1HistLed21411).setBounds(185, 30, 13, 13);
+				ivjOom1HistLed21411.setName("Oom1HistLed21411");
+				ivjOom1HistLed21411.setBounds(185, 30, 13, 13);
 				ivjOom1HistLed21411.setEclModel(new EclLedModel("SW_LED_RX_GFPLAPS_ERRORS_2_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3355,8 +3353,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This LED reads GFPLAPS index 3 at (188, 28).
 				ivjOom1HistLed21421 = new EclLed();
-				((Component)ivjOom1HistLed21421).setName("Oom1HistLed21421");
-				((EclipseComponent)ivjOom1HistLed21421).setBounds(188, 28, 13, 13);
+				ivjOom1HistLed21421.setName("Oom1HistLed21421");
+				ivjOom1HistLed21421.setBounds(188, 28, 13, 13);
 				ivjOom1HistLed21421.setEclModel(new EclLedModel("SW_LED_RX_GFPLAPS_ERRORS_3_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
@@ -3375,8 +3373,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 			try {
 				// This LED reads GFPLAPS index 4 at (188, 35).
 				ivjOom1HistLed214211 = new EclLed();
-				((Component)ivjOom1HistLed214211).setName("Oom1HistLed214211");
-				((EclipseComponent)ivjOom1HistLed214211).setBounds(188, 35, 13, 13);
+				ivjOom1HistLed214211.setName("Oom1HistLed214211");
+				ivjOom1HistLed214211.setBounds(188, 35, 13, 13);
 				ivjOom1HistLed214211.setEclModel(new EclLedModel("SW_LED_RX_GFPLAPS_ERRORS_4_HY_DISP",1,  12));
 			} catch (Throwable e) {
 				handleException(e);
@@ -4004,15 +4002,15 @@ private EclPane ivjTxEthernetSourcePane111 = null;
                 // partly set-up LED without trying again. Only a throw from the constructor itself
                 // leaves the field null, so the next call can retry.
                 ivjOom1HistLed412 = new EclLed();
-                ((Component) ivjOom1HistLed412).setName("Oom1HistLed412");
-                ((EclipseComponent) ivjOom1HistLed412).setBounds(453, 54, 13, 13);
+                ivjOom1HistLed412.setName("Oom1HistLed412");
+                ivjOom1HistLed412.setBounds(453, 54, 13, 13);
                 // The LED model is built with a single key string and two integers. Unlike the
                 // labels, this component gets no text array.
                 ivjOom1HistLed412.setEclModel(new EclLedModel("SW_LED_TX_ETH_OVERFLOW_4_HY_DISP", 1, 12));
             } catch (Throwable e) {
-                // Catching Throwable also takes in Errors and any ClassCastException from the two
-                // casts above. Once handleException returns, the getter still returns whatever the
-                // field holds, which is null if the constructor failed.
+                // Catching Throwable also takes in Errors. Once handleException returns, the
+                // getter still returns whatever the field holds, which is null if the
+                // constructor failed.
                 handleException(e);
             }
         }
@@ -4030,8 +4028,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
                 // Same pattern as getOom1HistLed412: a throw after construction leaves a partly
                 // configured label in the field, and later calls return it without rebuilding.
                 ivjOom1Label2111 = new EclLabel();
-                ((Component) ivjOom1Label2111).setName("Oom1Label2111");
-                ((EclipseComponent) ivjOom1Label2111).setBounds(38, 31, 39, 12);
+                ivjOom1Label2111.setName("Oom1Label2111");
+                ivjOom1Label2111.setBounds(38, 31, 39, 12);
                 // The text is passed as a two-dimensional array with one row of one cell. The
                 // first two model arguments are null and the last is -1 for every "Errors" and
                 // "Alarms" label. Only the "Overflow" labels fill in the second argument.
@@ -4051,8 +4049,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2121 == null) {
             try {
                 ivjOom1Label2121 = new EclLabel();
-                ((Component) ivjOom1Label2121).setName("Oom1Label2121");
-                ((EclipseComponent) ivjOom1Label2121).setBounds(39, 29, 39, 12);
+                ivjOom1Label2121.setName("Oom1Label2121");
+                ivjOom1Label2121.setBounds(39, 29, 39, 12);
                 ivjOom1Label2121.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4065,8 +4063,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label21211 == null) {
             try {
                 ivjOom1Label21211 = new EclLabel();
-                ((Component) ivjOom1Label21211).setName("Oom1Label21211");
-                ((EclipseComponent) ivjOom1Label21211).setBounds(39, 35, 39, 12);
+                ivjOom1Label21211.setName("Oom1Label21211");
+                ivjOom1Label21211.setBounds(39, 35, 39, 12);
                 ivjOom1Label21211.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4085,8 +4083,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label21411 == null) {
             try {
                 ivjOom1Label21411 = new EclLabel();
-                ((Component) ivjOom1Label21411).setName("Oom1Label21411");
-                ((EclipseComponent) ivjOom1Label21411).setBounds(218, 30, 39, 12);
+                ivjOom1Label21411.setName("Oom1Label21411");
+                ivjOom1Label21411.setBounds(218, 30, 39, 12);
                 ivjOom1Label21411.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4099,8 +4097,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label21421 == null) {
             try {
                 ivjOom1Label21421 = new EclLabel();
-                ((Component) ivjOom1Label21421).setName("Oom1Label21421");
-                ((EclipseComponent) ivjOom1Label21421).setBounds(221, 28, 39, 12);
+                ivjOom1Label21421.setName("Oom1Label21421");
+                ivjOom1Label21421.setBounds(221, 28, 39, 12);
                 ivjOom1Label21421.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4113,8 +4111,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label214211 == null) {
             try {
                 ivjOom1Label214211 = new EclLabel();
-                ((Component) ivjOom1Label214211).setName("Oom1Label214211");
-                ((EclipseComponent) ivjOom1Label214211).setBounds(221, 36, 39, 12);
+                ivjOom1Label214211.setName("Oom1Label214211");
+                ivjOom1Label214211.setBounds(221, 36, 39, 12);
                 ivjOom1Label214211.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4132,8 +4130,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label214411 == null) {
             try {
                 ivjOom1Label214411 = new EclLabel();
-                ((Component) ivjOom1Label214411).setName("Oom1Label214411");
-                ((EclipseComponent) ivjOom1Label214411).setBounds(405, 32, 39, 12);
+                ivjOom1Label214411.setName("Oom1Label214411");
+                ivjOom1Label214411.setBounds(405, 32, 39, 12);
                 ivjOom1Label214411.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4146,8 +4144,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label214421 == null) {
             try {
                 ivjOom1Label214421 = new EclLabel();
-                ((Component) ivjOom1Label214421).setName("Oom1Label214421");
-                ((EclipseComponent) ivjOom1Label214421).setBounds(408, 33, 39, 12);
+                ivjOom1Label214421.setName("Oom1Label214421");
+                ivjOom1Label214421.setBounds(408, 33, 39, 12);
                 ivjOom1Label214421.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4160,8 +4158,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2144211 == null) {
             try {
                 ivjOom1Label2144211 = new EclLabel();
-                ((Component) ivjOom1Label2144211).setName("Oom1Label2144211");
-                ((EclipseComponent) ivjOom1Label2144211).setBounds(408, 36, 39, 12);
+                ivjOom1Label2144211.setName("Oom1Label2144211");
+                ivjOom1Label2144211.setBounds(408, 36, 39, 12);
                 ivjOom1Label2144211.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4174,8 +4172,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label21444 == null) {
             try {
                 ivjOom1Label21444 = new EclLabel();
-                ((Component) ivjOom1Label21444).setName("Oom1Label21444");
-                ((EclipseComponent) ivjOom1Label21444).setBounds(408, 32, 39, 12);
+                ivjOom1Label21444.setName("Oom1Label21444");
+                ivjOom1Label21444.setBounds(408, 32, 39, 12);
                 ivjOom1Label21444.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4188,8 +4186,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2145 == null) {
             try {
                 ivjOom1Label2145 = new EclLabel();
-                ((Component) ivjOom1Label2145).setName("Oom1Label2145");
-                ((EclipseComponent) ivjOom1Label2145).setBounds(220, 34, 39, 12);
+                ivjOom1Label2145.setName("Oom1Label2145");
+                ivjOom1Label2145.setBounds(220, 34, 39, 12);
                 ivjOom1Label2145.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4202,8 +4200,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label215 == null) {
             try {
                 ivjOom1Label215 = new EclLabel();
-                ((Component) ivjOom1Label215).setName("Oom1Label215");
-                ((EclipseComponent) ivjOom1Label215).setBounds(38, 34, 39, 12);
+                ivjOom1Label215.setName("Oom1Label215");
+                ivjOom1Label215.setBounds(38, 34, 39, 12);
                 ivjOom1Label215.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4221,8 +4219,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2151 == null) {
             try {
                 ivjOom1Label2151 = new EclLabel();
-                ((Component) ivjOom1Label2151).setName("Oom1Label2151");
-                ((EclipseComponent) ivjOom1Label2151).setBounds(39, 35, 39, 12);
+                ivjOom1Label2151.setName("Oom1Label2151");
+                ivjOom1Label2151.setBounds(39, 35, 39, 12);
                 ivjOom1Label2151.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4235,8 +4233,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2151121 == null) {
             try {
                 ivjOom1Label2151121 = new EclLabel();
-                ((Component) ivjOom1Label2151121).setName("Oom1Label2151121");
-                ((EclipseComponent) ivjOom1Label2151121).setBounds(39, 35, 39, 12);
+                ivjOom1Label2151121.setName("Oom1Label2151121");
+                ivjOom1Label2151121.setBounds(39, 35, 39, 12);
                 ivjOom1Label2151121.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4249,8 +4247,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label215112 == null) {
             try {
                 ivjOom1Label215112 = new EclLabel();
-                ((Component) ivjOom1Label215112).setName("Oom1Label215112");
-                ((EclipseComponent) ivjOom1Label215112).setBounds(39, 35, 39, 12);
+                ivjOom1Label215112.setName("Oom1Label215112");
+                ivjOom1Label215112.setBounds(39, 35, 39, 12);
                 ivjOom1Label215112.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4263,8 +4261,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label21511 == null) {
             try {
                 ivjOom1Label21511 = new EclLabel();
-                ((Component) ivjOom1Label21511).setName("Oom1Label21511");
-                ((EclipseComponent) ivjOom1Label21511).setBounds(39, 35, 39, 12);
+                ivjOom1Label21511.setName("Oom1Label21511");
+                ivjOom1Label21511.setBounds(39, 35, 39, 12);
                 ivjOom1Label21511.setEclModel(new EclLabelModel(null, null, new String[][]{{"Errors"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4281,8 +4279,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label221 == null) {
             try {
                 ivjOom1Label221 = new EclLabel();
-                ((Component) ivjOom1Label221).setName("Oom1Label221");
-                ((EclipseComponent) ivjOom1Label221).setBounds(137, 31, 41, 12);
+                ivjOom1Label221.setName("Oom1Label221");
+                ivjOom1Label221.setBounds(137, 31, 41, 12);
                 ivjOom1Label221.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4295,8 +4293,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label231 == null) {
             try {
                 ivjOom1Label231 = new EclLabel();
-                ((Component) ivjOom1Label231).setName("Oom1Label231");
-                ((EclipseComponent) ivjOom1Label231).setBounds(138, 29, 41, 12);
+                ivjOom1Label231.setName("Oom1Label231");
+                ivjOom1Label231.setBounds(138, 29, 41, 12);
                 ivjOom1Label231.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4309,8 +4307,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2311 == null) {
             try {
                 ivjOom1Label2311 = new EclLabel();
-                ((Component) ivjOom1Label2311).setName("Oom1Label2311");
-                ((EclipseComponent) ivjOom1Label2311).setBounds(138, 35, 41, 12);
+                ivjOom1Label2311.setName("Oom1Label2311");
+                ivjOom1Label2311.setBounds(138, 35, 41, 12);
                 ivjOom1Label2311.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4323,8 +4321,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2511 == null) {
             try {
                 ivjOom1Label2511 = new EclLabel();
-                ((Component) ivjOom1Label2511).setName("Oom1Label2511");
-                ((EclipseComponent) ivjOom1Label2511).setBounds(317, 31, 41, 12);
+                ivjOom1Label2511.setName("Oom1Label2511");
+                ivjOom1Label2511.setBounds(317, 31, 41, 12);
                 ivjOom1Label2511.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4337,8 +4335,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2521 == null) {
             try {
                 ivjOom1Label2521 = new EclLabel();
-                ((Component) ivjOom1Label2521).setName("Oom1Label2521");
-                ((EclipseComponent) ivjOom1Label2521).setBounds(318, 29, 41, 12);
+                ivjOom1Label2521.setName("Oom1Label2521");
+                ivjOom1Label2521.setBounds(318, 29, 41, 12);
                 ivjOom1Label2521.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4351,8 +4349,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label25211 == null) {
             try {
                 ivjOom1Label25211 = new EclLabel();
-                ((Component) ivjOom1Label25211).setName("Oom1Label25211");
-                ((EclipseComponent) ivjOom1Label25211).setBounds(318, 36, 41, 12);
+                ivjOom1Label25211.setName("Oom1Label25211");
+                ivjOom1Label25211.setBounds(318, 36, 41, 12);
                 ivjOom1Label25211.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4369,8 +4367,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label25411 == null) {
             try {
                 ivjOom1Label25411 = new EclLabel();
-                ((Component) ivjOom1Label25411).setName("Oom1Label25411");
-                ((EclipseComponent) ivjOom1Label25411).setBounds(496, 35, 41, 12);
+                ivjOom1Label25411.setName("Oom1Label25411");
+                ivjOom1Label25411.setBounds(496, 35, 41, 12);
                 ivjOom1Label25411.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4383,8 +4381,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label25421 == null) {
             try {
                 ivjOom1Label25421 = new EclLabel();
-                ((Component) ivjOom1Label25421).setName("Oom1Label25421");
-                ((EclipseComponent) ivjOom1Label25421).setBounds(499, 36, 41, 12);
+                ivjOom1Label25421.setName("Oom1Label25421");
+                ivjOom1Label25421.setBounds(499, 36, 41, 12);
                 ivjOom1Label25421.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4401,8 +4399,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label254211 == null) {
             try {
                 ivjOom1Label254211 = new EclLabel();
-                ((Component) ivjOom1Label254211).setName("Oom1Label254211");
-                ((EclipseComponent) ivjOom1Label254211).setBounds(499, 36, 41, 12);
+                ivjOom1Label254211.setName("Oom1Label254211");
+                ivjOom1Label254211.setBounds(499, 36, 41, 12);
                 ivjOom1Label254211.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4415,8 +4413,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2544 == null) {
             try {
                 ivjOom1Label2544 = new EclLabel();
-                ((Component) ivjOom1Label2544).setName("Oom1Label2544");
-                ((EclipseComponent) ivjOom1Label2544).setBounds(499, 35, 41, 12);
+                ivjOom1Label2544.setName("Oom1Label2544");
+                ivjOom1Label2544.setBounds(499, 35, 41, 12);
                 ivjOom1Label2544.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4429,8 +4427,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label255 == null) {
             try {
                 ivjOom1Label255 = new EclLabel();
-                ((Component) ivjOom1Label255).setName("Oom1Label255");
-                ((EclipseComponent) ivjOom1Label255).setBounds(317, 35, 41, 12);
+                ivjOom1Label255.setName("Oom1Label255");
+                ivjOom1Label255.setBounds(317, 35, 41, 12);
                 ivjOom1Label255.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4443,8 +4441,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label26 == null) {
             try {
                 ivjOom1Label26 = new EclLabel();
-                ((Component) ivjOom1Label26).setName("Oom1Label26");
-                ((EclipseComponent) ivjOom1Label26).setBounds(137, 34, 41, 12);
+                ivjOom1Label26.setName("Oom1Label26");
+                ivjOom1Label26.setBounds(137, 34, 41, 12);
                 ivjOom1Label26.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4462,8 +4460,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label261 == null) {
             try {
                 ivjOom1Label261 = new EclLabel();
-                ((Component) ivjOom1Label261).setName("Oom1Label261");
-                ((EclipseComponent) ivjOom1Label261).setBounds(138, 35, 41, 12);
+                ivjOom1Label261.setName("Oom1Label261");
+                ivjOom1Label261.setBounds(138, 35, 41, 12);
                 ivjOom1Label261.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4476,8 +4474,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label2611 == null) {
             try {
                 ivjOom1Label2611 = new EclLabel();
-                ((Component) ivjOom1Label2611).setName("Oom1Label2611");
-                ((EclipseComponent) ivjOom1Label2611).setBounds(138, 35, 41, 12);
+                ivjOom1Label2611.setName("Oom1Label2611");
+                ivjOom1Label2611.setBounds(138, 35, 41, 12);
                 ivjOom1Label2611.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4490,8 +4488,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label26112 == null) {
             try {
                 ivjOom1Label26112 = new EclLabel();
-                ((Component) ivjOom1Label26112).setName("Oom1Label26112");
-                ((EclipseComponent) ivjOom1Label26112).setBounds(138, 35, 41, 12);
+                ivjOom1Label26112.setName("Oom1Label26112");
+                ivjOom1Label26112.setBounds(138, 35, 41, 12);
                 ivjOom1Label26112.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4504,8 +4502,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label261121 == null) {
             try {
                 ivjOom1Label261121 = new EclLabel();
-                ((Component) ivjOom1Label261121).setName("Oom1Label261121");
-                ((EclipseComponent) ivjOom1Label261121).setBounds(138, 35, 41, 12);
+                ivjOom1Label261121.setName("Oom1Label261121");
+                ivjOom1Label261121.setBounds(138, 35, 41, 12);
                 ivjOom1Label261121.setEclModel(new EclLabelModel(null, null, new String[][]{{"Alarms"}}, -1));
             } catch (Throwable e) {
                 handleException(e);
@@ -4518,8 +4516,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label311 == null) {
             try {
                 ivjOom1Label311 = new EclLabel();
-                ((Component) ivjOom1Label311).setName("Oom1Label311");
-                ((EclipseComponent) ivjOom1Label311).setBounds(496, 59, 49, 12);
+                ivjOom1Label311.setName("Oom1Label311");
+                ivjOom1Label311.setBounds(496, 59, 49, 12);
                 // The three "Overflow" labels differ only in this key, RSLT_OVERFLOW_2_GCON, _3_
                 // and _4_, and in small bounds offsets. Copying one getter to make another means
                 // changing both the key and the number in the field name.
@@ -4536,8 +4534,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label321 == null) {
             try {
                 ivjOom1Label321 = new EclLabel();
-                ((Component) ivjOom1Label321).setName("Oom1Label321");
-                ((EclipseComponent) ivjOom1Label321).setBounds(499, 60, 49, 12);
+                ivjOom1Label321.setName("Oom1Label321");
+                ivjOom1Label321.setBounds(499, 60, 49, 12);
                 // Second of the three Overflow labels. Its key ends in _3_GCON, and it sits at
                 // 499, 60, one step below getOom1Label3211 at 499, 59.
                 ivjOom1Label321.setEclModel(new EclLabelModel(null, "RSLT_OVERFLOW_3_GCON",
@@ -4553,8 +4551,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjOom1Label3211 == null) {
             try {
                 ivjOom1Label3211 = new EclLabel();
-                ((Component) ivjOom1Label3211).setName("Oom1Label3211");
-                ((EclipseComponent) ivjOom1Label3211).setBounds(499, 59, 49, 12);
+                ivjOom1Label3211.setName("Oom1Label3211");
+                ivjOom1Label3211.setBounds(499, 59, 49, 12);
                 // Third Overflow label. Its key ends in _4_GCON, the same ordinal as the 4 in the
                 // LED model key of getOom1HistLed412.
                 ivjOom1Label3211.setEclModel(new EclLabelModel(null, "RSLT_OVERFLOW_4_GCON",
@@ -6437,7 +6435,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxEthernetSourcePane111 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxEthernetSourcePane111.setName("TxEthernetSourcePane111");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxEthernetSourcePane111).setBounds(464, 8, 69, 17);
+                ivjTxEthernetSourcePane111.setBounds(464, 8, 69, 17);
                 // Despite the Tx field name, this model is bound to the receive source key. The
                 // page names carry a suffix one behind the key index: key _1 lists RxInternalPage
                 // and RxDropPage with no suffix.
@@ -6462,7 +6460,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxEthernetSourcePane12 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxEthernetSourcePane12.setName("TxEthernetSourcePane12");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxEthernetSourcePane12).setBounds(466, 9, 69, 17);
+                ivjTxEthernetSourcePane12.setBounds(466, 9, 69, 17);
                 // Transmit source key _1 with unsuffixed page names. The transmit panes list
                 // Internal and Insert pages, where the receive panes list Internal and Drop pages.
                 ivjTxEthernetSourcePane12.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_TX_ETHERNET_SOURCE_PSEL_1", new String[] {"InternalPage", "InsertPage"}, -1));
@@ -6482,7 +6480,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxEthernetSourcePane211 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxEthernetSourcePane211.setName("TxEthernetSourcePane211");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxEthernetSourcePane211).setBounds(464, 8, 69, 17);
+                ivjTxEthernetSourcePane211.setBounds(464, 8, 69, 17);
                 // Receive key _2 pairs with page names ending in 1, following the one-behind
                 // suffix rule.
                 ivjTxEthernetSourcePane211.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_RX_ETHERNET_SOURCE_PSEL_2", new String[] {"RxInternalPage1", "RxDropPage1"}, -1));
@@ -6502,7 +6500,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxEthernetSourcePane22 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxEthernetSourcePane22.setName("TxEthernetSourcePane22");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxEthernetSourcePane22).setBounds(466, 9, 69, 17);
+                ivjTxEthernetSourcePane22.setBounds(466, 9, 69, 17);
                 // Transmit key _2 pairs with InternalPage1 and InsertPage1.
                 ivjTxEthernetSourcePane22.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_TX_ETHERNET_SOURCE_PSEL_2", new String[] {"InternalPage1", "InsertPage1"}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6521,7 +6519,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxEthernetSourcePane3 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxEthernetSourcePane3.setName("TxEthernetSourcePane3");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxEthernetSourcePane3).setBounds(469, 10, 69, 17);
+                ivjTxEthernetSourcePane3.setBounds(469, 10, 69, 17);
                 // Transmit key _3 pairs with page names ending in 2.
                 ivjTxEthernetSourcePane3.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_TX_ETHERNET_SOURCE_PSEL_3", new String[] {"InternalPage2", "InsertPage2"}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6540,7 +6538,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxEthernetSourcePane311 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxEthernetSourcePane311.setName("TxEthernetSourcePane311");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxEthernetSourcePane311).setBounds(464, 8, 69, 17);
+                ivjTxEthernetSourcePane311.setBounds(464, 8, 69, 17);
                 // Despite the Tx field name, this is receive key _3, paired with page names ending
                 // in 2.
                 ivjTxEthernetSourcePane311.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_RX_ETHERNET_SOURCE_PSEL_3", new String[] {"RxInternalPage2", "RxDropPage2"}, -1));
@@ -6560,7 +6558,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxEthernetSourcePane3111 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxEthernetSourcePane3111.setName("TxEthernetSourcePane3111");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxEthernetSourcePane3111).setBounds(464, 8, 69, 17);
+                ivjTxEthernetSourcePane3111.setBounds(464, 8, 69, 17);
                 // Receive key _4 pairs with page names ending in 3.
                 ivjTxEthernetSourcePane3111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_RX_ETHERNET_SOURCE_PSEL_4", new String[] {"RxInternalPage3", "RxDropPage3"}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6579,7 +6577,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxEthernetSourcePane4 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxEthernetSourcePane4.setName("TxEthernetSourcePane4");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxEthernetSourcePane4).setBounds(463, 11, 69, 17);
+                ivjTxEthernetSourcePane4.setBounds(463, 11, 69, 17);
                 // Transmit key _4 pairs with page names ending in 3.
                 ivjTxEthernetSourcePane4.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_TX_ETHERNET_SOURCE_PSEL_4", new String[] {"InternalPage3", "InsertPage3"}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6597,12 +6595,11 @@ private EclPane ivjTxEthernetSourcePane111 = null;
         if (ivjTxGFPLAPSLabel == null) {
             try {
                 // Like every label in this window, it uses a plain 12-point dialog font; style 0
-                // is Font.PLAIN. If the cast on the following lines fails, the ClassCastException
-                // is caught below and the label stays cached without font or bounds.
+                // is Font.PLAIN.
                 ivjTxGFPLAPSLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxGFPLAPSLabel.setName("TxGFPLAPSLabel");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxGFPLAPSLabel).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxGFPLAPSLabel).setBounds(288, 11, 65, 19);
+                ivjTxGFPLAPSLabel.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxGFPLAPSLabel.setBounds(288, 11, 65, 19);
                 // The label text is a one-row, one-cell table. The two null arguments and -1 are
                 // passed the same way in every label model here.
                 ivjTxGFPLAPSLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"GFP / LAPS"}}, -1));
@@ -6622,8 +6619,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxGFPLAPSLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxGFPLAPSLabel1.setName("TxGFPLAPSLabel1");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxGFPLAPSLabel1).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxGFPLAPSLabel1).setBounds(288, 11, 65, 17);
+                ivjTxGFPLAPSLabel1.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxGFPLAPSLabel1.setBounds(288, 11, 65, 17);
                 // Same text as TxGFPLAPSLabel at the same position, but 17 high instead of 19.
                 ivjTxGFPLAPSLabel1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"GFP / LAPS"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6642,7 +6639,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxMappingModePane = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxMappingModePane.setName("TxMappingModePane");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxMappingModePane).setBounds(120, 11, 34, 17);
+                ivjTxMappingModePane.setBounds(120, 11, 34, 17);
                 // TxMappingModePane1 is bound to this same key and lists the same two page names.
                 // A change to the key or pages here has to be repeated there, or the two panes
                 // stop matching.
@@ -6663,7 +6660,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxMappingModePane1 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxMappingModePane1.setName("TxMappingModePane1");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxMappingModePane1).setBounds(122, 11, 34, 17);
+                ivjTxMappingModePane1.setBounds(122, 11, 34, 17);
                 // Same key and pages as TxMappingModePane, placed 2 pixels further right.
                 ivjTxMappingModePane1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_TX_VCAT_MAPPING_MODE_PSEL", new String[] {"VcatPage", "LcasPage"}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6682,7 +6679,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxRxCombo = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
                 ivjTxRxCombo.setName("TxRxCombo");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxRxCombo).setBounds(260, 27, 84, 17);
+                ivjTxRxCombo.setBounds(260, 27, 84, 17);
                 // The options table has two rows. The first row holds "LINK" and the literal text
                 // "null" twice, which are strings and not Java null. The second row lists
                 // Selection, Transmit and Receive.
@@ -6703,8 +6700,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCG1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCG1.setName("TxVCG1");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG1).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG1).setBounds(18, 63, 15, 17);
+                ivjTxVCG1.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCG1.setBounds(18, 63, 15, 17);
                 // The VCG index labels 1 to 4 sit at y 63, 139, 223 and 299. That gives row gaps
                 // of 76, 84 and 76, so moving one row means checking the gaps to its neighbours.
                 ivjTxVCG1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"1"}}, -1));
@@ -6724,8 +6721,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCG12 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCG12.setName("TxVCG12");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG12).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG12).setBounds(18, 63, 15, 17);
+                ivjTxVCG12.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCG12.setBounds(18, 63, 15, 17);
                 // Same bounds and text as TxVCG1.
                 ivjTxVCG12.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"1"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6744,8 +6741,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCG2 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCG2.setName("TxVCG2");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG2).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG2).setBounds(17, 139, 15, 17);
+                ivjTxVCG2.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCG2.setBounds(17, 139, 15, 17);
                 // x is 17 here, while the other index labels sit at 18.
                 ivjTxVCG2.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"2"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6764,8 +6761,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCG22 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCG22.setName("TxVCG22");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG22).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG22).setBounds(17, 139, 15, 17);
+                ivjTxVCG22.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCG22.setBounds(17, 139, 15, 17);
                 // Same bounds and text as TxVCG2, including x 17.
                 ivjTxVCG22.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"2"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6784,8 +6781,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCG3 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCG3.setName("TxVCG3");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG3).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG3).setBounds(18, 223, 15, 17);
+                ivjTxVCG3.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCG3.setBounds(18, 223, 15, 17);
                 ivjTxVCG3.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"3"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -6803,8 +6800,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCG32 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCG32.setName("TxVCG32");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG32).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG32).setBounds(18, 223, 15, 17);
+                ivjTxVCG32.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCG32.setBounds(18, 223, 15, 17);
                 // Same bounds and text as TxVCG3.
                 ivjTxVCG32.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"3"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6823,8 +6820,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCG4 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCG4.setName("TxVCG4");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG4).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG4).setBounds(18, 299, 15, 17);
+                ivjTxVCG4.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCG4.setBounds(18, 299, 15, 17);
                 ivjTxVCG4.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"4"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -6842,8 +6839,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCG42 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCG42.setName("TxVCG42");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG42).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCG42).setBounds(18, 299, 15, 17);
+                ivjTxVCG42.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCG42.setBounds(18, 299, 15, 17);
                 // Same bounds and text as TxVCG4.
                 ivjTxVCG42.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"4"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6862,8 +6859,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCGLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCGLabel.setName("TxVCGLabel");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCGLabel).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCGLabel).setBounds(12, 7, 29, 22);
+                ivjTxVCGLabel.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCGLabel.setBounds(12, 7, 29, 22);
                 // Column heading over the index labels 1 to 4. It is 22 high where the index
                 // labels are 17.
                 ivjTxVCGLabel.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"VCG"}}, -1));
@@ -6883,8 +6880,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxVCGLabel1 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
                 ivjTxVCGLabel1.setName("TxVCGLabel1");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCGLabel1).setFont(new java.awt.Font("dialog", 0, 12));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjTxVCGLabel1).setBounds(12, 7, 29, 22);
+                ivjTxVCGLabel1.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjTxVCGLabel1.setBounds(12, 7, 29, 22);
                 // Same bounds and text as TxVCGLabel.
                 ivjTxVCGLabel1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][] {{"VCG"}}, -1));
             } catch (java.lang.Throwable ivjExc) {
@@ -6907,7 +6904,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
                 // and recurse without end.
                 ivjTxVCGSummaryPane = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
                 ivjTxVCGSummaryPane.setName("TxVCGSummaryPane");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxVCGSummaryPane).setBounds(32, 480, 610, 360);
+                ivjTxVCGSummaryPane.setBounds(32, 480, 610, 360);
                 // All four flags are false and the last argument is 0.
                 ivjTxVCGSummaryPane.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(false, false, false, false, 0));
                 // Each child getter is called twice per add, and its cache makes both calls return
@@ -6960,7 +6957,7 @@ private EclPane ivjTxEthernetSourcePane111 = null;
             try {
                 ivjTxWrappingModePane111 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjTxWrappingModePane111.setName("TxWrappingModePane111");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjTxWrappingModePane111).setBounds(282, 11, 69, 17);
+                ivjTxWrappingModePane111.setBounds(282, 11, 69, 17);
                 // Three pages on transmit key _2. The names end in 1, following the one-behind
                 // suffix rule used by the source panes.
                 ivjTxWrappingModePane111.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_2", new String[] {"GFP_TPage1", "GFP_FPage1", "LapsPage1"}, -1));
@@ -6985,8 +6982,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				// constructor leaves the field null, so the getter returns null and tries again on
 				// the next call.
 				ivjTxWrappingModePane121 = new EclPane();
-				((Component) ivjTxWrappingModePane121).setName("TxWrappingModePane121");
-				((EclipseContainer) ivjTxWrappingModePane121).setBounds(283, 9, 69, 17);
+				ivjTxWrappingModePane121.setName("TxWrappingModePane121");
+				ivjTxWrappingModePane121.setBounds(283, 9, 69, 17);
 				// The page suffix runs one behind the selector number: PSEL_3 goes with
 				// "...Page2", PSEL_4 with "...Page3", and PSEL_1 with the unsuffixed names. Every
 				// pane lists its three pages in the same GFP_T, GFP_F, LAPS order, so keep that
@@ -7004,8 +7001,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjTxWrappingModePane13 == null) {
 			try {
 				ivjTxWrappingModePane13 = new EclPane();
-				((Component) ivjTxWrappingModePane13).setName("TxWrappingModePane13");
-				((EclipseContainer) ivjTxWrappingModePane13).setBounds(283, 10, 69, 17);
+				ivjTxWrappingModePane13.setName("TxWrappingModePane13");
+				ivjTxWrappingModePane13.setBounds(283, 10, 69, 17);
 				EclPaneModel tempModel = new EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_4", new String[] {"GFP_TPage3", "GFP_FPage3", "LapsPage3"}, -1);
 				ivjTxWrappingModePane13.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7023,8 +7020,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjTxWrappingModePane1411 == null) {
 			try {
 				ivjTxWrappingModePane1411 = new EclPane();
-				((Component) ivjTxWrappingModePane1411).setName("TxWrappingModePane1411");
-				((EclipseContainer) ivjTxWrappingModePane1411).setBounds(290, 9, 69, 17);
+				ivjTxWrappingModePane1411.setName("TxWrappingModePane1411");
+				ivjTxWrappingModePane1411.setBounds(290, 9, 69, 17);
 				// The receive side follows the same suffix rule: PSEL_2 goes with "...Page1", and
 				// PSEL_1 in getTxWrappingModePane144 takes the bare names.
 				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_2", new String[] {"RxGFP_TPage1", "RxGFP_FPage1", "RxLapsPage1"}, -1);
@@ -7044,8 +7041,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjTxWrappingModePane1421 == null) {
 			try {
 				ivjTxWrappingModePane1421 = new EclPane();
-				((Component) ivjTxWrappingModePane1421).setName("TxWrappingModePane1421");
-				((EclipseContainer) ivjTxWrappingModePane1421).setBounds(290, 9, 69, 17);
+				ivjTxWrappingModePane1421.setName("TxWrappingModePane1421");
+				ivjTxWrappingModePane1421.setBounds(290, 9, 69, 17);
 				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_3", new String[] {"RxGFP_TPage2", "RxGFP_FPage2", "RxLapsPage2"}, -1);
 				ivjTxWrappingModePane1421.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7059,8 +7056,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjTxWrappingModePane14211 == null) {
 			try {
 				ivjTxWrappingModePane14211 = new EclPane();
-				((Component) ivjTxWrappingModePane14211).setName("TxWrappingModePane14211");
-				((EclipseContainer) ivjTxWrappingModePane14211).setBounds(290, 9, 69, 17);
+				ivjTxWrappingModePane14211.setName("TxWrappingModePane14211");
+				ivjTxWrappingModePane14211.setBounds(290, 9, 69, 17);
 				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_4", new String[] {"RxGFP_TPage3", "RxGFP_FPage3", "RxLapsPage3"}, -1);
 				ivjTxWrappingModePane14211.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7074,8 +7071,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjTxWrappingModePane144 == null) {
 			try {
 				ivjTxWrappingModePane144 = new EclPane();
-				((Component) ivjTxWrappingModePane144).setName("TxWrappingModePane144");
-				((EclipseContainer) ivjTxWrappingModePane144).setBounds(290, 9, 69, 17);
+				ivjTxWrappingModePane144.setName("TxWrappingModePane144");
+				ivjTxWrappingModePane144.setBounds(290, 9, 69, 17);
 				EclPaneModel tempModel = new EclPaneModel("RSLT_RX_WRAPPING_MODE_PSEL_1", new String[] {"RxGFP_TPage", "RxGFP_FPage", "RxLapsPage"}, -1);
 				ivjTxWrappingModePane144.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7091,8 +7088,8 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 				// Bounds are x, y, width, height in pixels. For 282, 11, 69, 17 the pane spans x
 				// 282 to 351 and y 11 to 28.
 				ivjTxWrappingModePane15 = new EclPane();
-				((Component) ivjTxWrappingModePane15).setName("TxWrappingModePane15");
-				((EclipseContainer) ivjTxWrappingModePane15).setBounds(282, 11, 69, 17);
+				ivjTxWrappingModePane15.setName("TxWrappingModePane15");
+				ivjTxWrappingModePane15.setBounds(282, 11, 69, 17);
 				// PSEL_1 takes the unsuffixed page names. Every other selector number shown adds a
 				// digit one lower.
 				EclPaneModel tempModel = new EclPaneModel("RSLT_TX_WRAPPING_MODE_PSEL_1", new String[] {"GFP_TPage", "GFP_FPage", "LapsPage"}, -1);
@@ -7108,9 +7105,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage == null) {
 			try {
 				ivjVcatPage = new EclLabel();
-				((Component) ivjVcatPage).setName("VcatPage");
-				((EclipseComponent) ivjVcatPage).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage).setBounds(95, 896, 34, 17);
+				ivjVcatPage.setName("VcatPage");
+				ivjVcatPage.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage.setBounds(95, 896, 34, 17);
 				// One row holding one cell of text. Every label here passes the same two nulls and
 				// -1 around that array.
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "VCAT" } }, -1);
@@ -7132,9 +7129,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage141211 == null) {
 			try {
 				ivjVcatPage141211 = new EclLabel();
-				((Component) ivjVcatPage141211).setName("VcatPage141211");
-				((EclipseComponent) ivjVcatPage141211).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage141211).setBounds(187, 52, 81, 17);
+				ivjVcatPage141211.setName("VcatPage141211");
+				ivjVcatPage141211.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage141211.setBounds(187, 52, 81, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "BW Utilization:" } }, -1);
 				ivjVcatPage141211.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7148,9 +7145,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage141221 == null) {
 			try {
 				ivjVcatPage141221 = new EclLabel();
-				((Component) ivjVcatPage141221).setName("VcatPage141221");
-				((EclipseComponent) ivjVcatPage141221).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage141221).setBounds(188, 50, 81, 17);
+				ivjVcatPage141221.setName("VcatPage141221");
+				ivjVcatPage141221.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage141221.setBounds(188, 50, 81, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "BW Utilization:" } }, -1);
 				ivjVcatPage141221.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7164,9 +7161,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage1412211 == null) {
 			try {
 				ivjVcatPage1412211 = new EclLabel();
-				((Component) ivjVcatPage1412211).setName("VcatPage1412211");
-				((EclipseComponent) ivjVcatPage1412211).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage1412211).setBounds(188, 54, 81, 17);
+				ivjVcatPage1412211.setName("VcatPage1412211");
+				ivjVcatPage1412211.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage1412211.setBounds(188, 54, 81, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "BW Utilization:" } }, -1);
 				ivjVcatPage1412211.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7180,9 +7177,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage14124 == null) {
 			try {
 				ivjVcatPage14124 = new EclLabel();
-				((Component) ivjVcatPage14124).setName("VcatPage14124");
-				((EclipseComponent) ivjVcatPage14124).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage14124).setBounds(187, 56, 81, 17);
+				ivjVcatPage14124.setName("VcatPage14124");
+				ivjVcatPage14124.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage14124.setBounds(187, 56, 81, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "BW Utilization:" } }, -1);
 				ivjVcatPage14124.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7196,9 +7193,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage1413 == null) {
 			try {
 				ivjVcatPage1413 = new EclLabel();
-				((Component) ivjVcatPage1413).setName("VcatPage1413");
-				((EclipseComponent) ivjVcatPage1413).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage1413).setBounds(188, 51, 81, 17);
+				ivjVcatPage1413.setName("VcatPage1413");
+				ivjVcatPage1413.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage1413.setBounds(188, 51, 81, 17);
 				EclLabelModel tempModel  = new EclLabelModel(null, null, new String[][] { { "BW Utilization:" } }, -1);
 				ivjVcatPage1413.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7216,9 +7213,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage14131 == null) {
 			try {
 				ivjVcatPage14131 = new EclLabel();
-				((Component) ivjVcatPage14131).setName("VcatPage14131");
-				((EclipseComponent) ivjVcatPage14131).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage14131).setBounds(145, 27, 251, 17);
+				ivjVcatPage14131.setName("VcatPage14131");
+				ivjVcatPage14131.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage14131.setBounds(145, 27, 251, 17);
 				// The five leading spaces belong to the displayed string. Trimming them changes
 				// what is drawn inside the 251-pixel-wide box.
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "     VCAT Group does not have any members" } }, -1);
@@ -7234,9 +7231,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage141311 == null) {
 			try {
 				ivjVcatPage141311 = new EclLabel();
-				((Component) ivjVcatPage141311).setName("VcatPage141311");
-				((EclipseComponent) ivjVcatPage141311).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage141311).setBounds(145, 27, 251, 17);
+				ivjVcatPage141311.setName("VcatPage141311");
+				ivjVcatPage141311.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage141311.setBounds(145, 27, 251, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "     VCAT Group does not have any members" } }, -1);
 				ivjVcatPage141311.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7251,9 +7248,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage1413111 == null) {
 			try {
 				ivjVcatPage1413111 = new EclLabel();
-				((Component) ivjVcatPage1413111).setName("VcatPage1413111");
-				((EclipseComponent) ivjVcatPage1413111).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage1413111).setBounds(145, 27, 251, 17);
+				ivjVcatPage1413111.setName("VcatPage1413111");
+				ivjVcatPage1413111.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage1413111.setBounds(145, 27, 251, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "     VCAT Group does not have any members" } }, -1);
 				ivjVcatPage1413111.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7267,9 +7264,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage1413112 == null) {
 			try {
 				ivjVcatPage1413112 = new EclLabel();
-				((Component) ivjVcatPage1413112).setName("VcatPage1413112");
-				((EclipseComponent) ivjVcatPage1413112).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage1413112).setBounds(145, 27, 251, 17);
+				ivjVcatPage1413112.setName("VcatPage1413112");
+				ivjVcatPage1413112.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage1413112.setBounds(145, 27, 251, 17);
 				EclLabelModel tempModel  = new EclLabelModel(null, null, new String[][] { { "     VCAT Group does not have any members" } }, -1);
 				ivjVcatPage1413112.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7283,9 +7280,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage1413113 == null) {
 			try {
 				ivjVcatPage1413113 = new EclLabel();
-				((Component) ivjVcatPage1413113).setName("VcatPage1413113");
-				((EclipseComponent) ivjVcatPage1413113).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage1413113).setBounds(145, 27, 251, 17);
+				ivjVcatPage1413113.setName("VcatPage1413113");
+				ivjVcatPage1413113.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage1413113.setBounds(145, 27, 251, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "     VCAT Group does not have any members" } }, -1);
 				ivjVcatPage1413113.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7299,9 +7296,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage14131131 == null) {
 			try {
 				ivjVcatPage14131131 = new EclLabel();
-				((Component) ivjVcatPage14131131).setName("VcatPage14131131");
-				((EclipseComponent) ivjVcatPage14131131).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage14131131).setBounds(145, 27, 251, 17);
+				ivjVcatPage14131131.setName("VcatPage14131131");
+				ivjVcatPage14131131.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage14131131.setBounds(145, 27, 251, 17);
 				EclLabelModel tempModel  = new EclLabelModel(null, null, new String[][] { { "     VCAT Group does not have any members" } }, -1);
 				ivjVcatPage14131131.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7316,9 +7313,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage141311311 == null) {
 			try {
 				ivjVcatPage141311311 = new EclLabel();
-				((Component) ivjVcatPage141311311).setName("VcatPage141311311");
-				((EclipseComponent) ivjVcatPage141311311).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage141311311).setBounds(145, 27, 251, 17);
+				ivjVcatPage141311311.setName("VcatPage141311311");
+				ivjVcatPage141311311.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage141311311.setBounds(145, 27, 251, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "     VCAT Group does not have any members" } }, -1);
 				ivjVcatPage141311311.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7333,9 +7330,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage141312 == null) {
 			try {
 				ivjVcatPage141312 = new EclLabel();
-				((Component) ivjVcatPage141312).setName("VcatPage141312");
-				((EclipseComponent) ivjVcatPage141312).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage141312).setBounds(145, 27, 251, 17);
+				ivjVcatPage141312.setName("VcatPage141312");
+				ivjVcatPage141312.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage141312.setBounds(145, 27, 251, 17);
 				// The extra spaces inside the array literal have no effect. This label holds the
 				// same single cell as its siblings.
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "     VCAT Group does not have any members" }  } , -1);
@@ -7356,9 +7353,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage141313 == null) {
 			try {
 				ivjVcatPage141313 = new EclLabel();
-				((Component) ivjVcatPage141313).setName("VcatPage141313");
-				((EclipseComponent) ivjVcatPage141313).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage141313).setBounds(301, 33, 156, 17);
+				ivjVcatPage141313.setName("VcatPage141313");
+				ivjVcatPage141313.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage141313.setBounds(301, 33, 156, 17);
 				// The slash is literal label text, not a path or separator.
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "Payload is not GFP/LAPS" } }, -1);
 				ivjVcatPage141313.setEclModel(tempModel);
@@ -7374,9 +7371,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage1413131 == null) {
 			try {
 				ivjVcatPage1413131 = new EclLabel();
-				((Component) ivjVcatPage1413131).setName("VcatPage1413131");
-				((EclipseComponent) ivjVcatPage1413131).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage1413131).setBounds(301, 33, 156, 17);
+				ivjVcatPage1413131.setName("VcatPage1413131");
+				ivjVcatPage1413131.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage1413131.setBounds(301, 33, 156, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "Payload is not GFP/LAPS" } }, -1);
 				ivjVcatPage1413131.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7391,9 +7388,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage1413132 == null) {
 			try {
 				ivjVcatPage1413132 = new EclLabel();
-				((Component) ivjVcatPage1413132).setName("VcatPage1413132");
-				((EclipseComponent) ivjVcatPage1413132).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage1413132).setBounds(301, 33, 156, 17);
+				ivjVcatPage1413132.setName("VcatPage1413132");
+				ivjVcatPage1413132.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage1413132.setBounds(301, 33, 156, 17);
 				EclLabelModel tempModel  = new EclLabelModel(null, null, new String[][] { { "Payload is not GFP/LAPS" } }, -1);
 				ivjVcatPage1413132.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7408,9 +7405,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage14131321 == null) {
 			try {
 				ivjVcatPage14131321 = new EclLabel();
-				((Component) ivjVcatPage14131321).setName("VcatPage14131321");
-				((EclipseComponent) ivjVcatPage14131321).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage14131321).setBounds(301, 33, 156, 17);
+				ivjVcatPage14131321.setName("VcatPage14131321");
+				ivjVcatPage14131321.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage14131321.setBounds(301, 33, 156, 17);
 				EclLabelModel tempModel  = new EclLabelModel(null, null, new String[][] { { "Payload is not GFP/LAPS" } }, -1);
 				ivjVcatPage14131321.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7425,9 +7422,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage1413133 == null) {
 			try {
 				ivjVcatPage1413133 = new EclLabel();
-				((Component) ivjVcatPage1413133).setName("VcatPage1413133");
-				((EclipseComponent) ivjVcatPage1413133).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage1413133).setBounds(294, 33, 156, 17);
+				ivjVcatPage1413133.setName("VcatPage1413133");
+				ivjVcatPage1413133.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage1413133.setBounds(294, 33, 156, 17);
 				EclLabelModel tempModel  = new EclLabelModel(null, null, new String[][] { { "Payload is not GFP/LAPS" } }, -1);
 				ivjVcatPage1413133.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7442,9 +7439,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage14131331 == null) {
 			try {
 				ivjVcatPage14131331 = new EclLabel();
-				((Component) ivjVcatPage14131331).setName("VcatPage14131331");
-				((EclipseComponent) ivjVcatPage14131331).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage14131331).setBounds(294, 32, 156, 17);
+				ivjVcatPage14131331.setName("VcatPage14131331");
+				ivjVcatPage14131331.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage14131331.setBounds(294, 32, 156, 17);
 				EclLabelModel tempModel  = new EclLabelModel(null, null, new String[][] { { "Payload is not GFP/LAPS" } }, -1);
 				ivjVcatPage14131331.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7459,9 +7456,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage141313312 == null) {
 			try {
 				ivjVcatPage141313312 = new EclLabel();
-				((Component) ivjVcatPage141313312).setName("VcatPage141313312");
-				((EclipseComponent) ivjVcatPage141313312).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage141313312).setBounds(294, 32, 156, 17);
+				ivjVcatPage141313312.setName("VcatPage141313312");
+				ivjVcatPage141313312.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage141313312.setBounds(294, 32, 156, 17);
 				EclLabelModel tempModel = new EclLabelModel(null, null, new String[][] { { "Payload is not GFP/LAPS" } }, -1);
 				ivjVcatPage141313312.setEclModel(tempModel);
 			} catch (Throwable ex) {
@@ -7476,9 +7473,9 @@ private EclPane ivjTxEthernetSourcePane111 = null;
 		if(ivjVcatPage1413133121 == null) {
 			try {
 				ivjVcatPage1413133121 = new EclLabel();
-				((Component) ivjVcatPage1413133121).setName("VcatPage1413133121");
-				((EclipseComponent) ivjVcatPage1413133121).setFont(new Font("dialog", 0, 12));
-				((EclipseComponent) ivjVcatPage1413133121).setBounds(294, 32, 156, 17);
+				ivjVcatPage1413133121.setName("VcatPage1413133121");
+				ivjVcatPage1413133121.setFont(new Font("dialog", 0, 12));
+				ivjVcatPage1413133121.setBounds(294, 32, 156, 17);
 				EclLabelModel tempModel  = new EclLabelModel(null, null, new String[][] { { "Payload is not GFP/LAPS" } }, -1);
 				ivjVcatPage1413133121.setEclModel(tempModel);
 			} catch (Throwable ex) {
