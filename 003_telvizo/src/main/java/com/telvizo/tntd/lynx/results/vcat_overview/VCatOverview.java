@@ -130,14 +130,14 @@ private void connPtoP3SetTarget() {
  *
  */
 public void finishInitialise() {
-	// The window's own setup runs first. The casts require the director to be a MapWizDirector.
+	// The window's own setup runs first.
 	// activateConnection runs before the overview display is handed over as the tiler. None of
 	// this is inside a try, so unlike the getters a failure here reaches the caller. If this runs
 	// before VCatOverviewStart, the director and display are created here with m_orderNA.
 	super.finishInitialise();
 
- 	((MapWizDirector)getmappingDirector()).activateConnection();
-	((MapWizDirector)getmappingDirector()).setTiler(getvcatOverviewDisplay());
+ 	getmappingDirector().activateConnection();
+	getmappingDirector().setTiler(getvcatOverviewDisplay());
 
 	// The LED tiler is also passed in connPtoP3SetTarget, but that only runs from initialize once
 	// an ordering is set. Setting it here as well means the director has it before finishIntialise

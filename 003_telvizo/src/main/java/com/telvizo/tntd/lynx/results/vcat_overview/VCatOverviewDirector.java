@@ -114,9 +114,9 @@ public class VCatOverviewDirector extends MapWizDirector implements VCatOverview
      */
     private void connectLeds()
     {
-        for (int i = 0; i < ((Container)getLedTiler()).getComponentCount(); i++)
+        for (int i = 0; i < getLedTiler().getComponentCount(); i++)
         {
-            ((EclLed)((Container)getLedTiler()).getComponent(i)).finishInitialise();
+            ((EclLed)getLedTiler().getComponent(i)).finishInitialise();
         }        
     }
 
@@ -214,9 +214,9 @@ public class VCatOverviewDirector extends MapWizDirector implements VCatOverview
             // Remove all displays from the selection tiler
             EclLed clientLed;
             // Each old LED is unregistered before removeAll drops it from the tiler.
-            for (i = 0; i < ((Container)getLedTiler()).getComponentCount(); i++)
+            for (i = 0; i < getLedTiler().getComponentCount(); i++)
             {
-                clientLed = (EclLed)((Container)getLedTiler()).getComponent(i);
+                clientLed = (EclLed)getLedTiler().getComponent(i);
                 clientLed.unregister();
             }
             getLedTiler().removeAll();
@@ -635,7 +635,7 @@ public class VCatOverviewDirector extends MapWizDirector implements VCatOverview
         m_tileColours = tileColours;
         
         // Every component of theTiler is cast to MapWizTile.
-        Component [] components = ((Container)theTiler).getComponents();
+        Component [] components = theTiler.getComponents();
         MapWizTile temp;
         int tempStart;
         int colour;
@@ -678,7 +678,7 @@ public class VCatOverviewDirector extends MapWizDirector implements VCatOverview
 
             counter = counter + 1;
         }
-        ((Tiler)theTiler).repaint();
+        theTiler.repaint();
     }
     
     /**
