@@ -2583,7 +2583,7 @@ private com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPane g
 			// pair with them by position, so OutOfContextTabPane is titled "Out of Context". Each
 			// page is 299 by 256, inside this 306 by 288 pane.
 			ivjEclTabbedPane1.setBounds(4, 23, 306, 288);
-			((com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane) ivjEclTabbedPane1).setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel(
+			ivjEclTabbedPane1.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel(
 			new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel(
 			// SourceData
 			"APP_ENCAP_ANALY_TAB_MAIN", 

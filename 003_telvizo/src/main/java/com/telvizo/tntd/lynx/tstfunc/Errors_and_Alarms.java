@@ -15,11 +15,9 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButtonModel;
 import java.awt.Component;
-import java.awt.Container;
 import java.lang.reflect.Method;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import java.awt.Frame;
@@ -1035,8 +1033,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressPulseButton == null) {
 			try {
 				ivjAlmStressPulseButton = new com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButton();
-				((java.awt.Component) ivjAlmStressPulseButton).setName("AlmStressPulseButton");
-				((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjAlmStressPulseButton).setBounds(185, 42, 105, 17);
+				ivjAlmStressPulseButton.setName("AlmStressPulseButton");
+				ivjAlmStressPulseButton.setBounds(185, 42, 105, 17);
 				ivjAlmStressPulseButton.setEclModel(new EclToggleButtonModel("Transmit", "TFUN_ALARM_STRESS_PULSE", null, false, "Tf_AlmStressPulseSend"));
 
 			} catch (Throwable e) {
@@ -1054,8 +1052,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressPulseForLabel == null) {
 			try {
 				ivjAlmStressPulseForLabel = new EclLabel();
-				((java.awt.Component) ivjAlmStressPulseForLabel).setName("AlmStressPulseForLabel");
-				((EclipseComponent) ivjAlmStressPulseForLabel).setBounds(140, 0, 46, 17);
+				ivjAlmStressPulseForLabel.setName("AlmStressPulseForLabel");
+				ivjAlmStressPulseForLabel.setBounds(140, 0, 46, 17);
 				// Each pair maps a state of TFUN_MASTER_ALARM_ON_OFF to its text. The two sequence
 				// "for" labels use the same key and pairs, so all three show the same wording for
 				// the same state.
@@ -1080,12 +1078,12 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressPulsePanePage == null) {
 			try {
 				ivjAlmStressPulsePanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-				((java.awt.Component) ivjAlmStressPulsePanePage).setName("AlmStressPulsePanePage");
-				((EclipseContainer) ivjAlmStressPulsePanePage).setBounds(150, 753, 290, 63);
-				((Container) getAlmStressPulsePanePage()).add(getAlmStressPulseForLabel(), ((Component) getAlmStressPulseForLabel()).getName());
-				((Container) getAlmStressPulsePanePage()).add(getAlmStressPulsePDataEntry(), ((Component) getAlmStressPulsePDataEntry()).getName());
-				((Container) getAlmStressPulsePanePage()).add(getAlmStressPulseButton(), ((Component) getAlmStressPulseButton()).getName());
-				((Container) getAlmStressPulsePanePage()).add(getAlmStressPulseUnitLabel(), ((Component) getAlmStressPulseUnitLabel()).getName());
+				ivjAlmStressPulsePanePage.setName("AlmStressPulsePanePage");
+				ivjAlmStressPulsePanePage.setBounds(150, 753, 290, 63);
+				getAlmStressPulsePanePage().add(getAlmStressPulseForLabel(), getAlmStressPulseForLabel().getName());
+				getAlmStressPulsePanePage().add(getAlmStressPulsePDataEntry(), getAlmStressPulsePDataEntry().getName());
+				getAlmStressPulsePanePage().add(getAlmStressPulseButton(), getAlmStressPulseButton().getName());
+				getAlmStressPulsePanePage().add(getAlmStressPulseUnitLabel(), getAlmStressPulseUnitLabel().getName());
 			} catch (Throwable e) {
 				// A failure while adding children leaves the page cached with only the children
 				// added so far.
@@ -1099,8 +1097,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressPulsePDataEntry == null) {
 			try {
 				ivjAlmStressPulsePDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjAlmStressPulsePDataEntry).setName("AlmStressPulsePDataEntry");
-				((EclipseComponent) ivjAlmStressPulsePDataEntry).setBounds(186, 0, 27, 17);
+				ivjAlmStressPulsePDataEntry.setName("AlmStressPulsePDataEntry");
+				ivjAlmStressPulsePDataEntry.setBounds(186, 0, 27, 17);
 				// Shares the TFUN_ALARM_STRESS_PVAL key with getAlmStressSeqPDataEntry. That entry
 				// also names TFUN_ALARM_STRESS_GUI_SEQ_STATE, where this one passes null.
 				ivjAlmStressPulsePDataEntry.setEclModel(new EclDataEntryModel(0, true, "TFUN_ALARM_STRESS_PVAL", null, 3, true, "Tf_AlmStressPulsePDur", -1, null, null));
@@ -1115,8 +1113,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressPulseUnitLabel == null) {
 			try {
 				ivjAlmStressPulseUnitLabel = new EclLabel();
-				((java.awt.Component) ivjAlmStressPulseUnitLabel).setName("AlmStressPulseUnitLabel");
-				((EclipseComponent) ivjAlmStressPulseUnitLabel).setBounds(225, 0, 65, 17);
+				ivjAlmStressPulseUnitLabel.setName("AlmStressPulseUnitLabel");
+				ivjAlmStressPulseUnitLabel.setBounds(225, 0, 65, 17);
 				// NONE maps to blanks, so no unit text shows. The three unit labels use different
 				// blank widths: 9, 8 and 6 spaces.
 				ivjAlmStressPulseUnitLabel.setEclModel(new EclLabelModel("TFUN_ALARM_STRESS_GUI_UNITS", null, new String[][] {
@@ -1136,8 +1134,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqCheck == null) {
 			try {
 				ivjAlmStressSeqCheck = new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox();
-				((java.awt.Component) ivjAlmStressSeqCheck).setName("AlmStressSeqCheck");
-				((EclipseComponent) ivjAlmStressSeqCheck).setBounds(184, 42, 105, 17);
+				ivjAlmStressSeqCheck.setName("AlmStressSeqCheck");
+				ivjAlmStressSeqCheck.setBounds(184, 42, 105, 17);
 				ivjAlmStressSeqCheck.setEclModel(new EclCheckBoxModel("Run Sequence", "TFUN_ALARM_STRESS_SEQ", null, 2, 0xB, "Tf_AlmStressSeqRun"));
 			} catch (Throwable e) {
 				handleException(e);
@@ -1150,8 +1148,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqCheck1 == null) {
 			try {
 				ivjAlmStressSeqCheck1 = new com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox();
-				((java.awt.Component) ivjAlmStressSeqCheck1).setName("AlmStressSeqCheck1");
-				((EclipseComponent) ivjAlmStressSeqCheck1).setBounds(184, 42, 105, 17);
+				ivjAlmStressSeqCheck1.setName("AlmStressSeqCheck1");
+				ivjAlmStressSeqCheck1.setBounds(184, 42, 105, 17);
 				// Same text, key and bounds as getAlmStressSeqCheck. Only the final name differs.
 				ivjAlmStressSeqCheck1.setEclModel(new EclCheckBoxModel("Run Sequence", "TFUN_ALARM_STRESS_SEQ", null, 2, 0xB, "Tf_AlmStressLosSeqRun"));
 			} catch (Throwable e) {
@@ -1165,8 +1163,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqForMLabel == null) {
 			try {
 				ivjAlmStressSeqForMLabel = new EclLabel();
-				((java.awt.Component) ivjAlmStressSeqForMLabel).setName("AlmStressSeqForMLabel");
-				((EclipseComponent) ivjAlmStressSeqForMLabel).setBounds(148, 21, 46, 17);
+				ivjAlmStressSeqForMLabel.setName("AlmStressSeqForMLabel");
+				ivjAlmStressSeqForMLabel.setBounds(148, 21, 46, 17);
 				ivjAlmStressSeqForMLabel.setEclModel(new EclLabelModel("TFUN_MASTER_ALARM_ON_OFF", null, new String[][] {
 						{"ON", " ON for"},
 						{"OFF", " OFF for"}
@@ -1182,8 +1180,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqForPLabel == null) {
 			try {
 				ivjAlmStressSeqForPLabel = new EclLabel();
-				((java.awt.Component) ivjAlmStressSeqForPLabel).setName("AlmStressSeqForPLabel");
-				((EclipseComponent) ivjAlmStressSeqForPLabel).setBounds(148, 0, 46, 17);
+				ivjAlmStressSeqForPLabel.setName("AlmStressSeqForPLabel");
+				ivjAlmStressSeqForPLabel.setBounds(148, 0, 46, 17);
 				ivjAlmStressSeqForPLabel.setEclModel(new EclLabelModel("TFUN_MASTER_ALARM_ON_OFF", null, new String[][] {
 						{"ON", " ON for"},
 						{"OFF", " OFF for"}
@@ -1200,8 +1198,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqMDataEntry == null) {
 			try {
 				ivjAlmStressSeqMDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjAlmStressSeqMDataEntry).setName("AlmStressSeqMDataEntry");
-				((EclipseComponent) ivjAlmStressSeqMDataEntry).setBounds(194, 21, 27, 17);
+				ivjAlmStressSeqMDataEntry.setName("AlmStressSeqMDataEntry");
+				ivjAlmStressSeqMDataEntry.setBounds(194, 21, 27, 17);
 				ivjAlmStressSeqMDataEntry.setEclModel(new EclDataEntryModel(0, true, "TFUN_ALARM_STRESS_MVAL", null, 3, true, "Tf_AlmStressSeqMDur", -1, null, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -1214,8 +1212,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqNDataEntry == null) {
 			try {
 				ivjAlmStressSeqNDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjAlmStressSeqNDataEntry).setName("AlmStressSeqNDataEntry");
-				((EclipseComponent) ivjAlmStressSeqNDataEntry).setBounds(121, 21, 27, 17);
+				ivjAlmStressSeqNDataEntry.setName("AlmStressSeqNDataEntry");
+				ivjAlmStressSeqNDataEntry.setBounds(121, 21, 27, 17);
 				ivjAlmStressSeqNDataEntry.setEclModel(new EclDataEntryModel(0, true, "TFUN_ALARM_STRESS_NVAL", null, 3, true, "Tf_AlmStressSeqNDur", -1, null, null));
 			} catch (Throwable e) {
 				handleException(e);
@@ -1233,17 +1231,17 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqPanePage == null) {
 			try {
 				ivjAlmStressSeqPanePage = new EclPanePage();
-				((java.awt.Component) ivjAlmStressSeqPanePage).setName("AlmStressSeqPanePage");
-				((EclipseContainer) ivjAlmStressSeqPanePage).setBounds(150, 850, 290, 63);
-				((Container) getAlmStressSeqPanePage()).add(getAlmStressSeqForPLabel(), ((Component) getAlmStressSeqForPLabel()).getName());
-				((Container) getAlmStressSeqPanePage()).add(getAlmStressSeqPDataEntry(), ((Component) getAlmStressSeqPDataEntry()).getName());
-				((Container) getAlmStressSeqPanePage()).add(getAlmStressSeqUnitLabel(), ((Component) getAlmStressSeqUnitLabel()).getName());
-				((Container) getAlmStressSeqPanePage()).add(getAlmStressSeqMDataEntry(), ((Component) getAlmStressSeqMDataEntry()).getName());
-				((Container) getAlmStressSeqPanePage()).add(getAlmStressSeqForMLabel(), ((Component) getAlmStressSeqForMLabel()).getName());
-				((Container) getAlmStressSeqPanePage()).add(getAlmStressSeqNDataEntry(), ((Component) getAlmStressSeqNDataEntry()).getName());
-				((Container) getAlmStressSeqPanePage()).add(getAlmStressSeqRptLabel(), ((Component) getAlmStressSeqRptLabel()).getName());
-				((Container) getAlmStressSeqPanePage()).add(getAlmStressSeqCheck(), ((Component) getAlmStressSeqCheck()).getName());
-				((Container) getAlmStressSeqPanePage()).add(getAlmStressSeqRptUnitLabel(), ((Component) getAlmStressSeqRptUnitLabel()).getName());
+				ivjAlmStressSeqPanePage.setName("AlmStressSeqPanePage");
+				ivjAlmStressSeqPanePage.setBounds(150, 850, 290, 63);
+				getAlmStressSeqPanePage().add(getAlmStressSeqForPLabel(), getAlmStressSeqForPLabel().getName());
+				getAlmStressSeqPanePage().add(getAlmStressSeqPDataEntry(), getAlmStressSeqPDataEntry().getName());
+				getAlmStressSeqPanePage().add(getAlmStressSeqUnitLabel(), getAlmStressSeqUnitLabel().getName());
+				getAlmStressSeqPanePage().add(getAlmStressSeqMDataEntry(), getAlmStressSeqMDataEntry().getName());
+				getAlmStressSeqPanePage().add(getAlmStressSeqForMLabel(), getAlmStressSeqForMLabel().getName());
+				getAlmStressSeqPanePage().add(getAlmStressSeqNDataEntry(), getAlmStressSeqNDataEntry().getName());
+				getAlmStressSeqPanePage().add(getAlmStressSeqRptLabel(), getAlmStressSeqRptLabel().getName());
+				getAlmStressSeqPanePage().add(getAlmStressSeqCheck(), getAlmStressSeqCheck().getName());
+				getAlmStressSeqPanePage().add(getAlmStressSeqRptUnitLabel(), getAlmStressSeqRptUnitLabel().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -1255,8 +1253,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqPDataEntry == null) {
 			try {
 				ivjAlmStressSeqPDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjAlmStressSeqPDataEntry).setName("AlmStressSeqPDataEntry");
-				((EclipseComponent) ivjAlmStressSeqPDataEntry).setBounds(194, 0, 27, 17);
+				ivjAlmStressSeqPDataEntry.setName("AlmStressSeqPDataEntry");
+				ivjAlmStressSeqPDataEntry.setBounds(194, 0, 27, 17);
 				// Shares TFUN_ALARM_STRESS_PVAL with the pulse page's P entry, so a change to that
 				// key affects both panes.
 				ivjAlmStressSeqPDataEntry.setEclModel(new EclDataEntryModel(0, true, "TFUN_ALARM_STRESS_PVAL", "TFUN_ALARM_STRESS_GUI_SEQ_STATE", 3, true, "Tf_AlmStressSeqPDur", -1, null, null));
@@ -1274,8 +1272,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqRptLabel == null) {
 			try {
 				ivjAlmStressSeqRptLabel = new EclLabel();
-				((java.awt.Component) ivjAlmStressSeqRptLabel).setName("AlmStressSeqRptLabel");
-				((EclipseComponent) ivjAlmStressSeqRptLabel).setBounds(2, 21, 119, 17);
+				ivjAlmStressSeqRptLabel.setName("AlmStressSeqRptLabel");
+				ivjAlmStressSeqRptLabel.setBounds(2, 21, 119, 17);
 				// Same key as the "for" labels, but the pairs are listed OFF first and carry the
 				// repeat wording.
 				ivjAlmStressSeqRptLabel.setEclModel(new EclLabelModel("TFUN_MASTER_ALARM_ON_OFF", null, new String[][] {
@@ -1293,8 +1291,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqRptUnitLabel == null) {
 			try {
 				ivjAlmStressSeqRptUnitLabel = new EclLabel();
-				((java.awt.Component) ivjAlmStressSeqRptUnitLabel).setName("AlmStressSeqRptUnitLabel");
-				((EclipseComponent) ivjAlmStressSeqRptUnitLabel).setBounds(225, 21, 65, 17);
+				ivjAlmStressSeqRptUnitLabel.setName("AlmStressSeqRptUnitLabel");
+				ivjAlmStressSeqRptUnitLabel.setBounds(225, 21, 65, 17);
 				ivjAlmStressSeqRptUnitLabel.setEclModel(new EclLabelModel("TFUN_ALARM_STRESS_GUI_UNITS", null, new String[][] {
 						{"NONE", "        "},
 						{"FRAMES", "Frames"},
@@ -1312,8 +1310,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSeqUnitLabel == null) {
 			try {
 				ivjAlmStressSeqUnitLabel = new EclLabel();
-				((java.awt.Component) ivjAlmStressSeqUnitLabel).setName("AlmStressSeqUnitLabel");
-				((EclipseComponent) ivjAlmStressSeqUnitLabel).setBounds(225, 0, 65, 17);
+				ivjAlmStressSeqUnitLabel.setName("AlmStressSeqUnitLabel");
+				ivjAlmStressSeqUnitLabel.setBounds(225, 0, 65, 17);
 				ivjAlmStressSeqUnitLabel.setEclModel(new EclLabelModel("TFUN_ALARM_STRESS_GUI_UNITS", null, new String[][] {
 						{"NONE", "      "},
 						{"FRAMES", "Frames"},
@@ -1332,8 +1330,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSingleButton == null) {
 			try {
 				ivjAlmStressSingleButton = new com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButton();
-				((java.awt.Component) ivjAlmStressSingleButton).setName("AlmStressSingleButton");
-				((EclipseComponent) ivjAlmStressSingleButton).setBounds(185, 42, 105, 17);
+				ivjAlmStressSingleButton.setName("AlmStressSingleButton");
+				ivjAlmStressSingleButton.setBounds(185, 42, 105, 17);
 				// Same "Transmit" text as the pulse button, but bound to TFUN_MASTER_SLIP.
 				ivjAlmStressSingleButton.setEclModel(new EclToggleButtonModel("Transmit", "TFUN_MASTER_SLIP", null, false, "Tf_AlmStressSingSend"));
 			} catch (Throwable e) {
@@ -1350,9 +1348,9 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressSlipPanePage == null) {
 			try {
 				ivjAlmStressSlipPanePage = new EclPanePage();
-				((java.awt.Component) ivjAlmStressSlipPanePage).setName("AlmStressSlipPanePage");
-				((EclipseContainer) ivjAlmStressSlipPanePage).setBounds(600, 653, 290, 63);
-				((Container) getAlmStressSlipPanePage()).add(getAlmStressSingleButton(), ((Component) getAlmStressSingleButton()).getName());
+				ivjAlmStressSlipPanePage.setName("AlmStressSlipPanePage");
+				ivjAlmStressSlipPanePage.setBounds(600, 653, 290, 63);
+				getAlmStressSlipPanePage().add(getAlmStressSingleButton(), getAlmStressSingleButton().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -1364,8 +1362,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjAlmStressTypeComboBox1 == null) {
 			try {
 				ivjAlmStressTypeComboBox1 = new EclComboBox();
-				((java.awt.Component) ivjAlmStressTypeComboBox1).setName("AlmStressTypeComboBox1");
-				((EclipseComponent) ivjAlmStressTypeComboBox1).setBounds(185, 21, 105, 17);
+				ivjAlmStressTypeComboBox1.setName("AlmStressTypeComboBox1");
+				ivjAlmStressTypeComboBox1.setBounds(185, 21, 105, 17);
 				// The two rows are parallel: each entry in the first row is paired with the entry
 				// at the same index in the second, so "seq" goes with " Sequence". Both rows must
 				// stay the same length, five here.
@@ -1388,11 +1386,11 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjApsErrPanePage == null) {
 			try {
 				ivjApsErrPanePage = new EclPanePage();
-				((java.awt.Component) ivjApsErrPanePage).setName("ApsErrPanePage");
-				((EclipseContainer) ivjApsErrPanePage).setBounds(681, 171, 290, 42);
-				((Container) getApsErrPanePage()).add(getApsNDataEntry(), ((Component) getApsNDataEntry()).getName());
-				((Container) getApsErrPanePage()).add(getApsThrRateLabel(), ((Component) getApsThrRateLabel()).getName());
-				((Container) getApsErrPanePage()).add(getApsErrTComboBox(), ((Component) getApsErrTComboBox()).getName());
+				ivjApsErrPanePage.setName("ApsErrPanePage");
+				ivjApsErrPanePage.setBounds(681, 171, 290, 42);
+				getApsErrPanePage().add(getApsNDataEntry(), getApsNDataEntry().getName());
+				getApsErrPanePage().add(getApsThrRateLabel(), getApsThrRateLabel().getName());
+				getApsErrPanePage().add(getApsErrTComboBox(), getApsErrTComboBox().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -1404,8 +1402,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjApsErrTComboBox == null) {
 			try {
 				ivjApsErrTComboBox = new EclComboBox();
-				((java.awt.Component) ivjApsErrTComboBox).setName("ApsErrTComboBox");
-				((EclipseComponent) ivjApsErrTComboBox).setBounds(222, 0, 68, 17);
+				ivjApsErrTComboBox.setName("ApsErrTComboBox");
+				ivjApsErrTComboBox.setBounds(222, 0, 68, 17);
 				// Eight entries in each row. A new rate needs an entry in both rows at the same
 				// index.
 				ivjApsErrTComboBox.setEclModel(new EclComboBoxModel("TFUN_ERRRATE_APST", null, null, new String[][] {
@@ -1423,8 +1421,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjApsNDataEntry == null) {
 			try {
 				ivjApsNDataEntry = new EclDataEntry();
-				((java.awt.Component) ivjApsNDataEntry).setName("ApsNDataEntry");
-				((EclipseComponent) ivjApsNDataEntry).setBounds(122, 0, 50, 17);
+				ivjApsNDataEntry.setName("ApsNDataEntry");
+				ivjApsNDataEntry.setBounds(122, 0, 50, 17);
 				// Built with the seven-argument model constructor, unlike the ten-argument one
 				// used by the alarm stress entries. It is also wider, 50 pixels against their 27.
 				ivjApsNDataEntry.setEclModel(new EclDataEntryModel(0, false, "TFUN_ERRRATE_APSN", null, 6, true, "Tf_erralrm_apsrate_apsndataentry"));
@@ -1439,8 +1437,8 @@ private EclPane ivjAlmActionPane1 = null;
 		if (ivjApsThrRateLabel == null) {
 			try {
 				ivjApsThrRateLabel = new EclLabel();
-				((java.awt.Component) ivjApsThrRateLabel).setName("ApsThrRateLabel");
-				((EclipseComponent) ivjApsThrRateLabel).setBounds(173, 0, 50, 17);
+				ivjApsThrRateLabel.setName("ApsThrRateLabel");
+				ivjApsThrRateLabel.setBounds(173, 0, 50, 17);
 				// With no key and a single one-entry row, this label has only the one text.
 				ivjApsThrRateLabel.setEclModel(new EclLabelModel(null, null, new String[][]{{"errors in"}}));
 			} catch (Throwable e) {
@@ -1469,8 +1467,8 @@ private EclPane ivjAlmActionPane1 = null;
                 // step throws, the field keeps this partly configured object, and later calls
                 // return it without another attempt.
                 ivjBitErrorTypeComboBox = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
-                ((Component) ivjBitErrorTypeComboBox).setName("BitErrorTypeComboBox");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjBitErrorTypeComboBox)
+                ivjBitErrorTypeComboBox.setName("BitErrorTypeComboBox");
+                ivjBitErrorTypeComboBox
                         .setBounds(0, 0, 150, 17);
                 // Both rows of the choice table have the same number of entries: a header ("LINK"
                 // / "Error Type") followed by one column per choice. Here there is a single
@@ -1505,11 +1503,11 @@ private EclPane ivjAlmActionPane1 = null;
                 // The field is assigned first, so the getBlankAlmRatePanePage() call inside the
                 // add below returns this same instance instead of recursing.
                 ivjBlankAlmRatePanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjBlankAlmRatePanePage).setName("BlankAlmRatePanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjBlankAlmRatePanePage)
+                ivjBlankAlmRatePanePage.setName("BlankAlmRatePanePage");
+                ivjBlankAlmRatePanePage
                         .setBounds(322, 456, 290, 42);
-                ((Container) getBlankAlmRatePanePage()).add(getAlarmOnOffCheckBox111(),
-                        ((Component) getAlarmOnOffCheckBox111()).getName());
+                getBlankAlmRatePanePage().add(getAlarmOnOffCheckBox111(),
+                        getAlarmOnOffCheckBox111().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1530,11 +1528,11 @@ private EclPane ivjAlmActionPane1 = null;
                 // one parent, so adding the same label to another container would remove it from
                 // this page.
                 ivjBlankEosLockedPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjBlankEosLockedPanePage).setName("BlankEosLockedPanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjBlankEosLockedPanePage)
+                ivjBlankEosLockedPanePage.setName("BlankEosLockedPanePage");
+                ivjBlankEosLockedPanePage
                         .setBounds(978, 220, 290, 42);
-                ((Container) getBlankEosLockedPanePage()).add(getBlankUserInstructionLabel(),
-                        ((Component) getBlankUserInstructionLabel()).getName());
+                getBlankEosLockedPanePage().add(getBlankUserInstructionLabel(),
+                        getBlankUserInstructionLabel().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1551,8 +1549,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjBlankErrPanePage == null) {
             try {
                 ivjBlankErrPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjBlankErrPanePage).setName("BlankErrPanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjBlankErrPanePage)
+                ivjBlankErrPanePage.setName("BlankErrPanePage");
+                ivjBlankErrPanePage
                         .setBounds(382, 317, 290, 42);
                 ivjBlankErrPanePage
                         .setEclModel(new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel(
@@ -1579,8 +1577,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjBlankUserInstructionLabel == null) {
             try {
                 ivjBlankUserInstructionLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjBlankUserInstructionLabel).setName("BlankUserInstructionLabel");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjBlankUserInstructionLabel)
+                ivjBlankUserInstructionLabel.setName("BlankUserInstructionLabel");
+                ivjBlankUserInstructionLabel
                         .setBounds(30, 24, 230, 17);
                 ivjBlankUserInstructionLabel
                         .setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(
@@ -1608,8 +1606,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjCommonAlmgrpComboBox == null) {
             try {
                 ivjCommonAlmgrpComboBox = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
-                ((Component) ivjCommonAlmgrpComboBox).setName("CommonAlmgrpComboBox");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjCommonAlmgrpComboBox)
+                ivjCommonAlmgrpComboBox.setName("CommonAlmgrpComboBox");
+                ivjCommonAlmgrpComboBox
                         .setBounds(0, 0, 150, 17);
                 // Two columns: the header pair ("LINK" / "Alarm type") and one choice, link value
                 // "los", shown as "LOS".
@@ -1641,11 +1639,11 @@ private EclPane ivjAlmActionPane1 = null;
                 // As in the other page getters, the field is assigned before the self-call in the
                 // add, so the add acts on this new page.
                 ivjCommonAlmTypPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjCommonAlmTypPanePage).setName("CommonAlmTypPanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjCommonAlmTypPanePage)
+                ivjCommonAlmTypPanePage.setName("CommonAlmTypPanePage");
+                ivjCommonAlmTypPanePage
                         .setBounds(803, 408, 150, 21);
-                ((Container) getCommonAlmTypPanePage()).add(getCommonAlmgrpComboBox(),
-                        ((Component) getCommonAlmgrpComboBox()).getName());
+                getCommonAlmTypPanePage().add(getCommonAlmgrpComboBox(),
+                        getCommonAlmgrpComboBox().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1680,15 +1678,15 @@ private EclPane ivjAlmActionPane1 = null;
                 // The field is set first, so each getDs1FasErrPanePage() call in the adds below
                 // returns this page.
                 ivjDs1FasErrPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjDs1FasErrPanePage).setName("Ds1FasErrPanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjDs1FasErrPanePage)
+                ivjDs1FasErrPanePage.setName("Ds1FasErrPanePage");
+                ivjDs1FasErrPanePage
                         .setBounds(383, 268, 290, 42);
-                ((Container) getDs1FasErrPanePage()).add(getDs1FasUserInstructionLabel(),
-                        ((Component) getDs1FasUserInstructionLabel()).getName());
-                ((Container) getDs1FasErrPanePage()).add(getUserDs1FasDataEntry(),
-                        ((Component) getUserDs1FasDataEntry()).getName());
-                ((Container) getDs1FasErrPanePage()).add(getDs1NoOfFasBitsLabel(),
-                        ((Component) getDs1NoOfFasBitsLabel()).getName());
+                getDs1FasErrPanePage().add(getDs1FasUserInstructionLabel(),
+                        getDs1FasUserInstructionLabel().getName());
+                getDs1FasErrPanePage().add(getUserDs1FasDataEntry(),
+                        getUserDs1FasDataEntry().getName());
+                getDs1FasErrPanePage().add(getDs1NoOfFasBitsLabel(),
+                        getDs1NoOfFasBitsLabel().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1704,8 +1702,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjDs1FasUserInstructionLabel == null) {
             try {
                 ivjDs1FasUserInstructionLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjDs1FasUserInstructionLabel).setName("Ds1FasUserInstructionLabel");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjDs1FasUserInstructionLabel)
+                ivjDs1FasUserInstructionLabel.setName("Ds1FasUserInstructionLabel");
+                ivjDs1FasUserInstructionLabel
                         .setBounds(30, 25, 230, 17);
                 ivjDs1FasUserInstructionLabel
                         .setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(
@@ -1728,8 +1726,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjDs1NoOfFasBitsLabel == null) {
             try {
                 ivjDs1NoOfFasBitsLabel = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjDs1NoOfFasBitsLabel).setName("Ds1NoOfFasBitsLabel");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjDs1NoOfFasBitsLabel)
+                ivjDs1NoOfFasBitsLabel.setName("Ds1NoOfFasBitsLabel");
+                ivjDs1NoOfFasBitsLabel
                         .setBounds(0, 0, 230, 17);
                 ivjDs1NoOfFasBitsLabel
                         .setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(
@@ -1752,8 +1750,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjEclDataEntry1 == null) {
             try {
                 ivjEclDataEntry1 = new com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry();
-                ((Component) ivjEclDataEntry1).setName("EclDataEntry1");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjEclDataEntry1).setBounds(
+                ivjEclDataEntry1.setName("EclDataEntry1");
+                ivjEclDataEntry1.setBounds(
                         210, 0, 35, 17);
                 // The entry is bound to TFUN_GFP_RATE and placed at x 210 with width 35, so its
                 // right edge is at 245.
@@ -1784,10 +1782,10 @@ private EclPane ivjAlmActionPane1 = null;
             try {
                 // The title label is drawn in a bold 18 pt dialog font in a 330 x 20 box.
                 ivjEclLabel11 = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
-                ((Component) ivjEclLabel11).setName("EclLabel11");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjEclLabel11)
+                ivjEclLabel11.setName("EclLabel11");
+                ivjEclLabel11
                         .setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjEclLabel11).setBounds(
+                ivjEclLabel11.setBounds(
                         297, 578, 330, 20);
                 ivjEclLabel11.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(
                         null,
@@ -1809,9 +1807,7 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjEclLine32 == null) {
             try {
                 ivjEclLine32 = new com.telvizo.tntd.eclipse.viewlayer.components.line.EclLine();
-                ((Component) ivjEclLine32).setName("EclLine32");
-                // The line's bounds are set directly on the line, without the EclipseComponent
-                // cast used for the other components.
+                ivjEclLine32.setName("EclLine32");
                 ivjEclLine32.setBounds(140, 556, 774, 20);
                 ivjEclLine32.setThickness(5);
             } catch (Throwable ivjExc) {
@@ -1829,8 +1825,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjEclPane1 == null) {
             try {
                 ivjEclPane1 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-                ((Component) ivjEclPane1).setName("EclPane1");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPane1).setBounds(12,
+                ivjEclPane1.setName("EclPane1");
+                ivjEclPane1.setBounds(12,
                         36, 290, 105);
                 // Selector pane bound to TFUN_MASTER_ALMGRP with 11 page names. Zero-based
                 // positions 7, 8 and 9 name EosAlmActionPanePage; all the others name
@@ -1859,8 +1855,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjEclPane2 == null) {
             try {
                 ivjEclPane2 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-                ((Component) ivjEclPane2).setName("EclPane2");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEclPane2).setBounds(0, 0,
+                ivjEclPane2.setName("EclPane2");
+                ivjEclPane2.setBounds(0, 0,
                         290, 42);
                 // Nested pane, also bound to TFUN_MASTER_ALMGRP, with 11 page names. Positions 8
                 // and 9 name BlankAlmRatePanePage and the rest name GfpAlmRatePanePage. For
@@ -1888,8 +1884,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjEmacErrTypComboBox == null) {
             try {
                 ivjEmacErrTypComboBox = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
-                ((Component) ivjEmacErrTypComboBox).setName("EmacErrTypComboBox");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjEmacErrTypComboBox)
+                ivjEmacErrTypComboBox.setName("EmacErrTypComboBox");
+                ivjEmacErrTypComboBox
                         .setBounds(0, 0, 150, 17);
                 // Six columns per row: the header pair ("LINK" / "TCM") and five choices. For
                 // example, link value "mis_frame" is shown as "Misordered Frame". The two rows
@@ -1924,11 +1920,11 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjEmacErrTypPanePage == null) {
             try {
                 ivjEmacErrTypPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjEmacErrTypPanePage).setName("EmacErrTypPanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEmacErrTypPanePage)
+                ivjEmacErrTypPanePage.setName("EmacErrTypPanePage");
+                ivjEmacErrTypPanePage
                         .setBounds(687, 95, 150, 21);
-                ((Container) getEmacErrTypPanePage()).add(getEmacErrTypComboBox(),
-                        ((Component) getEmacErrTypComboBox()).getName());
+                getEmacErrTypPanePage().add(getEmacErrTypComboBox(),
+                        getEmacErrTypComboBox().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1948,10 +1944,10 @@ private EclPane ivjAlmActionPane1 = null;
                 // The page is 290 x 105, and EclPane2 inside it is 290 x 42 at 0,0. The lower 63
                 // px of the page therefore have no child.
                 ivjEosAlmActionPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjEosAlmActionPanePage).setName("EosAlmActionPanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEosAlmActionPanePage)
+                ivjEosAlmActionPanePage.setName("EosAlmActionPanePage");
+                ivjEosAlmActionPanePage
                         .setBounds(27, 455, 290, 105);
-                ((Container) getEosAlmActionPanePage()).add(getEclPane2(), ((Component) getEclPane2()).getName());
+                getEosAlmActionPanePage().add(getEclPane2(), getEclPane2().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1967,8 +1963,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjEoSErrPanePage == null) {
             try {
                 ivjEoSErrPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjEoSErrPanePage).setName("EoSErrPanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEoSErrPanePage)
+                ivjEoSErrPanePage.setName("EoSErrPanePage");
+                ivjEoSErrPanePage
                         .setBounds(952, 122, 105, 21);
                 // The page is 105 x 21 and holds the 105 x 17 rate combo at 0,0. That leaves 4 px
                 // below the combo.
@@ -1978,7 +1974,7 @@ private EclPane ivjAlmActionPane1 = null;
                         false,
                         false,
                         0));
-                ((Container) getEoSErrPanePage()).add(getEoSRateComboBox(), ((Component) getEoSRateComboBox()).getName());
+                getEoSErrPanePage().add(getEoSRateComboBox(), getEoSRateComboBox().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1994,8 +1990,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjEosLockedPane == null) {
             try {
                 ivjEosLockedPane = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-                ((Component) ivjEosLockedPane).setName("EosLockedPane");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjEosLockedPane).setBounds(
+                ivjEosLockedPane.setName("EosLockedPane");
+                ivjEosLockedPane.setBounds(
                         0, 0, 290, 42);
                 // Two-page pane bound to TFUN_ERRRATE_EOS_LOCKED. The blank page is first and the
                 // message page second, so their order follows the two positions of that selector.
@@ -2017,8 +2013,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjEoSRateComboBox == null) {
             try {
                 ivjEoSRateComboBox = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
-                ((Component) ivjEoSRateComboBox).setName("EoSRateComboBox");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjEoSRateComboBox)
+                ivjEoSRateComboBox.setName("EoSRateComboBox");
+                ivjEoSRateComboBox
                         .setBounds(0, 0, 105, 17);
                 // Nine columns per row: the header pair ("LINK" / "RATE") and eight choices. For
                 // example, link value "1e-2" is shown as "1E-2", and "errall" is shown as "Error
@@ -2052,8 +2048,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjErrGrpSdhPanePage == null) {
             try {
                 ivjErrGrpSdhPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjErrGrpSdhPanePage).setName("ErrGrpSdhPanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjErrGrpSdhPanePage)
+                ivjErrGrpSdhPanePage.setName("ErrGrpSdhPanePage");
+                ivjErrGrpSdhPanePage
                         .setBounds(375, 21, 80, 21);
                 // The page is 80 x 21 and holds the 80 x 17 error-group combo. Its setName value
                 // "ErrGrpSdhPanePage" is the first name listed in ErrorGroupPane.
@@ -2064,8 +2060,8 @@ private EclPane ivjAlmActionPane1 = null;
                                 false,
                                 false,
                                 0));
-                ((Container) getErrGrpSdhPanePage()).add(getErrorGroupSdhComboBox(),
-                        ((Component) getErrorGroupSdhComboBox()).getName());
+                getErrGrpSdhPanePage().add(getErrorGroupSdhComboBox(),
+                        getErrorGroupSdhComboBox().getName());
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -2084,11 +2080,11 @@ private EclPane ivjAlmActionPane1 = null;
             try {
                 /* Create part */
                 ivjErrGrpSonPanePage = new com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage();
-                ((Component) ivjErrGrpSonPanePage).setName("ErrGrpSonPanePage");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjErrGrpSonPanePage)
+                ivjErrGrpSonPanePage.setName("ErrGrpSonPanePage");
+                ivjErrGrpSonPanePage
                         .setBounds(461, 20, 80, 21);
-                ((Container) getErrGrpSonPanePage()).add(getErrorGroupSonComboBox(),
-                        ((Component) getErrorGroupSonComboBox()).getName());
+                getErrGrpSonPanePage().add(getErrorGroupSonComboBox(),
+                        getErrorGroupSonComboBox().getName());
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -2105,8 +2101,8 @@ private EclPane ivjAlmActionPane1 = null;
             try {
                 /* Create part */
                 ivjErrorGroupPane = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
-                ((Component) ivjErrorGroupPane).setName("ErrorGroupPane");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer) ivjErrorGroupPane)
+                ivjErrorGroupPane.setName("ErrorGroupPane");
+                ivjErrorGroupPane
                         .setBounds(66, 13, 80, 21);
                 // Two-page pane bound to TFUN_ERRALM_GUI_GRP_PSEL. The strings must equal the
                 // setName values of the two pages, "ErrGrpSdhPanePage" and "ErrGrpSonPanePage", in
@@ -2131,8 +2127,8 @@ private EclPane ivjAlmActionPane1 = null;
         if (ivjErrorGroupSdhComboBox == null) {
             try {
                 ivjErrorGroupSdhComboBox = new com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox();
-                ((Component) ivjErrorGroupSdhComboBox).setName("ErrorGroupSdhComboBox");
-                ((com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent) ivjErrorGroupSdhComboBox)
+                ivjErrorGroupSdhComboBox.setName("ErrorGroupSdhComboBox");
+                ivjErrorGroupSdhComboBox
                         .setBounds(0, 0, 80, 17);
                 // Fourteen columns per row: the header pair ("LINK" / "SDH") and thirteen groups.
                 // Some link values differ from the text shown, for example "emac" is shown as

@@ -17,8 +17,6 @@ import java.awt.CardLayout;
 import java.awt.Font;
 import java.awt.Point;
 import java.awt.Rectangle;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.button.EclButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
@@ -14635,8 +14633,8 @@ private EclPanePage getEclPanePage141121212211() {
 				// The parent adds this page under getName(), so the name must be set before the
 				// getter returns.
 				ivjSonetPohPanePage1.setName("SonetPohPanePage1");
-				((EclipseContainer)ivjSonetPohPanePage1).setBackground(new java.awt.Color(255,242,179));
-				((EclipseContainer)ivjSonetPohPanePage1).setBounds(137, 16, 42, 244);
+				ivjSonetPohPanePage1.setBackground(new java.awt.Color(255,242,179));
+				ivjSonetPohPanePage1.setBounds(137, 16, 42, 244);
 				ivjSonetPohPanePage1.setEclModel(new EclPanePageModel(true, true, true, true, 3));
 				// These calls reenter this getter. They get the cached page only because the field
 				// was assigned before the first add. If the assignment moved below the adds, each
@@ -14673,7 +14671,7 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSonetSdhTabPane = new EclPanePage();
 				ivjSonetSdhTabPane.setName("SonetSdhTabPane");
-				((EclipseContainer)ivjSonetSdhTabPane).setBounds(2648, 579, 299, 261);
+				ivjSonetSdhTabPane.setBounds(2648, 579, 299, 261);
 				// Each child getter builds its component on first use, so the children exist
 				// before they are added. Each child is keyed by the name its own getter set.
 				getSonetSdhTabPane().add(getChannelPane(), getChannelPane().getName());
@@ -14694,7 +14692,7 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSONETSts3Label = new EclLabel();
 				ivjSONETSts3Label.setName("SONETSts3Label");
-				((EclipseComponent)ivjSONETSts3Label).setBounds(0, 0, 48, 15);
+				ivjSONETSts3Label.setBounds(0, 0, 48, 15);
 				// The label model holds one row with one text cell.
 				ivjSONETSts3Label.setEclModel(new EclLabelModel(null, null, new String[][] {{"STS-3 #"}}, -1));
 			}
@@ -14727,7 +14725,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// The entry starts 3 pixels to the right of Sts1Label. The label spans x 75 to 123
 				// (75 + 48), and the entry starts at 126.
 				ivjSts1DataEntry.setName("Sts1DataEntry");
-				((EclipseComponent)ivjSts1DataEntry).setBounds(126, 0, 20, 15);
+				ivjSts1DataEntry.setBounds(126, 0, 20, 15);
 				ivjSts1DataEntry.setEclModel(new EclDataEntryModel(0, false, "APP_FRM_CAPT_RES_CHAN_STS1_NUM", null, 2, true, "FrmCapt_soh_sonet_res_sts1", -1, null, null));
 			}
 			catch (Throwable ivjExc) {
@@ -14741,7 +14739,7 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSts1Label = new EclLabel();
 				ivjSts1Label.setName("Sts1Label");
-				((EclipseComponent)ivjSts1Label).setBounds(75, 0, 48, 16);
+				ivjSts1Label.setBounds(75, 0, 48, 16);
 				ivjSts1Label.setEclModel(new EclLabelModel(null, null, new String[][] {{"STS-1 #"}}, -1));
 			}
 			catch (Throwable ivjExc) {
@@ -14770,7 +14768,7 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSts3PanePage = new EclPanePage();
 				ivjSts3PanePage.setName("Sts3PanePage");
-				((EclipseContainer)ivjSts3PanePage).setBounds(2931, 871, 238, 244);
+				ivjSts3PanePage.setBounds(2931, 871, 238, 244);
 				// The outer page uses an all-false model with 0. Its tinted child pages use
 				// all-true with 3.
 				ivjSts3PanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
@@ -14793,8 +14791,8 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSts3PanePage11 = new EclPanePage();
 				ivjSts3PanePage11.setName("Sts3PanePage11");
-				((EclipseContainer)ivjSts3PanePage11).setBackground(new java.awt.Color(181,197,218));
-				((EclipseContainer)ivjSts3PanePage11).setBounds(0, 0, 238, 81);
+				ivjSts3PanePage11.setBackground(new java.awt.Color(181,197,218));
+				ivjSts3PanePage11.setBounds(0, 0, 238, 81);
 				// This is the same model as SonetPohPanePage1 and Sts3PanePage21.
 				ivjSts3PanePage11.setEclModel(new EclPanePageModel(true, true, true, true, 3));
 				// Each child is added under its own name, so two children with the same name would
@@ -14855,8 +14853,8 @@ private EclPanePage getEclPanePage141121212211() {
 				// The background matches SonetPohPanePage1 (255, 242, 179). The 81 pixel y offset
 				// places this page directly under Sts3PanePage11.
 				ivjSts3PanePage21.setName("Sts3PanePage21");
-				((EclipseContainer)ivjSts3PanePage21).setBackground(new java.awt.Color(255,242,179));
-				((EclipseContainer)ivjSts3PanePage21).setBounds(0, 81, 238, 29);
+				ivjSts3PanePage21.setBackground(new java.awt.Color(255,242,179));
+				ivjSts3PanePage21.setBounds(0, 81, 238, 29);
 				ivjSts3PanePage21.setEclModel(new EclPanePageModel(true, true, true, true, 3));
 				getSts3PanePage21().add(getEclLabel12122(), getEclLabel12122().getName());
 				getSts3PanePage21().add(getEclDataEntry12122(), getEclDataEntry12122().getName());

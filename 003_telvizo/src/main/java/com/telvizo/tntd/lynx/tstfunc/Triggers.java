@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.tstfunc;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
@@ -15,7 +13,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -182,7 +179,7 @@ public class Triggers extends EclWindow
     // time of the call. This method does not follow later enable changes on the pane.
     try
     {
-      ((Component) this.getLblTxErrorAppend()).setEnabled(((Component) this.getTrigTxAppendPane()).isEnabled());
+      this.getLblTxErrorAppend().setEnabled(this.getTrigTxAppendPane().isEnabled());
     }
     catch (java.lang.Throwable ivjExc)
     {
@@ -201,7 +198,7 @@ public class Triggers extends EclWindow
     // connPtoP1SetTarget, later changes are not followed here.
     try
     {
-      ((Component) this.getTrigTxAppendLosPane()).setEnabled(((Component) this.getTrigTxAppendPane()).isEnabled());
+      this.getTrigTxAppendLosPane().setEnabled(this.getTrigTxAppendPane().isEnabled());
     }
     catch (java.lang.Throwable ivjExc)
     {
@@ -245,7 +242,7 @@ public class Triggers extends EclWindow
       {
         ivjDccErrLabel11 = new EclLabel();
         ivjDccErrLabel11.setName("DccErrLabel11");
-        ((EclipseComponent) ivjDccErrLabel11).setBounds(8, 35, 280, 20);
+        ivjDccErrLabel11.setBounds(8, 35, 280, 20);
 
         // Label text is passed as a one-by-one String[][], and every label in this class uses that
         // shape with -1 as the last argument.
@@ -272,7 +269,7 @@ public class Triggers extends EclWindow
       {
         ivjEclLabel1 = new EclLabel();
         ivjEclLabel1.setName("EclLabel1");
-        ((EclipseComponent) ivjEclLabel1).setBounds(1116, 252, 252, 20);
+        ivjEclLabel1.setBounds(1116, 252, 252, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "(Not in Scope for Start of Frame or trigger off)" } }, -1);
         ivjEclLabel1.setEclModel(labelModel);
@@ -297,7 +294,7 @@ public class Triggers extends EclWindow
       {
         ivjLblTxAlarmMsg10G = new EclLabel();
         ivjLblTxAlarmMsg10G.setName("LblTxAlarmMsg10G");
-        ((EclipseComponent) ivjLblTxAlarmMsg10G).setBounds(1059, 321, 269, 19);
+        ivjLblTxAlarmMsg10G.setBounds(1059, 321, 269, 19);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "(LOS trigger only available in pulse mode)" } }, -1);
         ivjLblTxAlarmMsg10G.setEclModel(labelModel);
@@ -322,7 +319,7 @@ public class Triggers extends EclWindow
       {
         ivjLblTxAlarmMsg10GBlank = new EclLabel();
         ivjLblTxAlarmMsg10GBlank.setName("LblTxAlarmMsg10GBlank");
-        ((EclipseComponent) ivjLblTxAlarmMsg10GBlank).setBounds(1057, 369, 269, 19);
+        ivjLblTxAlarmMsg10GBlank.setBounds(1057, 369, 269, 19);
 
         // Empty text. TrigTxAlarm10GPane names this label at every position except 2 and 3, so
         // those states show nothing.
@@ -349,7 +346,7 @@ public class Triggers extends EclWindow
       {
         ivjLblTxAlarmMsgBlank = new EclLabel();
         ivjLblTxAlarmMsgBlank.setName("LblTxAlarmMsgBlank");
-        ((EclipseComponent) ivjLblTxAlarmMsgBlank).setBounds(1190, 297, 74, 19);
+        ivjLblTxAlarmMsgBlank.setBounds(1190, 297, 74, 19);
 
         // Empty text. TrigTxAppendLosPane names this label at positions 0 to 3.
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "" } }, -1);
@@ -375,7 +372,7 @@ public class Triggers extends EclWindow
       {
         ivjLblTxAlarmMsgLos = new EclLabel();
         ivjLblTxAlarmMsgLos.setName("LblTxAlarmMsgLos");
-        ((EclipseComponent) ivjLblTxAlarmMsgLos).setBounds(1191, 273, 74, 19);
+        ivjLblTxAlarmMsgLos.setBounds(1191, 273, 74, 19);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "(except LOS)." } }, -1);
         ivjLblTxAlarmMsgLos.setEclModel(labelModel);
@@ -400,7 +397,7 @@ public class Triggers extends EclWindow
       {
         ivjLblTxAlarmMsgLosStm16 = new EclLabel();
         ivjLblTxAlarmMsgLosStm16.setName("LblTxAlarmMsgLosStm16");
-        ((EclipseComponent) ivjLblTxAlarmMsgLosStm16).setBounds(1284, 276, 74, 19);
+        ivjLblTxAlarmMsgLosStm16.setBounds(1284, 276, 74, 19);
 
         // This text opens a phrase that LblTxAlarmMsgStm16 closes with "LOF and OOF).", so the two
         // labels only read correctly together.
@@ -427,7 +424,7 @@ public class Triggers extends EclWindow
       {
         ivjLblTxAlarmMsgStm16 = new EclLabel();
         ivjLblTxAlarmMsgStm16.setName("LblTxAlarmMsgStm16");
-        ((EclipseComponent) ivjLblTxAlarmMsgStm16).setBounds(1111, 446, 269, 19);
+        ivjLblTxAlarmMsgStm16.setBounds(1111, 446, 269, 19);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "LOF and OOF)." } }, -1);
         ivjLblTxAlarmMsgStm16.setEclModel(labelModel);
@@ -452,7 +449,7 @@ public class Triggers extends EclWindow
       {
         ivjLblTxErrorAppend = new EclLabel();
         ivjLblTxErrorAppend.setName("LblTxErrorAppend");
-        ((EclipseComponent) ivjLblTxErrorAppend).setBounds(1036, 255, 74, 19);
+        ivjLblTxErrorAppend.setBounds(1036, 255, 74, 19);
 
         // Empty text. TrigTxAppendPane names this label at positions 0, 1, 2 and 4, and
         // connPtoP1SetTarget sets its enabled state.
@@ -479,7 +476,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigBackground = new EclPane();
         ivjTrigBackground.setName("TrigBackground");
-        ((EclipseContainer) ivjTrigBackground).setBounds(2, 22, 310, 289);
+        ivjTrigBackground.setBounds(2, 22, 310, 289);
 
         // TrigBackground adds no children itself. Its two pages are reached only through these
         // strings, which equal the names set in getTrigMainPage (position 0) and getTrigError
@@ -507,7 +504,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigEosBlank = new EclLabel();
         ivjTrigEosBlank.setName("TrigEosBlank");
-        ((EclipseComponent) ivjTrigEosBlank).setBounds(1039, 209, 280, 20);
+        ivjTrigEosBlank.setBounds(1039, 209, 280, 20);
 
         // Empty text, shown at position 0 of TrigTxEosPane.
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "" } }, -1);
@@ -533,7 +530,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigEosNoErrorTrigger = new EclLabel();
         ivjTrigEosNoErrorTrigger.setName("TrigEosNoErrorTrigger");
-        ((EclipseComponent) ivjTrigEosNoErrorTrigger).setBounds(1039, 184, 281, 19);
+        ivjTrigEosNoErrorTrigger.setBounds(1039, 184, 281, 19);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "Note: Trigger on Error/Alarm not available for NGS" } }, -1);
         ivjTrigEosNoErrorTrigger.setEclModel(labelModel);
@@ -558,7 +555,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigErrLab3 = new EclLabel();
         ivjTrigErrLab3.setName("TrigErrLab3");
-        ((EclipseComponent) ivjTrigErrLab3).setBounds(8, 62, 273, 20);
+        ivjTrigErrLab3.setBounds(8, 62, 273, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "To enable Trigger Output:" } }, -1);
         ivjTrigErrLab3.setEclModel(labelModel);
@@ -583,7 +580,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigErrLabel4 = new EclLabel();
         ivjTrigErrLabel4.setName("TrigErrLabel4");
-        ((EclipseComponent) ivjTrigErrLabel4).setBounds(8, 78, 297, 20);
+        ivjTrigErrLabel4.setBounds(8, 78, 297, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "First disable DCC/GCC Drop/Insert by going to" } }, -1);
         ivjTrigErrLabel4.setEclModel(labelModel);
@@ -608,7 +605,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigErrLabel5 = new EclLabel();
         ivjTrigErrLabel5.setName("TrigErrLabel5");
-        ((EclipseComponent) ivjTrigErrLabel5).setBounds(8, 94, 278, 20);
+        ivjTrigErrLabel5.setBounds(8, 94, 278, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "Menu - Test Functions - DCC/GCC Drop/Insert  and" } }, -1);
         ivjTrigErrLabel5.setEclModel(labelModel);
@@ -633,7 +630,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigErrLabel6 = new EclLabel();
         ivjTrigErrLabel6.setName("TrigErrLabel6");
-        ((EclipseComponent) ivjTrigErrLabel6).setBounds(8, 110, 297, 20);
+        ivjTrigErrLabel6.setBounds(8, 110, 297, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "setting both Transmitter Insert and Receiver Drop" } }, -1);
         ivjTrigErrLabel6.setEclModel(labelModel);
@@ -658,7 +655,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigErrLabel7 = new EclLabel();
         ivjTrigErrLabel7.setName("TrigErrLabel7");
-        ((EclipseComponent) ivjTrigErrLabel7).setBounds(8, 126, 297, 20);
+        ivjTrigErrLabel7.setBounds(8, 126, 297, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "to 'None'" } }, -1);
         ivjTrigErrLabel7.setEclModel(labelModel);
@@ -686,7 +683,7 @@ public class Triggers extends EclWindow
         // then TrigErrLab3 to TrigErrLabel7 at 62, 78, 94, 110 and 126. That is a 16-pixel step,
         // with one wider gap of 33 between 29 and 62 before the instructions begin.
         ivjTrigErrLine1.setName("TrigErrLine1");
-        ((EclipseComponent) ivjTrigErrLine1).setBounds(8, 13, 297, 20);
+        ivjTrigErrLine1.setBounds(8, 13, 297, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "Trigger Output is currently unavailable due to the" } }, -1);
         ivjTrigErrLine1.setEclModel(labelModel);
@@ -715,14 +712,14 @@ public class Triggers extends EclWindow
         // recurse. The other containers that call their own getter while filling themselves rely
         // on the same ordering.
         ivjTrigError.setName("TrigError");
-        ((EclipseContainer) ivjTrigError).setBounds(370, 41, 310, 289);
-        ((Container) getTrigError()).add(this.getTrigErrLine1(), this.getTrigErrLine1().getName());
-        ((Container) getTrigError()).add(this.getTxErrLab2(), this.getTxErrLab2().getName());
-        ((Container) getTrigError()).add(this.getTrigErrLab3(), this.getTrigErrLab3().getName());
-        ((Container) getTrigError()).add(this.getTrigErrLabel4(), this.getTrigErrLabel4().getName());
-        ((Container) getTrigError()).add(this.getTrigErrLabel5(), this.getTrigErrLabel5().getName());
-        ((Container) getTrigError()).add(this.getTrigErrLabel6(), this.getTrigErrLabel6().getName());
-        ((Container) getTrigError()).add(this.getTrigErrLabel7(), this.getTrigErrLabel7().getName());
+        ivjTrigError.setBounds(370, 41, 310, 289);
+        getTrigError().add(this.getTrigErrLine1(), this.getTrigErrLine1().getName());
+        getTrigError().add(this.getTxErrLab2(), this.getTxErrLab2().getName());
+        getTrigError().add(this.getTrigErrLab3(), this.getTrigErrLab3().getName());
+        getTrigError().add(this.getTrigErrLabel4(), this.getTrigErrLabel4().getName());
+        getTrigError().add(this.getTrigErrLabel5(), this.getTrigErrLabel5().getName());
+        getTrigError().add(this.getTrigErrLabel6(), this.getTrigErrLabel6().getName());
+        getTrigError().add(this.getTrigErrLabel7(), this.getTrigErrLabel7().getName());
       }
       catch (java.lang.Throwable ivjExc)
       {
@@ -746,11 +743,11 @@ public class Triggers extends EclWindow
         // Position 0 of TrigBackground. It holds the transmit label and pane above the receive
         // label and pane.
         ivjTrigMainPage.setName("TrigMainPage");
-        ((EclipseContainer) ivjTrigMainPage).setBounds(33, 354, 308, 286);
-        ((Container) getTrigMainPage()).add(this.getTrigTransLabel(), this.getTrigTransLabel().getName());
-        ((Container) getTrigMainPage()).add(this.getTrigTransPane(), this.getTrigTransPane().getName());
-        ((Container) getTrigMainPage()).add(this.getTrigRxLabel(), this.getTrigRxLabel().getName());
-        ((Container) getTrigMainPage()).add(this.getTrigRxPane(), this.getTrigRxPane().getName());
+        ivjTrigMainPage.setBounds(33, 354, 308, 286);
+        getTrigMainPage().add(this.getTrigTransLabel(), this.getTrigTransLabel().getName());
+        getTrigMainPage().add(this.getTrigTransPane(), this.getTrigTransPane().getName());
+        getTrigMainPage().add(this.getTrigRxLabel(), this.getTrigRxLabel().getName());
+        getTrigMainPage().add(this.getTrigRxPane(), this.getTrigRxPane().getName());
       }
       catch (java.lang.Throwable ivjExc)
       {
@@ -772,7 +769,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxBitCombo = new EclComboBox();
         ivjTrigRxBitCombo.setName("TrigRxBitCombo");
-        ((EclipseComponent) ivjTrigRxBitCombo).setBounds(764, 617, 113, 17);
+        ivjTrigRxBitCombo.setBounds(764, 617, 113, 17);
 
         // The only choice is Bit at LINK 0. The key TFUN_TRIG_NONE is shared with five other
         // one-choice combos here: both None combos, TrigRxFrameNoSelCombo, TrigRxPtAdj and
@@ -801,7 +798,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxFrameCombo = new EclComboBox();
         ivjTrigRxFrameCombo.setName("TrigRxFrameCombo");
-        ((EclipseComponent) ivjTrigRxFrameCombo).setBounds(502, 527, 113, 17);
+        ivjTrigRxFrameCombo.setBounds(502, 527, 113, 17);
 
         // Rows are told apart by their first cell: LINK holds the values, VAL one caption per
         // value, and SONET a second caption per value. A SONET row only appears in models that
@@ -835,7 +832,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxFrameNoSelCombo = new EclComboBox();
         ivjTrigRxFrameNoSelCombo.setName("TrigRxFrameNoSelCombo");
-        ((EclipseComponent) ivjTrigRxFrameNoSelCombo).setBounds(503, 564, 113, 17);
+        ivjTrigRxFrameNoSelCombo.setBounds(503, 564, 113, 17);
 
         // TrigTxPane2 shows this combo at position 13.
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_NONE", null, null, new String[][] { { "LINK", "0" },
@@ -862,8 +859,8 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxLabel = new EclLabel();
         ivjTrigRxLabel.setName("TrigRxLabel");
-        ((EclipseComponent) ivjTrigRxLabel).setBackground(Color.lightGray);
-        ((EclipseComponent) ivjTrigRxLabel).setBounds(15, 144, 94, 20);
+        ivjTrigRxLabel.setBackground(Color.lightGray);
+        ivjTrigRxLabel.setBounds(15, 144, 94, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "Receive Trigger" } }, -1);
         ivjTrigRxLabel.setEclModel(labelModel);
@@ -888,7 +885,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxLcasEvent = new EclComboBox();
         ivjTrigRxLcasEvent.setName("TrigRxLcasEvent");
-        ((EclipseComponent) ivjTrigRxLcasEvent).setBounds(885, 529, 113, 17);
+        ivjTrigRxLcasEvent.setBounds(885, 529, 113, 17);
 
         // Three values, 0 to 2. TrigTxPane1 shows this combo at position 6.
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_RX_LCAS", 0, null, 0, null, 0, new String[][] { { "LINK", "0", "1", "2" },
@@ -915,7 +912,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxNoneCombo = new EclComboBox();
         ivjTrigRxNoneCombo.setName("TrigRxNoneCombo");
-        ((EclipseComponent) ivjTrigRxNoneCombo).setBounds(368, 526, 113, 17);
+        ivjTrigRxNoneCombo.setBounds(368, 526, 113, 17);
 
         // Same single None choice as TrigRxNoneCombo2, but a separate instance with its own name.
         // TrigTxPane1 names this one and TrigTxPane2 names the other, and an AWT component can
@@ -944,7 +941,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxNoneCombo2 = new EclComboBox();
         ivjTrigRxNoneCombo2.setName("TrigRxNoneCombo2");
-        ((EclipseComponent) ivjTrigRxNoneCombo2).setBounds(369, 565, 113, 17);
+        ivjTrigRxNoneCombo2.setBounds(369, 565, 113, 17);
 
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_NONE", null, null, new String[][] { { "LINK", "0" },
             { "VAL", "None" } }, true, "TrigNone", 0);
@@ -997,7 +994,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxOTNCOmboOTUAl = new EclComboBox();
         ivjTrigRxOTNCOmboOTUAl.setName("TrigRxOTNCOmboOTUAl");
-        ((EclipseComponent) ivjTrigRxOTNCOmboOTUAl).setBounds(504, 616, 113, 17);
+        ivjTrigRxOTNCOmboOTUAl.setBounds(504, 616, 113, 17);
 
         // Eleven values, 0 to 10, with the OTU alarms listed before the ODU alarms. There is no
         // SONET row, since no standard key is passed.
@@ -1029,7 +1026,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxOTNCOmboOTUErr = new EclComboBox();
         ivjTrigRxOTNCOmboOTUErr.setName("TrigRxOTNCOmboOTUErr");
-        ((EclipseComponent) ivjTrigRxOTNCOmboOTUErr).setBounds(371, 618, 113, 17);
+        ivjTrigRxOTNCOmboOTUErr.setBounds(371, 618, 113, 17);
 
         // Eight values, 0 to 7. Like TrigRxOTNCOmboOTUAl, it has no standard key and no SONET row.
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_RX_TYPE_OTN_OTUERR", null, null, new String[][] {
@@ -1060,16 +1057,16 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxPane = new EclPanePage();
         ivjTrigRxPane.setName("TrigRxPane");
-        ((EclipseContainer) ivjTrigRxPane).setBounds(6, 154, 300, 101);
+        ivjTrigRxPane.setBounds(6, 154, 300, 101);
 
         // Children are added in this order: the Type label, TrigTxPane2, TrigTxPane1, then the
         // type combo. The two panes on the right show whichever combos their keys pick.
         EclPanePageModel panePageModel = new EclPanePageModel(true, true, true, true, 2);
         ivjTrigRxPane.setEclModel(panePageModel);
-        ((Container) getTrigRxPane()).add(this.getTrigRxTypeLabel(), this.getTrigRxTypeLabel().getName());
-        ((Container) getTrigRxPane()).add(this.getTrigTxPane2(), this.getTrigTxPane2().getName());
-        ((Container) getTrigRxPane()).add(this.getTrigTxPane1(), this.getTrigTxPane1().getName());
-        ((Container) getTrigRxPane()).add(this.getTrigRxTypeCombo(), this.getTrigRxTypeCombo().getName());
+        getTrigRxPane().add(this.getTrigRxTypeLabel(), this.getTrigRxTypeLabel().getName());
+        getTrigRxPane().add(this.getTrigTxPane2(), this.getTrigTxPane2().getName());
+        getTrigRxPane().add(this.getTrigTxPane1(), this.getTrigTxPane1().getName());
+        getTrigRxPane().add(this.getTrigRxTypeCombo(), this.getTrigRxTypeCombo().getName());
       }
       catch (java.lang.Throwable ivjExc)
       {
@@ -1109,7 +1106,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxPhyCombo = new EclComboBox();
         ivjTrigRxPhyCombo.setName("TrigRxPhyCombo");
-        ((EclipseComponent) ivjTrigRxPhyCombo).setBounds(630, 527, 113, 17);
+        ivjTrigRxPhyCombo.setBounds(630, 527, 113, 17);
 
         // Seven values, 0 to 6, in three rows of eight cells each, with the row tag first. In the
         // SONET row the TCM column holds the text "null", which is a string, not a null reference.
@@ -1157,7 +1154,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxPtAdj = new EclComboBox();
         ivjTrigRxPtAdj.setName("TrigRxPtAdj");
-        ((EclipseComponent) ivjTrigRxPtAdj).setBounds(765, 528, 113, 17);
+        ivjTrigRxPtAdj.setBounds(765, 528, 113, 17);
 
         // TrigTxPane1 names this combo at positions 4 and 5, so Pointer Adjust and K1/K2 Change
         // show the same one-choice combo.
@@ -1190,7 +1187,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxPtAdjNoSelCombo = new EclComboBox();
         ivjTrigRxPtAdjNoSelCombo.setName("TrigRxPtAdjNoSelCombo");
-        ((EclipseComponent) ivjTrigRxPtAdjNoSelCombo).setBounds(635, 618, 113, 17);
+        ivjTrigRxPtAdjNoSelCombo.setBounds(635, 618, 113, 17);
 
         // TrigTxPane2 shows this combo at position 14.
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_NONE", null, null, new String[][] { { "LINK", "0" },
@@ -1226,7 +1223,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxSDHComboLCASErr = new EclComboBox();
         ivjTrigRxSDHComboLCASErr.setName("TrigRxSDHComboLCASErr");
-        ((EclipseComponent) ivjTrigRxSDHComboLCASErr).setBounds(887, 591, 113, 17);
+        ivjTrigRxSDHComboLCASErr.setBounds(887, 591, 113, 17);
 
         // A single value, CRC at LINK 0.
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_RX_TYPE_SDH_LCASERR", 0, null, 0, null, 0, new String[][] {
@@ -1253,7 +1250,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxSDHComboPOHAl = new EclComboBox();
         ivjTrigRxSDHComboPOHAl.setName("TrigRxSDHComboPOHAl");
-        ((EclipseComponent) ivjTrigRxSDHComboPOHAl).setBounds(765, 592, 113, 17);
+        ivjTrigRxSDHComboPOHAl.setBounds(765, 592, 113, 17);
 
         // The last VAL cell is the text "null", a string rather than a null reference, standing
         // opposite PDI-P in the SONET row. All three rows keep eight cells.
@@ -1283,7 +1280,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxSDHComboPOHErr = new EclComboBox();
         ivjTrigRxSDHComboPOHErr.setName("TrigRxSDHComboPOHErr");
-        ((EclipseComponent) ivjTrigRxSDHComboPOHErr).setBounds(634, 591, 113, 17);
+        ivjTrigRxSDHComboPOHErr.setBounds(634, 591, 113, 17);
 
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_RX_TYPE_SDH_POHERR",
                                                               "RX_SIGNAL_STD",
@@ -1315,7 +1312,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxSDHComboSOHAl = new EclComboBox();
         ivjTrigRxSDHComboSOHAl.setName("TrigRxSDHComboSOHAl");
-        ((EclipseComponent) ivjTrigRxSDHComboSOHAl).setBounds(503, 592, 113, 17);
+        ivjTrigRxSDHComboSOHAl.setBounds(503, 592, 113, 17);
 
         // Four values. The SONET row renames OOF to SEF and the MS alarms to their line names.
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_RX_TYPE_SDH_SOHALM",
@@ -1349,7 +1346,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxSDHComboSOHErr = new EclComboBox();
         ivjTrigRxSDHComboSOHErr.setName("TrigRxSDHComboSOHErr");
-        ((EclipseComponent) ivjTrigRxSDHComboSOHErr).setBounds(371, 592, 113, 17);
+        ivjTrigRxSDHComboSOHErr.setBounds(371, 592, 113, 17);
 
         // Four values. Frame keeps the same caption in both rows.
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_RX_TYPE_SDH_SOHERR",
@@ -1383,7 +1380,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxSDHComboTCAl = new EclComboBox();
         ivjTrigRxSDHComboTCAl.setName("TrigRxSDHComboTCAl");
-        ((EclipseComponent) ivjTrigRxSDHComboTCAl).setBounds(637, 564, 113, 17);
+        ivjTrigRxSDHComboTCAl.setBounds(637, 564, 113, 17);
 
         // Six values, 0 to 5, with no SONET row.
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_RX_TYPE_SDH_TCALM", null, null, new String[][] {
@@ -1414,7 +1411,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxSDHComboTCErr = new EclComboBox();
         ivjTrigRxSDHComboTCErr.setName("TrigRxSDHComboTCErr");
-        ((EclipseComponent) ivjTrigRxSDHComboTCErr).setBounds(766, 565, 113, 17);
+        ivjTrigRxSDHComboTCErr.setBounds(766, 565, 113, 17);
 
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_RX_TYPE_SDH_TCERR", null, null, new String[][] {
             { "LINK", "0", "1", "2" }, { "VAL", "IEC", "TC-REI", "OEI" } }, true, "TrigRxTCMErrors", 0);
@@ -1440,7 +1437,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxSDHComboVCATAl = new EclComboBox();
         ivjTrigRxSDHComboVCATAl.setName("TrigRxSDHComboVCATAl");
-        ((EclipseComponent) ivjTrigRxSDHComboVCATAl).setBounds(889, 565, 113, 17);
+        ivjTrigRxSDHComboVCATAl.setBounds(889, 565, 113, 17);
 
         // Five values, 0 to 4, with no SONET row.
         EclComboBoxModel comboBoxModel = new EclComboBoxModel("TFUN_TRIG_RX_TYPE_SDH_VCATALM", 0, null, 0, null, 0, new String[][] {
@@ -1476,7 +1473,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxTypeCombo = new EclComboBox();
         ivjTrigRxTypeCombo.setName("TrigRxTypeCombo");
-        ((EclipseComponent) ivjTrigRxTypeCombo).setBounds(40, 16, 120, 17);
+        ivjTrigRxTypeCombo.setBounds(40, 16, 120, 17);
 
         // LINK values 0 to 6 are the positions that TrigTxPane1 lists on the same key. Keep both
         // lists the same length and in the same order. None is 0 and LCAS Event is 6.
@@ -1520,7 +1517,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigRxTypeLabel = new EclLabel();
         ivjTrigRxTypeLabel.setName("TrigRxTypeLabel");
-        ((EclipseComponent) ivjTrigRxTypeLabel).setBounds(8, 16, 35, 20);
+        ivjTrigRxTypeLabel.setBounds(8, 16, 35, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "Type" } }, -1);
         ivjTrigRxTypeLabel.setEclModel(labelModel);
@@ -1545,8 +1542,8 @@ public class Triggers extends EclWindow
       {
         ivjTrigTransLabel = new EclLabel();
         ivjTrigTransLabel.setName("TrigTransLabel");
-        ((EclipseComponent) ivjTrigTransLabel).setBackground(Color.lightGray);
-        ((EclipseComponent) ivjTrigTransLabel).setBounds(11, 3, 100, 20);
+        ivjTrigTransLabel.setBackground(Color.lightGray);
+        ivjTrigTransLabel.setBounds(11, 3, 100, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "Transmit Trigger" } }, -1);
         ivjTrigTransLabel.setEclModel(labelModel);
@@ -1571,12 +1568,12 @@ public class Triggers extends EclWindow
       {
         ivjTrigTransPane = new EclPanePage();
         ivjTrigTransPane.setName("TrigTransPane");
-        ((EclipseContainer) ivjTrigTransPane).setBounds(6, 12, 300, 121);
+        ivjTrigTransPane.setBounds(6, 12, 300, 121);
 
         // Holds only TrigTxThruPane, 295 by 116 inside this 300 by 121 page.
         EclPanePageModel panePageModel = new EclPanePageModel(true, true, true, true, 2);
         ivjTrigTransPane.setEclModel(panePageModel);
-        ((Container) getTrigTransPane()).add(this.getTrigTxThruPane(), this.getTrigTxThruPane().getName());
+        getTrigTransPane().add(this.getTrigTxThruPane(), this.getTrigTxThruPane().getName());
       }
       catch (java.lang.Throwable ivjExc)
       {
@@ -1598,7 +1595,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTransTypeCombo = new EclComboBox();
         ivjTrigTransTypeCombo.setName("TrigTransTypeCombo");
-        ((EclipseComponent) ivjTrigTransTypeCombo).setBounds(40, 16, 120, 17);
+        ivjTrigTransTypeCombo.setBounds(40, 16, 120, 17);
 
         // Six values, 0 to 5, on the key TFUN_TRIG_TX_TYPE. TrigTxSelectedPane, TrigTxAppendPane
         // and TrigTxAlarmPane read the same key.
@@ -1630,7 +1627,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTransTypeLabel = new EclLabel();
         ivjTrigTransTypeLabel.setName("TrigTransTypeLabel");
-        ((EclipseComponent) ivjTrigTransTypeLabel).setBounds(8, 16, 42, 20);
+        ivjTrigTransTypeLabel.setBounds(8, 16, 42, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "Type" } }, -1);
         ivjTrigTransTypeLabel.setEclModel(labelModel);
@@ -1655,7 +1652,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxAlarm10GBlank = new EclLabel();
         ivjTrigTxAlarm10GBlank.setName("TrigTxAlarm10GBlank");
-        ((EclipseComponent) ivjTrigTxAlarm10GBlank).setBounds(1059, 344, 269, 19);
+        ivjTrigTxAlarm10GBlank.setBounds(1059, 344, 269, 19);
 
         // Empty text. TrigTxAlarmPane names this label at positions 0 to 2 and 4.
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "" } }, -1);
@@ -1681,7 +1678,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxAlarm10GPane = new EclPane();
         ivjTrigTxAlarm10GPane.setName("TrigTxAlarm10GPane");
-        ((EclipseContainer) ivjTrigTxAlarm10GPane).setBounds(1057, 392, 269, 19);
+        ivjTrigTxAlarm10GPane.setBounds(1057, 392, 269, 19);
 
         // Fifteen entries in positions 0 to 14. Only positions 2 and 3 show LblTxAlarmMsg10G; the
         // other thirteen show the empty LblTxAlarmMsg10GBlank. TrigTxAppendLosPane reads the same
@@ -1712,7 +1709,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxAlarmPane = new EclPane();
         ivjTrigTxAlarmPane.setName("TrigTxAlarmPane");
-        ((EclipseContainer) ivjTrigTxAlarmPane).setBounds(6, 44, 269, 19);
+        ivjTrigTxAlarmPane.setBounds(6, 44, 269, 19);
 
         // Only position 3 shows TrigTxAlarm10GPane, a second-level pane keyed by TX_SIGNAL_RATE.
         // Positions 0 to 2 and 4 show the empty TrigTxAlarm10GBlank, so that row stays blank for
@@ -1741,7 +1738,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxAppendLosPane = new EclPane();
         ivjTrigTxAppendLosPane.setName("TrigTxAppendLosPane");
-        ((EclipseContainer) ivjTrigTxAppendLosPane).setBounds(1060, 290, 74, 19);
+        ivjTrigTxAppendLosPane.setBounds(1060, 290, 74, 19);
 
         // Fifteen entries on the same key as TrigTxAlarm10GPane. Positions 0 to 3 show the empty
         // LblTxAlarmMsgBlank. Positions 4 to 14 show LblTxAlarmMsgLos, the text "(except LOS).".
@@ -1773,7 +1770,7 @@ public class Triggers extends EclWindow
         // x 200 on row y 23 places this pane right where TrigTxInfo2 ends (3 + 197 = 200). Its
         // label therefore reads as the end of that line of text.
         ivjTrigTxAppendPane.setName("TrigTxAppendPane");
-        ((EclipseContainer) ivjTrigTxAppendPane).setBounds(200, 23, 74, 19);
+        ivjTrigTxAppendPane.setBounds(200, 23, 74, 19);
 
         // Only position 3 shows TrigTxAppendLosPane, which picks its own label a second time from
         // TX_SIGNAL_RATE. Every other position shows the empty LblTxErrorAppend. Position 3 is
@@ -1803,7 +1800,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxEosPane = new EclPane();
         ivjTrigTxEosPane.setName("TrigTxEosPane");
-        ((EclipseContainer) ivjTrigTxEosPane).setBounds(1, 66, 281, 19);
+        ivjTrigTxEosPane.setBounds(1, 66, 281, 19);
 
         // Position 0 shows the empty TrigEosBlank, and position 1 shows the NGS note.
         EclPaneModel paneModel = new EclPaneModel("TFUN_TRIG_TX_EOS_MESSAGE", new String[] { "TrigEosBlank", "TrigEosNoErrorTrigger" }, -1);
@@ -1829,7 +1826,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxInfo = new EclLabel();
         ivjTrigTxInfo.setName("TrigTxInfo");
-        ((EclipseComponent) ivjTrigTxInfo).setBounds(3, 2, 280, 20);
+        ivjTrigTxInfo.setBounds(3, 2, 280, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "The Error or Alarm will be as selected in" } }, -1);
         ivjTrigTxInfo.setEclModel(labelModel);
@@ -1854,7 +1851,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxInfo2 = new EclLabel();
         ivjTrigTxInfo2.setName("TrigTxInfo2");
-        ((EclipseComponent) ivjTrigTxInfo2).setBounds(3, 23, 197, 20);
+        ivjTrigTxInfo2.setBounds(3, 23, 197, 20);
 
         // This text runs from x 3 to 200 on row y 23. TrigTxAppendPane continues the same row from
         // x 200, adding "(except LOS)." or nothing.
@@ -1882,8 +1879,8 @@ public class Triggers extends EclWindow
         ivjTrigTxMsgNone = new EclPanePage();
         // Positions 0, 1 and 4 of TrigTxSelectedPane show this page. It holds only TrigTxEosPane.
         ivjTrigTxMsgNone.setName("TrigTxMsgNone");
-        ((EclipseContainer) ivjTrigTxMsgNone).setBounds(732, 182, 282, 86);
-        ((Container) getTrigTxMsgNone()).add(this.getTrigTxEosPane(), this.getTrigTxEosPane().getName());
+        ivjTrigTxMsgNone.setBounds(732, 182, 282, 86);
+        getTrigTxMsgNone().add(this.getTrigTxEosPane(), this.getTrigTxEosPane().getName());
       }
       catch (java.lang.Throwable ivjExc)
       {
@@ -1970,7 +1967,7 @@ public class Triggers extends EclWindow
         // 113 by 17 is the size of every combo this pane lists. Placing it at x 177 on row y 16
         // puts it right of TrigRxTypeCombo, which spans x 40 to 160.
         ivjTrigTxPane1.setName("TrigTxPane1");
-        ((EclipseContainer) ivjTrigTxPane1).setBounds(177, 16, 113, 17);
+        ivjTrigTxPane1.setBounds(177, 16, 113, 17);
 
         // The seven names line up, position for position, with LINK values 0 to 6 of
         // TrigRxTypeCombo, which uses the same key TFUN_TRIG_RX_TYPE. Error (2) and Alarm (3) both
@@ -2001,7 +1998,7 @@ public class Triggers extends EclWindow
         ivjTrigTxPane2 = new EclPane();
         // Same x and size as TrigTxPane1, but one row lower, at y 60.
         ivjTrigTxPane2.setName("TrigTxPane2");
-        ((EclipseContainer) ivjTrigTxPane2).setBounds(177, 60, 113, 17);
+        ivjTrigTxPane2.setBounds(177, 60, 113, 17);
 
         // Sixteen names in positions 0 to 15, from TrigRxNoneCombo2 to TrigRxBitCombo. Each must
         // equal a name set by a getter in this class. Inserting a name shifts every later position
@@ -2153,11 +2150,11 @@ public class Triggers extends EclWindow
         // text, with TrigTxAppendPane completing the second line and TrigTxAlarmPane on the row
         // below at y 44. TrigTxInfo2 ends at 23 + 20 = 43, so that row sits just under it.
         ivjTrigTxSelectedMsg.setName("TrigTxSelectedMsg");
-        ((EclipseContainer) ivjTrigTxSelectedMsg).setBounds(733, 292, 282, 65);
-        ((Container) getTrigTxSelectedMsg()).add(this.getTrigTxInfo(), this.getTrigTxInfo().getName());
-        ((Container) getTrigTxSelectedMsg()).add(this.getTrigTxInfo2(), this.getTrigTxInfo2().getName());
-        ((Container) getTrigTxSelectedMsg()).add(this.getTrigTxAppendPane(), this.getTrigTxAppendPane().getName());
-        ((Container) getTrigTxSelectedMsg()).add(this.getTrigTxAlarmPane(), this.getTrigTxAlarmPane().getName());
+        ivjTrigTxSelectedMsg.setBounds(733, 292, 282, 65);
+        getTrigTxSelectedMsg().add(this.getTrigTxInfo(), this.getTrigTxInfo().getName());
+        getTrigTxSelectedMsg().add(this.getTrigTxInfo2(), this.getTrigTxInfo2().getName());
+        getTrigTxSelectedMsg().add(this.getTrigTxAppendPane(), this.getTrigTxAppendPane().getName());
+        getTrigTxSelectedMsg().add(this.getTrigTxAlarmPane(), this.getTrigTxAlarmPane().getName());
       }
       catch (java.lang.Throwable ivjExc)
       {
@@ -2179,7 +2176,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxSelectedPane = new EclPane();
         ivjTrigTxSelectedPane.setName("TrigTxSelectedPane");
-        ((EclipseContainer) ivjTrigTxSelectedPane).setBounds(8, 44, 282, 65);
+        ivjTrigTxSelectedPane.setBounds(8, 44, 282, 65);
 
         // This list shares the key TFUN_TRIG_TX_TYPE with TrigTxAppendPane and TrigTxAlarmPane,
         // and all three hold five names. Here positions 2 and 3 show TrigTxSelectedMsg, and
@@ -2263,7 +2260,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxStdCombo = new EclComboBox();
         ivjTrigTxStdCombo.setName("TrigTxStdCombo");
-        ((EclipseComponent) ivjTrigTxStdCombo).setBounds(169, 16, 120, 17);
+        ivjTrigTxStdCombo.setBounds(169, 16, 120, 17);
 
         // Four values. Only LINK 3 differs between the rows: SDH in the VAL row and SONET in the
         // SONET row.
@@ -2294,11 +2291,11 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxThruOffPanePage = new EclPanePage();
         ivjTrigTxThruOffPanePage.setName("TrigTxThruOffPanePage");
-        ((EclipseContainer) ivjTrigTxThruOffPanePage).setBounds(732, 367, 295, 116);
-        ((Container) getTrigTxThruOffPanePage()).add(this.getTrigTxSelectedPane(), this.getTrigTxSelectedPane().getName());
-        ((Container) getTrigTxThruOffPanePage()).add(this.getTrigTxStdCombo(), this.getTrigTxStdCombo().getName());
-        ((Container) getTrigTxThruOffPanePage()).add(this.getTrigTransTypeCombo(), this.getTrigTransTypeCombo().getName());
-        ((Container) getTrigTxThruOffPanePage()).add(this.getTrigTransTypeLabel(), this.getTrigTransTypeLabel().getName());
+        ivjTrigTxThruOffPanePage.setBounds(732, 367, 295, 116);
+        getTrigTxThruOffPanePage().add(this.getTrigTxSelectedPane(), this.getTrigTxSelectedPane().getName());
+        getTrigTxThruOffPanePage().add(this.getTrigTxStdCombo(), this.getTrigTxStdCombo().getName());
+        getTrigTxThruOffPanePage().add(this.getTrigTransTypeCombo(), this.getTrigTransTypeCombo().getName());
+        getTrigTxThruOffPanePage().add(this.getTrigTransTypeLabel(), this.getTrigTransTypeLabel().getName());
       }
       catch (java.lang.Throwable ivjExc)
       {
@@ -2321,8 +2318,8 @@ public class Triggers extends EclWindow
         ivjTrigTxThruOnPanePage = new EclPanePage();
         // Position 1 of TrigTxThruPane. It holds only the thru-mode note.
         ivjTrigTxThruOnPanePage.setName("TrigTxThruOnPanePage");
-        ((EclipseContainer) ivjTrigTxThruOnPanePage).setBounds(374, 368, 295, 116);
-        ((Container) getTrigTxThruOnPanePage()).add(this.getDccErrLabel11(), this.getDccErrLabel11().getName());
+        ivjTrigTxThruOnPanePage.setBounds(374, 368, 295, 116);
+        getTrigTxThruOnPanePage().add(this.getDccErrLabel11(), this.getDccErrLabel11().getName());
       }
       catch (java.lang.Throwable ivjExc)
       {
@@ -2344,7 +2341,7 @@ public class Triggers extends EclWindow
       {
         ivjTrigTxThruPane = new EclPane();
         ivjTrigTxThruPane.setName("TrigTxThruPane");
-        ((EclipseContainer) ivjTrigTxThruPane).setBounds(0, 0, 295, 116);
+        ivjTrigTxThruPane.setBounds(0, 0, 295, 116);
 
         // Position 0 of TX_THRU_MODE is the page with the type and standard combos. Position 1 is
         // the page with the thru-mode note. Both pages are 295 by 116, the same size as this pane
@@ -2390,7 +2387,7 @@ public class Triggers extends EclWindow
       {
         ivjTxErrLab2 = new EclLabel();
         ivjTxErrLab2.setName("TxErrLab2");
-        ((EclipseComponent) ivjTxErrLab2).setBounds(8, 29, 297, 20);
+        ivjTxErrLab2.setBounds(8, 29, 297, 20);
 
         EclLabelModel labelModel = new EclLabelModel(null, null, new String[][] { { "DCC/GCC Drop/Insert function being enabled" } }, -1);
         ivjTxErrLab2.setEclModel(labelModel);

@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.tstfunc;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
@@ -198,11 +196,11 @@ private EclToggleButton getActionToggleButton() {
 	if (ivjActionToggleButton == null) {
 		try {
 			ivjActionToggleButton = new EclToggleButton();
-			((java.awt.Component) ivjActionToggleButton).setName("ActionToggleButton");
-			((java.awt.Component) ivjActionToggleButton).setBounds(new java.awt.Rectangle(215, 4, 40, 17));
-			((java.awt.Component) ivjActionToggleButton).setLocation(new java.awt.Point(215, 4));
+			ivjActionToggleButton.setName("ActionToggleButton");
+			ivjActionToggleButton.setBounds(new java.awt.Rectangle(215, 4, 40, 17));
+			ivjActionToggleButton.setLocation(new java.awt.Point(215, 4));
 			// user code begin {1}
-			((EclipseComponent) ivjActionToggleButton).setBounds(224, 258, 75, 17);
+			ivjActionToggleButton.setBounds(224, 258, 75, 17);
 			// The user-code bounds (224, 258, 75x17) replace the generated ones and put Action at
 			// the right end of the adjustment row. That row is AdjustmentLabel at x 6..114,
 			// Increment at 118..218 and Action at 224..299, inside P1's width of 300. The grey key
@@ -233,9 +231,9 @@ private EclLabel getActualDelay1() {
 			// the final columns are Channel 5..60, SQI 66..116, MsDelay 124..194, ActualDelay
 			// 200..270 and AdjustEnabled 270..291.
 			ivjActualDelay1.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjActualDelay1).setLocation(new java.awt.Point(8, 177));
+			ivjActualDelay1.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjActualDelay1).setBounds(200, 2, 70, 17);
+			ivjActualDelay1.setBounds(200, 2, 70, 17);
 			// The last argument follows 10*(row-1)+5, so 5 here, 15 for row 2 and 75 for row 8. In
 			// the same block of ten, Channel, SQI, MsDelay and ActualDelay of a row use offsets 0,
 			// 1, 4 and 5. Keep this stride when adding or reordering rows.
@@ -260,9 +258,9 @@ private EclLabel getActualDelay2() {
 			ivjActualDelay2 = new EclLabel();
 			ivjActualDelay2.setName("ActualDelay2");
 			ivjActualDelay2.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjActualDelay2).setLocation(new java.awt.Point(8, 177));
+			ivjActualDelay2.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjActualDelay2).setBounds(200, 2, 70, 17);
+			ivjActualDelay2.setBounds(200, 2, 70, 17);
 			// Row 2 uses 10*1+5 = 15.
 			ivjActualDelay2.setEclModel(new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			    new String [][] {{"..."}}, 15 ) );
@@ -285,9 +283,9 @@ private EclLabel getActualDelay3() {
 			ivjActualDelay3 = new EclLabel();
 			ivjActualDelay3.setName("ActualDelay3");
 			ivjActualDelay3.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjActualDelay3).setLocation(new java.awt.Point(8, 177));
+			ivjActualDelay3.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjActualDelay3).setBounds(200, 2, 70, 17);
+			ivjActualDelay3.setBounds(200, 2, 70, 17);
 			// Row 3 uses 10*2+5 = 25.
 			ivjActualDelay3.setEclModel(new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			    new String [][] {{"..."}}, 25 ) );
@@ -310,9 +308,9 @@ private EclLabel getActualDelay4() {
 			ivjActualDelay4 = new EclLabel();
 			ivjActualDelay4.setName("ActualDelay4");
 			ivjActualDelay4.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjActualDelay4).setLocation(new java.awt.Point(8, 177));
+			ivjActualDelay4.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjActualDelay4).setBounds(200, 2, 70, 17);
+			ivjActualDelay4.setBounds(200, 2, 70, 17);
 			// Row 4 uses 10*3+5 = 35.
 			ivjActualDelay4.setEclModel(new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			    new String [][] {{"..."}}, 35 ) );
@@ -335,9 +333,9 @@ private EclLabel getActualDelay5() {
 			ivjActualDelay5 = new EclLabel();
 			ivjActualDelay5.setName("ActualDelay5");
 			ivjActualDelay5.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjActualDelay5).setLocation(new java.awt.Point(8, 177));
+			ivjActualDelay5.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjActualDelay5).setBounds(200, 2, 70, 17);
+			ivjActualDelay5.setBounds(200, 2, 70, 17);
 			// Row 5 uses 10*4+5 = 45.
 			ivjActualDelay5.setEclModel(new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			    new String [][] {{"..."}}, 45 ) );
@@ -360,9 +358,9 @@ private EclLabel getActualDelay6() {
 			ivjActualDelay6 = new EclLabel();
 			ivjActualDelay6.setName("ActualDelay6");
 			ivjActualDelay6.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjActualDelay6).setLocation(new java.awt.Point(8, 177));
+			ivjActualDelay6.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjActualDelay6).setBounds(200, 2, 70, 17);
+			ivjActualDelay6.setBounds(200, 2, 70, 17);
 			// Row 6 uses 10*5+5 = 55.
 			ivjActualDelay6.setEclModel(new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			    new String [][] {{"..."}}, 55 ) );
@@ -385,9 +383,9 @@ private EclLabel getActualDelay7() {
 			ivjActualDelay7 = new EclLabel();
 			ivjActualDelay7.setName("ActualDelay7");
 			ivjActualDelay7.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjActualDelay7).setLocation(new java.awt.Point(8, 177));
+			ivjActualDelay7.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjActualDelay7).setBounds(200, 2, 70, 17);
+			ivjActualDelay7.setBounds(200, 2, 70, 17);
 			// Row 7 uses 10*6+5 = 65.
 			ivjActualDelay7.setEclModel(new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			    new String [][] {{"..."}}, 65 ) );
@@ -410,9 +408,9 @@ private EclLabel getActualDelay8() {
 			ivjActualDelay8 = new EclLabel();
 			ivjActualDelay8.setName("ActualDelay8");
 			ivjActualDelay8.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjActualDelay8).setLocation(new java.awt.Point(8, 177));
+			ivjActualDelay8.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjActualDelay8).setBounds(200, 2, 70, 17);
+			ivjActualDelay8.setBounds(200, 2, 70, 17);
 			// Row 8 uses 10*7+5 = 75, the highest offset any row label uses.
 			ivjActualDelay8.setEclModel(new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			    new String [][] {{"..."}}, 75 ) );
@@ -435,9 +433,9 @@ private EclCheckBox getAdjustEnabled1() {
 			ivjAdjustEnabled1 = new EclCheckBox();
 			ivjAdjustEnabled1.setName("AdjustEnabled1");
 			ivjAdjustEnabled1.setBounds(new java.awt.Rectangle(87, 177, 21, 17));
-			((java.awt.Component) ivjAdjustEnabled1).setLocation(new java.awt.Point(87, 177));
+			ivjAdjustEnabled1.setLocation(new java.awt.Point(87, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjAdjustEnabled1).setBounds(270, 2, 21, 17);
+			ivjAdjustEnabled1.setBounds(270, 2, 21, 17);
 			// The last argument is the zero-based row (0 here, 7 for row 8). It follows the
 			// DelayPane index, not the ten-per-row stride of the labels. The label text is empty
 			// because MappingPane11, at x 270 and width 20, heads this column. The grey key is the
@@ -462,9 +460,9 @@ private EclCheckBox getAdjustEnabled2() {
 			ivjAdjustEnabled2 = new EclCheckBox();
 			ivjAdjustEnabled2.setName("AdjustEnabled2");
 			ivjAdjustEnabled2.setBounds(new java.awt.Rectangle(87, 177, 21, 17));
-			((java.awt.Component) ivjAdjustEnabled2).setLocation(new java.awt.Point(87, 177));
+			ivjAdjustEnabled2.setLocation(new java.awt.Point(87, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjAdjustEnabled2).setBounds(270, 2, 21, 17);
+			ivjAdjustEnabled2.setBounds(270, 2, 21, 17);
 			// Row 2 passes 1.
 			ivjAdjustEnabled2.setEclModel( new EclCheckBoxModel( "", "TFUN_VCAT_DELAY_SETUP_ADJ_CTL", "TFUN_VCAT_DELAY_SETUP_INTIAL_GREY", 2, 11, "Tf_vcat_delay_adjust", 1 ) );
 			// user code end
@@ -486,9 +484,9 @@ private EclCheckBox getAdjustEnabled3() {
 			ivjAdjustEnabled3 = new EclCheckBox();
 			ivjAdjustEnabled3.setName("AdjustEnabled3");
 			ivjAdjustEnabled3.setBounds(new java.awt.Rectangle(87, 177, 21, 17));
-			((java.awt.Component) ivjAdjustEnabled3).setLocation(new java.awt.Point(87, 177));
+			ivjAdjustEnabled3.setLocation(new java.awt.Point(87, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjAdjustEnabled3).setBounds(270, 2, 21, 17);
+			ivjAdjustEnabled3.setBounds(270, 2, 21, 17);
 			// Row 3 passes 2.
 			ivjAdjustEnabled3.setEclModel( new EclCheckBoxModel( "", "TFUN_VCAT_DELAY_SETUP_ADJ_CTL", "TFUN_VCAT_DELAY_SETUP_INTIAL_GREY", 2, 11, "Tf_vcat_delay_adjust", 2 ) );
 			// user code end
@@ -510,9 +508,9 @@ private EclCheckBox getAdjustEnabled4() {
 			ivjAdjustEnabled4 = new EclCheckBox();
 			ivjAdjustEnabled4.setName("AdjustEnabled4");
 			ivjAdjustEnabled4.setBounds(new java.awt.Rectangle(87, 177, 21, 17));
-			((java.awt.Component) ivjAdjustEnabled4).setLocation(new java.awt.Point(87, 177));
+			ivjAdjustEnabled4.setLocation(new java.awt.Point(87, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjAdjustEnabled4).setBounds(270, 2, 21, 17);
+			ivjAdjustEnabled4.setBounds(270, 2, 21, 17);
 			// Row 4 passes 3.
 			ivjAdjustEnabled4.setEclModel( new EclCheckBoxModel( "", "TFUN_VCAT_DELAY_SETUP_ADJ_CTL", "TFUN_VCAT_DELAY_SETUP_INTIAL_GREY", 2, 11, "Tf_vcat_delay_adjust", 3 ) );
 			// user code end
@@ -534,9 +532,9 @@ private EclCheckBox getAdjustEnabled5() {
 			ivjAdjustEnabled5 = new EclCheckBox();
 			ivjAdjustEnabled5.setName("AdjustEnabled5");
 			ivjAdjustEnabled5.setBounds(new java.awt.Rectangle(87, 177, 21, 17));
-			((java.awt.Component) ivjAdjustEnabled5).setLocation(new java.awt.Point(87, 177));
+			ivjAdjustEnabled5.setLocation(new java.awt.Point(87, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjAdjustEnabled5).setBounds(270, 2, 21, 17);
+			ivjAdjustEnabled5.setBounds(270, 2, 21, 17);
 			// Row 5 passes 4.
 			ivjAdjustEnabled5.setEclModel( new EclCheckBoxModel( "", "TFUN_VCAT_DELAY_SETUP_ADJ_CTL", "TFUN_VCAT_DELAY_SETUP_INTIAL_GREY", 2, 11, "Tf_vcat_delay_adjust", 4 ) );
 			// user code end
@@ -558,9 +556,9 @@ private EclCheckBox getAdjustEnabled6() {
 			ivjAdjustEnabled6 = new EclCheckBox();
 			ivjAdjustEnabled6.setName("AdjustEnabled6");
 			ivjAdjustEnabled6.setBounds(new java.awt.Rectangle(87, 177, 21, 17));
-			((java.awt.Component) ivjAdjustEnabled6).setLocation(new java.awt.Point(87, 177));
+			ivjAdjustEnabled6.setLocation(new java.awt.Point(87, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjAdjustEnabled6).setBounds(270, 2, 21, 17);
+			ivjAdjustEnabled6.setBounds(270, 2, 21, 17);
 			// Row 6 passes 5.
 			ivjAdjustEnabled6.setEclModel( new EclCheckBoxModel( "", "TFUN_VCAT_DELAY_SETUP_ADJ_CTL", "TFUN_VCAT_DELAY_SETUP_INTIAL_GREY", 2, 11, "Tf_vcat_delay_adjust", 5 ) );
 			// user code end
@@ -582,9 +580,9 @@ private EclCheckBox getAdjustEnabled7() {
 			ivjAdjustEnabled7 = new EclCheckBox();
 			ivjAdjustEnabled7.setName("AdjustEnabled7");
 			ivjAdjustEnabled7.setBounds(new java.awt.Rectangle(87, 177, 21, 17));
-			((java.awt.Component) ivjAdjustEnabled7).setLocation(new java.awt.Point(87, 177));
+			ivjAdjustEnabled7.setLocation(new java.awt.Point(87, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjAdjustEnabled7).setBounds(270, 2, 21, 17);
+			ivjAdjustEnabled7.setBounds(270, 2, 21, 17);
 			// Row 7 passes 6.
 			ivjAdjustEnabled7.setEclModel( new EclCheckBoxModel( "", "TFUN_VCAT_DELAY_SETUP_ADJ_CTL", "TFUN_VCAT_DELAY_SETUP_INTIAL_GREY", 2, 11, "Tf_vcat_delay_adjust", 6 ) );
 			// user code end
@@ -606,9 +604,9 @@ private EclCheckBox getAdjustEnabled8() {
 			ivjAdjustEnabled8 = new EclCheckBox();
 			ivjAdjustEnabled8.setName("AdjustEnabled8");
 			ivjAdjustEnabled8.setBounds(new java.awt.Rectangle(87, 177, 21, 17));
-			((java.awt.Component) ivjAdjustEnabled8).setLocation(new java.awt.Point(87, 177));
+			ivjAdjustEnabled8.setLocation(new java.awt.Point(87, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjAdjustEnabled8).setBounds(270, 2, 21, 17);
+			ivjAdjustEnabled8.setBounds(270, 2, 21, 17);
 			// Row 8 passes 7, the last row index, equal to DelayPane8's index.
 			ivjAdjustEnabled8.setEclModel( new EclCheckBoxModel( "", "TFUN_VCAT_DELAY_SETUP_ADJ_CTL", "TFUN_VCAT_DELAY_SETUP_INTIAL_GREY", 2, 11, "Tf_vcat_delay_adjust", 7 ) );
 			// user code end
@@ -629,12 +627,12 @@ private EclLabel getAdjustmentLabel() {
 		try {
 			ivjAdjustmentLabel = new EclLabel();
 			ivjAdjustmentLabel.setName("AdjustmentLabel");
-			((java.awt.Component) ivjAdjustmentLabel).setLocation(new java.awt.Point(6, 228));
-			((EclipseComponent) ivjAdjustmentLabel).setBackground(new java.awt.Color(192, 192, 192));
+			ivjAdjustmentLabel.setLocation(new java.awt.Point(6, 228));
+			ivjAdjustmentLabel.setBackground(new java.awt.Color(192, 192, 192));
 			// The user-code bounds (6, 259, 108x15) replace these.
 			ivjAdjustmentLabel.setBounds(new java.awt.Rectangle(6, 228, 70, 15));
 			// user code begin {1}
-			((EclipseComponent) ivjAdjustmentLabel).setBounds(6, 259, 108, 15);
+			ivjAdjustmentLabel.setBounds(6, 259, 108, 15);
 			// A null first key with -1 as the last argument is the pattern every fixed-text label
 			// in this class uses. Only the grey key is set here, so the label follows the same
 			// setting as Increment and Action.
@@ -659,9 +657,9 @@ private EclLabel getAU3Label() {
 			ivjAU3Label = new EclLabel();
 			ivjAU3Label.setName("AU3Label");
 			ivjAU3Label.setBounds(new java.awt.Rectangle(8, 5, 25, 17));
-			((java.awt.Component) ivjAU3Label).setLocation(new java.awt.Point(8, 5));
+			ivjAU3Label.setLocation(new java.awt.Point(8, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjAU3Label).setBounds(46, 452, 50, 17);
+			ivjAU3Label.setBounds(46, 452, 50, 17);
 			// SdhLabelPane shows this label by name. It is the second entry in that pane's list.
 			ivjAU3Label.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"AU-3#"}}, -1 ) );
@@ -684,9 +682,9 @@ private EclLabel getAU4Label() {
 			ivjAU4Label = new EclLabel();
 			ivjAU4Label.setName("AU4Label");
 			ivjAU4Label.setBounds(new java.awt.Rectangle(8, 5, 25, 17));
-			((java.awt.Component) ivjAU4Label).setLocation(new java.awt.Point(8, 5));
+			ivjAU4Label.setLocation(new java.awt.Point(8, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjAU4Label).setBounds(46, 469, 50, 17);
+			ivjAU4Label.setBounds(46, 469, 50, 17);
 			// SdhLabelPane shows this label by name. It is the first entry in that pane's list.
 			ivjAU4Label.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"AU-4#"}}, -1 ) );
@@ -711,7 +709,7 @@ private EclPanePage getBlank1() {
 			// its blank page.
 			ivjBlank1.setName("Blank1");
 			// user code begin {1}
-			((EclipseContainer) ivjBlank1).setBounds(1387, 95, 299, 21);
+			ivjBlank1.setBounds(1387, 95, 299, 21);
 			// user code end
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -733,7 +731,7 @@ private EclPanePage getBlank2() {
 			// ... 270) at x 1387, which is 318 to the right of the matching Delay page at x 1069.
 			ivjBlank2.setName("Blank2");
 			// user code begin {1}
-			((EclipseContainer) ivjBlank2).setBounds(1387, 120, 299, 21);
+			ivjBlank2.setBounds(1387, 120, 299, 21);
 			// user code end
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -754,7 +752,7 @@ private EclPanePage getBlank3() {
 			// Same pattern: y 145 for row 3.
 			ivjBlank3.setName("Blank3");
 			// user code begin {1}
-			((EclipseContainer) ivjBlank3).setBounds(1387, 145, 299, 21);
+			ivjBlank3.setBounds(1387, 145, 299, 21);
 			// user code end
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -775,7 +773,7 @@ private EclPanePage getBlank4() {
 			// Same pattern: y 170 for row 4.
 			ivjBlank4.setName("Blank4");
 			// user code begin {1}
-			((EclipseContainer) ivjBlank4).setBounds(1387, 170, 299, 21);
+			ivjBlank4.setBounds(1387, 170, 299, 21);
 			// user code end
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -796,7 +794,7 @@ private EclPanePage getBlank5() {
 			// Same pattern: y 195 for row 5.
 			ivjBlank5.setName("Blank5");
 			// user code begin {1}
-			((EclipseContainer) ivjBlank5).setBounds(1387, 195, 299, 21);
+			ivjBlank5.setBounds(1387, 195, 299, 21);
 			// user code end
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -817,7 +815,7 @@ private EclPanePage getBlank6() {
 			// Same pattern: y 220 for row 6.
 			ivjBlank6.setName("Blank6");
 			// user code begin {1}
-			((EclipseContainer) ivjBlank6).setBounds(1387, 220, 299, 21);
+			ivjBlank6.setBounds(1387, 220, 299, 21);
 			// user code end
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -838,7 +836,7 @@ private EclPanePage getBlank7() {
 			// Same pattern: y 245 for row 7.
 			ivjBlank7.setName("Blank7");
 			// user code begin {1}
-			((EclipseContainer) ivjBlank7).setBounds(1387, 245, 299, 21);
+			ivjBlank7.setBounds(1387, 245, 299, 21);
 			// user code end
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -859,7 +857,7 @@ private EclPanePage getBlank8() {
 			// Same pattern: y 270 for row 8.
 			ivjBlank8.setName("Blank8");
 			// user code begin {1}
-			((EclipseContainer) ivjBlank8).setBounds(1387, 270, 299, 21);
+			ivjBlank8.setBounds(1387, 270, 299, 21);
 			// user code end
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -882,9 +880,9 @@ private EclLabel getChannel1() {
 			ivjChannel1 = new EclLabel();
 			ivjChannel1.setName("Channel1");
 			ivjChannel1.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjChannel1).setLocation(new java.awt.Point(8, 177));
+			ivjChannel1.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjChannel1).setBounds(5, 2, 55, 17);
+			ivjChannel1.setBounds(5, 2, 55, 17);
 			// Channel labels use the base offset of each row block: 0, 10, 20 ... 70.
 			ivjChannel1.setEclModel(new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String[][] {{"..."}}, 0 ) );
@@ -907,9 +905,9 @@ private EclLabel getChannel2() {
 			ivjChannel2 = new EclLabel();
 			ivjChannel2.setName("Channel2");
 			ivjChannel2.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjChannel2).setLocation(new java.awt.Point(8, 177));
+			ivjChannel2.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjChannel2).setBounds(5, 2, 55, 17);
+			ivjChannel2.setBounds(5, 2, 55, 17);
 			// Row 2 uses 10.
 			ivjChannel2.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String[][] {{"..."}}, 10 ) );
@@ -932,9 +930,9 @@ private EclLabel getChannel3() {
 			ivjChannel3 = new EclLabel();
 			ivjChannel3.setName("Channel3");
 			ivjChannel3.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjChannel3).setLocation(new java.awt.Point(8, 177));
+			ivjChannel3.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjChannel3).setBounds(5, 2, 55, 17);
+			ivjChannel3.setBounds(5, 2, 55, 17);
 			// Row 3 uses 20.
 			ivjChannel3.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String[][] {{"..."}}, 20 ) );
@@ -957,9 +955,9 @@ private EclLabel getChannel4() {
 			ivjChannel4 = new EclLabel();
 			ivjChannel4.setName("Channel4");
 			ivjChannel4.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjChannel4).setLocation(new java.awt.Point(8, 177));
+			ivjChannel4.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjChannel4).setBounds(5, 2, 55, 17);
+			ivjChannel4.setBounds(5, 2, 55, 17);
 			// Row 4 uses 30.
 			ivjChannel4.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String[][] {{"..."}}, 30 ) );
@@ -982,9 +980,9 @@ private EclLabel getChannel5() {
 			ivjChannel5 = new EclLabel();
 			ivjChannel5.setName("Channel5");
 			ivjChannel5.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjChannel5).setLocation(new java.awt.Point(8, 177));
+			ivjChannel5.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjChannel5).setBounds(5, 2, 55, 17);
+			ivjChannel5.setBounds(5, 2, 55, 17);
 			// Row 5 uses 40.
 			ivjChannel5.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String[][] {{"..."}}, 40 ) );
@@ -1007,9 +1005,9 @@ private EclLabel getChannel6() {
 			ivjChannel6 = new EclLabel();
 			ivjChannel6.setName("Channel6");
 			ivjChannel6.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjChannel6).setLocation(new java.awt.Point(8, 177));
+			ivjChannel6.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjChannel6).setBounds(5, 2, 55, 17);
+			ivjChannel6.setBounds(5, 2, 55, 17);
 			// Row 6 uses 50.
 			ivjChannel6.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String[][] {{"..."}}, 50 ) );
@@ -1032,9 +1030,9 @@ private EclLabel getChannel7() {
 			ivjChannel7 = new EclLabel();
 			ivjChannel7.setName("Channel7");
 			ivjChannel7.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjChannel7).setLocation(new java.awt.Point(8, 177));
+			ivjChannel7.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjChannel7).setBounds(5, 2, 55, 17);
+			ivjChannel7.setBounds(5, 2, 55, 17);
 			// Row 7 uses 60.
 			ivjChannel7.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String[][] {{"..."}}, 60 ) );
@@ -1057,9 +1055,9 @@ private EclLabel getChannel8() {
 			ivjChannel8 = new EclLabel();
 			ivjChannel8.setName("Channel8");
 			ivjChannel8.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjChannel8).setLocation(new java.awt.Point(8, 177));
+			ivjChannel8.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjChannel8).setBounds(5, 2, 55, 17);
+			ivjChannel8.setBounds(5, 2, 55, 17);
 			// Row 8 uses 70.
 			ivjChannel8.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String[][] {{"..."}}, 70 ) );
@@ -1101,7 +1099,7 @@ private EclPanePage getDataTablePanePage() {
 			// fills the 197-px height that pane gives it.
 			ivjDataTablePanePage.setBounds(new java.awt.Rectangle(0, 25, 300, 198));
 			// user code begin {1}
-			((EclipseContainer) ivjDataTablePanePage).setBounds(620, 96, 300, 197);
+			ivjDataTablePanePage.setBounds(620, 96, 300, 197);
 			// These are the same page-model arguments Page1 uses.
 			ivjDataTablePanePage.setEclModel( new EclPanePageModel( true, true, true, true, 2 ) );
 			// user code end
@@ -1140,7 +1138,7 @@ private EclPanePage getDelay1() {
 			ivjDelay1 = new EclPanePage();
 			ivjDelay1.setName("Delay1");
 			// user code begin {1}
-			((EclipseContainer) ivjDelay1).setBounds(1069, 95, 299, 21);
+			ivjDelay1.setBounds(1069, 95, 299, 21);
 			// All four flags false and 0 is the same model P1 uses, unlike the true/2 of Page1 and
 			// DataTablePanePage.
 			ivjDelay1.setEclModel(new EclPanePageModel(false, false, false, false, 0));
@@ -1171,7 +1169,7 @@ private EclPanePage getDelay2() {
 			ivjDelay2 = new EclPanePage();
 			ivjDelay2.setName("Delay2");
 			// user code begin {1}
-			((EclipseContainer) ivjDelay2).setBounds(1069, 120, 299, 21);
+			ivjDelay2.setBounds(1069, 120, 299, 21);
 			// This is the same page model as Delay1.
 			ivjDelay2.setEclModel(new EclPanePageModel(false, false, false, false, 0));
 			// user code end
@@ -1198,7 +1196,7 @@ private EclPanePage getDelay3() {
 			ivjDelay3 = new EclPanePage();
 			ivjDelay3.setName("Delay3");
 			// user code begin {1}
-			((EclipseContainer) ivjDelay3).setBounds(1069, 145, 299, 21);
+			ivjDelay3.setBounds(1069, 145, 299, 21);
 			// user code end
 			ivjDelay3.add(getAdjustEnabled3(), getAdjustEnabled3().getName());
 			// Row 3 holds the same five columns, with controls numbered 3.
@@ -1224,7 +1222,7 @@ private EclPanePage getDelay4() {
 			ivjDelay4 = new EclPanePage();
 			ivjDelay4.setName("Delay4");
 			// user code begin {1}
-			((EclipseContainer) ivjDelay4).setBounds(1069, 170, 299, 21);
+			ivjDelay4.setBounds(1069, 170, 299, 21);
 			// user code end
 			ivjDelay4.add(getAdjustEnabled4(), getAdjustEnabled4().getName());
 			// Row 4 holds the same five columns, with controls numbered 4.
@@ -1250,7 +1248,7 @@ private EclPanePage getDelay5() {
 			ivjDelay5 = new EclPanePage();
 			ivjDelay5.setName("Delay5");
 			// user code begin {1}
-			((EclipseContainer) ivjDelay5).setBounds(1069, 195, 299, 21);
+			ivjDelay5.setBounds(1069, 195, 299, 21);
 			// user code end
 			ivjDelay5.add(getAdjustEnabled5(), getAdjustEnabled5().getName());
 			// Row 5 holds the same five columns, with controls numbered 5.
@@ -1276,7 +1274,7 @@ private EclPanePage getDelay6() {
 			ivjDelay6 = new EclPanePage();
 			ivjDelay6.setName("Delay6");
 			// user code begin {1}
-			((EclipseContainer) ivjDelay6).setBounds(1069, 220, 299, 21);
+			ivjDelay6.setBounds(1069, 220, 299, 21);
 			// user code end
 			ivjDelay6.add(getAdjustEnabled6(), getAdjustEnabled6().getName());
 			// Row 6 holds the same five columns, with controls numbered 6.
@@ -1302,7 +1300,7 @@ private EclPanePage getDelay7() {
 			ivjDelay7 = new EclPanePage();
 			ivjDelay7.setName("Delay7");
 			// user code begin {1}
-			((EclipseContainer) ivjDelay7).setBounds(1069, 245, 299, 21);
+			ivjDelay7.setBounds(1069, 245, 299, 21);
 			// user code end
 			ivjDelay7.add(getChannel7(), getChannel7().getName());
 			// Row 7 holds the same five columns in another add order. Nothing overlaps, so the row
@@ -1329,7 +1327,7 @@ private EclPanePage getDelay8() {
 			ivjDelay8 = new EclPanePage();
 			ivjDelay8.setName("Delay8");
 			// user code begin {1}
-			((EclipseContainer) ivjDelay8).setBounds(1069, 270, 299, 21);
+			ivjDelay8.setBounds(1069, 270, 299, 21);
 			// user code end
 			ivjDelay8.add(getAdjustEnabled8(), getAdjustEnabled8().getName());
 			// Row 8 holds the same five columns, with controls numbered 8.
@@ -1355,9 +1353,9 @@ private EclLabel getdelayHeaderAbsolute() {
 			ivjdelayHeaderAbsolute = new EclLabel();
 			ivjdelayHeaderAbsolute.setName("delayHeaderAbsolute");
 			ivjdelayHeaderAbsolute.setBounds(new java.awt.Rectangle(125, 5, 120, 17));
-			((java.awt.Component) ivjdelayHeaderAbsolute).setLocation(new java.awt.Point(125, 5));
+			ivjdelayHeaderAbsolute.setLocation(new java.awt.Point(125, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjdelayHeaderAbsolute).setBounds(243, 387, 50, 17);
+			ivjdelayHeaderAbsolute.setBounds(243, 387, 50, 17);
 			// MappingPane1 shows this header or delayHeaderMinimum, by name. The pane reads the
 			// same key as the delay-mode combo box, so the header follows the selected mode.
 			ivjdelayHeaderAbsolute.setEclModel( new EclLabelModel( null, null, 
@@ -1381,9 +1379,9 @@ private EclLabel getdelayHeaderAdj() {
 			ivjdelayHeaderAdj = new EclLabel();
 			ivjdelayHeaderAdj.setName("delayHeaderAdj");
 			ivjdelayHeaderAdj.setBounds(new java.awt.Rectangle(79, 5, 38, 17));
-			((java.awt.Component) ivjdelayHeaderAdj).setLocation(new java.awt.Point(79, 5));
+			ivjdelayHeaderAdj.setLocation(new java.awt.Point(79, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjdelayHeaderAdj).setBounds(251, 474, 20, 17);
+			ivjdelayHeaderAdj.setBounds(251, 474, 20, 17);
 			// MappingPane11 shows this header or delayHeaderVar, by name, driven by the same mode
 			// key as MappingPane1.
 			ivjdelayHeaderAdj.setEclModel( new EclLabelModel( null, null, 
@@ -1407,9 +1405,9 @@ private EclLabel getdelayHeaderMinimum() {
 			ivjdelayHeaderMinimum = new EclLabel();
 			ivjdelayHeaderMinimum.setName("delayHeaderMinimum");
 			ivjdelayHeaderMinimum.setBounds(new java.awt.Rectangle(125, 5, 120, 17));
-			((java.awt.Component) ivjdelayHeaderMinimum).setLocation(new java.awt.Point(125, 5));
+			ivjdelayHeaderMinimum.setLocation(new java.awt.Point(125, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjdelayHeaderMinimum).setBounds(240, 408, 50, 17);
+			ivjdelayHeaderMinimum.setBounds(240, 408, 50, 17);
 			// The leading spaces are part of the text and shift it right inside the 50-px label.
 			ivjdelayHeaderMinimum.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"   Initial"}}, -1 ) );
@@ -1432,9 +1430,9 @@ private EclLabel getdelayHeaderVar() {
 			ivjdelayHeaderVar = new EclLabel();
 			ivjdelayHeaderVar.setName("delayHeaderVar");
 			ivjdelayHeaderVar.setBounds(new java.awt.Rectangle(79, 5, 38, 17));
-			((java.awt.Component) ivjdelayHeaderVar).setLocation(new java.awt.Point(79, 5));
+			ivjdelayHeaderVar.setLocation(new java.awt.Point(79, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjdelayHeaderVar).setBounds(252, 494, 20, 17);
+			ivjdelayHeaderVar.setBounds(252, 494, 20, 17);
 			// This is the alternative to delayHeaderAdj in MappingPane11.
 			ivjdelayHeaderVar.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"On"}}, -1 ) );
@@ -1488,7 +1486,7 @@ private EclPane getDelayPane1() {
 			ivjDelayPane1 = new EclPane();
 			ivjDelayPane1.setName("DelayPane1");
 			// user code begin {1}
-			((EclipseContainer) ivjDelayPane1).setBounds(0, 0, 299, 21);
+			ivjDelayPane1.setBounds(0, 0, 299, 21);
 			// The names must equal the setName strings of Blank1 and Delay1. The final 0 is this
 			// row's zero-based index, and the key is shared by all eight rows. The pane is 21
 			// tall, so row 1 covers y 0..21 of the data table.
@@ -1513,7 +1511,7 @@ private EclPane getDelayPane2() {
 			ivjDelayPane2 = new EclPane();
 			ivjDelayPane2.setName("DelayPane2");
 			// user code begin {1}
-			((EclipseContainer) ivjDelayPane2).setBounds(0, 21, 299, 21);
+			ivjDelayPane2.setBounds(0, 21, 299, 21);
 			// y 21 puts row 2 directly under row 1. The index is 1.
 			ivjDelayPane2.setEclModel( new EclPaneModel( "TFUN_VCAT_DELAY_SETUP_CTXT", 
                                   new String[] {"Blank2", "Delay2"} , 1) );
@@ -1536,7 +1534,7 @@ private EclPane getDelayPane3() {
 			ivjDelayPane3 = new EclPane();
 			ivjDelayPane3.setName("DelayPane3");
 			// user code begin {1}
-			((EclipseContainer) ivjDelayPane3).setBounds(0, 42, 299, 21);
+			ivjDelayPane3.setBounds(0, 42, 299, 21);
 			// y 42 = 2*21. The index is 2.
 			ivjDelayPane3.setEclModel( new EclPaneModel( "TFUN_VCAT_DELAY_SETUP_CTXT", 
                                   new String[] {"Blank3", "Delay3"} , 2) );
@@ -1559,7 +1557,7 @@ private EclPane getDelayPane4() {
 			ivjDelayPane4 = new EclPane();
 			ivjDelayPane4.setName("DelayPane4");
 			// user code begin {1}
-			((EclipseContainer) ivjDelayPane4).setBounds(0, 63, 299, 21);
+			ivjDelayPane4.setBounds(0, 63, 299, 21);
 			// y 63 = 3*21. The index is 3.
 			ivjDelayPane4.setEclModel( new EclPaneModel( "TFUN_VCAT_DELAY_SETUP_CTXT", 
                                   new String[] {"Blank4", "Delay4"} , 3) );
@@ -1582,7 +1580,7 @@ private EclPane getDelayPane5() {
 			ivjDelayPane5 = new EclPane();
 			ivjDelayPane5.setName("DelayPane5");
 			// user code begin {1}
-			((EclipseContainer) ivjDelayPane5).setBounds(0, 84, 299, 21);
+			ivjDelayPane5.setBounds(0, 84, 299, 21);
 			// y 84 = 4*21. The index is 4.
 			ivjDelayPane5.setEclModel( new EclPaneModel( "TFUN_VCAT_DELAY_SETUP_CTXT", 
                                   new String[] {"Blank5", "Delay5"} , 4) );
@@ -1605,7 +1603,7 @@ private EclPane getDelayPane6() {
 			ivjDelayPane6 = new EclPane();
 			ivjDelayPane6.setName("DelayPane6");
 			// user code begin {1}
-			((EclipseContainer) ivjDelayPane6).setBounds(0, 105, 299, 21);
+			ivjDelayPane6.setBounds(0, 105, 299, 21);
 			// y 105 = 5*21. The index is 5.
 			ivjDelayPane6.setEclModel( new EclPaneModel( "TFUN_VCAT_DELAY_SETUP_CTXT", 
                                   new String[] {"Blank6", "Delay6"} , 5) );
@@ -1628,7 +1626,7 @@ private EclPane getDelayPane7() {
 			ivjDelayPane7 = new EclPane();
 			ivjDelayPane7.setName("DelayPane7");
 			// user code begin {1}
-			((EclipseContainer) ivjDelayPane7).setBounds(0, 125, 299, 21);
+			ivjDelayPane7.setBounds(0, 125, 299, 21);
 			// The index is 6, and the names must match Blank7 and Delay7.
 			ivjDelayPane7.setEclModel( new EclPaneModel( "TFUN_VCAT_DELAY_SETUP_CTXT", 
                                   new String[] {"Blank7", "Delay7"} , 6) );
@@ -1651,7 +1649,7 @@ private EclPane getDelayPane8() {
 			ivjDelayPane8 = new EclPane();
 			ivjDelayPane8.setName("DelayPane8");
 			// user code begin {1}
-			((EclipseContainer) ivjDelayPane8).setBounds(0, 146, 299, 21);
+			ivjDelayPane8.setBounds(0, 146, 299, 21);
 			// y 146 plus height 21 ends at 167, just above EclLine111 at y 169. The index is 7,
 			// the last row.
 			ivjDelayPane8.setEclModel( new EclPaneModel( "TFUN_VCAT_DELAY_SETUP_CTXT", 
@@ -1895,7 +1893,7 @@ private EclLine getEclLine1() {
 			// The user-code bounds put this 1-px rule at y 37, right under the header row. That
 			// row starts at y 20 with height 17.
 			ivjEclLine1.setBounds(new java.awt.Rectangle(0, 26, 300, 1));
-			((java.awt.Component) ivjEclLine1).setLocation(new java.awt.Point(0, 26));
+			ivjEclLine1.setLocation(new java.awt.Point(0, 26));
 			// user code begin {1}
 			ivjEclLine1.setBounds(0, 37, 300, 1);
 			// user code end
@@ -1919,7 +1917,7 @@ private EclLine getEclLine111() {
 			ivjEclLine111.setFont(new java.awt.Font("dialog", 1, 12));
 			// Moved to y 169, between row 8 (ending at 167) and the maximum-delay footer at y 174.
 			ivjEclLine111.setBounds(new java.awt.Rectangle(0, 26, 300, 1));
-			((java.awt.Component) ivjEclLine111).setLocation(new java.awt.Point(0, 26));
+			ivjEclLine111.setLocation(new java.awt.Point(0, 26));
 			// user code begin {1}
 			ivjEclLine111.setBounds(0, 169, 300, 1);
 			// user code end
@@ -2225,7 +2223,7 @@ private EclPane getInContextPane() {
 			ivjInContextPane = new EclPane();
 			ivjInContextPane.setName("InContextPane");
 			// user code begin {1}
-			((EclipseContainer) ivjInContextPane).setBounds(0, 40, 299, 197);
+			ivjInContextPane.setBounds(0, 40, 299, 197);
 			// One key picks between the data table and the unavailable message. The names must
 			// equal the setName strings of those two pages. At y 40 the pane starts just below
 			// EclLine1 at y 37.
@@ -2250,9 +2248,9 @@ private EclComboBox getIncrement() {
 			ivjIncrement = new EclComboBox();
 			ivjIncrement.setName("Increment");
 			ivjIncrement.setBounds(new java.awt.Rectangle(153, 228, 141, 20));
-			((java.awt.Component) ivjIncrement).setLocation(new java.awt.Point(153, 228));
+			ivjIncrement.setLocation(new java.awt.Point(153, 228));
 			// user code begin {1}
-			((EclipseComponent) ivjIncrement).setBounds(118, 258, 100, 17);
+			ivjIncrement.setBounds(118, 258, 100, 17);
 			// The two rows line up by column: "Decrement" sits over "0" and "Increment" over "1".
 			// The grey key is the one AdjustmentLabel and Action use.
 			ivjIncrement.setEclModel( new EclComboBoxModel( "TFUN_VCAT_DELAY_SETUP_ADJ", 0, null,
@@ -2278,9 +2276,9 @@ private EclLabel getLabel232() {
 			ivjLabel232 = new EclLabel();
 			ivjLabel232.setName("Label232");
 			ivjLabel232.setBounds(new java.awt.Rectangle(34, 5, 38, 17));
-			((java.awt.Component) ivjLabel232).setLocation(new java.awt.Point(34, 5));
+			ivjLabel232.setLocation(new java.awt.Point(34, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjLabel232).setBounds(66, 20, 20, 17);
+			ivjLabel232.setBounds(66, 20, 20, 17);
 			// At x 66 the "SQ" header lines up with the SQI column, which starts at x 66 in each
 			// row.
 			ivjLabel232.setEclModel( new EclLabelModel( null, null, 
@@ -2304,9 +2302,9 @@ private EclLabel getLabel241() {
 			ivjLabel241 = new EclLabel();
 			ivjLabel241.setName("Label241");
 			ivjLabel241.setBounds(new java.awt.Rectangle(125, 5, 120, 17));
-			((java.awt.Component) ivjLabel241).setLocation(new java.awt.Point(125, 5));
+			ivjLabel241.setLocation(new java.awt.Point(125, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjLabel241).setBounds(165, 4, 62, 17);
+			ivjLabel241.setBounds(165, 4, 62, 17);
 			// At x 165 this header sits over the MsDelay column, which spans 124..194.
 			ivjLabel241.setEclModel( new EclLabelModel( null, null, 
 			   new String [][] {{"Delay( us )"}}, -1 ) );
@@ -2329,9 +2327,9 @@ private EclLabel getLabel251() {
 			ivjLabel251 = new EclLabel();
 			ivjLabel251.setName("Label251");
 			ivjLabel251.setBounds(new java.awt.Rectangle(250, 5, 34, 17));
-			((java.awt.Component) ivjLabel251).setLocation(new java.awt.Point(250, 5));
+			ivjLabel251.setLocation(new java.awt.Point(250, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjLabel251).setBounds(200, 20, 60, 17);
+			ivjLabel251.setBounds(200, 20, 60, 17);
 			// At x 200 "Differential" lines up with the ActualDelay column, which starts at x 200.
 			ivjLabel251.setEclModel( new EclLabelModel( null, null, 
 			   new String [][] {{"Differential"}}, -1) );
@@ -2355,9 +2353,9 @@ private EclLabel getLabelDelayMax1() {
 			ivjLabelDelayMax1 = new EclLabel();
 			ivjLabelDelayMax1.setName("LabelDelayMax1");
 			ivjLabelDelayMax1.setBounds(new java.awt.Rectangle(34, 5, 38, 17));
-			((java.awt.Component) ivjLabelDelayMax1).setLocation(new java.awt.Point(34, 5));
+			ivjLabelDelayMax1.setLocation(new java.awt.Point(34, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjLabelDelayMax1).setBounds(6, 175, 115, 17);
+			ivjLabelDelayMax1.setBounds(6, 175, 115, 17);
 			// The grey-style key here is the delay-mode key, so this label follows the combo box
 			// selection.
 			ivjLabelDelayMax1.setEclModel( new EclLabelModel( null, "TFUN_VCAT_DELAY_SETUP_MODE", 
@@ -2381,9 +2379,9 @@ private EclLabel getLabelDelayMode() {
 			ivjLabelDelayMode = new EclLabel();
 			ivjLabelDelayMode.setName("LabelDelayMode");
 			ivjLabelDelayMode.setBounds(new java.awt.Rectangle(34, 5, 38, 17));
-			((java.awt.Component) ivjLabelDelayMode).setLocation(new java.awt.Point(34, 5));
+			ivjLabelDelayMode.setLocation(new java.awt.Point(34, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjLabelDelayMode).setBounds(2, 1, 69, 17);
+			ivjLabelDelayMode.setBounds(2, 1, 69, 17);
 			// The label spans x 2..71 on the top row of P1, left of the mode combo box.
 			ivjLabelDelayMode.setEclModel( new EclLabelModel( null, null, 
 			   new String [][] {{"Delay Mode"}}, -1) );
@@ -2406,7 +2404,7 @@ private EclPane getMappingPane() {
 			ivjMappingPane = new EclPane();
 			ivjMappingPane.setName("MappingPane");
 			// user code begin {1}
-			((EclipseContainer) ivjMappingPane).setBounds(5, 20, 50, 17);
+			ivjMappingPane.setBounds(5, 20, 50, 17);
 			// One key picks the SDH or SONET label pane. Both name lists below must keep their
 			// order aligned.
 			ivjMappingPane.setEclModel( new EclPaneModel( "TX_SIGNAL_STD", 
@@ -2430,7 +2428,7 @@ private EclPane getMappingPane1() {
 			ivjMappingPane1 = new EclPane();
 			ivjMappingPane1.setName("MappingPane1");
 			// user code begin {1}
-			((EclipseContainer) ivjMappingPane1).setBounds(136, 20, 50, 17);
+			ivjMappingPane1.setBounds(136, 20, 50, 17);
 			// This pane uses the combo box's mode key. The names must equal the setName strings of
 			// the two headers.
 			ivjMappingPane1.setEclModel( new EclPaneModel( "TFUN_VCAT_DELAY_SETUP_MODE", 
@@ -2454,7 +2452,7 @@ private EclPane getMappingPane11() {
 			ivjMappingPane11 = new EclPane();
 			ivjMappingPane11.setName("MappingPane11");
 			// user code begin {1}
-			((EclipseContainer) ivjMappingPane11).setBounds(270, 20, 20, 17);
+			ivjMappingPane11.setBounds(270, 20, 20, 17);
 			// This pane uses the same mode key, at x 270 and width 20, over the AdjustEnabled
 			// column.
 			ivjMappingPane11.setEclModel( new EclPaneModel( "TFUN_VCAT_DELAY_SETUP_MODE", 
@@ -2478,9 +2476,9 @@ private EclDataEntry getMsDelay1() {
 			ivjMsDelay1 = new EclDataEntry();
 			ivjMsDelay1.setName("MsDelay1");
 			ivjMsDelay1.setBounds(new java.awt.Rectangle(130, 177, 38, 17));
-			((java.awt.Component) ivjMsDelay1).setLocation(new java.awt.Point(130, 177));
+			ivjMsDelay1.setLocation(new java.awt.Point(130, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjMsDelay1).setBounds(124, 2, 70, 17);
+			ivjMsDelay1.setBounds(124, 2, 70, 17);
 			// 4 follows the ten-per-row stride: 10*(row-1)+4. The grey key is shared with the
 			// AdjustEnabled checkboxes.
 			ivjMsDelay1.setEclModel( new EclDataEntryModel( 0, 
@@ -2510,9 +2508,9 @@ private EclDataEntry getMsDelay111() {
 			ivjMsDelay111 = new EclDataEntry();
 			ivjMsDelay111.setName("MsDelay111");
 			ivjMsDelay111.setBounds(new java.awt.Rectangle(130, 177, 38, 17));
-			((java.awt.Component) ivjMsDelay111).setLocation(new java.awt.Point(130, 177));
+			ivjMsDelay111.setLocation(new java.awt.Point(130, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjMsDelay111).setBounds(125, 174, 70, 17);
+			ivjMsDelay111.setBounds(125, 174, 70, 17);
 			// This is the maximum-delay entry below the table. It has its own MAX and MAX_GREY
 			// keys, an empty name and -1, so it takes no row offset.
 			ivjMsDelay111.setEclModel( new EclDataEntryModel( 0, 
@@ -2542,9 +2540,9 @@ private EclDataEntry getMsDelay2() {
 			ivjMsDelay2 = new EclDataEntry();
 			ivjMsDelay2.setName("MsDelay2");
 			ivjMsDelay2.setBounds(new java.awt.Rectangle(130, 177, 38, 17));
-			((java.awt.Component) ivjMsDelay2).setLocation(new java.awt.Point(130, 177));
+			ivjMsDelay2.setLocation(new java.awt.Point(130, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjMsDelay2).setBounds(124, 2, 70, 17);
+			ivjMsDelay2.setBounds(124, 2, 70, 17);
 			// Row 2 uses 10*1+4 = 14.
 			ivjMsDelay2.setEclModel( new EclDataEntryModel( 0, 
                                                 false, "TFUN_VCAT_DELAY_SETUP", 
@@ -2573,9 +2571,9 @@ private EclDataEntry getMsDelay3() {
 			ivjMsDelay3 = new EclDataEntry();
 			ivjMsDelay3.setName("MsDelay3");
 			ivjMsDelay3.setBounds(new java.awt.Rectangle(130, 177, 38, 17));
-			((java.awt.Component) ivjMsDelay3).setLocation(new java.awt.Point(130, 177));
+			ivjMsDelay3.setLocation(new java.awt.Point(130, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjMsDelay3).setBounds(124, 2, 70, 17);
+			ivjMsDelay3.setBounds(124, 2, 70, 17);
 			// Row 3 uses 10*2+4 = 24.
 			ivjMsDelay3.setEclModel( new EclDataEntryModel( 0, 
                                                 false, "TFUN_VCAT_DELAY_SETUP", 
@@ -2604,9 +2602,9 @@ private EclDataEntry getMsDelay4() {
 			ivjMsDelay4 = new EclDataEntry();
 			ivjMsDelay4.setName("MsDelay4");
 			ivjMsDelay4.setBounds(new java.awt.Rectangle(130, 177, 38, 17));
-			((java.awt.Component) ivjMsDelay4).setLocation(new java.awt.Point(130, 177));
+			ivjMsDelay4.setLocation(new java.awt.Point(130, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjMsDelay4).setBounds(124, 2, 70, 17);
+			ivjMsDelay4.setBounds(124, 2, 70, 17);
 			// Row 4 uses 10*3+4 = 34.
 			ivjMsDelay4.setEclModel( new EclDataEntryModel( 0, 
                                                 false, "TFUN_VCAT_DELAY_SETUP", 
@@ -2635,9 +2633,9 @@ private EclDataEntry getMsDelay5() {
 			ivjMsDelay5 = new EclDataEntry();
 			ivjMsDelay5.setName("MsDelay5");
 			ivjMsDelay5.setBounds(new java.awt.Rectangle(130, 177, 38, 17));
-			((java.awt.Component) ivjMsDelay5).setLocation(new java.awt.Point(130, 177));
+			ivjMsDelay5.setLocation(new java.awt.Point(130, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjMsDelay5).setBounds(124, 2, 70, 17);
+			ivjMsDelay5.setBounds(124, 2, 70, 17);
 			// Row 5 uses 10*4+4 = 44.
 			ivjMsDelay5.setEclModel( new EclDataEntryModel( 0, 
                                                 false, "TFUN_VCAT_DELAY_SETUP", 
@@ -2666,9 +2664,9 @@ private EclDataEntry getMsDelay6() {
 			ivjMsDelay6 = new EclDataEntry();
 			ivjMsDelay6.setName("MsDelay6");
 			ivjMsDelay6.setBounds(new java.awt.Rectangle(130, 177, 38, 17));
-			((java.awt.Component) ivjMsDelay6).setLocation(new java.awt.Point(130, 177));
+			ivjMsDelay6.setLocation(new java.awt.Point(130, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjMsDelay6).setBounds(124, 2, 70, 17);
+			ivjMsDelay6.setBounds(124, 2, 70, 17);
 			// Row 6 uses 10*5+4 = 54.
 			ivjMsDelay6.setEclModel( new EclDataEntryModel( 0, 
                                                 false, "TFUN_VCAT_DELAY_SETUP", 
@@ -2697,9 +2695,9 @@ private EclDataEntry getMsDelay7() {
 			ivjMsDelay7 = new EclDataEntry();
 			ivjMsDelay7.setName("MsDelay7");
 			ivjMsDelay7.setBounds(new java.awt.Rectangle(130, 177, 38, 17));
-			((java.awt.Component) ivjMsDelay7).setLocation(new java.awt.Point(130, 177));
+			ivjMsDelay7.setLocation(new java.awt.Point(130, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjMsDelay7).setBounds(124, 2, 70, 17);
+			ivjMsDelay7.setBounds(124, 2, 70, 17);
 			// Row 7 uses 10*6+4 = 64.
 			ivjMsDelay7.setEclModel( new EclDataEntryModel( 0, 
                                                 false, "TFUN_VCAT_DELAY_SETUP", 
@@ -2728,9 +2726,9 @@ private EclDataEntry getMsDelay8() {
 			ivjMsDelay8 = new EclDataEntry();
 			ivjMsDelay8.setName("MsDelay8");
 			ivjMsDelay8.setBounds(new java.awt.Rectangle(130, 177, 38, 17));
-			((java.awt.Component) ivjMsDelay8).setLocation(new java.awt.Point(130, 177));
+			ivjMsDelay8.setLocation(new java.awt.Point(130, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjMsDelay8).setBounds(124, 2, 70, 17);
+			ivjMsDelay8.setBounds(124, 2, 70, 17);
 			// Row 8 uses 10*7+4 = 74.
 			ivjMsDelay8.setEclModel( new EclDataEntryModel( 0, 
                                                 false, "TFUN_VCAT_DELAY_SETUP", 
@@ -2759,9 +2757,9 @@ private EclToggleButton getNextToggleButton() {
 			ivjNextToggleButton = new EclToggleButton();
 			ivjNextToggleButton.setName("NextToggleButton");
 			ivjNextToggleButton.setBounds(new java.awt.Rectangle(259, 4, 40, 17));
-			((java.awt.Component) ivjNextToggleButton).setLocation(new java.awt.Point(259, 4));
+			ivjNextToggleButton.setLocation(new java.awt.Point(259, 4));
 			// user code begin {1}
-			((EclipseComponent) ivjNextToggleButton).setBounds(257, 0, 40, 17);
+			ivjNextToggleButton.setBounds(257, 0, 40, 17);
 			// Next spans x 257..297 on the top row, 4 px right of Prev at 213..253. There is no
 			// grey key (null).
 			ivjNextToggleButton.setEclModel( new EclToggleButtonModel( "Next", "TFUN_VCAT_DELAY_SETUP_NEXT", 
@@ -2837,7 +2835,7 @@ private EclPanePage getP1() {
 			// 30+277 = 307 down, inside the 316x315 window.
 			ivjP1.setBounds(new java.awt.Rectangle(7, 30, 300, 277));
 			// user code begin {1}
-			((EclipseContainer) ivjP1).setBounds(7, 30, 300, 277);
+			ivjP1.setBounds(7, 30, 300, 277);
 			ivjP1.setEclModel( new EclPanePageModel( false, false, false, false, 0 ) );
 			// user code end
 			ivjP1.add(getPage1(), getPage1().getName());
@@ -2870,7 +2868,7 @@ private EclPanePage getPage1() {
 			ivjPage1.setFont(new java.awt.Font("dialog", 1, 12));
 			ivjPage1.setBounds(new java.awt.Rectangle(0, 25, 300, 198));
 			// user code begin {1}
-			((EclipseContainer) ivjPage1).setBounds(0, 18, 300, 237);
+			ivjPage1.setBounds(0, 18, 300, 237);
 			ivjPage1.setEclModel( new EclPanePageModel( true, true, true, true, 2 ) );
 			// user code end
 			ivjPage1.add(getLabel251(), getLabel251().getName());
@@ -2900,9 +2898,9 @@ private EclToggleButton getPrevToggleButton() {
 			ivjPrevToggleButton = new EclToggleButton();
 			ivjPrevToggleButton.setName("PrevToggleButton");
 			ivjPrevToggleButton.setBounds(new java.awt.Rectangle(215, 4, 40, 17));
-			((java.awt.Component) ivjPrevToggleButton).setLocation(new java.awt.Point(215, 4));
+			ivjPrevToggleButton.setLocation(new java.awt.Point(215, 4));
 			// user code begin {1}
-			((EclipseComponent) ivjPrevToggleButton).setBounds(213, 0, 40, 17);
+			ivjPrevToggleButton.setBounds(213, 0, 40, 17);
 			// Prev spans x 213..253 on P1's top row, which Page1 starts below at y 18.
 			ivjPrevToggleButton.setEclModel( new EclToggleButtonModel( "Prev", "TFUN_VCAT_DELAY_SETUP_PREV", 
 			                                                   null, true, "Tf_vcat_delay_prev") );
@@ -2925,7 +2923,7 @@ private EclPane getSdhLabelPane() {
 			ivjSdhLabelPane = new EclPane();
 			ivjSdhLabelPane.setName("SdhLabelPane");
 			// user code begin {1}
-			((EclipseContainer) ivjSdhLabelPane).setBounds(46, 428, 50, 17);
+			ivjSdhLabelPane.setBounds(46, 428, 50, 17);
 			// Position in this list matters: it lines up with SonetLabelPane's list on the same
 			// key. AU4 pairs with STS-3c, AU3 and TU3 with STS-1, TU12 with VT-2 and TU11 with
 			// VT-1.5. The names must equal the labels' setName strings.
@@ -2950,7 +2948,7 @@ private EclPane getSonetLabelPane() {
 			ivjSonetLabelPane = new EclPane();
 			ivjSonetLabelPane.setName("SonetLabelPane");
 			// user code begin {1}
-			((EclipseContainer) ivjSonetLabelPane).setBounds(122, 428, 50, 17);
+			ivjSonetLabelPane.setBounds(122, 428, 50, 17);
 			// The same key and list length (5) as SdhLabelPane. Entries two and three both name
 			// Sts1Label, so one label stands for both positions.
 			ivjSonetLabelPane.setEclModel( new EclPaneModel( "TX_MAPPING_VCAT_LAYER", 
@@ -2974,9 +2972,9 @@ private EclLabel getSQI1() {
 			ivjSQI1 = new EclLabel();
 			ivjSQI1.setName("SQI1");
 			ivjSQI1.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjSQI1).setLocation(new java.awt.Point(8, 177));
+			ivjSQI1.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjSQI1).setBounds(66, 2, 50, 17);
+			ivjSQI1.setBounds(66, 2, 50, 17);
 			// SQI labels use offset 1 in each row block: 1, 11, ... 71.
 			ivjSQI1.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String[][] {{"..."}}, 1 ) );
@@ -2999,9 +2997,9 @@ private EclLabel getSQI2() {
 			ivjSQI2 = new EclLabel();
 			ivjSQI2.setName("SQI2");
 			ivjSQI2.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjSQI2).setLocation(new java.awt.Point(8, 177));
+			ivjSQI2.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjSQI2).setBounds(66, 2, 50, 17);
+			ivjSQI2.setBounds(66, 2, 50, 17);
 			// Row 2 uses 11.
 			ivjSQI2.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String [][] {{"..."}}, 11 ) );
@@ -3024,9 +3022,9 @@ private EclLabel getSQI3() {
 			ivjSQI3 = new EclLabel();
 			ivjSQI3.setName("SQI3");
 			ivjSQI3.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjSQI3).setLocation(new java.awt.Point(8, 177));
+			ivjSQI3.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjSQI3).setBounds(66, 2, 50, 17);
+			ivjSQI3.setBounds(66, 2, 50, 17);
 			// Row 3 uses 21.
 			ivjSQI3.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String [][] {{"..."}}, 21 ) );
@@ -3049,9 +3047,9 @@ private EclLabel getSQI4() {
 			ivjSQI4 = new EclLabel();
 			ivjSQI4.setName("SQI4");
 			ivjSQI4.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjSQI4).setLocation(new java.awt.Point(8, 177));
+			ivjSQI4.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjSQI4).setBounds(66, 2, 50, 17);
+			ivjSQI4.setBounds(66, 2, 50, 17);
 			// Row 4 uses 31.
 			ivjSQI4.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String [][] {{"..."}}, 31 ) );
@@ -3074,9 +3072,9 @@ private EclLabel getSQI5() {
 			ivjSQI5 = new EclLabel();
 			ivjSQI5.setName("SQI5");
 			ivjSQI5.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjSQI5).setLocation(new java.awt.Point(8, 177));
+			ivjSQI5.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjSQI5).setBounds(66, 2, 50, 17);
+			ivjSQI5.setBounds(66, 2, 50, 17);
 			// Row 5 uses 41.
 			ivjSQI5.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String [][] {{"..."}}, 41 ) );
@@ -3099,9 +3097,9 @@ private EclLabel getSQI6() {
 			ivjSQI6 = new EclLabel();
 			ivjSQI6.setName("SQI6");
 			ivjSQI6.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjSQI6).setLocation(new java.awt.Point(8, 177));
+			ivjSQI6.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjSQI6).setBounds(66, 2, 50, 17);
+			ivjSQI6.setBounds(66, 2, 50, 17);
 			// Row 6 uses 51.
 			ivjSQI6.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String [][] {{"..."}}, 51 ) );
@@ -3124,9 +3122,9 @@ private EclLabel getSQI7() {
 			ivjSQI7 = new EclLabel();
 			ivjSQI7.setName("SQI7");
 			ivjSQI7.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjSQI7).setLocation(new java.awt.Point(8, 177));
+			ivjSQI7.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjSQI7).setBounds(66, 2, 50, 17);
+			ivjSQI7.setBounds(66, 2, 50, 17);
 			// Row 7 uses 61.
 			ivjSQI7.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String [][] {{"..."}}, 61 ) );
@@ -3149,9 +3147,9 @@ private EclLabel getSQI8() {
 			ivjSQI8 = new EclLabel();
 			ivjSQI8.setName("SQI8");
 			ivjSQI8.setBounds(new java.awt.Rectangle(8, 177, 24, 17));
-			((java.awt.Component) ivjSQI8).setLocation(new java.awt.Point(8, 177));
+			ivjSQI8.setLocation(new java.awt.Point(8, 177));
 			// user code begin {1}
-			((EclipseComponent) ivjSQI8).setBounds(66, 2, 50, 17);
+			ivjSQI8.setBounds(66, 2, 50, 17);
 			// Row 8 uses 71.
 			ivjSQI8.setEclModel( new EclLabelModel( "TFUN_VCAT_DELAY_SETUP", null, 
 			   new String [][] {{"..."}}, 71 ) );
@@ -3174,9 +3172,9 @@ private EclLabel getSts1Label() {
 			ivjSts1Label = new EclLabel();
 			ivjSts1Label.setName("Sts1Label");
 			ivjSts1Label.setBounds(new java.awt.Rectangle(8, 5, 25, 17));
-			((java.awt.Component) ivjSts1Label).setLocation(new java.awt.Point(8, 5));
+			ivjSts1Label.setLocation(new java.awt.Point(8, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjSts1Label).setBounds(122, 452, 50, 17);
+			ivjSts1Label.setBounds(122, 452, 50, 17);
 			// SonetLabelPane shows this label for its second and third entries.
 			ivjSts1Label.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"STS-1#"}}, -1 ) );
@@ -3199,9 +3197,9 @@ private EclLabel getSts3cLabel() {
 			ivjSts3cLabel = new EclLabel();
 			ivjSts3cLabel.setName("Sts3cLabel");
 			ivjSts3cLabel.setBounds(new java.awt.Rectangle(8, 5, 25, 17));
-			((java.awt.Component) ivjSts3cLabel).setLocation(new java.awt.Point(8, 5));
+			ivjSts3cLabel.setLocation(new java.awt.Point(8, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjSts3cLabel).setBounds(122, 469, 50, 17);
+			ivjSts3cLabel.setBounds(122, 469, 50, 17);
 			// SonetLabelPane shows this label for its first entry.
 			ivjSts3cLabel.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"STS-3c#"}}, -1 ) );
@@ -3224,9 +3222,9 @@ private EclCheckBox getTopLevelControlCheckBox1() {
 			ivjTopLevelControlCheckBox1 = new EclCheckBox();
 			ivjTopLevelControlCheckBox1.setName("TopLevelControlCheckBox1");
 			ivjTopLevelControlCheckBox1.setBounds(new java.awt.Rectangle(196, 252, 98, 20));
-			((java.awt.Component) ivjTopLevelControlCheckBox1).setLocation(new java.awt.Point(196, 252));
+			ivjTopLevelControlCheckBox1.setLocation(new java.awt.Point(196, 252));
 			// user code begin {1}
-			((EclipseComponent) ivjTopLevelControlCheckBox1).setBounds(200, 175, 98, 17);
+			ivjTopLevelControlCheckBox1.setBounds(200, 175, 98, 17);
 			// The null grey key and -1 mean this checkbox follows only its control key and takes
 			// no row offset. The user-code bounds place it at x 200..298 in the footer, level with
 			// LabelDelayMax1.
@@ -3251,9 +3249,9 @@ private EclLabel getTU11Label() {
 			ivjTU11Label = new EclLabel();
 			ivjTU11Label.setName("TU11Label");
 			ivjTU11Label.setBounds(new java.awt.Rectangle(8, 5, 25, 17));
-			((java.awt.Component) ivjTU11Label).setLocation(new java.awt.Point(8, 5));
+			ivjTU11Label.setLocation(new java.awt.Point(8, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjTU11Label).setBounds(46, 520, 50, 17);
+			ivjTU11Label.setBounds(46, 520, 50, 17);
 			// SdhLabelPane shows this label for its fifth entry.
 			ivjTU11Label.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"TU-11#"}}, -1 ) );
@@ -3276,9 +3274,9 @@ private EclLabel getTU12Label() {
 			ivjTU12Label = new EclLabel();
 			ivjTU12Label.setName("TU12Label");
 			ivjTU12Label.setBounds(new java.awt.Rectangle(8, 5, 25, 17));
-			((java.awt.Component) ivjTU12Label).setLocation(new java.awt.Point(8, 5));
+			ivjTU12Label.setLocation(new java.awt.Point(8, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjTU12Label).setBounds(46, 503, 50, 17);
+			ivjTU12Label.setBounds(46, 503, 50, 17);
 			// SdhLabelPane shows this label for its fourth entry.
 			ivjTU12Label.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"TU-12#"}}, -1 ) );
@@ -3301,9 +3299,9 @@ private EclLabel getTU3Label() {
 			ivjTU3Label = new EclLabel();
 			ivjTU3Label.setName("TU3Label");
 			ivjTU3Label.setBounds(new java.awt.Rectangle(8, 5, 25, 17));
-			((java.awt.Component) ivjTU3Label).setLocation(new java.awt.Point(8, 5));
+			ivjTU3Label.setLocation(new java.awt.Point(8, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjTU3Label).setBounds(46, 486, 50, 17);
+			ivjTU3Label.setBounds(46, 486, 50, 17);
 			// SdhLabelPane shows this label for its third entry.
 			ivjTU3Label.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"TU-3#"}}, -1 ) );
@@ -3326,7 +3324,7 @@ private EclPanePage getUnavailablePanePage() {
 			ivjUnavailablePanePage = new EclPanePage();
 			ivjUnavailablePanePage.setName("UnavailablePanePage");
 			// user code begin {1}
-			((EclipseContainer) ivjUnavailablePanePage).setBounds(624, 360, 300, 197);
+			ivjUnavailablePanePage.setBounds(624, 360, 300, 197);
 			// user code end
 			ivjUnavailablePanePage.add(getNoPtrOffsetLabel3(), getNoPtrOffsetLabel3().getName());
 			ivjUnavailablePanePage.add(getNoPtrOffsetLabel52(), getNoPtrOffsetLabel52().getName());
@@ -3348,9 +3346,9 @@ private EclLabel getVt15Label() {
 			ivjVt15Label = new EclLabel();
 			ivjVt15Label.setName("Vt15Label");
 			ivjVt15Label.setBounds(new java.awt.Rectangle(8, 5, 25, 17));
-			((java.awt.Component) ivjVt15Label).setLocation(new java.awt.Point(8, 5));
+			ivjVt15Label.setLocation(new java.awt.Point(8, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjVt15Label).setBounds(122, 520, 50, 17);
+			ivjVt15Label.setBounds(122, 520, 50, 17);
 			// SonetLabelPane shows this label for its fifth entry.
 			ivjVt15Label.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"VT-1.5#"}}, -1 ) );
@@ -3373,9 +3371,9 @@ private EclLabel getVt2Label() {
 			ivjVt2Label = new EclLabel();
 			ivjVt2Label.setName("Vt2Label");
 			ivjVt2Label.setBounds(new java.awt.Rectangle(8, 5, 25, 17));
-			((java.awt.Component) ivjVt2Label).setLocation(new java.awt.Point(8, 5));
+			ivjVt2Label.setLocation(new java.awt.Point(8, 5));
 			// user code begin {1}
-			((EclipseComponent) ivjVt2Label).setBounds(122, 503, 50, 17);
+			ivjVt2Label.setBounds(122, 503, 50, 17);
 			// SonetLabelPane shows this label for its fourth entry.
 			ivjVt2Label.setEclModel( new EclLabelModel( null, null, 
 			   new String[][] {{"VT-2#"}}, -1 ) );
