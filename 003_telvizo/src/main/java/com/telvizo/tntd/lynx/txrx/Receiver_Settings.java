@@ -12,7 +12,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
-import com.telvizo.tntd.eclipse.viewlayer.hooks.AbstractHook;
 import com.telvizo.tntd.eclipse.viewlayer.hooks.confirmationdialog.ConfirmationDialog;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
@@ -323,7 +322,7 @@ private void connPtoP3SetTarget() {
 	// Makes this window the hook handler of the PDH rate dialog. The OTN and unframed dialogs are
 	// bound the same way in connPtoP4SetTarget and connPtoP5SetTarget.
 	try {
-		((AbstractHook) this.getPdhRateConfirmationDialog()).setHookHandler(this);
+		this.getPdhRateConfirmationDialog().setHookHandler(this);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -332,7 +331,7 @@ private void connPtoP3SetTarget() {
  */
 private void connPtoP4SetTarget() {
 	try {
-		((AbstractHook) this.getOtnRateConfirmationDialog()).setHookHandler(this);
+		this.getOtnRateConfirmationDialog().setHookHandler(this);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -341,7 +340,7 @@ private void connPtoP4SetTarget() {
  */
 private void connPtoP5SetTarget() {
 	try {
-		((AbstractHook) this.getUnfRateConfirmationDialog()).setHookHandler(this);
+		this.getUnfRateConfirmationDialog().setHookHandler(this);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}

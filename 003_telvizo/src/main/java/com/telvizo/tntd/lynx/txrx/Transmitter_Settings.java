@@ -393,7 +393,7 @@ private void connPtoP6SetTarget() {
     // The dialog must be an AbstractHook or the cast throws ClassCastException. That exception is
     // caught below and passed to handleException, and the hook handler is then left unset.
     try {
-        ((com.telvizo.tntd.eclipse.viewlayer.hooks.AbstractHook)getPdhRateConfirmationDialog()).setHookHandler(this);
+        getPdhRateConfirmationDialog().setHookHandler(this);
     } catch (Throwable exception) {
         handleException(exception);
     }
@@ -402,7 +402,7 @@ private void connPtoP6SetTarget() {
 
 private void connPtoP7SetTarget() {
     try {
-       ((com.telvizo.tntd.eclipse.viewlayer.hooks.AbstractHook)getOtnRateConfirmationDialog()).setHookHandler(this);
+       getOtnRateConfirmationDialog().setHookHandler(this);
       } catch (Throwable e) {
         handleException(e);
       }
@@ -412,7 +412,7 @@ private void connPtoP7SetTarget() {
 
 private void connPtoP8SetTarget() {
     try {
-       ((com.telvizo.tntd.eclipse.viewlayer.hooks.AbstractHook)getUnfRateConfirmationDialog()).setHookHandler(this);
+       getUnfRateConfirmationDialog().setHookHandler(this);
       } catch (Throwable e) {
         handleException(e);
       }

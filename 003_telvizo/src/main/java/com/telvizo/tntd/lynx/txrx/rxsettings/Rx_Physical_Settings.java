@@ -12,7 +12,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
-import com.telvizo.tntd.eclipse.viewlayer.hooks.AbstractHook;
 import com.telvizo.tntd.eclipse.viewlayer.hooks.confirmationdialog.ConfirmationDialog;
 import com.telvizo.tntd.eclipse.viewlayer.hooks.confirmationdialog.ConfirmationDialogModel;
 
@@ -70,7 +69,7 @@ public Rx_Physical_Settings() {
 private void connPtoP1SetTarget() {
 	/* Set the target from the source */
 	try {
-		((AbstractHook)this.getPdhRateConfirmationDialog()).setHookHandler(this);
+		this.getPdhRateConfirmationDialog().setHookHandler(this);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}

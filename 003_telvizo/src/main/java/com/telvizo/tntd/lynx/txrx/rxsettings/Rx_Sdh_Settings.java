@@ -19,7 +19,6 @@ import com.telvizo.tntd.eclipse.viewlayer.hooks.confirmationdialog.ConfirmationD
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.lang.reflect.Method;
-import java.util.EventObject;
 
 /**
  * Receiver settings window for SDH. It is built as a tree of panes, and the page each pane shows
@@ -162,7 +161,7 @@ public class Rx_Sdh_Settings extends EclWindow {
 			// Identity comparison works because the getter returns the cached button that the
 			// listener was registered on. After initConnections, this call never creates a new
 			// button.
-			if (((EventObject) event).getSource() == Rx_Sdh_Settings.this.getRxRocketDiagramButton()) {
+			if (event.getSource() == Rx_Sdh_Settings.this.getRxRocketDiagramButton()) {
 				Rx_Sdh_Settings.this.connEtoM1();
 			};
 		}
@@ -273,7 +272,7 @@ public class Rx_Sdh_Settings extends EclWindow {
 		// The cast requires ConfirmationDialog to be an AbstractHook. If it is not, the
 		// ClassCastException is swallowed, and the dialog gets no hook handler.
 		try {
-			((AbstractHook) getPdhRateConfirmationDialog()).setHookHandler(this);
+			getPdhRateConfirmationDialog().setHookHandler(this);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

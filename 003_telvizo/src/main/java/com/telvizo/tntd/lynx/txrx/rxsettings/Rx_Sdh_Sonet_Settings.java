@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.txrx.rxsettings;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
@@ -21,14 +19,12 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
-import com.telvizo.tntd.eclipse.viewlayer.hooks.AbstractHook;
 import com.telvizo.tntd.eclipse.viewlayer.hooks.confirmationdialog.ConfirmationDialog;
 import com.telvizo.tntd.eclipse.viewlayer.hooks.confirmationdialog.ConfirmationDialogModel;
 
 import java.awt.Component;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.EventObject;
 
 public class Rx_Sdh_Sonet_Settings extends EclWindow {
 	private EclLabel ivjChannelLabel = null;
@@ -119,7 +115,7 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 
 	class IvjEventHandler implements ActionPerformedListener {
 		public void actionPerformed(ActionPerformedEvent newEvent) {
-			if (((EventObject) newEvent).getSource() == getRxRocketDiagramButton()) {
+			if (newEvent.getSource() == getRxRocketDiagramButton()) {
 				// The source is compared by identity. This works because getRxRocketDiagramButton
 				// returns the one cached button, and this handler is registered only on that
 				// button.
@@ -151,7 +147,7 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 	 */
 	private void connPtoP1SetTarget() {
 		try {
-			((AbstractHook) getPdhRateConfirmationDialog()).setHookHandler(this);
+			getPdhRateConfirmationDialog().setHookHandler(this);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -174,8 +170,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAu3DataEntry == null) {
 			try {
 				ivjAu3DataEntry = new EclDataEntry();
-				((Component) ivjAu3DataEntry).setName("Au3DataEntry");
-				((EclipseComponent) ivjAu3DataEntry).setBounds(268, 21, 15, 17);
+				ivjAu3DataEntry.setName("Au3DataEntry");
+				ivjAu3DataEntry.setBounds(268, 21, 15, 17);
 				ivjAu3DataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_AU3_NUM",
 						"RX_SYNC_GUI_AU3_GCON", 1, true, "Txrx_newrx_au3dataentry"));
 			} catch (Throwable ivjExc) {
@@ -189,9 +185,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAu3Label == null) {
 			try {
 				ivjAu3Label = new EclLabel();
-				((Component) ivjAu3Label).setName("Au3Label");
-				((EclipseComponent) ivjAu3Label).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjAu3Label).setBounds(263, 0, 25, 17);
+				ivjAu3Label.setName("Au3Label");
+				ivjAu3Label.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjAu3Label.setBounds(263, 0, 25, 17);
 				ivjAu3Label.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_AU3_GCON", new String[][] { { "AU-3" } }));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -204,8 +200,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAug16DataEntry == null) {
 			try {
 				ivjAug16DataEntry = new EclDataEntry();
-				((Component) ivjAug16DataEntry).setName("Aug16DataEntry");
-				((EclipseComponent) ivjAug16DataEntry).setBounds(126, 21, 15, 17);
+				ivjAug16DataEntry.setName("Aug16DataEntry");
+				ivjAug16DataEntry.setBounds(126, 21, 15, 17);
 				ivjAug16DataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_AUG16_NUM",
 						"RX_SYNC_GUI_AUG16_GCON", 1, true, "Txrx_newrx_aug16dataentry"));
 			} catch (Throwable ivjExc) {
@@ -219,9 +215,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAug16Label == null) {
 			try {
 				ivjAug16Label = new EclLabel();
-				((Component) ivjAug16Label).setName("Aug16Label");
-				((EclipseComponent) ivjAug16Label).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjAug16Label).setBounds(115, 0, 38, 17);
+				ivjAug16Label.setName("Aug16Label");
+				ivjAug16Label.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjAug16Label.setBounds(115, 0, 38, 17);
 				ivjAug16Label.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_AUG16_GCON",
 						new String[][] { { "AUG-16" } }));
 			} catch (Throwable ivjExc) {
@@ -235,8 +231,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAug1DataEntry == null) {
 			try {
 				ivjAug1DataEntry = new EclDataEntry();
-				((Component) ivjAug1DataEntry).setName("Aug1DataEntry");
-				((EclipseComponent) ivjAug1DataEntry).setBounds(225, 21, 15, 17);
+				ivjAug1DataEntry.setName("Aug1DataEntry");
+				ivjAug1DataEntry.setBounds(225, 21, 15, 17);
 				ivjAug1DataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_AUG1_NUM",
 						"RX_SYNC_GUI_AUG1_GCON", 1, true, "Txrx_newrx_aug1dataentry"));
 			} catch (Throwable ivjExc) {
@@ -250,9 +246,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAug1Label == null) {
 			try {
 				ivjAug1Label = new EclLabel();
-				((Component) ivjAug1Label).setName("Aug1Label");
-				((EclipseComponent) ivjAug1Label).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjAug1Label).setBounds(218, 0, 30, 17);
+				ivjAug1Label.setName("Aug1Label");
+				ivjAug1Label.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjAug1Label.setBounds(218, 0, 30, 17);
 				ivjAug1Label
 						.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_AUG1_GCON", new String[][] { { "AUG-1" } }));
 			} catch (Throwable ivjExc) {
@@ -266,8 +262,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAug4DataEntry == null) {
 			try {
 				ivjAug4DataEntry = new EclDataEntry();
-				((Component) ivjAug4DataEntry).setName("Aug4DataEntry");
-				((EclipseComponent) ivjAug4DataEntry).setBounds(178, 21, 15, 17);
+				ivjAug4DataEntry.setName("Aug4DataEntry");
+				ivjAug4DataEntry.setBounds(178, 21, 15, 17);
 				ivjAug4DataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_AUG4_NUM",
 						"RX_SYNC_GUI_AUG4_GCON", 1, true, "Txrx_newrx_aug4dataentry"));
 			} catch (Throwable ivjExc) {
@@ -281,9 +277,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAug4Label == null) {
 			try {
 				ivjAug4Label = new EclLabel();
-				((Component) ivjAug4Label).setName("Aug4Label");
-				((EclipseComponent) ivjAug4Label).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjAug4Label).setBounds(168, 0, 35, 17);
+				ivjAug4Label.setName("Aug4Label");
+				ivjAug4Label.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjAug4Label.setBounds(168, 0, 35, 17);
 				ivjAug4Label
 						.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_AUG4_GCON", new String[][] { { "AUG-4" } }));
 			} catch (Throwable ivjExc) {
@@ -297,8 +293,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAug64DataEntry == null) {
 			try {
 				ivjAug64DataEntry = new EclDataEntry();
-				((Component) ivjAug64DataEntry).setName("Aug64DataEntry");
-				((EclipseComponent) ivjAug64DataEntry).setBounds(73, 21, 15, 17);
+				ivjAug64DataEntry.setName("Aug64DataEntry");
+				ivjAug64DataEntry.setBounds(73, 21, 15, 17);
 				ivjAug64DataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_AUG64_NUM",
 						"RX_SYNC_GUI_AUG64_GCON", 1, true, "Txrx_newrx_aug64dataentry"));
 			} catch (Throwable ivjExc) {
@@ -312,9 +308,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAug64Label == null) {
 			try {
 				ivjAug64Label = new EclLabel();
-				((Component) ivjAug64Label).setName("Aug64Label");
-				((EclipseComponent) ivjAug64Label).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjAug64Label).setBounds(62, 0, 38, 17);
+				ivjAug64Label.setName("Aug64Label");
+				ivjAug64Label.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjAug64Label.setBounds(62, 0, 38, 17);
 				ivjAug64Label
 						.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_AUG64_GCON", new String[][] { { "AUG-64" } }));
 			} catch (Throwable ivjExc) {
@@ -328,10 +324,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjAuOnlyComboBox1 == null) {
 			try {
 				ivjAuOnlyComboBox1 = new EclComboBox();
-				((Component) ivjAuOnlyComboBox1).setName("AuOnlyComboBox1");
-				((EclipseComponent) ivjAuOnlyComboBox1).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjAuOnlyComboBox1).setBackground(new java.awt.Color(192, 192, 192));
-				((EclipseComponent) ivjAuOnlyComboBox1).setBounds(55, 0, 80, 17);
+				ivjAuOnlyComboBox1.setName("AuOnlyComboBox1");
+				ivjAuOnlyComboBox1.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjAuOnlyComboBox1.setBackground(new java.awt.Color(192, 192, 192));
+				ivjAuOnlyComboBox1.setBounds(55, 0, 80, 17);
 				// The rows are matched by column, and the first entry of each row names the row.
 				// For example "au4_16c" shows as "AU-4-16c" under SDH and "STS-48c" under SONET,
 				// and "au3" shows as "AU-3" and "STS-1". All three rows hold nine entries, so a
@@ -355,8 +351,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjbacket2 == null) {
 			try {
 				ivjbacket2 = new EclLabel();
-				((Component) ivjbacket2).setName("backet2");
-				((EclipseComponent) ivjbacket2).setBounds(112, 0, 10, 16);
+				ivjbacket2.setName("backet2");
+				ivjbacket2.setBounds(112, 0, 10, 16);
 				ivjbacket2.setEclModel(new EclLabelModel(null, "TX_SYNC_GUI_CHANNEL_GCON", new String[][] { { ")" } },
 						-1));
 			} catch (Throwable ivjExc) {
@@ -370,8 +366,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjbacket21 == null) {
 			try {
 				ivjbacket21 = new EclLabel();
-				((Component) ivjbacket21).setName("backet21");
-				((EclipseComponent) ivjbacket21).setBounds(140, 0, 7, 16);
+				ivjbacket21.setName("backet21");
+				ivjbacket21.setBounds(140, 0, 7, 16);
 				ivjbacket21.setEclModel(new EclLabelModel(null, null, new String[][] { { ")" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -384,8 +380,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjBracket1 == null) {
 			try {
 				ivjBracket1 = new EclLabel();
-				((Component) ivjBracket1).setName("Bracket1");
-				((EclipseComponent) ivjBracket1).setBounds(0, 0, 10, 16);
+				ivjBracket1.setName("Bracket1");
+				ivjBracket1.setBounds(0, 0, 10, 16);
 				ivjBracket1
 						.setEclModel(new EclLabelModel(null, "TX_SYNC_GUI_CHANNEL_GCON", new String[][] { { "(" } }, -1));
 			} catch (Throwable ivjExc) {
@@ -399,8 +395,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjBracket11 == null) {
 			try {
 				ivjBracket11 = new EclLabel();
-				((Component) ivjBracket11).setName("Bracket11");
-				((EclipseComponent) ivjBracket11).setBounds(0, 2, 10, 12);
+				ivjBracket11.setName("Bracket11");
+				ivjBracket11.setBounds(0, 2, 10, 12);
 				ivjBracket11.setEclModel(new EclLabelModel(null, null, new String[][] { { "(" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -416,8 +412,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjBulkOnlyLabel == null) {
 			try {
 				ivjBulkOnlyLabel = new EclLabel();
-				((Component) ivjBulkOnlyLabel).setName("BulkOnlyLabel");
-				((EclipseComponent) ivjBulkOnlyLabel).setBounds(0, 0, 10, 17);
+				ivjBulkOnlyLabel.setName("BulkOnlyLabel");
+				ivjBulkOnlyLabel.setBounds(0, 0, 10, 17);
 				ivjBulkOnlyLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "(" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -430,8 +426,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjBulkOnlyLabel1 == null) {
 			try {
 				ivjBulkOnlyLabel1 = new EclLabel();
-				((Component) ivjBulkOnlyLabel1).setName("BulkOnlyLabel1");
-				((EclipseComponent) ivjBulkOnlyLabel1).setBounds(116, 0, 10, 17);
+				ivjBulkOnlyLabel1.setName("BulkOnlyLabel1");
+				ivjBulkOnlyLabel1.setBounds(116, 0, 10, 17);
 				ivjBulkOnlyLabel1.setEclModel(new EclLabelModel(null, null, new String[][] { { ")" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -444,14 +440,14 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjBulkOnlyPanePage == null) {
 			try {
 				ivjBulkOnlyPanePage = new EclPanePage();
-				((Component) ivjBulkOnlyPanePage).setName("BulkOnlyPanePage");
-				((EclipseContainer) ivjBulkOnlyPanePage).setBounds(399, 14, 165, 17);
+				ivjBulkOnlyPanePage.setName("BulkOnlyPanePage");
+				ivjBulkOnlyPanePage.setBounds(399, 14, 165, 17);
 				// The field was assigned above, so calling this getter again returns the page
 				// being built instead of recursing. If the assignment were moved after these add
 				// calls, the getter would call itself until the stack overflows.
-				getBulkOnlyPanePage().add(getBulkOnlyLabel(), ((Component) getBulkOnlyLabel()).getName());
-				getBulkOnlyPanePage().add(getPayloadComboBox2(), ((Component) getPayloadComboBox2()).getName());
-				getBulkOnlyPanePage().add(getBulkOnlyLabel1(), ((Component) getBulkOnlyLabel1()).getName());
+				getBulkOnlyPanePage().add(getBulkOnlyLabel(), getBulkOnlyLabel().getName());
+				getBulkOnlyPanePage().add(getPayloadComboBox2(), getPayloadComboBox2().getName());
+				getBulkOnlyPanePage().add(getBulkOnlyLabel1(), getBulkOnlyLabel1().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -463,10 +459,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjChannelLabel == null) {
 			try {
 				ivjChannelLabel = new EclLabel();
-				((Component) ivjChannelLabel).setName("ChannelLabel");
-				((EclipseComponent) ivjChannelLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjChannelLabel).setBackground(java.awt.Color.lightGray);
-				((EclipseComponent) ivjChannelLabel).setBounds(6, 21, 54, 17);
+				ivjChannelLabel.setName("ChannelLabel");
+				ivjChannelLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjChannelLabel.setBackground(java.awt.Color.lightGray);
+				ivjChannelLabel.setBounds(6, 21, 54, 17);
 				ivjChannelLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { " Channel" } }));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -479,8 +475,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjChannelPane == null) {
 			try {
 				ivjChannelPane = new EclPane();
-				((Component) ivjChannelPane).setName("ChannelPane");
-				((EclipseContainer) ivjChannelPane).setBounds(6, 13, 288, 84);
+				ivjChannelPane.setName("ChannelPane");
+				ivjChannelPane.setBounds(6, 13, 288, 84);
 				ivjChannelPane
 						.setEclModel(new EclPaneModel("RX_SIGNAL_STD", new String[] { "SdhChannelPanePage",
 								"SonetChannelPanePage" }));
@@ -495,10 +491,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjChannelPanePage == null) {
 			try {
 				ivjChannelPanePage = new EclPanePage();
-				((Component) ivjChannelPanePage).setName("ChannelPanePage");
-				((EclipseContainer) ivjChannelPanePage).setBounds(0, 29, 300, 105);
+				ivjChannelPanePage.setName("ChannelPanePage");
+				ivjChannelPanePage.setBounds(0, 29, 300, 105);
 				ivjChannelPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-				getChannelPanePage().add(getChannelPane(), ((Component) getChannelPane()).getName());
+				getChannelPanePage().add(getChannelPane(), getChannelPane().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -518,8 +514,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjDropCheckBox1 == null) {
 			try {
 				ivjDropCheckBox1 = new EclCheckBox();
-				((Component) ivjDropCheckBox1).setName("DropCheckBox1");
-				((EclipseComponent) ivjDropCheckBox1).setBounds(73, 0, 20, 17);
+				ivjDropCheckBox1.setName("DropCheckBox1");
+				ivjDropCheckBox1.setBounds(73, 0, 20, 17);
 				ivjDropCheckBox1.setEclModel(new EclCheckBoxModel("", "RX_PAYLOAD_LOCATION",
 						"RX_SYNC_GUI_LOCATION_GCON", 2, 11, "Txrx_newrx_dropcheck"));
 			} catch (Throwable ivjExc) {
@@ -533,9 +529,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjDropDisabledLabel1 == null) {
 			try {
 				ivjDropDisabledLabel1 = new EclLabel();
-				((Component) ivjDropDisabledLabel1).setName("DropDisabledLabel1");
-				((EclipseComponent) ivjDropDisabledLabel1).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjDropDisabledLabel1).setBounds(73, 0, 213, 17);
+				ivjDropDisabledLabel1.setName("DropDisabledLabel1");
+				ivjDropDisabledLabel1.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDropDisabledLabel1.setBounds(73, 0, 213, 17);
 				ivjDropDisabledLabel1.setEclModel(new EclLabelModel(null, null, new String[][] { { "Not Available - Transmitter Port in Use" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -548,10 +544,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjDropDisabledPanePage == null) {
 			try {
 				ivjDropDisabledPanePage = new EclPanePage();
-				((Component) ivjDropDisabledPanePage).setName("DropDisabledPanePage");
-				((EclipseContainer) ivjDropDisabledPanePage).setBounds(31, 644, 288, 17);
-				getDropDisabledPanePage().add(getDropLabel11(), ((Component) getDropLabel11()).getName());
-				getDropDisabledPanePage().add(getDropDisabledLabel1(), ((Component) getDropDisabledLabel1()).getName());
+				ivjDropDisabledPanePage.setName("DropDisabledPanePage");
+				ivjDropDisabledPanePage.setBounds(31, 644, 288, 17);
+				getDropDisabledPanePage().add(getDropLabel11(), getDropLabel11().getName());
+				getDropDisabledPanePage().add(getDropDisabledLabel1(), getDropDisabledLabel1().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -563,9 +559,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjDropLabel11 == null) {
 			try {
 				ivjDropLabel11 = new EclLabel();
-				((Component) ivjDropLabel11).setName("DropLabel11");
-				((EclipseComponent) ivjDropLabel11).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjDropLabel11).setBounds(0, 0, 30, 17);
+				ivjDropLabel11.setName("DropLabel11");
+				ivjDropLabel11.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDropLabel11.setBounds(0, 0, 30, 17);
 				ivjDropLabel11.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_LOCATION_GCON",
 						new String[][] { { "Drop" } }));
 			} catch (Throwable ivjExc) {
@@ -579,9 +575,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjDropLabel2 == null) {
 			try {
 				ivjDropLabel2 = new EclLabel();
-				((Component) ivjDropLabel2).setName("DropLabel2");
-				((EclipseComponent) ivjDropLabel2).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjDropLabel2).setBounds(0, 0, 30, 17);
+				ivjDropLabel2.setName("DropLabel2");
+				ivjDropLabel2.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDropLabel2.setBounds(0, 0, 30, 17);
 				ivjDropLabel2.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_LOCATION_GCON",
 						new String[][] { { "Drop" } }));
 			} catch (Throwable ivjExc) {
@@ -595,8 +591,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjDropPane == null) {
 			try {
 				ivjDropPane = new EclPane();
-				((Component) ivjDropPane).setName("DropPane");
-				((EclipseContainer) ivjDropPane).setBounds(6, 231, 288, 17);
+				ivjDropPane.setName("DropPane");
+				ivjDropPane.setBounds(6, 231, 288, 17);
 				// None of these three pages is added anywhere in this class, and their getters are
 				// never called directly. Each name here must stay equal to its getter name and to
 				// the setName value inside it, otherwise nothing links the pane to that page.
@@ -615,12 +611,12 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjDropPanePage == null) {
 			try {
 				ivjDropPanePage = new EclPanePage();
-				((Component) ivjDropPanePage).setName("DropPanePage");
-				((EclipseContainer) ivjDropPanePage).setBounds(29, 612, 288, 17);
-				getDropPanePage().add(getDropLabel2(), ((Component) getDropLabel2()).getName());
-				getDropPanePage().add(getDropCheckBox1(), ((Component) getDropCheckBox1()).getName());
-				getDropPanePage().add(getDropPayloadComboBox1(), ((Component) getDropPayloadComboBox1()).getName());
-				getDropPanePage().add(getExtCodeComboBox1(), ((Component) getExtCodeComboBox1()).getName());
+				ivjDropPanePage.setName("DropPanePage");
+				ivjDropPanePage.setBounds(29, 612, 288, 17);
+				getDropPanePage().add(getDropLabel2(), getDropLabel2().getName());
+				getDropPanePage().add(getDropCheckBox1(), getDropCheckBox1().getName());
+				getDropPanePage().add(getDropPayloadComboBox1(), getDropPayloadComboBox1().getName());
+				getDropPanePage().add(getExtCodeComboBox1(), getExtCodeComboBox1().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -632,10 +628,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjDropPayloadComboBox1 == null) {
 			try {
 				ivjDropPayloadComboBox1 = new EclComboBox();
-				((Component) ivjDropPayloadComboBox1).setName("DropPayloadComboBox1");
-				((EclipseComponent) ivjDropPayloadComboBox1).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjDropPayloadComboBox1).setBackground(new java.awt.Color(192, 192, 192));
-				((EclipseComponent) ivjDropPayloadComboBox1).setBounds(93, 0, 75, 17);
+				ivjDropPayloadComboBox1.setName("DropPayloadComboBox1");
+				ivjDropPayloadComboBox1.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjDropPayloadComboBox1.setBackground(new java.awt.Color(192, 192, 192));
+				ivjDropPayloadComboBox1.setBounds(93, 0, 75, 17);
 				// Five choices with one display row, matched by column. For example "34m" shows as
 				// "34Mb/s" and "ds1" as "DS1".
 				ivjDropPayloadComboBox1.setEclModel(new EclComboBoxModel(
@@ -657,8 +653,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjEmptyDropPanePage == null) {
 			try {
 				ivjEmptyDropPanePage = new EclPanePage();
-				((Component) ivjEmptyDropPanePage).setName("EmptyDropPanePage");
-				((EclipseContainer) ivjEmptyDropPanePage).setBounds(28, 586, 288, 17);
+				ivjEmptyDropPanePage.setName("EmptyDropPanePage");
+				ivjEmptyDropPanePage.setBounds(28, 586, 288, 17);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -670,8 +666,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjEmptyTs0PanePage == null) {
 			try {
 				ivjEmptyTs0PanePage = new EclPanePage();
-				((Component) ivjEmptyTs0PanePage).setName("EmptyTs0PanePage");
-				((EclipseContainer) ivjEmptyTs0PanePage).setBounds(29, 537, 288, 17);
+				ivjEmptyTs0PanePage.setName("EmptyTs0PanePage");
+				ivjEmptyTs0PanePage.setBounds(29, 537, 288, 17);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -683,8 +679,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjEmptyTuPanePage == null) {
 			try {
 				ivjEmptyTuPanePage = new EclPanePage();
-				((Component) ivjEmptyTuPanePage).setName("EmptyTuPanePage");
-				((EclipseContainer) ivjEmptyTuPanePage).setBounds(400, 173, 288, 42);
+				ivjEmptyTuPanePage.setName("EmptyTuPanePage");
+				ivjEmptyTuPanePage.setBounds(400, 173, 288, 42);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -696,8 +692,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjEmptyVtPanePage == null) {
 			try {
 				ivjEmptyVtPanePage = new EclPanePage();
-				((Component) ivjEmptyVtPanePage).setName("EmptyVtPanePage");
-				((EclipseContainer) ivjEmptyVtPanePage).setBounds(701, 169, 288, 42);
+				ivjEmptyVtPanePage.setName("EmptyVtPanePage");
+				ivjEmptyVtPanePage.setBounds(701, 169, 288, 42);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -709,9 +705,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjExtCodeComboBox1 == null) {
 			try {
 				ivjExtCodeComboBox1 = new EclComboBox();
-				((Component) ivjExtCodeComboBox1).setName("ExtCodeComboBox1");
-				((EclipseComponent) ivjExtCodeComboBox1).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjExtCodeComboBox1).setBounds(178, 0, 110, 17);
+				ivjExtCodeComboBox1.setName("ExtCodeComboBox1");
+				ivjExtCodeComboBox1.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjExtCodeComboBox1.setBounds(178, 0, 110, 17);
 				// Line code choices matched by column. For example "b3zs" shows as "B3ZS".
 				ivjExtCodeComboBox1.setEclModel(new EclComboBoxModel(
 						"RX_PAYLOAD_CODE",
@@ -732,9 +728,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjMappingLabel == null) {
 			try {
 				ivjMappingLabel = new EclLabel();
-				((Component) ivjMappingLabel).setName("MappingLabel");
-				((EclipseComponent) ivjMappingLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjMappingLabel).setBounds(6, 0, 50, 17);
+				ivjMappingLabel.setName("MappingLabel");
+				ivjMappingLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjMappingLabel.setBounds(6, 0, 50, 17);
 				ivjMappingLabel.setEclModel(new EclLabelModel(null, null, new String[][] { { "Mapping" } }));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -747,10 +743,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjPayloadComboBox == null) {
 			try {
 				ivjPayloadComboBox = new EclComboBox();
-				((Component) ivjPayloadComboBox).setName("PayloadComboBox");
-				((EclipseComponent) ivjPayloadComboBox).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjPayloadComboBox).setBackground(new java.awt.Color(192, 192, 192));
-				((EclipseComponent) ivjPayloadComboBox).setBounds(5, 0, 104, 17);
+				ivjPayloadComboBox.setName("PayloadComboBox");
+				ivjPayloadComboBox.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjPayloadComboBox.setBackground(new java.awt.Color(192, 192, 192));
+				ivjPayloadComboBox.setBounds(5, 0, 104, 17);
 				// This model is repeated unchanged in PayloadComboBox1 and PayloadComboBox2, all
 				// on RX_PAYLOAD_TYPE, so a change to the choices must be made in all three. Row 0
 				// holds setting values and row 1 the text shown, matched by column. For example
@@ -782,10 +778,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjPayloadComboBox1 == null) {
 			try {
 				ivjPayloadComboBox1 = new EclComboBox();
-				((Component) ivjPayloadComboBox1).setName("PayloadComboBox1");
-				((EclipseComponent) ivjPayloadComboBox1).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjPayloadComboBox1).setBackground(new java.awt.Color(192, 192, 192));
-				((EclipseComponent) ivjPayloadComboBox1).setBounds(38, 1, 102, 17);
+				ivjPayloadComboBox1.setName("PayloadComboBox1");
+				ivjPayloadComboBox1.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjPayloadComboBox1.setBackground(new java.awt.Color(192, 192, 192));
+				ivjPayloadComboBox1.setBounds(38, 1, 102, 17);
 				// Same list and key as PayloadComboBox; this copy sits on TuPdhPanePage next to
 				// the TU/VT combo.
 				ivjPayloadComboBox1
@@ -814,10 +810,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjPayloadComboBox2 == null) {
 			try {
 				ivjPayloadComboBox2 = new EclComboBox();
-				((Component) ivjPayloadComboBox2).setName("PayloadComboBox2");
-				((EclipseComponent) ivjPayloadComboBox2).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjPayloadComboBox2).setBackground(new java.awt.Color(192, 192, 192));
-				((EclipseComponent) ivjPayloadComboBox2).setBounds(10, 0, 104, 17);
+				ivjPayloadComboBox2.setName("PayloadComboBox2");
+				ivjPayloadComboBox2.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjPayloadComboBox2.setBackground(new java.awt.Color(192, 192, 192));
+				ivjPayloadComboBox2.setBounds(10, 0, 104, 17);
 				// Same list and key as PayloadComboBox; this copy sits on BulkOnlyPanePage between
 				// the two bracket labels.
 				ivjPayloadComboBox2
@@ -846,11 +842,11 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjPdhOnlyPanePage == null) {
 			try {
 				ivjPdhOnlyPanePage = new EclPanePage();
-				((Component) ivjPdhOnlyPanePage).setName("PdhOnlyPanePage");
-				((EclipseContainer) ivjPdhOnlyPanePage).setBounds(572, 34, 144, 16);
-				getPdhOnlyPanePage().add(getBracket1(), ((Component) getBracket1()).getName());
-				getPdhOnlyPanePage().add(getPayloadComboBox(), ((Component) getPayloadComboBox()).getName());
-				getPdhOnlyPanePage().add(getbacket2(), ((Component) getbacket2()).getName());
+				ivjPdhOnlyPanePage.setName("PdhOnlyPanePage");
+				ivjPdhOnlyPanePage.setBounds(572, 34, 144, 16);
+				getPdhOnlyPanePage().add(getBracket1(), getBracket1().getName());
+				getPdhOnlyPanePage().add(getPayloadComboBox(), getPayloadComboBox().getName());
+				getPdhOnlyPanePage().add(getbacket2(), getbacket2().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -878,8 +874,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjPdhTuPane == null) {
 			try {
 				ivjPdhTuPane = new EclPane();
-				((Component) ivjPdhTuPane).setName("PdhTuPane");
-				((EclipseContainer) ivjPdhTuPane).setBounds(0, 0, 144, 16);
+				ivjPdhTuPane.setName("PdhTuPane");
+				ivjPdhTuPane.setBounds(0, 0, 144, 16);
 				// Chooses between the payload combo alone in brackets and the page that also shows
 				// the TU/VT combo.
 				ivjPdhTuPane.setEclModel(new EclPaneModel("RX_SYNC_GUI_AU_TU_PSEL", new String[] {
@@ -907,8 +903,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjRxRocketDiagramButton == null) {
 			try {
 				ivjRxRocketDiagramButton = new EclToggleButton();
-				((Component) ivjRxRocketDiagramButton).setName("RxRocketDiagramButton");
-				((EclipseComponent) ivjRxRocketDiagramButton).setBounds(143, 0, 20, 17);
+				ivjRxRocketDiagramButton.setName("RxRocketDiagramButton");
+				ivjRxRocketDiagramButton.setBounds(143, 0, 20, 17);
 				ivjRxRocketDiagramButton.setEclModel(new EclToggleButtonModel("...", null, null, true,
 						"Txrx_newrx_sync_rocketradio"));
 			} catch (Throwable ivjExc) {
@@ -922,23 +918,23 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSdhChannelPanePage == null) {
 			try {
 				ivjSdhChannelPanePage = new EclPanePage();
-				((Component) ivjSdhChannelPanePage).setName("SdhChannelPanePage");
-				((EclipseContainer) ivjSdhChannelPanePage).setBounds(401, 82, 288, 84);
+				ivjSdhChannelPanePage.setName("SdhChannelPanePage");
+				ivjSdhChannelPanePage.setBounds(401, 82, 288, 84);
 				ivjSdhChannelPanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
 				// Labels sit on y 0 and entries on y 21, each entry roughly centred under its
 				// label. For example the AUG-16 label spans x 115–153 and its entry 126–141.
 				// TuPane fills the bottom 42 pixels of this 84-pixel page.
-				getSdhChannelPanePage().add(getAug16Label(), ((Component) getAug16Label()).getName());
-				getSdhChannelPanePage().add(getAug4Label(), ((Component) getAug4Label()).getName());
-				getSdhChannelPanePage().add(getAug1Label(), ((Component) getAug1Label()).getName());
-				getSdhChannelPanePage().add(getAu3Label(), ((Component) getAu3Label()).getName());
-				getSdhChannelPanePage().add(getAu3DataEntry(), ((Component) getAu3DataEntry()).getName());
-				getSdhChannelPanePage().add(getAug1DataEntry(), ((Component) getAug1DataEntry()).getName());
-				getSdhChannelPanePage().add(getAug4DataEntry(), ((Component) getAug4DataEntry()).getName());
-				getSdhChannelPanePage().add(getAug16DataEntry(), ((Component) getAug16DataEntry()).getName());
-				getSdhChannelPanePage().add(getTuPane(), ((Component) getTuPane()).getName());
-				getSdhChannelPanePage().add(getAug64Label(), ((Component) getAug64Label()).getName());
-				getSdhChannelPanePage().add(getAug64DataEntry(), ((Component) getAug64DataEntry()).getName());
+				getSdhChannelPanePage().add(getAug16Label(), getAug16Label().getName());
+				getSdhChannelPanePage().add(getAug4Label(), getAug4Label().getName());
+				getSdhChannelPanePage().add(getAug1Label(), getAug1Label().getName());
+				getSdhChannelPanePage().add(getAu3Label(), getAu3Label().getName());
+				getSdhChannelPanePage().add(getAu3DataEntry(), getAu3DataEntry().getName());
+				getSdhChannelPanePage().add(getAug1DataEntry(), getAug1DataEntry().getName());
+				getSdhChannelPanePage().add(getAug4DataEntry(), getAug4DataEntry().getName());
+				getSdhChannelPanePage().add(getAug16DataEntry(), getAug16DataEntry().getName());
+				getSdhChannelPanePage().add(getTuPane(), getTuPane().getName());
+				getSdhChannelPanePage().add(getAug64Label(), getAug64Label().getName());
+				getSdhChannelPanePage().add(getAug64DataEntry(), getAug64DataEntry().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -950,10 +946,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSdhTcmPanePage == null) {
 			try {
 				ivjSdhTcmPanePage = new EclPanePage();
-				((Component) ivjSdhTcmPanePage).setName("SdhTcmPanePage");
-				((EclipseContainer) ivjSdhTcmPanePage).setBounds(24, 363, 300, 50);
-				getSdhTcmPanePage().add(getTcmLabel(), ((Component) getTcmLabel()).getName());
-				getSdhTcmPanePage().add(getTcmPanePage(), ((Component) getTcmPanePage()).getName());
+				ivjSdhTcmPanePage.setName("SdhTcmPanePage");
+				ivjSdhTcmPanePage.setBounds(24, 363, 300, 50);
+				getSdhTcmPanePage().add(getTcmLabel(), getTcmLabel().getName());
+				getSdhTcmPanePage().add(getTcmPanePage(), getTcmPanePage().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -965,15 +961,15 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSonetChannelPanePage == null) {
 			try {
 				ivjSonetChannelPanePage = new EclPanePage();
-				((Component) ivjSonetChannelPanePage).setName("SonetChannelPanePage");
-				((EclipseContainer) ivjSonetChannelPanePage).setBounds(702, 80, 288, 84);
+				ivjSonetChannelPanePage.setName("SonetChannelPanePage");
+				ivjSonetChannelPanePage.setBounds(702, 80, 288, 84);
 				// The STS-3 entry is 20 pixels wide (216–236), wider than the 15-pixel entries
 				// elsewhere, and its model passes 2 where the others pass 1.
-				getSonetChannelPanePage().add(getSts3DataEntry(), ((Component) getSts3DataEntry()).getName());
-				getSonetChannelPanePage().add(getSts3Label(), ((Component) getSts3Label()).getName());
-				getSonetChannelPanePage().add(getSts1Label(), ((Component) getSts1Label()).getName());
-				getSonetChannelPanePage().add(getSts1DataEntry(), ((Component) getSts1DataEntry()).getName());
-				getSonetChannelPanePage().add(getVtPane(), ((Component) getVtPane()).getName());
+				getSonetChannelPanePage().add(getSts3DataEntry(), getSts3DataEntry().getName());
+				getSonetChannelPanePage().add(getSts3Label(), getSts3Label().getName());
+				getSonetChannelPanePage().add(getSts1Label(), getSts1Label().getName());
+				getSonetChannelPanePage().add(getSts1DataEntry(), getSts1DataEntry().getName());
+				getSonetChannelPanePage().add(getVtPane(), getVtPane().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -989,8 +985,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSonetTcmPanePage == null) {
 			try {
 				ivjSonetTcmPanePage = new EclPanePage();
-				((Component) ivjSonetTcmPanePage).setName("SonetTcmPanePage");
-				((EclipseContainer) ivjSonetTcmPanePage).setBounds(22, 474, 300, 50);
+				ivjSonetTcmPanePage.setName("SonetTcmPanePage");
+				ivjSonetTcmPanePage.setBounds(22, 474, 300, 50);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1002,8 +998,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSts1DataEntry == null) {
 			try {
 				ivjSts1DataEntry = new EclDataEntry();
-				((Component) ivjSts1DataEntry).setName("Sts1DataEntry");
-				((EclipseComponent) ivjSts1DataEntry).setBounds(264, 21, 15, 17);
+				ivjSts1DataEntry.setName("Sts1DataEntry");
+				ivjSts1DataEntry.setBounds(264, 21, 15, 17);
 				// Uses the same keys as Au3DataEntry (RX_MAP_CHAN_AU3_NUM, RX_SYNC_GUI_AU3_GCON).
 				// The STS-1 field on the SONET page therefore edits the same setting as the AU-3
 				// field on the SDH page, and a key change must be made in both.
@@ -1020,9 +1016,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSts1Label == null) {
 			try {
 				ivjSts1Label = new EclLabel();
-				((Component) ivjSts1Label).setName("Sts1Label");
-				((EclipseComponent) ivjSts1Label).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjSts1Label).setBounds(257, 0, 30, 17);
+				ivjSts1Label.setName("Sts1Label");
+				ivjSts1Label.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjSts1Label.setBounds(257, 0, 30, 17);
 				ivjSts1Label
 						.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_AU3_GCON", new String[][] { { "STS-1" } }));
 			} catch (Throwable ivjExc) {
@@ -1036,8 +1032,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSts3DataEntry == null) {
 			try {
 				ivjSts3DataEntry = new EclDataEntry();
-				((Component) ivjSts3DataEntry).setName("Sts3DataEntry");
-				((EclipseComponent) ivjSts3DataEntry).setBounds(216, 21, 20, 17);
+				ivjSts3DataEntry.setName("Sts3DataEntry");
+				ivjSts3DataEntry.setBounds(216, 21, 20, 17);
 				ivjSts3DataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_STS3_NUM",
 						"RX_SYNC_GUI_STS3_GCON", 2, true, "Txrx_newrx_sts3dataentry"));
 			} catch (Throwable ivjExc) {
@@ -1051,9 +1047,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSts3Label == null) {
 			try {
 				ivjSts3Label = new EclLabel();
-				((Component) ivjSts3Label).setName("Sts3Label");
-				((EclipseComponent) ivjSts3Label).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjSts3Label).setBounds(211, 0, 30, 17);
+				ivjSts3Label.setName("Sts3Label");
+				ivjSts3Label.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjSts3Label.setBounds(211, 0, 30, 17);
 				ivjSts3Label
 						.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_STS3_GCON", new String[][] { { "STS-3" } }));
 			} catch (Throwable ivjExc) {
@@ -1067,12 +1063,12 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSubAuPanePage == null) {
 			try {
 				ivjSubAuPanePage = new EclPanePage();
-				((Component) ivjSubAuPanePage).setName("SubAuPanePage");
-				((EclipseContainer) ivjSubAuPanePage).setBounds(399, 36, 165, 17);
-				getSubAuPanePage().add(getPdhTuPane(), ((Component) getPdhTuPane()).getName());
+				ivjSubAuPanePage.setName("SubAuPanePage");
+				ivjSubAuPanePage.setBounds(399, 36, 165, 17);
+				getSubAuPanePage().add(getPdhTuPane(), getPdhTuPane().getName());
 				// The button added here is the instance already created in initConnections, with
 				// its listener attached.
-				getSubAuPanePage().add(getRxRocketDiagramButton(), ((Component) getRxRocketDiagramButton()).getName());
+				getSubAuPanePage().add(getRxRocketDiagramButton(), getRxRocketDiagramButton().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1084,8 +1080,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSubAuPayloadPane == null) {
 			try {
 				ivjSubAuPayloadPane = new EclPane();
-				((Component) ivjSubAuPayloadPane).setName("SubAuPayloadPane");
-				((EclipseContainer) ivjSubAuPayloadPane).setBounds(134, 0, 165, 17);
+				ivjSubAuPayloadPane.setName("SubAuPayloadPane");
+				ivjSubAuPayloadPane.setBounds(134, 0, 165, 17);
 				// Chooses between the bulk payload combo alone and SubAuPanePage. The diagram
 				// button lives only on SubAuPanePage, so it is visible only while that page is
 				// selected.
@@ -1103,19 +1099,19 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjSyncPanePage == null) {
 			try {
 				ivjSyncPanePage = new EclPanePage();
-				((Component) ivjSyncPanePage).setName("SyncPanePage");
-				((EclipseContainer) ivjSyncPanePage).setBounds(8, 28, 300, 252);
+				ivjSyncPanePage.setName("SyncPanePage");
+				ivjSyncPanePage.setBounds(8, 28, 300, 252);
 				// Vertical order inside this 252-pixel page: Mapping row at 0, Channel label at
 				// 21, channel page 29–134, TCM pane 147–197, Timeslot 0 row at 210, and Drop row
 				// 231–248. Growing one block means shifting the ones below it.
-				getSyncPanePage().add(getMappingLabel(), ((Component) getMappingLabel()).getName());
-				getSyncPanePage().add(getChannelLabel(), ((Component) getChannelLabel()).getName());
-				getSyncPanePage().add(getChannelPanePage(), ((Component) getChannelPanePage()).getName());
-				getSyncPanePage().add(getTcmPane(), ((Component) getTcmPane()).getName());
-				getSyncPanePage().add(getTs0Pane(), ((Component) getTs0Pane()).getName());
-				getSyncPanePage().add(getDropPane(), ((Component) getDropPane()).getName());
-				getSyncPanePage().add(getAuOnlyComboBox1(), ((Component) getAuOnlyComboBox1()).getName());
-				getSyncPanePage().add(getSubAuPayloadPane(), ((Component) getSubAuPayloadPane()).getName());
+				getSyncPanePage().add(getMappingLabel(), getMappingLabel().getName());
+				getSyncPanePage().add(getChannelLabel(), getChannelLabel().getName());
+				getSyncPanePage().add(getChannelPanePage(), getChannelPanePage().getName());
+				getSyncPanePage().add(getTcmPane(), getTcmPane().getName());
+				getSyncPanePage().add(getTs0Pane(), getTs0Pane().getName());
+				getSyncPanePage().add(getDropPane(), getDropPane().getName());
+				getSyncPanePage().add(getAuOnlyComboBox1(), getAuOnlyComboBox1().getName());
+				getSyncPanePage().add(getSubAuPayloadPane(), getSubAuPayloadPane().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1127,10 +1123,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTcmLabel == null) {
 			try {
 				ivjTcmLabel = new EclLabel();
-				((Component) ivjTcmLabel).setName("TcmLabel");
-				((EclipseComponent) ivjTcmLabel).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjTcmLabel).setBackground(java.awt.Color.lightGray);
-				((EclipseComponent) ivjTcmLabel).setBounds(6, 0, 178, 17);
+				ivjTcmLabel.setName("TcmLabel");
+				ivjTcmLabel.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjTcmLabel.setBackground(java.awt.Color.lightGray);
+				ivjTcmLabel.setBounds(6, 0, 178, 17);
 				ivjTcmLabel.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { " Tandem Connection Monitoring" } }));
 			} catch (Throwable ivjExc) {
@@ -1144,8 +1140,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTcmPane == null) {
 			try {
 				ivjTcmPane = new EclPane();
-				((Component) ivjTcmPane).setName("TcmPane");
-				((EclipseContainer) ivjTcmPane).setBounds(0, 147, 300, 50);
+				ivjTcmPane.setName("TcmPane");
+				ivjTcmPane.setBounds(0, 147, 300, 50);
 				ivjTcmPane.setEclModel(new EclPaneModel("RX_SIGNAL_STD", new String[] { "SdhTcmPanePage",
 						"SonetTcmPanePage" }));
 			} catch (Throwable ivjExc) {
@@ -1159,10 +1155,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTcmPanePage == null) {
 			try {
 				ivjTcmPanePage = new EclPanePage();
-				((Component) ivjTcmPanePage).setName("TcmPanePage");
-				((EclipseContainer) ivjTcmPanePage).setBounds(0, 8, 300, 42);
+				ivjTcmPanePage.setName("TcmPanePage");
+				ivjTcmPanePage.setBounds(0, 8, 300, 42);
 				ivjTcmPanePage.setEclModel(new EclPanePageModel(true, true, true, true, 2));
-				getTcmPanePage().add(getTcmPhPane(), ((Component) getTcmPhPane()).getName());
+				getTcmPanePage().add(getTcmPhPane(), getTcmPhPane().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1174,8 +1170,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTcmPh1HoCheckBox1 == null) {
 			try {
 				ivjTcmPh1HoCheckBox1 = new EclCheckBox();
-				((Component) ivjTcmPh1HoCheckBox1).setName("TcmPh1HoCheckBox1");
-				((EclipseComponent) ivjTcmPh1HoCheckBox1).setBounds(105, 0, 110, 17);
+				ivjTcmPh1HoCheckBox1.setName("TcmPh1HoCheckBox1");
+				ivjTcmPh1HoCheckBox1.setBounds(105, 0, 110, 17);
 				ivjTcmPh1HoCheckBox1.setEclModel(new EclCheckBoxModel("High Order", "RX_TCM_HOPATH", null, 2, 11,
 						"Txrx_newrx_tcm_ph1hocheck"));
 			} catch (Throwable ivjExc) {
@@ -1189,9 +1185,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTcmPh1PanePage == null) {
 			try {
 				ivjTcmPh1PanePage = new EclPanePage();
-				((Component) ivjTcmPh1PanePage).setName("TcmPh1PanePage");
-				((EclipseContainer) ivjTcmPh1PanePage).setBounds(101, 425, 221, 17);
-				getTcmPh1PanePage().add(getTcmPh1HoCheckBox1(), ((Component) getTcmPh1HoCheckBox1()).getName());
+				ivjTcmPh1PanePage.setName("TcmPh1PanePage");
+				ivjTcmPh1PanePage.setBounds(101, 425, 221, 17);
+				getTcmPh1PanePage().add(getTcmPh1HoCheckBox1(), getTcmPh1HoCheckBox1().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1203,8 +1199,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTcmPh2HoCheckBox1 == null) {
 			try {
 				ivjTcmPh2HoCheckBox1 = new EclCheckBox();
-				((Component) ivjTcmPh2HoCheckBox1).setName("TcmPh2HoCheckBox1");
-				((EclipseComponent) ivjTcmPh2HoCheckBox1).setBounds(0, 0, 100, 17);
+				ivjTcmPh2HoCheckBox1.setName("TcmPh2HoCheckBox1");
+				ivjTcmPh2HoCheckBox1.setBounds(0, 0, 100, 17);
 				// Bound to RX_TCM_HOPATH like TcmPh1HoCheckBox1. The two High Order boxes sit on
 				// different pages of TcmPhPane but edit one setting.
 				ivjTcmPh2HoCheckBox1.setEclModel(new EclCheckBoxModel("High Order", "RX_TCM_HOPATH", null, 2, 11,
@@ -1220,8 +1216,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTcmPh2LoCheckBox1 == null) {
 			try {
 				ivjTcmPh2LoCheckBox1 = new EclCheckBox();
-				((Component) ivjTcmPh2LoCheckBox1).setName("TcmPh2LoCheckBox1");
-				((EclipseComponent) ivjTcmPh2LoCheckBox1).setBounds(105, 0, 110, 17);
+				ivjTcmPh2LoCheckBox1.setName("TcmPh2LoCheckBox1");
+				ivjTcmPh2LoCheckBox1.setBounds(105, 0, 110, 17);
 				ivjTcmPh2LoCheckBox1.setEclModel(new EclCheckBoxModel("Low Order", "RX_TCM_LOPATH",
 						"RX_SYNC_GUI_LOPATH_GCON", 2, 11, "Txrx_newrx_tcm_ph2locheck"));
 			} catch (Throwable ivjExc) {
@@ -1235,10 +1231,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTcmPh2PanePage == null) {
 			try {
 				ivjTcmPh2PanePage = new EclPanePage();
-				((Component) ivjTcmPh2PanePage).setName("TcmPh2PanePage");
-				((EclipseContainer) ivjTcmPh2PanePage).setBounds(102, 449, 221, 17);
-				getTcmPh2PanePage().add(getTcmPh2HoCheckBox1(), ((Component) getTcmPh2HoCheckBox1()).getName());
-				getTcmPh2PanePage().add(getTcmPh2LoCheckBox1(), ((Component) getTcmPh2LoCheckBox1()).getName());
+				ivjTcmPh2PanePage.setName("TcmPh2PanePage");
+				ivjTcmPh2PanePage.setBounds(102, 449, 221, 17);
+				getTcmPh2PanePage().add(getTcmPh2HoCheckBox1(), getTcmPh2HoCheckBox1().getName());
+				getTcmPh2PanePage().add(getTcmPh2LoCheckBox1(), getTcmPh2LoCheckBox1().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1250,8 +1246,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTcmPhPane == null) {
 			try {
 				ivjTcmPhPane = new EclPane();
-				((Component) ivjTcmPhPane).setName("TcmPhPane");
-				((EclipseContainer) ivjTcmPhPane).setBounds(79, 13, 221, 17);
+				ivjTcmPhPane.setName("TcmPhPane");
+				ivjTcmPhPane.setBounds(79, 13, 221, 17);
 				// Keyed on RX_SYNC_GUI_VT_TU_PSEL, the same selector as TuPane and VtPane, so the
 				// TCM choices switch together with the TU/VT row. Only TcmPh2PanePage carries the
 				// Low Order box.
@@ -1268,8 +1264,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTs0CheckBox1 == null) {
 			try {
 				ivjTs0CheckBox1 = new EclCheckBox();
-				((Component) ivjTs0CheckBox1).setName("Ts0CheckBox1");
-				((EclipseComponent) ivjTs0CheckBox1).setBounds(73, 0, 85, 17);
+				ivjTs0CheckBox1.setName("Ts0CheckBox1");
+				ivjTs0CheckBox1.setBounds(73, 0, 85, 17);
 				ivjTs0CheckBox1.setEclModel(new EclCheckBoxModel("Timeslot 0", "RX_TS0_DETECT", "RX_SYNC_GUI_TS0_GCON",
 						2, 11, "Txrx_newrx_ts0check", -1));
 			} catch (Throwable ivjExc) {
@@ -1283,8 +1279,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTs0Pane == null) {
 			try {
 				ivjTs0Pane = new EclPane();
-				((Component) ivjTs0Pane).setName("Ts0Pane");
-				((EclipseContainer) ivjTs0Pane).setBounds(6, 210, 288, 17);
+				ivjTs0Pane.setName("Ts0Pane");
+				ivjTs0Pane.setBounds(6, 210, 288, 17);
 				// EmptyTs0PanePage has no children, so the first choice shows nothing in this row.
 				ivjTs0Pane.setEclModel(new EclPaneModel("RX_SYNC_GUI_TS0_PSEL", new String[] { "EmptyTs0PanePage",
 						"Ts0PanePage" }));
@@ -1299,9 +1295,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTs0PanePage == null) {
 			try {
 				ivjTs0PanePage = new EclPanePage();
-				((Component) ivjTs0PanePage).setName("Ts0PanePage");
-				((EclipseContainer) ivjTs0PanePage).setBounds(29, 560, 288, 17);
-				getTs0PanePage().add(getTs0CheckBox1(), ((Component) getTs0CheckBox1()).getName());
+				ivjTs0PanePage.setName("Ts0PanePage");
+				ivjTs0PanePage.setBounds(29, 560, 288, 17);
+				getTs0PanePage().add(getTs0CheckBox1(), getTs0CheckBox1().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1313,10 +1309,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTuComboBox == null) {
 			try {
 				ivjTuComboBox = new EclComboBox();
-				((Component) ivjTuComboBox).setName("TuComboBox");
-				((EclipseComponent) ivjTuComboBox).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjTuComboBox).setBackground(new java.awt.Color(192, 192, 192));
-				((EclipseComponent) ivjTuComboBox).setBounds(552, 57, 38, 17);
+				ivjTuComboBox.setName("TuComboBox");
+				ivjTuComboBox.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjTuComboBox.setBackground(new java.awt.Color(192, 192, 192));
+				ivjTuComboBox.setBounds(552, 57, 38, 17);
 				// Only an sdh text row, because this combo fills the SDH slot of VtTuPane. For
 				// example "tu12" shows as "TU-12".
 				ivjTuComboBox.setEclModel(new EclComboBoxModel("RX_MAPPING_TU", 0, null, 0, null, 0, new String[][] {
@@ -1333,8 +1329,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTuDataEntry == null) {
 			try {
 				ivjTuDataEntry = new EclDataEntry();
-				((Component) ivjTuDataEntry).setName("TuDataEntry");
-				((EclipseComponent) ivjTuDataEntry).setBounds(268, 21, 15, 17);
+				ivjTuDataEntry.setName("TuDataEntry");
+				ivjTuDataEntry.setBounds(268, 21, 15, 17);
 				// TuDataEntry, Tug2DataEntry and Tug3DataEntry pass three extra arguments (-1,
 				// null, null) that the AUG and VT entries omit. Keep that form when copying one of
 				// them.
@@ -1351,8 +1347,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTug2DataEntry == null) {
 			try {
 				ivjTug2DataEntry = new EclDataEntry();
-				((Component) ivjTug2DataEntry).setName("Tug2DataEntry");
-				((EclipseComponent) ivjTug2DataEntry).setBounds(225, 21, 15, 17);
+				ivjTug2DataEntry.setName("Tug2DataEntry");
+				ivjTug2DataEntry.setBounds(225, 21, 15, 17);
 				ivjTug2DataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_TUG2_NUM",
 						"RX_SYNC_GUI_TU_GCON", 1, true, "Txrx_newrx_tug2dataentry", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -1366,9 +1362,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTug2Label == null) {
 			try {
 				ivjTug2Label = new EclLabel();
-				((Component) ivjTug2Label).setName("Tug2Label");
-				((EclipseComponent) ivjTug2Label).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjTug2Label).setBounds(217, 0, 30, 17);
+				ivjTug2Label.setName("Tug2Label");
+				ivjTug2Label.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjTug2Label.setBounds(217, 0, 30, 17);
 				ivjTug2Label
 						.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_TU_GCON", new String[][] { { "TUG-2" } }, -1));
 			} catch (Throwable ivjExc) {
@@ -1382,8 +1378,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTug3DataEntry == null) {
 			try {
 				ivjTug3DataEntry = new EclDataEntry();
-				((Component) ivjTug3DataEntry).setName("Tug3DataEntry");
-				((EclipseComponent) ivjTug3DataEntry).setBounds(178, 21, 15, 17);
+				ivjTug3DataEntry.setName("Tug3DataEntry");
+				ivjTug3DataEntry.setBounds(178, 21, 15, 17);
 				ivjTug3DataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_TUG3_NUM",
 						"RX_SYNC_GUI_TUG3_GCON", 1, true, "Txrx_newrx_tug3dataentry", -1, null, null));
 			} catch (Throwable ivjExc) {
@@ -1397,9 +1393,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTug3Label == null) {
 			try {
 				ivjTug3Label = new EclLabel();
-				((Component) ivjTug3Label).setName("Tug3Label");
-				((EclipseComponent) ivjTug3Label).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjTug3Label).setBounds(168, 0, 35, 17);
+				ivjTug3Label.setName("Tug3Label");
+				ivjTug3Label.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjTug3Label.setBounds(168, 0, 35, 17);
 				ivjTug3Label
 						.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_TUG3_GCON", new String[][] { { "TUG-3" } }, -1));
 			} catch (Throwable ivjExc) {
@@ -1413,9 +1409,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTuLabel == null) {
 			try {
 				ivjTuLabel = new EclLabel();
-				((Component) ivjTuLabel).setName("TuLabel");
-				((EclipseComponent) ivjTuLabel).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjTuLabel).setBounds(268, 0, 15, 17);
+				ivjTuLabel.setName("TuLabel");
+				ivjTuLabel.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjTuLabel.setBounds(268, 0, 15, 17);
 				ivjTuLabel.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_TU_GCON", new String[][] { { "TU" } }, -1));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1428,8 +1424,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTuPane == null) {
 			try {
 				ivjTuPane = new EclPane();
-				((Component) ivjTuPane).setName("TuPane");
-				((EclipseContainer) ivjTuPane).setBounds(0, 42, 288, 42);
+				ivjTuPane.setName("TuPane");
+				ivjTuPane.setBounds(0, 42, 288, 42);
 				// Placed at y 42, so it fills the lower half of the 84-pixel channel page under
 				// the AUG labels and entries.
 				ivjTuPane.setEclModel(new EclPaneModel("RX_SYNC_GUI_VT_TU_PSEL", new String[] { "EmptyTuPanePage",
@@ -1445,17 +1441,17 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTuPanePage == null) {
 			try {
 				ivjTuPanePage = new EclPanePage();
-				((Component) ivjTuPanePage).setName("TuPanePage");
-				((EclipseContainer) ivjTuPanePage).setBounds(401, 223, 288, 42);
+				ivjTuPanePage.setName("TuPanePage");
+				ivjTuPanePage.setBounds(401, 223, 288, 42);
 				// The TU row lines up with the AUG row above it. The TUG-3 entry is at x 178 like
 				// AUG-4, TUG-2 at 225 like AUG-1, and TU at 268 like AU-3, so moving one column
 				// means moving its partner too.
-				getTuPanePage().add(getTug3Label(), ((Component) getTug3Label()).getName());
-				getTuPanePage().add(getTug2Label(), ((Component) getTug2Label()).getName());
-				getTuPanePage().add(getTuLabel(), ((Component) getTuLabel()).getName());
-				getTuPanePage().add(getTug3DataEntry(), ((Component) getTug3DataEntry()).getName());
-				getTuPanePage().add(getTug2DataEntry(), ((Component) getTug2DataEntry()).getName());
-				getTuPanePage().add(getTuDataEntry(), ((Component) getTuDataEntry()).getName());
+				getTuPanePage().add(getTug3Label(), getTug3Label().getName());
+				getTuPanePage().add(getTug2Label(), getTug2Label().getName());
+				getTuPanePage().add(getTuLabel(), getTuLabel().getName());
+				getTuPanePage().add(getTug3DataEntry(), getTug3DataEntry().getName());
+				getTuPanePage().add(getTug2DataEntry(), getTug2DataEntry().getName());
+				getTuPanePage().add(getTuDataEntry(), getTuDataEntry().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1467,12 +1463,12 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjTuPdhPanePage == null) {
 			try {
 				ivjTuPdhPanePage = new EclPanePage();
-				((Component) ivjTuPdhPanePage).setName("TuPdhPanePage");
-				((EclipseContainer) ivjTuPdhPanePage).setBounds(400, 57, 144, 16);
-				getTuPdhPanePage().add(getPayloadComboBox1(), ((Component) getPayloadComboBox1()).getName());
-				getTuPdhPanePage().add(getbacket21(), ((Component) getbacket21()).getName());
-				getTuPdhPanePage().add(getBracket11(), ((Component) getBracket11()).getName());
-				getTuPdhPanePage().add(getVtTuPane(), ((Component) getVtTuPane()).getName());
+				ivjTuPdhPanePage.setName("TuPdhPanePage");
+				ivjTuPdhPanePage.setBounds(400, 57, 144, 16);
+				getTuPdhPanePage().add(getPayloadComboBox1(), getPayloadComboBox1().getName());
+				getTuPdhPanePage().add(getbacket21(), getbacket21().getName());
+				getTuPdhPanePage().add(getBracket11(), getBracket11().getName());
+				getTuPdhPanePage().add(getVtTuPane(), getVtTuPane().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1484,10 +1480,10 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjVtComboBox == null) {
 			try {
 				ivjVtComboBox = new EclComboBox();
-				((Component) ivjVtComboBox).setName("VtComboBox");
-				((EclipseComponent) ivjVtComboBox).setFont(new java.awt.Font("dialog", 0, 12));
-				((EclipseComponent) ivjVtComboBox).setBackground(new java.awt.Color(192, 192, 192));
-				((EclipseComponent) ivjVtComboBox).setBounds(611, 57, 35, 17);
+				ivjVtComboBox.setName("VtComboBox");
+				ivjVtComboBox.setFont(new java.awt.Font("dialog", 0, 12));
+				ivjVtComboBox.setBackground(new java.awt.Color(192, 192, 192));
+				ivjVtComboBox.setBounds(611, 57, 35, 17);
 				// Only a sonet text row, because this combo fills the SONET slot of VtTuPane. For
 				// example "vt15" shows as "VT1.5".
 				ivjVtComboBox.setEclModel(new EclComboBoxModel("RX_MAPPING_VT", 0, null, 0, null, 0, new String[][] {
@@ -1504,8 +1500,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjVtDataEntry == null) {
 			try {
 				ivjVtDataEntry = new EclDataEntry();
-				((Component) ivjVtDataEntry).setName("VtDataEntry");
-				((EclipseComponent) ivjVtDataEntry).setBounds(264, 21, 15, 17);
+				ivjVtDataEntry.setName("VtDataEntry");
+				ivjVtDataEntry.setBounds(264, 21, 15, 17);
 				// Shares RX_MAP_CHAN_TU_NUM with TuDataEntry, so the VT number and the TU number
 				// are one setting shown under two standards.
 				ivjVtDataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_TU_NUM", "RX_SYNC_GUI_VT_GCON",
@@ -1521,8 +1517,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjVtGrpDataEntry == null) {
 			try {
 				ivjVtGrpDataEntry = new EclDataEntry();
-				((Component) ivjVtGrpDataEntry).setName("VtGrpDataEntry");
-				((EclipseComponent) ivjVtGrpDataEntry).setBounds(219, 21, 15, 17);
+				ivjVtGrpDataEntry.setName("VtGrpDataEntry");
+				ivjVtGrpDataEntry.setBounds(219, 21, 15, 17);
 				// Shares RX_MAP_CHAN_TUG2_NUM with Tug2DataEntry, so VT-Grp and TUG-2 edit the
 				// same value.
 				ivjVtGrpDataEntry.setEclModel(new EclDataEntryModel(0, false, "RX_MAP_CHAN_TUG2_NUM",
@@ -1538,9 +1534,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjVtGrpLabel == null) {
 			try {
 				ivjVtGrpLabel = new EclLabel();
-				((Component) ivjVtGrpLabel).setName("VtGrpLabel");
-				((EclipseComponent) ivjVtGrpLabel).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjVtGrpLabel).setBounds(209, 0, 35, 17);
+				ivjVtGrpLabel.setName("VtGrpLabel");
+				ivjVtGrpLabel.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjVtGrpLabel.setBounds(209, 0, 35, 17);
 				ivjVtGrpLabel
 						.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_VT_GCON", new String[][] { { "VT-Grp" } }));
 			} catch (Throwable ivjExc) {
@@ -1554,9 +1550,9 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjVtLabel == null) {
 			try {
 				ivjVtLabel = new EclLabel();
-				((Component) ivjVtLabel).setName("VtLabel");
-				((EclipseComponent) ivjVtLabel).setFont(new java.awt.Font("dialog", 0, 10));
-				((EclipseComponent) ivjVtLabel).setBounds(264, 0, 15, 17);
+				ivjVtLabel.setName("VtLabel");
+				ivjVtLabel.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjVtLabel.setBounds(264, 0, 15, 17);
 				ivjVtLabel.setEclModel(new EclLabelModel(null, "RX_SYNC_GUI_VT_GCON", new String[][] { { "VT" } }));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1569,8 +1565,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjVtPane == null) {
 			try {
 				ivjVtPane = new EclPane();
-				((Component) ivjVtPane).setName("VtPane");
-				((EclipseContainer) ivjVtPane).setBounds(0, 42, 288, 42);
+				ivjVtPane.setName("VtPane");
+				ivjVtPane.setBounds(0, 42, 288, 42);
 				// Same selector and position as TuPane, on the SONET channel page.
 				ivjVtPane.setEclModel(new EclPaneModel("RX_SYNC_GUI_VT_TU_PSEL", new String[] { "EmptyVtPanePage",
 						"VtPanePage" }, -1));
@@ -1585,12 +1581,12 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjVtPanePage == null) {
 			try {
 				ivjVtPanePage = new EclPanePage();
-				((Component) ivjVtPanePage).setName("VtPanePage");
-				((EclipseContainer) ivjVtPanePage).setBounds(701, 217, 288, 42);
-				getVtPanePage().add(getVtGrpLabel(), ((Component) getVtGrpLabel()).getName());
-				getVtPanePage().add(getVtLabel(), ((Component) getVtLabel()).getName());
-				getVtPanePage().add(getVtGrpDataEntry(), ((Component) getVtGrpDataEntry()).getName());
-				getVtPanePage().add(getVtDataEntry(), ((Component) getVtDataEntry()).getName());
+				ivjVtPanePage.setName("VtPanePage");
+				ivjVtPanePage.setBounds(701, 217, 288, 42);
+				getVtPanePage().add(getVtGrpLabel(), getVtGrpLabel().getName());
+				getVtPanePage().add(getVtLabel(), getVtLabel().getName());
+				getVtPanePage().add(getVtGrpDataEntry(), getVtGrpDataEntry().getName());
+				getVtPanePage().add(getVtDataEntry(), getVtDataEntry().getName());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1602,8 +1598,8 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 		if (ivjVtTuPane == null) {
 			try {
 				ivjVtTuPane = new EclPane();
-				((Component) ivjVtTuPane).setName("VtTuPane");
-				((EclipseContainer) ivjVtTuPane).setBounds(5, 1, 38, 17);
+				ivjVtTuPane.setName("VtTuPane");
+				ivjVtTuPane.setBounds(5, 1, 38, 17);
 				// "TuComboBox" and "VtComboBox" name components, not pages, and neither combo is
 				// added anywhere in this class. These names are what tie the two combos into the
 				// window. Like the other two panes keyed on RX_SIGNAL_STD (ChannelPane, TcmPane),
@@ -1642,7 +1638,7 @@ public class Rx_Sdh_Sonet_Settings extends EclWindow {
 			// Only SyncPanePage is added to the window directly. Everything else hangs below it or
 			// is reached through the page names in pane models, and those pages are not built
 			// during initialize.
-			add(getSyncPanePage(), ((Component) getSyncPanePage()).getName());
+			add(getSyncPanePage(), getSyncPanePage().getName());
 			initConnections();
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);

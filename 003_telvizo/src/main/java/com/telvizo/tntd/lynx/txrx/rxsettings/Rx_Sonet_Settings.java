@@ -253,7 +253,7 @@ public class Rx_Sonet_Settings extends com.telvizo.tntd.eclipse.viewlayer.contai
 		try {
 			// user code begin {1}
 			// user code end
-			((com.telvizo.tntd.eclipse.viewlayer.hooks.AbstractHook) this.getPdhRateConfirmationDialog()).setHookHandler(this);
+			this.getPdhRateConfirmationDialog().setHookHandler(this);
 			// user code begin {2}
 			// user code end
 		} catch (java.lang.Throwable ivjExc) {

@@ -15,7 +15,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
 
 import java.lang.reflect.Method;
-import java.util.EventObject;
 
 /**
  * Transmitter settings window for Ethernet. Each widget is tied by a key string in its model, and
@@ -96,7 +95,7 @@ public class Tx_Ethernet_Settings extends EclWindow {
 			// Only events whose source is the popup button open the duration window.
 			// getPopupButton returns the cached instance once it is built, so this identity
 			// comparison matches the button registered in initConnections.
-			if (((EventObject) e).getSource() == Tx_Ethernet_Settings.this.getPopupButton())
+			if (e.getSource() == Tx_Ethernet_Settings.this.getPopupButton())
 				connEtoM1();
 		};
 	};

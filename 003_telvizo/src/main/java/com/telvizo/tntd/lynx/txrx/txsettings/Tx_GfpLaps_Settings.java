@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.txrx.txsettings;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
@@ -19,7 +17,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.EventObject;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
@@ -43,7 +40,7 @@ public class Tx_GfpLaps_Settings extends EclWindow {
         public void actionPerformed(ActionPerformedEvent event) {
             // Compares object identity with the instance the getter returns. This only matches if
             // the listener is registered on that same instance.
-            if (((EventObject) event).getSource() == getEclToggleButton1()) {
+            if (event.getSource() == getEclToggleButton1()) {
                 connEtoM1();
             }
         }
@@ -274,7 +271,7 @@ private EclDataEntry ivjEclDataEntry15112 = null;
             try {
                 ivjCidPanePage = new EclPanePage();
                 ivjCidPanePage.setName("CidPanePage");
-                ((EclipseContainer) ivjCidPanePage).setBounds(21, 462, 288, 17);
+                ivjCidPanePage.setBounds(21, 462, 288, 17);
             } catch (Throwable e) {
                 handleException(e);
             }
@@ -300,7 +297,7 @@ private EclDataEntry ivjEclDataEntry15112 = null;
             try {
                 ivjCustomDataEntry = new EclDataEntry();
                 ivjCustomDataEntry.setName("CustomDataEntry");
-                ((EclipseComponent) ivjCustomDataEntry).setBounds(722, 137, 20, 17);
+                ivjCustomDataEntry.setBounds(722, 137, 20, 17);
                 // Binds this entry to the TX_EOS_EXTHDR_SIZE setting. The remaining model
                 // arguments are passed as literals and are not checked here.
                 ivjCustomDataEntry.setEclModel(new EclDataEntryModel(0, false, "TX_EOS_EXTHDR_SIZE", null, 2, true, "", -1, null, null));
@@ -316,7 +313,7 @@ private EclDataEntry ivjEclDataEntry15112 = null;
             try {
                 ivjCustomPanePage = new EclPanePage();
                 ivjCustomPanePage.setName("CustomPanePage");
-                ((EclipseContainer) ivjCustomPanePage).setBounds(835, 151, 288, 79);
+                ivjCustomPanePage.setBounds(835, 151, 288, 79);
                 // The field was assigned a few lines above, so this nested getCustomPanePage()
                 // call returns that same page instead of recursing. If the assignment is moved
                 // below these add calls, the getter calls itself without end.

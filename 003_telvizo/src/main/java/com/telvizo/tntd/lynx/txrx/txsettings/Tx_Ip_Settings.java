@@ -74,11 +74,11 @@ public class Tx_Ip_Settings extends EclWindow {
 			// cached instance, the same object initConnections registered. The three tests are
 			// separate ifs, but a source can match only one button. The cast assumes
 			// ActionPerformedEvent is a java.util.EventObject.
-			if (((java.util.EventObject) e).getSource() == Tx_Ip_Settings.this.getTxIPHeaderSetButton())
+			if (e.getSource() == Tx_Ip_Settings.this.getTxIPHeaderSetButton())
 				connEtoM1();
-			if (((java.util.EventObject) e).getSource() == Tx_Ip_Settings.this.getPopupButton())
+			if (e.getSource() == Tx_Ip_Settings.this.getPopupButton())
 				connEtoM2();
-			if (((java.util.EventObject) e).getSource() == Tx_Ip_Settings.this.getTxIPHeaderSetButton1())
+			if (e.getSource() == Tx_Ip_Settings.this.getTxIPHeaderSetButton1())
 				connEtoM3();
 		}
 	};

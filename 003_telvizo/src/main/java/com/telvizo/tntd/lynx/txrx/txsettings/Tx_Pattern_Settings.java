@@ -1,7 +1,5 @@
 package com.telvizo.tntd.lynx.txrx.txsettings;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry;
@@ -95,7 +93,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjAgilentTestPayloadPane = new EclPanePage();
 				ivjAgilentTestPayloadPane.setName("AgilentTestPayloadPane");
-				((EclipseContainer) ivjAgilentTestPayloadPane).setBounds(
+				ivjAgilentTestPayloadPane.setBounds(
 						399, 391, 290, 42);
 				ivjAgilentTestPayloadPane
 						.setEclModel(new EclPanePageModel(false, false, false,
@@ -123,7 +121,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjBlankPane = new EclPanePage();
 				ivjBlankPane.setName("BlankPane");
-				((EclipseContainer) ivjBlankPane).setBounds(505, 210, 143, 21);
+				ivjBlankPane.setBounds(505, 210, 143, 21);
 				ivjBlankPane
 						.setEclModel(new EclPanePageModel(false, false, false,
 								false, 0));
@@ -153,11 +151,11 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjItuComboBox = new EclComboBox();
 				ivjItuComboBox.setName("ItuComboBox");
-				((EclipseComponent) ivjItuComboBox).setFont(new Font(
+				ivjItuComboBox.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjItuComboBox)
+				ivjItuComboBox
 						.setBackground(new Color(192, 192, 192));
-				((EclipseComponent) ivjItuComboBox).setBounds(93, 0, 50, 17);
+				ivjItuComboBox.setBounds(93, 0, 50, 17);
 				// The "LINK" row holds the stored values and the "sdh" row the shown labels,
 				// matched by position after the first cell. Here "yes" is shown as "ITU", padded
 				// with leading spaces. Both rows must keep the same number of entries.
@@ -179,9 +177,9 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjItuPolarityComboBox = new EclComboBox();
 				ivjItuPolarityComboBox.setName("ItuPolarityComboBox");
-				((EclipseComponent) ivjItuPolarityComboBox).setFont(new Font(
+				ivjItuPolarityComboBox.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjItuPolarityComboBox).setBounds(0, 0, 93,
+				ivjItuPolarityComboBox.setBounds(0, 0, 93,
 						17);
 				// This box and UsPolarityComboBox write the same key, TX_PATTERN_POLARITY, and
 				// store the same values, so the two value lists are interchangeable.
@@ -203,7 +201,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjItuPolarityPanePage = new EclPanePage();
 				ivjItuPolarityPanePage.setName("ItuPolarityPanePage");
-				((EclipseContainer) ivjItuPolarityPanePage).setBounds(502, 59,
+				ivjItuPolarityPanePage.setBounds(502, 59,
 						143, 17);
 				// Polarity takes x 0 to 93 and the ITU box x 93 to 143, which together fill this
 				// page's width of 143.
@@ -224,7 +222,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 				ivjNonAgilentTestPayloadPane = new EclPanePage();
 				ivjNonAgilentTestPayloadPane
 						.setName("NonAgilentTestPayloadPane");
-				((EclipseContainer) ivjNonAgilentTestPayloadPane).setBounds(
+				ivjNonAgilentTestPayloadPane.setBounds(
 						379, 315, 290, 42);
 				ivjNonAgilentTestPayloadPane
 						.setEclModel(new EclPanePageModel(false, false, false,
@@ -247,9 +245,9 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjPatternComboBox = new EclComboBox();
 				ivjPatternComboBox.setName("PatternComboBox");
-				((EclipseComponent) ivjPatternComboBox).setFont(new Font(
+				ivjPatternComboBox.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjPatternComboBox).setBounds(120, 13, 174,
+				ivjPatternComboBox.setBounds(120, 13, 174,
 						17);
 				// The stored values "prbs", "word" and "testcell" pair by position with the
 				// labels. The third label ends in a space that is part of the shown text.
@@ -272,7 +270,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjPatternGroupBox = new EclPanePage();
 				ivjPatternGroupBox.setName("PatternGroupBox");
-				((EclipseContainer) ivjPatternGroupBox).setBounds(0, 8, 300,
+				ivjPatternGroupBox.setBounds(0, 8, 300,
 						84);
 				// This is the only pane page here built with all four flags true and a last
 				// argument of 2. The other pane pages use false and 0.
@@ -296,11 +294,11 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjPatternLabel = new EclLabel();
 				ivjPatternLabel.setName("PatternLabel");
-				((EclipseComponent) ivjPatternLabel).setFont(new Font(
+				ivjPatternLabel.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjPatternLabel)
+				ivjPatternLabel
 						.setBackground(Color.lightGray);
-				((EclipseComponent) ivjPatternLabel).setBounds(6, 0, 47, 16);
+				ivjPatternLabel.setBounds(6, 0, 47, 16);
 				ivjPatternLabel.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { " Pattern" } }));
 			} catch (java.lang.Throwable ivjExc) {
@@ -315,7 +313,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjPatternPanePage = new EclPanePage();
 				ivjPatternPanePage.setName("PatternPanePage");
-				((EclipseContainer) ivjPatternPanePage).setBounds(8, 28, 300,
+				ivjPatternPanePage.setBounds(8, 28, 300,
 						252);
 				getPatternPanePage().add(getPatternLabel(),
 						getPatternLabel().getName());
@@ -333,7 +331,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjPolarityWordPane = new EclPane();
 				ivjPolarityWordPane.setName("PolarityWordPane");
-				((EclipseContainer) ivjPolarityWordPane).setBounds(147, 21,
+				ivjPolarityWordPane.setBounds(147, 21,
 						143, 21);
 				// The model names its alternatives by the strings passed to setName in their
 				// getters. Renaming a component means changing it in both places, or the pane no
@@ -354,9 +352,9 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjPrbsComboBox = new EclComboBox();
 				ivjPrbsComboBox.setName("PrbsComboBox");
-				((EclipseComponent) ivjPrbsComboBox).setFont(new Font(
+				ivjPrbsComboBox.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjPrbsComboBox).setBounds(353, 90, 143,
+				ivjPrbsComboBox.setBounds(353, 90, 143,
 						17);
 				// Each stored value pairs by position with its label. For example "2_31" is shown
 				// as "2^31-1" and "qrss" as "QRSS". Adding an option needs an entry in both rows,
@@ -381,7 +379,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjPrbsWordPane = new EclPane();
 				ivjPrbsWordPane.setName("PrbsWordPane");
-				((EclipseContainer) ivjPrbsWordPane).setBounds(147, 0, 143, 21);
+				ivjPrbsWordPane.setBounds(147, 0, 143, 21);
 				// The names here must match the setName strings in getPrbsComboBox and
 				// getWordComboBox exactly.
 				ivjPrbsWordPane.setEclModel(new EclPaneModel(
@@ -399,9 +397,9 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjPresetWordComboBox = new EclComboBox();
 				ivjPresetWordComboBox.setName("PresetWordComboBox");
-				((EclipseComponent) ivjPresetWordComboBox).setFont(new Font(
+				ivjPresetWordComboBox.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjPresetWordComboBox).setBounds(503, 116,
+				ivjPresetWordComboBox.setBounds(503, 116,
 						143, 17);
 				ivjPresetWordComboBox
 						.setEclModel(new EclComboBoxModel(
@@ -426,7 +424,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjStreamIdLabel = new EclLabel();
 				ivjStreamIdLabel.setName("StreamIdLabel");
-				((EclipseComponent) ivjStreamIdLabel)
+				ivjStreamIdLabel
 						.setBounds(6, 0, 105, 17);
 				ivjStreamIdLabel.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { "Stream ID" } }, -1));
@@ -442,7 +440,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjStreamIDPane = new EclPanePage();
 				ivjStreamIDPane.setName("StreamIDPane");
-				((EclipseContainer) ivjStreamIDPane).setBounds(165, 465, 290,
+				ivjStreamIDPane.setBounds(165, 465, 290,
 						21);
 				ivjStreamIDPane.setEclModel(new EclPanePageModel(false, false,
 						false, false, 0));
@@ -468,7 +466,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjTestCellStreamIdDataEntry = new EclDataEntry();
 				ivjTestCellStreamIdDataEntry.setName("TestCellStreamIdDataEntry");
-				((EclipseComponent) ivjTestCellStreamIdDataEntry).setBounds(
+				ivjTestCellStreamIdDataEntry.setBounds(
 						220, 0, 70, 17);
 				ivjTestCellStreamIdDataEntry.setEclModel(new EclDataEntryModel(
 						2, false, "TX_ETHERNET_TESTCELL_SID",
@@ -486,7 +484,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjTestCellStreamIdPanePage = new EclPane();
 				ivjTestCellStreamIdPanePage.setName("TestCellStreamIdPanePage");
-				((EclipseContainer) ivjTestCellStreamIdPanePage).setBounds(4,
+				ivjTestCellStreamIdPanePage.setBounds(4,
 						34, 290, 42);
 				// The names must match the setName strings of the two payload panes. This pane is
 				// 290 by 42, the same size as both of them, so either fits it exactly.
@@ -506,9 +504,9 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjTestInstrumentComboBox = new EclComboBox();
 				ivjTestInstrumentComboBox.setName("TestInstrumentComboBox");
-				((EclipseComponent) ivjTestInstrumentComboBox).setFont(new Font(
+				ivjTestInstrumentComboBox.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjTestInstrumentComboBox).setBounds(174,
+				ivjTestInstrumentComboBox.setBounds(174,
 						0, 116, 17);
 				// The stored values are the index strings "0" to "2", not the labels. Reordering
 				// the labels changes which value each choice stores.
@@ -531,7 +529,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjTestInstrumentLabel = new EclLabel();
 				ivjTestInstrumentLabel.setName("TestInstrumentLabel");
-				((EclipseComponent) ivjTestInstrumentLabel).setBounds(6, 0,
+				ivjTestInstrumentLabel.setBounds(6, 0,
 						105, 17);
 				ivjTestInstrumentLabel.setEclModel(new EclLabelModel(null,
 						null, new String[][] { { "Test Instrument" } }, -1));
@@ -547,9 +545,9 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjTestSetNumberCombo = new EclComboBox();
 				ivjTestSetNumberCombo.setName("TestSetNumberCombo");
-				((EclipseComponent) ivjTestSetNumberCombo).setFont(new Font(
+				ivjTestSetNumberCombo.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjTestSetNumberCombo).setBounds(174, 0,
+				ivjTestSetNumberCombo.setBounds(174, 0,
 						116, 17);
 				// The stored "0" and "1" are shown as "Set 1" and "Set 2", so the shown number is
 				// one more than the stored one.
@@ -570,7 +568,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjTestSetNumberLabel = new EclLabel();
 				ivjTestSetNumberLabel.setName("TestSetNumberLabel");
-				((EclipseComponent) ivjTestSetNumberLabel).setBounds(6, 0, 105,
+				ivjTestSetNumberLabel.setBounds(6, 0, 105,
 						17);
 				ivjTestSetNumberLabel.setEclModel(new EclLabelModel(null, null,
 						new String[][] { { "Test Set Number" } }, -1));
@@ -586,7 +584,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjTestSetNumberPane = new EclPanePage();
 				ivjTestSetNumberPane.setName("TestSetNumberPane");
-				((EclipseContainer) ivjTestSetNumberPane).setBounds(160, 438,
+				ivjTestSetNumberPane.setBounds(160, 438,
 						290, 21);
 				ivjTestSetNumberPane
 						.setEclModel(new EclPanePageModel(false, false, false,
@@ -607,7 +605,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjTestSetStreamIDLabelPane = new EclPane();
 				ivjTestSetStreamIDLabelPane.setName("TestSetStreamIDLabelPane");
-				((EclipseContainer) ivjTestSetStreamIDLabelPane).setBounds(0,
+				ivjTestSetStreamIDLabelPane.setBounds(0,
 						21, 290, 21);
 				// The names must match the setName strings in getTestSetNumberPane and
 				// getStreamIDPane. Both are 290 by 21, the same as this pane.
@@ -627,7 +625,7 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjUserWordDataEntry = new EclDataEntry();
 				ivjUserWordDataEntry.setName("UserWordDataEntry");
-				((EclipseComponent) ivjUserWordDataEntry).setBounds(505, 141,
+				ivjUserWordDataEntry.setBounds(505, 141,
 						143, 17);
 				ivjUserWordDataEntry
 						.setEclModel(new EclDataEntryModel(1, false,
@@ -645,9 +643,9 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjUsPolarityComboBox = new EclComboBox();
 				ivjUsPolarityComboBox.setName("UsPolarityComboBox");
-				((EclipseComponent) ivjUsPolarityComboBox).setFont(new Font(
+				ivjUsPolarityComboBox.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjUsPolarityComboBox).setBounds(503, 92,
+				ivjUsPolarityComboBox.setBounds(503, 92,
 						143, 17);
 				// The stored values are the same as those of ItuPolarityComboBox for the same key.
 				ivjUsPolarityComboBox.setEclModel(new EclComboBoxModel(
@@ -668,9 +666,9 @@ public class Tx_Pattern_Settings extends EclWindow {
 			try {
 				ivjWordComboBox = new EclComboBox();
 				ivjWordComboBox.setName("WordComboBox");
-				((EclipseComponent) ivjWordComboBox).setFont(new Font(
+				ivjWordComboBox.setFont(new Font(
 						"dialog", 0, 12));
-				((EclipseComponent) ivjWordComboBox).setBounds(352, 111, 143,
+				ivjWordComboBox.setBounds(352, 111, 143,
 						17);
 				ivjWordComboBox.setEclModel(new EclComboBoxModel(
 						"TX_PATTERN_WORD_TYPE", null, null, new String[][] {

@@ -108,7 +108,7 @@ public class Tx_Physical_Settings extends com.telvizo.tntd.eclipse.viewlayer.con
     private void connPtoP1SetTarget() {
         /* Set the target from the source */
         try {
-            ((com.telvizo.tntd.eclipse.viewlayer.hooks.AbstractHook) getPdhRateConfirmationDialog())
+            getPdhRateConfirmationDialog()
                     .setHookHandler(this);
         }
         catch (java.lang.Throwable ivjExc) {
