@@ -3,10 +3,8 @@ package com.telvizo.tntd.lynx.txrx.mixedbackground;
 import com.telvizo.tntd.eclipse.common.data.ApplicationDataSender;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerDataReceiver;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
-import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.Tiler;
 import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButton;
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.DialogEventReceiver;
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.EclDialog;
@@ -15,7 +13,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
 import com.telvizo.tntd.lynx.txrx.mixedbackground.rmi.MapwizServerProxy;
 import com.telvizo.tntd.lynx.txrx.mixedbackground.rmi.MapwizStructureObserver;
 
-import java.awt.Component;
 import java.awt.Font;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
@@ -230,13 +227,13 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 				currentItem = (MapWizTile)ie.getItem();
 				getMixedStartLabel().setText(TelecomsHelper.getStartLabel(
 						currentItem.getStart(), 
-						((BasicLabel)currentItem).getText(),
+						currentItem.getText(),
 						vcatMemberSize,
 						bLoDisplay
 						));
 						getVcatStartLabel().setText(TelecomsHelper.getStartLabel(
 						currentItem.getStart(), 
-						((BasicLabel)currentItem).getText(),
+						currentItem.getText(),
 						vcatMemberSize,
 						bLoDisplay,multiAuSize, isMultiAu4, multiAu));
 						getVcatGroupLabel().setText(				
@@ -291,7 +288,7 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 	public void recoverSQIs() {
 
 		clientServerInterface.requestSQIRecovery();	
-		((Tiler)theTiler).requestFocus();
+		theTiler.requestFocus();
 	}
 	
 	public void refreshSegment(short signal_size, short fg_channel, short member_count, short group_count, short max_sqi,
@@ -369,9 +366,9 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 			
 			
 			if (theTiler.hasTiles()) {
-				((Tiler)theTiler).requestFocus();
+				theTiler.requestFocus();
 			} else {
-				((EclipseComponent)getExitButton()).requestFocus();
+				getExitButton().requestFocus();
 			}
 		} else {
 
@@ -452,9 +449,9 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 				theTiler.supressUpdates(false);
 				theTiler.setSelectedTile(hasTileSelected);
 				if (theTiler.hasTiles()) {
-					((Tiler)theTiler).requestFocus();
+					theTiler.requestFocus();
 				} else {
-					((EclipseComponent)getExitButton()).requestFocus();
+					getExitButton().requestFocus();
 				}
 			} else {
 
@@ -474,7 +471,7 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 	 */
 	public void sendSQIUpdate(int theValue) {
 		clientServerInterface.setSQI((short)hasTileSelected, (short)theValue);
-		((Tiler)theTiler).requestFocus();
+		theTiler.requestFocus();
 	}
 	
 
@@ -483,16 +480,16 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 		// The foreground colour takes precedence over status. Otherwise status 4 is blank, 0 is
 		// other, and every other value is a member.
 		if (isConnected) {
-			((Component)theTile).setBackground(MapWizTile.fgColour);
+			theTile.setBackground(MapWizTile.fgColour);
 		} else {
 			if (status == 0 || status == 4) {
 				if (status == 4) {
-					((Component)theTile).setBackground(MapWizTile.blankColour);
+					theTile.setBackground(MapWizTile.blankColour);
 				} else {
-					((Component)theTile).setBackground(MapWizTile.otherColour);
+					theTile.setBackground(MapWizTile.otherColour);
 				}
 			} else {
-				((Component)theTile).setBackground(MapWizTile.memberColour);				
+				theTile.setBackground(MapWizTile.memberColour);				
 			}
 		}
 	}
@@ -525,7 +522,7 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 	public void setForeground(int whichTile) {
 		hasTileSelected = whichTile;
 		clientServerInterface.setChannel((short)whichTile, (short)-1); // a negative value will set the foreground channel.
-		((Tiler)theTiler).requestFocus();
+		theTiler.requestFocus();
 	}
 	
 	public abstract void setMapwizWindow(EclWindow theWindow);
@@ -551,7 +548,7 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 	public void setSize(int whichTile, int newSize) {
 		hasTileSelected = whichTile;
 		clientServerInterface.setChannel((short)whichTile, (short)newSize);
-		((Tiler)theTiler).requestFocus();
+		theTiler.requestFocus();
 	}
 	
 	public void setSQI(int whichTile) {
@@ -568,7 +565,7 @@ public abstract class MapWizDirector implements MaskedIntegerDataReceiver,
 	 */
 	public void setTiler(MapWizDisplayTiler theTiler) {
 		this.theTiler = theTiler;
-		((Tiler)this.theTiler).addItemListener(this);
+		this.theTiler.addItemListener(this);
 	}
 	
 	public void setVcatGroupLabel(BasicLabel vcatGroupLabel) {

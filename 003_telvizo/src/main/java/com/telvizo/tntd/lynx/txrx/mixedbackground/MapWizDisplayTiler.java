@@ -4,7 +4,6 @@ import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.Tile;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.Tiler;
 import java.util.Vector;
 
-import java.awt.Component;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
@@ -57,16 +56,16 @@ public class MapWizDisplayTiler extends Tiler implements FocusListener {
 		else
 			super.add(t, splits, finalPos);
 		tiles.add(finalPos, splits);
-		((Component)t).addFocusListener(this);
+		t.addFocusListener(this);
 	}
 	
 	public void focusGained(FocusEvent fe) {
-		((Tiler)this).showCursor(true);
+		this.showCursor(true);
 	}
 
 	public void focusLost(FocusEvent fe) {
-		((Tiler)this).showCursor(false);
-		((Tiler)this).setSelectedIndex(-1);
+		this.showCursor(false);
+		this.setSelectedIndex(-1);
 	}
 
 	public boolean hasTiles() {
@@ -129,8 +128,8 @@ public class MapWizDisplayTiler extends Tiler implements FocusListener {
 
 	public void supressUpdates(boolean all) {
 		if (all)
-			((Tiler)this).pause();
+			this.pause();
 		else
-			((Tiler)this).unpause();		
+			this.unpause();		
 	}
 }

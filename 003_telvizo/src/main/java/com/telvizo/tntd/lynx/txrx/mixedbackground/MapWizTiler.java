@@ -618,7 +618,7 @@ public Point getTileCoordinates(MapWizTile currTile)
     y = 0;
     // A tile not found by identity is matched by pixel location against this container's
     // components; null if none matches.
-    Point currLocation = ((Component)currTile).getLocation();
+    Point currLocation = currTile.getLocation();
 
     for(int a = 0; a < spans.size(); a++)
     {

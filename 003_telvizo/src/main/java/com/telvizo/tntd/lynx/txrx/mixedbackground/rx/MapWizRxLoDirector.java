@@ -1,7 +1,6 @@
 package com.telvizo.tntd.lynx.txrx.mixedbackground.rx;
 
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
-import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.Tiler;
 import com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.EclToggleButton;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.lynx.txrx.mixedbackground.DBconnection;
@@ -62,7 +61,7 @@ public class MapWizRxLoDirector extends MapWizDirector {
             mwm.setComponentFocusableOnClose(getActiveComponent());
             mwm.showRelativeToComponent(getActiveComponent(), 2, 2);
             // The active component must be a BasicLabel, or this cast throws.
-            mwm.requestFocus(((BasicLabel)getActiveComponent()).getText());
+            mwm.requestFocus(getActiveComponent().getText());
         }
     }
 
@@ -85,7 +84,7 @@ public class MapWizRxLoDirector extends MapWizDirector {
 		// States 4 and 2 alternate; any other state is sent back to 4.
 		int w_item = (getActiveComponent().getTileState() == 4 ? 2 : 4);
 		super.clientServerInterface.setIdle((short)_hasTileSelected,w_item);
-		((Tiler)theTiler).requestFocus();
+		theTiler.requestFocus();
 	}
 
 
@@ -98,7 +97,7 @@ public class MapWizRxLoDirector extends MapWizDirector {
 
     	super.clientServerInterface.setVcat((short)_hasTileSelected, w_item);
     	
-		((Tiler)theTiler).requestFocus();
+		theTiler.requestFocus();
     }    
     
 }

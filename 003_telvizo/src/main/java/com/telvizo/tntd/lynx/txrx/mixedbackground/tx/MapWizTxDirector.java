@@ -39,7 +39,7 @@ public MapWizTxDirector(Tx_Mapping_Setup argWindow) {
 			menu.setComponentFocusableOnClose(getActiveComponent());
 			menu.showRelativeToComponent(getActiveComponent(), 2, 2);
 			// The active component must be a BasicLabel, or this cast throws ClassCastException.
-			menu.requestFocus(((BasicLabel)getActiveComponent()).getText());
+			menu.requestFocus(getActiveComponent().getText());
 		}
 	}
  	

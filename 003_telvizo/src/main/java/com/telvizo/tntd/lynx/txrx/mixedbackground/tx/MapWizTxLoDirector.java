@@ -1,6 +1,5 @@
 package com.telvizo.tntd.lynx.txrx.mixedbackground.tx;
 
-import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
 import com.telvizo.tntd.lynx.txrx.mixedbackground.DBconnection;
 
 public class MapWizTxLoDirector extends com.telvizo.tntd.lynx.txrx.mixedbackground.MapWizDirector  {
@@ -37,7 +36,7 @@ public MapWizTxLoDirector(Tx_Lo_Mapping_Setup argWindow) {
 			MapWizTxLoMenu menu = new MapWizTxLoMenu(this, mixedAvailable.getDBValue() == 1, signalMode.getDBValue(), vcatMode.getDBValue() == 2, vcatMemberSize, lcasMode.getDBValue() == 1, bLoDisplay);
 			menu.setComponentFocusableOnClose(getActiveComponent());
 			menu.showRelativeToComponent(getActiveComponent(), 2, 2);
-			menu.requestFocus(((BasicLabel)getActiveComponent()).getText());
+			menu.requestFocus(getActiveComponent().getText());
 		}
 	}
  	

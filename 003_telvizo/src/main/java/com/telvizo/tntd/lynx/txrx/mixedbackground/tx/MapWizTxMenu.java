@@ -1,7 +1,6 @@
 package com.telvizo.tntd.lynx.txrx.mixedbackground.tx;
 
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclActionMenuItem;
-import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem;
 import com.telvizo.tntd.lynx.txrx.mixedbackground.MapWizDirector;
 import com.telvizo.tntd.lynx.txrx.mixedbackground.MapWizMenu;
@@ -128,7 +127,7 @@ public MapWizTxMenu(MapWizDirector arg_director, boolean g_sts, int signalMode, 
 		if (vcatOrderOne && !isFg){
 		   String command = (isMultiAuChannel ? "Disable for VCAT" : "Enable for VCAT");
 		   vcatMultiAuMenu = new EclActionMenuItem(command, this);
-		   ((EclMenuItem) vcatMultiAuMenu).setEnabled(true);
+		   vcatMultiAuMenu.setEnabled(true);
 		   this.addEclipseMenuElement(vcatMultiAuMenu);
 		}
 	  } 
