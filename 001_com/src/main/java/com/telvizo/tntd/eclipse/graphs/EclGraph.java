@@ -8,7 +8,6 @@ import com.telvizo.tntd.eclipse.common.data.CcConnectedComponent;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
-import com.telvizo.tntd.eclipse.graphs.ptplot.PlotBox;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericDataReceiver;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericMetaData;
@@ -528,8 +527,8 @@ public void paint(java.awt.Graphics g) {
 public void permanentError() {
 	setBackground(GraphDefaults.permanentErrorColour);
 	setForeground(GraphDefaults.permanentErrorColour);
-	((PlotBox)eclView).setGraphAreaColor(GraphDefaults.permanentErrorColour);
-	((PlotBox)eclView).setGridColor(GraphDefaults.permanentErrorColour);
+	eclView.setGraphAreaColor(GraphDefaults.permanentErrorColour);
+	eclView.setGridColor(GraphDefaults.permanentErrorColour);
 	hasTrappedPermanentError = true;
 	// The transient flag is cleared because getForeground returns the transient colour whenever it
 	// is set, which would hide the permanent colour.

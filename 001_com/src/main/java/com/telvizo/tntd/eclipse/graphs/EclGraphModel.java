@@ -3,7 +3,6 @@ package com.telvizo.tntd.eclipse.graphs;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationManager;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseModel;
 
 import java.awt.Color;
@@ -113,13 +112,13 @@ public class EclGraphModel implements EclipseModel, Serializable {
     // This assumes that the if the graph foreground / background colors etc have been explicitly set both the
     // foreground and background got changed and not just one. Perhaps we have to check both and see.
     if ( controller.getBackground() == null ) {
-      ((EclipseComponent) controller).setBackground(GraphDefaults.background);
+      controller.setBackground(GraphDefaults.background);
     }
-    if ( ((EclipseComponent) controller).getFont() == null ) {
-      ((EclipseComponent) controller).setFont(GraphDefaults.font);
+    if ( controller.getFont() == null ) {
+      controller.setFont(GraphDefaults.font);
     }
     if ( controller.getForeground() == null ) {
-      ((EclipseComponent) controller).setForeground(GraphDefaults.foreground);
+      controller.setForeground(GraphDefaults.foreground);
     }
 
     if ( null == controller.getEclGraphView() ) {
@@ -161,7 +160,7 @@ public class EclGraphModel implements EclipseModel, Serializable {
 
       // Graph info variable
       com.telvizo.tntd.eclipse.client.appmodel.ApplicationManager.instance().request(
-          ((EclipseComponent) controller).getDomainName(),
+          controller.getDomainName(),
           0,
           graphInfoVariable,
           controller);
@@ -172,7 +171,7 @@ public class EclGraphModel implements EclipseModel, Serializable {
         if ( getDatasetVariable(i) != null ) // May not be set so check before asking appMgr to register
         {
           com.telvizo.tntd.eclipse.client.appmodel.ApplicationManager.instance().request(
-              ((EclipseComponent) controller).getDomainName(),
+              controller.getDomainName(),
               0,
               getDatasetVariable(i),
               controller);
@@ -213,9 +212,9 @@ public class EclGraphModel implements EclipseModel, Serializable {
    */
   public void initialiseDefaults() {
 
-    ((EclipseComponent) controller).setBackground(GraphDefaults.background);
-    ((EclipseComponent) controller).setForeground(GraphDefaults.foreground);
-    ((EclipseComponent) controller).setFont(GraphDefaults.font);
+    controller.setBackground(GraphDefaults.background);
+    controller.setForeground(GraphDefaults.foreground);
+    controller.setFont(GraphDefaults.font);
   }// end initialiseDefaults
 
   // Support for Serialization / Deserialization

@@ -4,11 +4,9 @@ import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
 import com.telvizo.tntd.eclipse.graphs.ptplot.Plot;
 import com.telvizo.tntd.eclipse.graphs.ptplot.PlotBox;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseView;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Rectangle;
@@ -240,12 +238,12 @@ public class EclGraphView extends Plot implements EclipseView {
 
 	@Override
 	public Rectangle getBounds() {
-		return ((EclipseComponent) controller).getBounds();
+		return controller.getBounds();
 	}
 
 	@Override
 	public Font getFont() {
-		return ((EclipseComponent) controller).getFont();
+		return controller.getFont();
 	}
 
 	@Override
@@ -433,7 +431,7 @@ public class EclGraphView extends Plot implements EclipseView {
 		}
 		// A batch that gets this far clears the transient error before the repaint.
 		controller.trapTransientError(false, false);
-		((Component) controller).repaint();
+		controller.repaint();
 	}
 
 	public void printGraphInfoParams() {

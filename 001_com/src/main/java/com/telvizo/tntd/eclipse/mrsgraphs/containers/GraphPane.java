@@ -223,7 +223,7 @@ public class GraphPane extends Container
     }
     info.component.setGraphParameters(parameters);
 
-    ((CcComponent) info.component).finishInitialise();
+    info.component.finishInitialise();
     info.component.getComponent().setVisible(true);
     return (info);
   }
@@ -451,7 +451,7 @@ public class GraphPane extends Container
         }
         for (int i = 0; i < myChildren.length; i++) {
           if (myChildren[i] != null) {
-            ((CcComponent) myChildren[i].component).unregister();
+            myChildren[i].component.unregister();
             myChildren[i].component.setMultiLineGraphSupport(null);
           }
         }
@@ -486,7 +486,7 @@ public class GraphPane extends Container
     if ((myChildren[currentType] != null) && (type == currentType)) {
       synchronized (myChildren) {
         myChildren[currentType].component.getComponent().setVisible(false);
-        ((CcComponent) myChildren[currentType].component).unregister();
+        myChildren[currentType].component.unregister();
       }
     }
     // The page is shown before the previous page of a different type is hidden, so the pane always
@@ -500,7 +500,7 @@ public class GraphPane extends Container
     if ((myChildren[currentType] != null) && (type != currentType)) {
       synchronized (myChildren) {
         myChildren[currentType].component.getComponent().setVisible(false);
-        ((CcComponent) myChildren[currentType].component).unregister();
+        myChildren[currentType].component.unregister();
       }
     }
     currentType = type;

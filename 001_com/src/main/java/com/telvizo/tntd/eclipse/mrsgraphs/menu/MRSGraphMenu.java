@@ -24,7 +24,6 @@ import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -271,18 +270,18 @@ public class MRSGraphMenu extends EclMainMenu implements
 		// bold after the next step.
 		for (int i = 0; i <= max; i++){
 			getViewRangeMenuItem(i).setEnabled(true);
-			((java.awt.Component)getViewRangeMenuItem(i)).setFont(theDefaultMenuItemFont);
+			getViewRangeMenuItem(i).setFont(theDefaultMenuItemFont);
 		}
 		// The upper bound 9 is the last index of the ten-element View Range array.
 		for (int i = max + 1; i <= 9; i++){
 			getViewRangeMenuItem(i).setEnabled(false);
-			((java.awt.Component)getViewRangeMenuItem(i)).setFont(theDefaultMenuItemFont);
+			getViewRangeMenuItem(i).setFont(theDefaultMenuItemFont);
 		}
 		
 		// theGraphInfo.zoomFactor must lie in 0..9, otherwise getViewRangeMenuItem returns null
 		// and the font calls fail.
-		Font f = ((java.awt.Component)getViewRangeMenuItem(theGraphInfo.zoomFactor)).getFont();
-		((java.awt.Component)getViewRangeMenuItem(theGraphInfo.zoomFactor)).setFont(theBoldMenuItemFont); 
+		Font f = getViewRangeMenuItem(theGraphInfo.zoomFactor).getFont();
+		getViewRangeMenuItem(theGraphInfo.zoomFactor).setFont(theBoldMenuItemFont); 
 	}//determineMenuItemsState
 	
 	/**
@@ -306,7 +305,7 @@ public class MRSGraphMenu extends EclMainMenu implements
 			EventLog.instance().log("ERROR: "+this.toString()+": doGraphViewModeAction: " +
 					                "Server refused change request for graph view mode AO");
 		}
-		Component c = ((Container) myWindow.getTheManagingPane()).getComponent(0);
+		Component c = myWindow.getTheManagingPane().getComponent(0);
 		if ( c != null ) {
 			if (c instanceof FocusManagingPanePage){
 				int type;

@@ -23,7 +23,6 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuElement;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipsePopupMenu;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMainMenu;
-import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenuDetachedPopup;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -283,7 +282,7 @@ public class MenuBridge implements GraphParametersHandler, CcConnectedComponent,
 					
 					// Hide the selection popup if it is currently shown
 					if (theSelectionMenu != null) {
-						Object childPopupMenu = ((EclMenuDetachedPopup) theSelectionMenu).getChildPopupMenu();
+						Object childPopupMenu = theSelectionMenu.getChildPopupMenu();
 						if (childPopupMenu != null) {
 							EclipseMenuComponent eclipseMenuComponent = (EclipseMenuComponent) childPopupMenu;
 							if (eclipseMenuComponent.getEclipseMenuComponent().isVisible()) {
@@ -305,7 +304,7 @@ public class MenuBridge implements GraphParametersHandler, CcConnectedComponent,
 			{
 				// Hide the selection popup if it is currently shown
 				if (theSelectionMenu != null) {
-					Object childPopupMenu = ((EclMenuDetachedPopup) theSelectionMenu).getChildPopupMenu();
+					Object childPopupMenu = theSelectionMenu.getChildPopupMenu();
 					if (childPopupMenu != null) {
 						EclipseMenuComponent eclipseMenuComponent = (EclipseMenuComponent) childPopupMenu;
 						if (eclipseMenuComponent.getEclipseMenuComponent().isVisible()) {

@@ -17,14 +17,12 @@ import com.telvizo.tntd.eclipse.mrsgraphs.multiline.MRSGroupListHandler;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseWorkspace;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuComponent;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane;
 import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
-import com.telvizo.tntd.eclipse.viewlayer.menus.EclMainMenu;
 
 import java.awt.Component;
 import java.awt.Frame;
@@ -374,9 +372,9 @@ public static void main(java.lang.String[] args) {
 
 
 public void notifySelectionPopupReady() {
-	((EclMainMenu)getGraphMainMenu()).getRootPopupMenu().setComponentFocusableOnClose(getGraphMainMenu().getFocusReceiver());
-	((EclMainMenu)getGraphMainMenu()).getRootPopupMenu().showRelativeToComponent(this,MRSGraphWindow.menuPosition.x,MRSGraphWindow.menuPosition.y);
-	((EclipseMenuComponent)((EclMainMenu)getGraphMainMenu()).getRootPopupMenu()).getEclipseMenuComponent().requestFocus();
+	getGraphMainMenu().getRootPopupMenu().setComponentFocusableOnClose(getGraphMainMenu().getFocusReceiver());
+	getGraphMainMenu().getRootPopupMenu().showRelativeToComponent(this,MRSGraphWindow.menuPosition.x,MRSGraphWindow.menuPosition.y);
+	getGraphMainMenu().getRootPopupMenu().getEclipseMenuComponent().requestFocus();
 }
 
 
