@@ -403,7 +403,7 @@ public class Demo_Mode extends EclWindow {
       // component appears.
       setLayout(null);
       setSize(1, 1);
-        ((EclWindow) this).setEclModel(new EclWindowModel(1, 3, 2, null, "Demo Mode"));
+        this.setEclModel(new EclWindowModel(1, 3, 2, null, "Demo Mode"));
         // Building the pane page here also builds every child, because the page's getter adds them
         // all.
         add(getEclPanePage2(), getEclPanePage2().getName());

@@ -1,7 +1,5 @@
 package com.telvizo.tntd.eclipse.thinclient.moduledebug;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.checkbox.EclCheckBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
@@ -16,8 +14,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -56,8 +52,8 @@ private EclComboBox getAudioVolumeComboBox() {
 	if (ivjAudioVolumeComboBox == null) {
 		try {
 			ivjAudioVolumeComboBox = new EclComboBox();
-			((Component) ivjAudioVolumeComboBox).setName("AudioVolumeComboBox");
-			((EclipseComponent) ivjAudioVolumeComboBox).setBounds(110, 235, 97, 20);
+			ivjAudioVolumeComboBox.setName("AudioVolumeComboBox");
+			ivjAudioVolumeComboBox.setBounds(110, 235, 97, 20);
 			// The value row holds the string "null", not a Java null.
 			ivjAudioVolumeComboBox.setEclModel(new EclComboBoxModel("AUDIO_VOLUME",null,null,new String[][]{{"LINK","null","null","null"},{"v","High","Medium","Low"}},true));
 		} catch (java.lang.Throwable ivjExc) {
@@ -71,8 +67,8 @@ private EclLabel getAudioVolumeLabel() {
 	if (ivjAudioVolumeLabel == null) {
 		try {
 			ivjAudioVolumeLabel = new EclLabel();
-			((Component) ivjAudioVolumeLabel).setName("AudioVolumeLabel");
-			((EclipseComponent) ivjAudioVolumeLabel).setBounds(21, 238, 80, 17);
+			ivjAudioVolumeLabel.setName("AudioVolumeLabel");
+			ivjAudioVolumeLabel.setBounds(21, 238, 80, 17);
 			ivjAudioVolumeLabel.setEclModel(new EclLabelModel(null,null,new String[][]{{"Audio volume"}}));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -85,8 +81,8 @@ private EclLabel getAudioVolumeLabel1() {
 	if (ivjAudioVolumeLabel1 == null) {
 		try {
 			ivjAudioVolumeLabel1 = new EclLabel();
-			((Component) ivjAudioVolumeLabel1).setName("AudioVolumeLabel1");
-			((EclipseComponent) ivjAudioVolumeLabel1).setBounds(21, 128, 83, 17);
+			ivjAudioVolumeLabel1.setName("AudioVolumeLabel1");
+			ivjAudioVolumeLabel1.setBounds(21, 128, 83, 17);
 			ivjAudioVolumeLabel1.setEclModel(new EclLabelModel(null,null,new String[][]{{"Selftest mode"}},-1));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -101,7 +97,7 @@ private EclLine getEclLine1() {
 	if (ivjEclLine1 == null) {
 		try {
 			ivjEclLine1 = new EclLine();
-			((Component) ivjEclLine1).setName("EclLine1");
+			ivjEclLine1.setName("EclLine1");
 ivjEclLine1.setStyle(2);
 			// Starts at x=-2 and is 311 wide, so it spans -2 to 309 and overhangs both edges of
 			// the 308-pixel pane page.
@@ -116,7 +112,7 @@ private EclLine getEclLine2() {
 	if (ivjEclLine2 == null) {
 		try {
 			ivjEclLine2 = new EclLine();
-			((Component) ivjEclLine2).setName("EclLine2");
+			ivjEclLine2.setName("EclLine2");
 ivjEclLine2.setStyle(2);
 			// This separator sits at y=208, between the graph demo row and the audio row (y=235).
 			ivjEclLine2.setBounds(-2, 208, 311, 19);
@@ -130,7 +126,7 @@ private EclLine getEclLine21() {
 	if (ivjEclLine21 == null) {
 		try {
 			ivjEclLine21 = new EclLine();
-			((Component) ivjEclLine21).setName("EclLine21");
+			ivjEclLine21.setName("EclLine21");
 ivjEclLine21.setStyle(2);
 			// This separator sits at y=97, between the test logging row (y=70) and the selftest
 			// row (y=125).
@@ -145,7 +141,7 @@ private EclLine getEclLine22() {
 	if (ivjEclLine22 == null) {
 		try {
 			ivjEclLine22 = new EclLine();
-			((Component) ivjEclLine22).setName("EclLine22");
+			ivjEclLine22.setName("EclLine22");
 ivjEclLine22.setStyle(2);
 			// This separator sits at y=153, between the selftest row and the graph demo row
 			// (y=181).
@@ -160,8 +156,8 @@ private EclLabel getGraphDemoLabel() {
 	if (ivjGraphDemoLabel == null) {
 		try {
 			ivjGraphDemoLabel = new EclLabel();
-			((Component) ivjGraphDemoLabel).setName("GraphDemoLabel");
-			((EclipseComponent) ivjGraphDemoLabel).setBounds(21, 181, 80, 20);
+			ivjGraphDemoLabel.setName("GraphDemoLabel");
+			ivjGraphDemoLabel.setBounds(21, 181, 80, 20);
 			ivjGraphDemoLabel.setEclModel(new EclLabelModel(null,null,new String[][]{{"Graph demo"}}));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -173,8 +169,8 @@ private EclLabel getGraphDemoLabel1() {
 	if (ivjGraphDemoLabel1 == null) {
 		try {
 			ivjGraphDemoLabel1 = new EclLabel();
-			((Component) ivjGraphDemoLabel1).setName("GraphDemoLabel1");
-			((EclipseComponent) ivjGraphDemoLabel1).setBounds(21, 70, 80, 20);
+			ivjGraphDemoLabel1.setName("GraphDemoLabel1");
+			ivjGraphDemoLabel1.setBounds(21, 70, 80, 20);
 			ivjGraphDemoLabel1.setEclModel(new EclLabelModel(null,null,new String[][]{{"Test logging"}}));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -186,8 +182,8 @@ private EclToggleButton getGraphDemoToggleButton() {
 	if (ivjGraphDemoToggleButton == null) {
 		try {
 			ivjGraphDemoToggleButton = new EclToggleButton();
-			((Component) ivjGraphDemoToggleButton).setName("GraphDemoToggleButton");
-			((EclipseComponent) ivjGraphDemoToggleButton).setBounds(110, 181, 97, 20);
+			ivjGraphDemoToggleButton.setName("GraphDemoToggleButton");
+			ivjGraphDemoToggleButton.setBounds(110, 181, 97, 20);
 			ivjGraphDemoToggleButton.setEclModel(new EclToggleButtonModel("Start/Stop","GRAPH_CONTROL_BUTTON",null,true,""));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -199,8 +195,8 @@ private EclToggleButton getGraphDemoToggleButton1() {
 	if (ivjGraphDemoToggleButton1 == null) {
 		try {
 			ivjGraphDemoToggleButton1 = new EclToggleButton();
-			((Component) ivjGraphDemoToggleButton1).setName("GraphDemoToggleButton1");
-			((EclipseComponent) ivjGraphDemoToggleButton1).setBounds(110, 70, 97, 20);
+			ivjGraphDemoToggleButton1.setName("GraphDemoToggleButton1");
+			ivjGraphDemoToggleButton1.setBounds(110, 70, 97, 20);
 			ivjGraphDemoToggleButton1.setEclModel(new EclToggleButtonModel("Generate","LOG_TEST",null,true,""));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -212,8 +208,8 @@ private EclCheckBox getInternal10HzCheckBox() {
 	if (ivjInternal10HzCheckBox == null) {
 		try {
 			ivjInternal10HzCheckBox = new EclCheckBox();
-			((Component) ivjInternal10HzCheckBox).setName("Internal10HzCheckBox");
-			((EclipseComponent) ivjInternal10HzCheckBox).setBounds(21, 19, 161, 20);
+			ivjInternal10HzCheckBox.setName("Internal10HzCheckBox");
+			ivjInternal10HzCheckBox.setBounds(21, 19, 161, 20);
 			ivjInternal10HzCheckBox.setEclModel(new EclCheckBoxModel("Internal 10 Hz generation","INTERNAL_10HZ_GENERATION",null,1,11,""));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -228,23 +224,23 @@ private EclPanePage getMainPanePage() {
 			// return this same instance instead of recursing. Children are added in the listed
 			// order, and where bounds overlap AWT paints earlier children in front of later ones.
 			ivjMainPanePage = new EclPanePage();
-			((Component) ivjMainPanePage).setName("MainPanePage");
-			((EclipseContainer) ivjMainPanePage).setBounds(4, 23, 308, 288);
+			ivjMainPanePage.setName("MainPanePage");
+			ivjMainPanePage.setBounds(4, 23, 308, 288);
 			ivjMainPanePage.setEclModel(new EclPanePageModel(false,false,false,false,0));
-			((Container) getMainPanePage()).add(getInternal10HzCheckBox(), ((Component) getInternal10HzCheckBox()).getName());
-			((Container) getMainPanePage()).add(getEclLine1(), ((Component) getEclLine1()).getName());
-			((Container) getMainPanePage()).add(getGraphDemoLabel(), ((Component) getGraphDemoLabel()).getName());
-			((Container) getMainPanePage()).add(getGraphDemoToggleButton(), ((Component) getGraphDemoToggleButton()).getName());
-			((Container) getMainPanePage()).add(getEclLine2(), ((Component) getEclLine2()).getName());
-			((Container) getMainPanePage()).add(getAudioVolumeLabel(), ((Component) getAudioVolumeLabel()).getName());
-			((Container) getMainPanePage()).add(getAudioVolumeComboBox(), ((Component) getAudioVolumeComboBox()).getName());
-			((Container) getMainPanePage()).add(getMuteCheckBox(), ((Component) getMuteCheckBox()).getName());
-			((Container) getMainPanePage()).add(getGraphDemoToggleButton1(), ((Component) getGraphDemoToggleButton1()).getName());
-			((Container) getMainPanePage()).add(getEclLine21(), ((Component) getEclLine21()).getName());
-			((Container) getMainPanePage()).add(getGraphDemoLabel1(), ((Component) getGraphDemoLabel1()).getName());
-			((Container) getMainPanePage()).add(getAudioVolumeLabel1(), ((Component) getAudioVolumeLabel1()).getName());
-			((Container) getMainPanePage()).add(getSelftestModeComboBox(), ((Component) getSelftestModeComboBox()).getName());
-			((Container) getMainPanePage()).add(getEclLine22(), ((Component) getEclLine22()).getName());
+			getMainPanePage().add(getInternal10HzCheckBox(), getInternal10HzCheckBox().getName());
+			getMainPanePage().add(getEclLine1(), getEclLine1().getName());
+			getMainPanePage().add(getGraphDemoLabel(), getGraphDemoLabel().getName());
+			getMainPanePage().add(getGraphDemoToggleButton(), getGraphDemoToggleButton().getName());
+			getMainPanePage().add(getEclLine2(), getEclLine2().getName());
+			getMainPanePage().add(getAudioVolumeLabel(), getAudioVolumeLabel().getName());
+			getMainPanePage().add(getAudioVolumeComboBox(), getAudioVolumeComboBox().getName());
+			getMainPanePage().add(getMuteCheckBox(), getMuteCheckBox().getName());
+			getMainPanePage().add(getGraphDemoToggleButton1(), getGraphDemoToggleButton1().getName());
+			getMainPanePage().add(getEclLine21(), getEclLine21().getName());
+			getMainPanePage().add(getGraphDemoLabel1(), getGraphDemoLabel1().getName());
+			getMainPanePage().add(getAudioVolumeLabel1(), getAudioVolumeLabel1().getName());
+			getMainPanePage().add(getSelftestModeComboBox(), getSelftestModeComboBox().getName());
+			getMainPanePage().add(getEclLine22(), getEclLine22().getName());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -255,8 +251,8 @@ private EclCheckBox getMuteCheckBox() {
 	if (ivjMuteCheckBox == null) {
 		try {
 			ivjMuteCheckBox = new EclCheckBox();
-			((Component) ivjMuteCheckBox).setName("MuteCheckBox");
-			((EclipseComponent) ivjMuteCheckBox).setBounds(220, 236, 59, 20);
+			ivjMuteCheckBox.setName("MuteCheckBox");
+			ivjMuteCheckBox.setBounds(220, 236, 59, 20);
 			ivjMuteCheckBox.setEclModel(new EclCheckBoxModel("Mute","AUDIO_MUTE",null,1,11));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -268,8 +264,8 @@ private EclComboBox getSelftestModeComboBox() {
 	if (ivjSelftestModeComboBox == null) {
 		try {
 			ivjSelftestModeComboBox = new EclComboBox();
-			((Component) ivjSelftestModeComboBox).setName("SelftestModeComboBox");
-			((EclipseComponent) ivjSelftestModeComboBox).setBounds(110, 125, 97, 20);
+			ivjSelftestModeComboBox.setName("SelftestModeComboBox");
+			ivjSelftestModeComboBox.setBounds(110, 125, 97, 20);
 			// Both rows have three entries, so "0" shares a column with "Customer" and "1" with
 			// "Factory".
 			ivjSelftestModeComboBox.setEclModel(new EclComboBoxModel("ST_CUST_FACT_MODE",null,null,new String[][]{{"LINK","0","1"},{"v","Customer","Factory"}},true,"",-1));
@@ -292,11 +288,11 @@ private void handleException(java.lang.Throwable exception)
  */
 private void initialize() {
 	try {
-		((Component) this).setName("Platform_Debug");
-		((Container) this).setLayout(null);
-		((Component) this).setSize(1,1);
-		((EclWindow) this).setEclModel(new EclWindowModel(2,3,2,null,"Platform Debug"));
-		((Container) this).add(getMainPanePage(), ((Component) getMainPanePage()).getName());
+		this.setName("Platform_Debug");
+		this.setLayout(null);
+		this.setSize(1,1);
+		this.setEclModel(new EclWindowModel(2,3,2,null,"Platform Debug"));
+		this.add(getMainPanePage(), getMainPanePage().getName());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -311,7 +307,7 @@ public static void main(String args[])
 		aPlatform_Debug = new Platform_Debug();	
 		// Frame uses BorderLayout by default, so the window takes the centre region.
 		aFrame.add("Center", aPlatform_Debug);	
-		aFrame.setSize(((Component) aPlatform_Debug).getSize());	
+		aFrame.setSize(aPlatform_Debug.getSize());	
 		// A plain AWT Frame does nothing when its close button is pressed; this listener ends the
 		// program instead.
 		aFrame.addWindowListener(new WindowAdapter() {
