@@ -1,11 +1,8 @@
 package com.telvizo.tntd.eclipse.thinclient.rocket;
 
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -50,9 +47,9 @@ private EclLabel getEclLabel1() {
 	if (ivjEclLabel1 == null) {
 		try {
 			ivjEclLabel1 = new EclLabel();
-			((Component)ivjEclLabel1).setName("EclLabel1");
+			ivjEclLabel1.setName("EclLabel1");
 
-			((EclipseComponent)ivjEclLabel1).setBounds(142, 164, 342, 20);
+			ivjEclLabel1.setBounds(142, 164, 342, 20);
 			ivjEclLabel1.setEclModel(
 					new EclLabelModel(
 							null, 
@@ -79,9 +76,9 @@ private void handleException(Throwable ivjExc) {
  */
 private void initialize() {
 	try {
-		((Component)this).setName("InvalidPanePage");
-		((Component)this).setSize(627, 349);
-		((Container)this).add(getEclLabel1(), ((Component)getEclLabel1()).getName());
+		this.setName("InvalidPanePage");
+		this.setSize(627, 349);
+		this.add(getEclLabel1(), getEclLabel1().getName());
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -97,7 +94,7 @@ public static void main(String[] args) {
 		InvalidPanePage aInvalidPanePage;
 		aInvalidPanePage = new InvalidPanePage();
 		frame.add("Center", aInvalidPanePage);
-		frame.setSize(((Component)aInvalidPanePage).getSize());
+		frame.setSize(aInvalidPanePage.getSize());
 		frame.addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
 				// Closing the preview frame ends the whole JVM.

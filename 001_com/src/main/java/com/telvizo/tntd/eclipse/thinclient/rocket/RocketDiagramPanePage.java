@@ -9,7 +9,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 
 import java.awt.AWTEvent;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -79,7 +78,7 @@ public abstract class RocketDiagramPanePage extends EclPanePage {
         if (theMainKeyController == null) {
             // Throws NullPointerException if the page is not yet in a container or the top
             // container is not an UnconsumedKeyHandler.
-            Component iter = ((Component) this).getParent();
+            Component iter = this.getParent();
             if (iter == null)
                 throw new NullPointerException("Cannot find the parent of " + this.toString());
             // go up the rootPane
@@ -233,7 +232,7 @@ public abstract class RocketDiagramPanePage extends EclPanePage {
                 }
 
                 if (isSingleClick) {
-                    Component c = ((Container) this).getComponentAt(e.getX(), e.getY());
+                    Component c = this.getComponentAt(e.getX(), e.getY());
                     if (c instanceof BoxGroup) {
                         // Converts to the group's coordinates so the element under the pointer can
                         // be found. A click at (120, 80) on a group at (100, 50) becomes (20, 30).

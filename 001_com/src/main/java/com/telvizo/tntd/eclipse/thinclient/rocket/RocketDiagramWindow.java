@@ -4,7 +4,6 @@ import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseWorkspace;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.UnconsumedKeyHandler;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuComponent;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuElement;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipsePopupMenu;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
@@ -123,9 +122,9 @@ public class RocketDiagramWindow extends EclWindow {
      * @param receiver, the component that will receive focus when the menu returns.
      */
     public void toggleRocketDiagramMenu( Component receiver) {
-        if (((EclipseMenuComponent) getPopupMenu()).getEclipseMenuComponent().isVisible()) {
+        if (getPopupMenu().getEclipseMenuComponent().isVisible()) {
             // The menu is visible -> turn menu off
-            ((EclipseMenuComponent) getPopupMenu()).getEclipseMenuComponent().setVisible(false);
+            getPopupMenu().getEclipseMenuComponent().setVisible(false);
             // Focus goes back to the component stored when the menu was last shown.
             getPopupMenu().getComponentFocusableOnClose().requestFocus();
         } else {
@@ -134,7 +133,7 @@ public class RocketDiagramWindow extends EclWindow {
             getPopupMenu().setComponentFocusableOnClose(receiver);
             getPopupMenu().showRelativeToComponent(this, RocketDiagramDefaults.menuPosition.x,
                     RocketDiagramDefaults.menuPosition.y);
-            ((EclipseMenuComponent) getPopupMenu()).getEclipseMenuComponent().requestFocus();
+            getPopupMenu().getEclipseMenuComponent().requestFocus();
         }
     }
 

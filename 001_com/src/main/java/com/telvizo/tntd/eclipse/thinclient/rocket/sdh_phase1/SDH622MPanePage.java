@@ -5,7 +5,6 @@ import com.telvizo.tntd.eclipse.thinclient.rocket.BoxElement;
 import com.telvizo.tntd.eclipse.thinclient.rocket.BoxGroup;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramModel;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramPanePage;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import java.util.ArrayList;
@@ -613,7 +612,7 @@ public class SDH622MPanePage extends RocketDiagramPanePage {
             try {
                 ivjEclLabelTop = new EclLabel();
                 ivjEclLabelTop.setName("EclLabelTop");
-                ((EclipseComponent)ivjEclLabelTop).setBounds(46, 325, 535, 15);
+                ivjEclLabelTop.setBounds(46, 325, 535, 15);
                 // The text is passed as a one-row, one-column table.
                 ivjEclLabelTop.setEclModel(new EclLabelModel(null, null, new String[][] {{"Use cursor keys to configure, and  Select, Cancel or Menu to exit."}}, -1));
             } catch (java.lang.Throwable ivjExc) {

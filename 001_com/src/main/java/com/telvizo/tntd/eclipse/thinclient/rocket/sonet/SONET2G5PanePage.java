@@ -1523,8 +1523,7 @@ public class SONET2G5PanePage extends RocketDiagramPanePage
 
     /**
      * The label is a direct child of the page but is neither a BoxElement nor a BoxGroup, so
-     * createLayerLists passes over it. The casts to Component and EclipseComponent are what set
-     * its name and bounds.
+     * createLayerLists passes over it.
      */
     private EclLabel getEclLabelTop()
     {
@@ -1533,8 +1532,8 @@ public class SONET2G5PanePage extends RocketDiagramPanePage
             try
             {
                 eclLabelTop = new EclLabel();
-                ((Component)eclLabelTop).setName("EclLabelTop");
-                ((EclipseComponent)eclLabelTop).setBounds(46, 330, 535, 15);
+                eclLabelTop.setName("EclLabelTop");
+                eclLabelTop.setBounds(46, 330, 535, 15);
 
                 // The label text is one row with one column.
                 EclLabelModel eclLabelModel = new EclLabelModel(null, null, new String[][]
@@ -1657,7 +1656,7 @@ public class SONET2G5PanePage extends RocketDiagramPanePage
             add(getBoxGroup_VC_3(), getBoxGroup_VC_3().getName());
             add(getBoxGroup_VC_12(), getBoxGroup_VC_12().getName());
             add(getBoxGroup_VC_11(), getBoxGroup_VC_11().getName());
-            add(getEclLabelTop(), ((Component)getEclLabelTop()).getName());
+            add(getEclLabelTop(), getEclLabelTop().getName());
 
             // Runs after every element is added. The getters are lazy, so the links are set on the
             // same instances that were just added, not on new ones.

@@ -5,7 +5,6 @@ import com.telvizo.tntd.eclipse.thinclient.rocket.BoxElement;
 import com.telvizo.tntd.eclipse.thinclient.rocket.BoxGroup;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramModel;
 import com.telvizo.tntd.eclipse.thinclient.rocket.RocketDiagramPanePage;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import java.util.ArrayList;
 
 /**
@@ -767,7 +766,7 @@ public class SONET2G5PanePage extends RocketDiagramPanePage {
 			try {
 				ivjEclLabelTop = new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel();
 				ivjEclLabelTop.setName("EclLabelTop");
-				((EclipseComponent)ivjEclLabelTop).setBounds(46, 325, 535, 15);
+				ivjEclLabelTop.setBounds(46, 325, 535, 15);
 				// The hint has one row and one column. Its bounds end at 325 + 15 = 340, below the
 				// STS-1 row and inside the page height of 349.
 				ivjEclLabelTop.setEclModel(new com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel(null, null, new String[][]{{"Use cursor keys to configure, and "+" Select, Cancel or Menu to exit."}}, -1));
