@@ -64,30 +64,30 @@ public class SignalDiscoveryPage extends EclPanePage implements SignalDiscoveryU
 			com.telvizo.tntd.eclipse.viewlayer.components.table.RowSelectionListener,
 			com.telvizo.tntd.eclipse.viewlayer.components.togglebutton.ActionPerformedListener {
 		public void actionPerformed(ActionPerformedEvent e) {
-			if (((java.util.EventObject) e).getSource() == SignalDiscoveryPage.this
+			if (e.getSource() == SignalDiscoveryPage.this
 					.getSignalSelectionContinueButton()) {
 				connEtoM5();
 			}
-			if (((java.util.EventObject) e).getSource() == SignalDiscoveryPage.this
+			if (e.getSource() == SignalDiscoveryPage.this
 					.getSearchCancelButton()) {
 				connEtoC1();
 			}
-			if (((java.util.EventObject) e).getSource() == SignalDiscoveryPage.this
+			if (e.getSource() == SignalDiscoveryPage.this
 					.getNoSignalsCloseButton()) {
 				connEtoC2();
 			}
-			if (((java.util.EventObject) e).getSource() == SignalDiscoveryPage.this
+			if (e.getSource() == SignalDiscoveryPage.this
 					.getSignalSelectionCloseButton()) {
 				connEtoC3();
 			}
-			if (((java.util.EventObject) e).getSource() == SignalDiscoveryPage.this
+			if (e.getSource() == SignalDiscoveryPage.this
 					.getNoSignalsRescanButton()) {
 				connEtoC4();
 			}
 		};
 
 		public void selectRow(RowSelectionEvent e) {
-			if (((java.util.EventObject) e).getSource() == getSignalsTable()) {
+			if (e.getSource() == getSignalsTable()) {
 				connEtoC5();
 			}
 		}

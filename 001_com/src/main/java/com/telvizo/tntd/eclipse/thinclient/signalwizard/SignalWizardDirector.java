@@ -508,8 +508,7 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
   }
 
   public boolean windowSelected() {
-    // Requires setSignalWizardWindow to have been called. Signal_Wizard extends EclWindow, so the
-    // cast holds for any window set.
-    return ((EclWindow) this.signalWizardWindow).isSelected();
+    // Requires setSignalWizardWindow to have been called.
+    return this.signalWizardWindow.isSelected();
   }
 }

@@ -21,7 +21,6 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
-import com.telvizo.tntd.eclipse.viewlayer.menus.EclPopupMenu;
 
 import java.awt.Component;
 import java.awt.event.KeyEvent;
@@ -99,9 +98,9 @@ private void activateMenu()
 	// focus-on-close target is taken before the menu is shown, because once the menu is showing
 	// getActiveComponent would return the menu itself.
 	getViewerManager().setupMenu(getPopupMenu());
-	((EclPopupMenu)getPopupMenu()).setComponentFocusableOnClose(getActiveComponent());
-	((EclPopupMenu)getPopupMenu()).showRelativeToComponent(this,50,50);
-	((EclPopupMenu)getPopupMenu()).requestFocus();
+	getPopupMenu().setComponentFocusableOnClose(getActiveComponent());
+	getPopupMenu().showRelativeToComponent(this,50,50);
+	getPopupMenu().requestFocus();
 }	
 //-------------------------------------------------------------------------
 public void addViewer(LayerViewer v,LayerViewer parent,int indexInParent)

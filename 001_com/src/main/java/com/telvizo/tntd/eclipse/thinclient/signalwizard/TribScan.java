@@ -8,7 +8,6 @@ import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindowModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.ModalWindowHandler;
-import com.telvizo.tntd.eclipse.viewlayer.menus.EclPopupMenu;
 
 import java.awt.Component;
 import java.awt.event.KeyEvent;
@@ -37,9 +36,9 @@ public TribScan() {
 private void activateMenu() {
 	// As on the structure scope page, the menu follows the viewers' current state each time it opens.
 	getViewerManager().setupMenu(getPopupMenu());
-	((EclPopupMenu) getPopupMenu()).setComponentFocusableOnClose(getActiveComponent());
-	((EclPopupMenu) getPopupMenu()).showRelativeToComponent(this, 50, 50);
-	((EclPopupMenu) getPopupMenu()).requestFocus();
+	getPopupMenu().setComponentFocusableOnClose(getActiveComponent());
+	getPopupMenu().showRelativeToComponent(this, 50, 50);
+	getPopupMenu().requestFocus();
 }
 public void addViewer(LayerViewer v, LayerViewer parent, int indexInParent) {
 	getViewerManager().addViewer(v, parent, indexInParent);

@@ -2,7 +2,6 @@ package com.telvizo.tntd.eclipse.thinclient.signalwizard.gui;
 
 import com.telvizo.tntd.eclipse.thinclient.signalwizard.SignalWizardDirector;
 import com.telvizo.tntd.eclipse.thinclient.signalwizard.servermodel.Server;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import java.util.ArrayList;
@@ -285,8 +284,8 @@ public class PdhViewerManager extends Container implements ViewerManager, Cursor
     int w = this.getSize().width;
     int h = this.getSize().height;
 
-    ((EclipseContainer)navigationPane).setBounds(0, 0, w, h - INFO_PANE_HEIGHT);
-    ((EclipseContainer)infoPane).setBounds(0, h - INFO_PANE_HEIGHT, w, INFO_PANE_HEIGHT);
+    navigationPane.setBounds(0, 0, w, h - INFO_PANE_HEIGHT);
+    infoPane.setBounds(0, h - INFO_PANE_HEIGHT, w, INFO_PANE_HEIGHT);
     Dimension d = selectedChannelLabel.getPreferredSize();
     // Right edge 10 px left of centre, bottom at the info pane's middle, e.g. w 600 and a 100x15
     // label give x 190, y 10.

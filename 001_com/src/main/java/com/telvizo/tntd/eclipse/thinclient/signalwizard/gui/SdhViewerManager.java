@@ -2,7 +2,6 @@ package com.telvizo.tntd.eclipse.thinclient.signalwizard.gui;
 
 import com.telvizo.tntd.eclipse.thinclient.signalwizard.SignalWizardDirector;
 import com.telvizo.tntd.eclipse.thinclient.signalwizard.servermodel.Server;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.DialogEventReceiver;
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.EclDialog;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
@@ -283,9 +282,9 @@ public class SdhViewerManager extends Container implements CursorClient, ViewerM
             // tiler starts at 90 and the table starts at 483.
             int labelWidth = w - (tableWidth + tilerWidth + PANE_SPACING * 2);
 
-            ((EclipseContainer) tablePane).setBounds(w - tableWidth, 0, tableWidth, h);
-            ((EclipseContainer) tilerPane).setBounds(w - (tableWidth + PANE_SPACING + tilerWidth), 0, tilerWidth, h);
-            ((EclipseContainer) labelPane).setBounds(0, 0, labelWidth, h);
+            tablePane.setBounds(w - tableWidth, 0, tableWidth, h);
+            tilerPane.setBounds(w - (tableWidth + PANE_SPACING + tilerWidth), 0, tilerWidth, h);
+            labelPane.setBounds(0, 0, labelWidth, h);
 
             // The first viewer starts one gap below the top, and each later one starts one gap
             // below its predecessor.
