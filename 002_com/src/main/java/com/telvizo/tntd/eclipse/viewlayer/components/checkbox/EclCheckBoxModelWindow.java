@@ -1,6 +1,5 @@
 package com.telvizo.tntd.eclipse.viewlayer.components.checkbox;
 
-import javax.swing.AbstractButton;
 import javax.swing.DefaultListSelectionModel;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
@@ -9,12 +8,9 @@ import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableColumnModel;
-import javax.swing.text.JTextComponent;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.Frame;
@@ -66,7 +62,7 @@ public class EclCheckBoxModelWindow extends Panel{
 			// user code begin {1}
 			// user code end
 
-			((JTextComponent) getCompositeDataIDTextfield()).setEnabled(((AbstractButton) getCompositeDataIDCheckBox()).isSelected());
+			getCompositeDataIDTextfield().setEnabled(getCompositeDataIDCheckBox().isSelected());
 
 			// user code begin {2}
 			// user code end
@@ -94,18 +90,18 @@ public class EclCheckBoxModelWindow extends Panel{
 				// it sits. Rows are at y = 9, 31, 56, 81 and 106, with labels at x = 22 and fields
 				// at x = 170.
 				centerPanel = new JPanel();
-				((Component) centerPanel).setName("CenterPanel");
-				((Container) centerPanel).setLayout(null);
-				((Container) getCenterPanel()).add(getlabelText(), ((Component) getlabelText()).getName());
-				((Container) getCenterPanel()).add(getJLabel1(), ((Component) getJLabel1()).getName());
-				((Container) getCenterPanel()).add(getResultsGreyVariableLabel1(), ((Component) getResultsGreyVariableLabel1()).getName());
-				((Container) getCenterPanel()).add(getTextVariableName(), ((Component) getTextVariableName()).getName());
-				((Container) getCenterPanel()).add(getTextGreyVariableName(), ((Component) getTextGreyVariableName()).getName());
-				((Container) getCenterPanel()).add(getResultsGreyVariableLabel(), ((Component) getResultsGreyVariableLabel()).getName());
-				((Container) getCenterPanel()).add(getJLabel13(), ((Component) getJLabel13()).getName());
-				((Container) getCenterPanel()).add(gethelpText(), ((Component) gethelpText()).getName());
-				((Container) getCenterPanel()).add(getCompositeDataIDCheckBox(), ((Component) getCompositeDataIDCheckBox()).getName());
-				((Container) getCenterPanel()).add(getCompositeDataIDTextfield(), ((Component) getCompositeDataIDTextfield()).getName());
+				centerPanel.setName("CenterPanel");
+				centerPanel.setLayout(null);
+				getCenterPanel().add(getlabelText(), getlabelText().getName());
+				getCenterPanel().add(getJLabel1(), getJLabel1().getName());
+				getCenterPanel().add(getResultsGreyVariableLabel1(), getResultsGreyVariableLabel1().getName());
+				getCenterPanel().add(getTextVariableName(), getTextVariableName().getName());
+				getCenterPanel().add(getTextGreyVariableName(), getTextGreyVariableName().getName());
+				getCenterPanel().add(getResultsGreyVariableLabel(), getResultsGreyVariableLabel().getName());
+				getCenterPanel().add(getJLabel13(), getJLabel13().getName());
+				getCenterPanel().add(gethelpText(), gethelpText().getName());
+				getCenterPanel().add(getCompositeDataIDCheckBox(), getCompositeDataIDCheckBox().getName());
+				getCenterPanel().add(getCompositeDataIDTextfield(), getCompositeDataIDTextfield().getName());
 				// user code begin {1}
 				// user code end
 			} catch (java.lang.Throwable ivjExc) {
@@ -128,12 +124,12 @@ public class EclCheckBoxModelWindow extends Panel{
 				// If construction throws, handleException swallows the error and the getter
 				// returns whatever was assigned before the failure.
 				compositeDataIDCheckBox = new JCheckBox();
-				((Component) compositeDataIDCheckBox).setName("CompositeDataIDCheckBox");
-				((AbstractButton) compositeDataIDCheckBox).setText("CompositeDataID");
-				((Component) compositeDataIDCheckBox).setBounds(45, 9, 117, 15);
-				((Component) compositeDataIDCheckBox).setForeground(new java.awt.Color(102, 102, 153));
-				((AbstractButton) compositeDataIDCheckBox).setHorizontalAlignment(SwingConstants.CENTER);
-				((AbstractButton) compositeDataIDCheckBox).setHorizontalTextPosition(SwingConstants.RIGHT);
+				compositeDataIDCheckBox.setName("CompositeDataIDCheckBox");
+				compositeDataIDCheckBox.setText("CompositeDataID");
+				compositeDataIDCheckBox.setBounds(45, 9, 117, 15);
+				compositeDataIDCheckBox.setForeground(new java.awt.Color(102, 102, 153));
+				compositeDataIDCheckBox.setHorizontalAlignment(SwingConstants.CENTER);
+				compositeDataIDCheckBox.setHorizontalTextPosition(SwingConstants.RIGHT);
 				// user code begin {1}
 				// user code end
 			} catch (java.lang.Throwable ivjExc) {
@@ -156,9 +152,9 @@ public class EclCheckBoxModelWindow extends Panel{
 				// Starts disabled because the check box starts unselected. No item event fires
 				// until the box is toggled, so this initial state must be set here.
 				compositeDataIDTextfield = new JTextField();
-				((Component) compositeDataIDTextfield).setName("CompositeDataIDTextfield");
-				((Component) compositeDataIDTextfield).setBounds(170, 7, 212, 19);
-				((JTextComponent) compositeDataIDTextfield).setEnabled(false);
+				compositeDataIDTextfield.setName("CompositeDataIDTextfield");
+				compositeDataIDTextfield.setBounds(170, 7, 212, 19);
+				compositeDataIDTextfield.setEnabled(false);
 				compositeDataIDTextfield.setHorizontalAlignment(SwingConstants.RIGHT);
 				// user code begin {1}
 				// user code end
@@ -199,8 +195,8 @@ public class EclCheckBoxModelWindow extends Panel{
 		if (helpText == null) {
 			try {
 				helpText = new JTextField();
-				((Component) helpText).setName("helpText");
-				((Component) helpText).setBounds(170, 106, 212, 19);
+				helpText.setName("helpText");
+				helpText.setBounds(170, 106, 212, 19);
 				// user code begin {1}
 				// user code end
 			} catch (java.lang.Throwable ivjExc) {
@@ -221,9 +217,9 @@ public class EclCheckBoxModelWindow extends Panel{
 		if (jLabel1 == null) {
 			try {
 				jLabel1 = new JLabel();
-				((Component) jLabel1).setName("JLabel1");
+				jLabel1.setName("JLabel1");
 				jLabel1.setText("Text");
-				((Component) jLabel1).setBounds(22, 82, 140, 15);
+				jLabel1.setBounds(22, 82, 140, 15);
 				jLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
 				// user code begin {1}
 				// user code end
@@ -245,9 +241,9 @@ public class EclCheckBoxModelWindow extends Panel{
 		if (jLabel13 == null) {
 			try {
 				jLabel13 = new JLabel();
-				((Component) jLabel13).setName("JLabel13");
+				jLabel13.setName("JLabel13");
 				jLabel13.setText("Help ID");
-				((Component) jLabel13).setBounds(22, 107, 140, 15);
+				jLabel13.setBounds(22, 107, 140, 15);
 				jLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
 				// user code begin {1}
 				// user code end
@@ -352,8 +348,8 @@ public class EclCheckBoxModelWindow extends Panel{
 		if (labelText == null) {
 			try {
 				labelText = new JTextField();
-				((Component) labelText).setName("labelText");
-				((Component) labelText).setBounds(170, 81, 212, 19);
+				labelText.setName("labelText");
+				labelText.setBounds(170, 81, 212, 19);
 				// user code begin {1}
 				// user code end
 			} catch (java.lang.Throwable ivjExc) {
@@ -374,10 +370,10 @@ public class EclCheckBoxModelWindow extends Panel{
 		if (resultsGreyVariableLabel == null) {
 			try {
 				resultsGreyVariableLabel = new JLabel();
-				((Component) resultsGreyVariableLabel).setName("ResultsGreyVariableLabel");
+				resultsGreyVariableLabel.setName("ResultsGreyVariableLabel");
 				resultsGreyVariableLabel.setFont(new java.awt.Font("dialog", 1, 12));
 				resultsGreyVariableLabel.setText("Database GreyVariable");
-				((Component) resultsGreyVariableLabel).setBounds(22, 58, 140, 15);
+				resultsGreyVariableLabel.setBounds(22, 58, 140, 15);
 				resultsGreyVariableLabel.setHorizontalAlignment(SwingConstants.RIGHT);
 				// user code begin {1}
 				// user code end
@@ -399,10 +395,10 @@ public class EclCheckBoxModelWindow extends Panel{
 		if (resultsGreyVariableLabel1 == null) {
 			try {
 				resultsGreyVariableLabel1 = new JLabel();
-				((Component) resultsGreyVariableLabel1).setName("ResultsGreyVariableLabel1");
+				resultsGreyVariableLabel1.setName("ResultsGreyVariableLabel1");
 				resultsGreyVariableLabel1.setFont(new java.awt.Font("dialog", 1, 12));
 				resultsGreyVariableLabel1.setText("Database Variable");
-				((Component) resultsGreyVariableLabel1).setBounds(22, 33, 140, 15);
+				resultsGreyVariableLabel1.setBounds(22, 33, 140, 15);
 				resultsGreyVariableLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
 				// user code begin {1}
 				// user code end
@@ -442,8 +438,8 @@ public class EclCheckBoxModelWindow extends Panel{
 		if (textGreyVariableName == null) {
 			try {
 				textGreyVariableName = new JTextField();
-				((Component) textGreyVariableName).setName("TextGreyVariableName");
-				((Component) textGreyVariableName).setBounds(170, 56, 212, 19);
+				textGreyVariableName.setName("TextGreyVariableName");
+				textGreyVariableName.setBounds(170, 56, 212, 19);
 				// user code begin {1}
 				// user code end
 			} catch (java.lang.Throwable ivjExc) {
@@ -464,8 +460,8 @@ public class EclCheckBoxModelWindow extends Panel{
 		if (textVariableName == null) {
 			try {
 				textVariableName = new JTextField();
-				((Component) textVariableName).setName("TextVariableName");
-				((Component) textVariableName).setBounds(170, 31, 212, 19);
+				textVariableName.setName("TextVariableName");
+				textVariableName.setBounds(170, 31, 212, 19);
 				// user code begin {1}
 				// user code end
 			} catch (java.lang.Throwable ivjExc) {
@@ -484,25 +480,25 @@ public class EclCheckBoxModelWindow extends Panel{
 	public EclCheckBoxModel getTheNewModel() {
 		// Every call builds a new model from the current field contents; nothing is cached between
 		// calls.
-		String helpID = ((JTextComponent) gethelpText()).getText(); //Help ID
-		String text = ((JTextComponent) getlabelText()).getText();
+		String helpID = gethelpText().getText(); //Help ID
+		String text = getlabelText().getText();
 		String dbVariable = null;
 		String dbGrayedVariable = null;
 		// dataType and dataLength are always these fixed values; no field on this panel sets them.
 		int dataType = 2;
 		int dataLength = 11;
-		dbGrayedVariable = ((JTextComponent) getTextGreyVariableName()).getText();
-		dbVariable = ((JTextComponent) getTextVariableName()).getText();
+		dbGrayedVariable = getTextGreyVariableName().getText();
+		dbVariable = getTextVariableName().getText();
 		int compositeDataID;
 		// compositeDataID is encoded as: -1 when the box is unchecked, whatever the field holds; 0
 		// when checked but the field is blank or not an integer; otherwise the parsed value, which
 		// may be negative.
-		if (((AbstractButton) getCompositeDataIDCheckBox()).isSelected()) {
+		if (getCompositeDataIDCheckBox().isSelected()) {
 			// Text with surrounding spaces, such as " 5", passes this trimmed check, and the
 			// parse below trims it too, so the value is read as entered.
-			if (((JTextComponent) getCompositeDataIDTextfield()).getText().trim().length() != 0) {
+			if (getCompositeDataIDTextfield().getText().trim().length() != 0) {
 				try {
-					compositeDataID = Integer.parseInt(((JTextComponent) getCompositeDataIDTextfield()).getText().trim());
+					compositeDataID = Integer.parseInt(getCompositeDataIDTextfield().getText().trim());
 				} catch (NumberFormatException numberFormatException) {
 					compositeDataID = 0;
 				}
@@ -537,7 +533,7 @@ public class EclCheckBoxModelWindow extends Panel{
 	private void initConnections() throws java.lang.Exception {
 		// user code begin {1}
 		// user code end
-		((AbstractButton) getCompositeDataIDCheckBox()).addItemListener(ivjEventHandler);
+		getCompositeDataIDCheckBox().addItemListener(ivjEventHandler);
 	}
 
 	/**
@@ -607,19 +603,19 @@ public class EclCheckBoxModelWindow extends Panel{
 		theComponentForModel = accessModel.getComponent();
 		// A null variable leaves the previous text in the field rather than clearing it.
 		if (accessModel.getDatabaseGreyVariable() != null)
-			((JTextComponent) getTextGreyVariableName()).setText(accessModel.getDatabaseGreyVariable());
+			getTextGreyVariableName().setText(accessModel.getDatabaseGreyVariable());
 		if (accessModel.getDatabaseVariable() != null)
-			((JTextComponent) getTextVariableName()).setText(accessModel.getDatabaseVariable());
-		((JTextComponent) getlabelText()).setText(accessModel.getText());
-		((JTextComponent) gethelpText()).setText(accessModel.getHelpId());
-		((JTextComponent) getCompositeDataIDTextfield()).setText(new StringBuffer("").append(accessModel.getCompositeDataID()).toString());
+			getTextVariableName().setText(accessModel.getDatabaseVariable());
+		getlabelText().setText(accessModel.getText());
+		gethelpText().setText(accessModel.getHelpId());
+		getCompositeDataIDTextfield().setText(new StringBuffer("").append(accessModel.getCompositeDataID()).toString());
 		// The field is filled with the ID even when it is -1. Checking the box raises an item
 		// event that enables the field; unchecking disables it again. Setting the box to the state
 		// it already has raises no event, so the field keeps its current enabled state.
 		if (accessModel.getCompositeDataID() == -1)
-			((AbstractButton) getCompositeDataIDCheckBox()).setSelected(false);
+			getCompositeDataIDCheckBox().setSelected(false);
 		else
-			((AbstractButton) getCompositeDataIDCheckBox()).setSelected(true);
+			getCompositeDataIDCheckBox().setSelected(true);
 	}
 
 	class IvjEventHandler implements java.awt.event.ItemListener {

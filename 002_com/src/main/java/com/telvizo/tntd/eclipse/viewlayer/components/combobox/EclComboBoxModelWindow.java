@@ -5,7 +5,6 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.components.singlechoice.S
 import com.telvizo.tntd.eclipse.viewlayer.architecture.components.singlechoice.SingleSelectableChoiceLabelView;
 import com.telvizo.tntd.eclipse.viewlayer.designtime.DomainsComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.designtime.RemoveColumnTableModel;
-import javax.swing.AbstractButton;
 import javax.swing.ButtonGroup;
 import javax.swing.DefaultListSelectionModel;
 import javax.swing.JButton;
@@ -21,7 +20,6 @@ import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 import javax.swing.table.DefaultTableColumnModel;
 import javax.swing.table.DefaultTableModel;
-import javax.swing.text.JTextComponent;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -190,7 +188,7 @@ private void connEtoC2(KeyEvent arg1) {
 }
 private void connEtoM1() {
 	try {
-		((AbstractButton) getaddStandardButton()).setEnabled(isNewStandardTyped());
+		getaddStandardButton().setEnabled(isNewStandardTyped());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -198,7 +196,7 @@ private void connEtoM1() {
 
 private void connEtoM1(KeyEvent arg1) {
 	try {
-		((AbstractButton) getaddStandardButton()).setEnabled(isNewStandardTyped());
+		getaddStandardButton().setEnabled(isNewStandardTyped());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -216,7 +214,7 @@ private void connEtoM10(ActionEvent arg1) {
  */
 private void connEtoM2(ActionEvent arg1) {
 	try {
-		((DefaultTableModel)getRemoveColumnModel()).addColumn(((JTextComponent) getstandardTextField()).getText());
+		getRemoveColumnModel().addColumn(getstandardTextField().getText());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -232,7 +230,7 @@ private void connEtoM3(ActionEvent arg1) {
 }
 private void connEtoM4(ActionEvent arg1) {
 	try {
-		((JTextComponent)getnumberOfRows()).setText(String.valueOf(((DefaultTableModel)getRemoveColumnModel()).getRowCount()));
+		getnumberOfRows().setText(String.valueOf(getRemoveColumnModel().getRowCount()));
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -243,7 +241,7 @@ private void connEtoM4(ActionEvent arg1) {
  */
 private void connEtoM5(ActionEvent arg1) {
 	try {
-		((DefaultTableModel)getRemoveColumnModel()).addRow(new Vector ());
+		getRemoveColumnModel().addRow(new Vector ());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -254,14 +252,14 @@ private void connEtoM5(ActionEvent arg1) {
  */
 private void connEtoM6(ActionEvent arg1) {
 	try {
-		((DefaultTableModel)getRemoveColumnModel()).removeRow(getScrollPaneTable().getSelectedRow());
+		getRemoveColumnModel().removeRow(getScrollPaneTable().getSelectedRow());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
 }
 private void connEtoM7(ActionEvent arg1) {
 	try {
-		((JTextComponent)getnumberOfRows()).setText(String.valueOf(((DefaultTableModel)getRemoveColumnModel()).getRowCount()));
+		getnumberOfRows().setText(String.valueOf(getRemoveColumnModel().getRowCount()));
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -279,7 +277,7 @@ private void connEtoM8(ActionEvent arg1) {
  */
 private void connEtoM9(ItemEvent arg1) {
 	try {
-		((JTextComponent)getCompositeDataIDTextfield()).setEnabled(((AbstractButton)getCompositeDataIDCheckBox()).isSelected());
+		getCompositeDataIDTextfield().setEnabled(getCompositeDataIDCheckBox().isSelected());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -302,11 +300,11 @@ private void connPtoP1SetTarget() {
  * longestString to "" to force a fresh result. Needs previewMetrics and a non-null longestString.
  */
 private void findLongestCell() {
-		int rowCount = ((DefaultTableModel)getRemoveColumnModel()).getRowCount();
-		int colCount = ((DefaultTableModel)getRemoveColumnModel()).getColumnCount();
+		int rowCount = getRemoveColumnModel().getRowCount();
+		int colCount = getRemoveColumnModel().getColumnCount();
 		for ( int i = 0; i < colCount; i++) {
 			for (int j = 0; j < rowCount; j++) {
-				String str = (String)((DefaultTableModel)getRemoveColumnModel()).getValueAt(j, i);
+				String str = (String)getRemoveColumnModel().getValueAt(j, i);
 				if (str != null) {
 					if(previewMetrics.stringWidth(str) >previewMetrics.stringWidth(longestString)  ) {
 						longestString = str;
@@ -984,10 +982,10 @@ public EclComboBoxModel getTheNewModel() {
 	// compositeDataID is -1 when the box is unchecked, 0 when it is checked but the field is blank
 	// or not an integer, and otherwise the typed value. The text is trimmed before parsing, so " 7"
 	// yields 7.
-	if (((AbstractButton)getCompositeDataIDCheckBox()).isSelected()) {
-		if (((JTextComponent)getCompositeDataIDTextfield()).getText().trim().length() != 0) {
+	if (getCompositeDataIDCheckBox().isSelected()) {
+		if (getCompositeDataIDTextfield().getText().trim().length() != 0) {
 			try {
-				compositeDataID = Integer.parseInt(((JTextComponent)getCompositeDataIDTextfield()).getText().trim());
+				compositeDataID = Integer.parseInt(getCompositeDataIDTextfield().getText().trim());
 			} catch (NumberFormatException e) {
 				compositeDataID = 0;
 			}
@@ -997,12 +995,12 @@ public EclComboBoxModel getTheNewModel() {
 	}
 	
 	EclComboBoxModel newModel = new EclComboBoxModel(
-		((JTextComponent)getTextVariableName()).getText(),
-		getDomainDatabaseVariable().getSelectedIndex(), ((JTextComponent)getTextStandardVariable()).getText(),
-		getDomainStandardVariable().getSelectedIndex(), ((JTextComponent)getTextGreyVariableName()).getText(),
+		getTextVariableName().getText(),
+		getDomainDatabaseVariable().getSelectedIndex(), getTextStandardVariable().getText(),
+		getDomainStandardVariable().getSelectedIndex(), getTextGreyVariableName().getText(),
 		getDomainGreyVariable().getSelectedIndex(),	 usedItemList, 
-		((AbstractButton)getYesRadioButton()).isSelected(),
-		((JTextComponent)getTextHelpId()).getText(),
+		getYesRadioButton().isSelected(),
+		getTextHelpId().getText(),
 		compositeDataID);
 
 	newModel.setController(theNewModel.getController());
@@ -1048,7 +1046,7 @@ private void handleException(java.lang.Throwable exception) {
  * Every listener is the inner handler. connPtoP1SetTarget runs last, once all widgets exist.
  */
 private void initConnections() throws Exception {
-	((JTextComponent) getstandardTextField()).addCaretListener(ivjEventHandler);
+	getstandardTextField().addCaretListener(ivjEventHandler);
 	getdownButton().addActionListener(ivjEventHandler);
 	getupButton().addActionListener(ivjEventHandler);
 	getaddLinkButton().addActionListener(ivjEventHandler);
@@ -1080,13 +1078,13 @@ private void initialiseUsedItemList(String[][] usedItemList) {
 				dataVector[i][j] = usedItemList[j][i +1];
 			}
 		}
-		((DefaultTableModel)getRemoveColumnModel()).setDataVector(dataVector, columnName);
+		getRemoveColumnModel().setDataVector(dataVector, columnName);
 	} else {
-		((DefaultTableModel)getRemoveColumnModel()).setDataVector(new Vector(0), new Vector(0));
-		((DefaultTableModel)getRemoveColumnModel()).addColumn("LINK");
+		getRemoveColumnModel().setDataVector(new Vector(0), new Vector(0));
+		getRemoveColumnModel().addColumn("LINK");
 	}
 
-	((JTextComponent)getnumberOfRows()).setText(new StringBuffer("").append(((DefaultTableModel)getRemoveColumnModel()).getRowCount()).toString());
+	getnumberOfRows().setText(new StringBuffer("").append(getRemoveColumnModel().getRowCount()).toString());
 }
 private void initialize() {
 	try {
@@ -1105,7 +1103,7 @@ private void initialize() {
  * "   " do not. Duplicate headers are not checked.
  */
 public boolean isNewStandardTyped() {
-	String newStandardString = ((JTextComponent)getstandardTextField()).getText();
+	String newStandardString = getstandardTextField().getText();
 	boolean isNotEmpty = newStandardString.trim().length() > 0;
 	if (isNotEmpty && newStandardString.trim().length() == newStandardString.length())
 		return true;
@@ -1147,8 +1145,8 @@ public void moveRowDown() {
 	if (!getScrollPaneTable().getSelectionModel().isSelectionEmpty()) {
 		int selectedRow = getScrollPaneTable().getSelectionModel().getLeadSelectionIndex();
 
-		if (selectedRow + 1 != ((DefaultTableModel)getRemoveColumnModel()).getRowCount()) {
-			((DefaultTableModel)getRemoveColumnModel()).moveRow(selectedRow,  selectedRow, selectedRow + 1);
+		if (selectedRow + 1 != getRemoveColumnModel().getRowCount()) {
+			getRemoveColumnModel().moveRow(selectedRow,  selectedRow, selectedRow + 1);
 			getScrollPaneTable().getSelectionModel().setSelectionInterval(selectedRow + 1, selectedRow + 1);
 		}
 	}
@@ -1165,7 +1163,7 @@ public  void moveRowUp() {
 		int selectedRow = getScrollPaneTable().getSelectionModel().getLeadSelectionIndex();
 			
 		if (selectedRow != 0) {
-			((DefaultTableModel)getRemoveColumnModel()).moveRow(selectedRow,  selectedRow, selectedRow - 1);
+			getRemoveColumnModel().moveRow(selectedRow,  selectedRow, selectedRow - 1);
 			getScrollPaneTable().getSelectionModel().setSelectionInterval(selectedRow - 1, selectedRow - 1);
 		}
 	}
@@ -1179,15 +1177,15 @@ public void setTheNewModel(EclComboBoxModel newModel) {
 	theNewModel = newModel;
 	AccessibleEclComboBoxModel comboAccessedModel = theNewModel.createAccessibleModel();
 	
-	((JTextComponent)getTextHelpId()).setText(comboAccessedModel.getHelpId());
+	getTextHelpId().setText(comboAccessedModel.getHelpId());
 	
 	// A null name leaves the field's previous text in place.
 	if (comboAccessedModel.getDatabaseVariableName() != null)
-		((JTextComponent)getTextVariableName()).setText(comboAccessedModel.getDatabaseVariableName());
+		getTextVariableName().setText(comboAccessedModel.getDatabaseVariableName());
 	if (comboAccessedModel.getDatabaseStandardVariable() != null)
-		((JTextComponent)getTextStandardVariable()).setText(comboAccessedModel.getDatabaseStandardVariable());
+		getTextStandardVariable().setText(comboAccessedModel.getDatabaseStandardVariable());
 	if (comboAccessedModel.getDatabaseGreyVariable() != null)
-		((JTextComponent)getTextGreyVariableName()).setText(comboAccessedModel.getDatabaseGreyVariable());
+		getTextGreyVariableName().setText(comboAccessedModel.getDatabaseGreyVariable());
 	
 	// load the usedItemList
 	initialiseUsedItemList(comboAccessedModel.getUsedItemList());
@@ -1208,7 +1206,7 @@ public void setTheNewModel(EclComboBoxModel newModel) {
 		getNoRadioButton().setSelected(true);
 
 	// initialise the compositeDataID controls
-	((JTextComponent)getCompositeDataIDTextfield()).setText(new StringBuffer("").append(comboAccessedModel.getCompositeDataID()).toString());
+	getCompositeDataIDTextfield().setText(new StringBuffer("").append(comboAccessedModel.getCompositeDataID()).toString());
 	// -1 maps back to an unchecked box, matching getTheNewModel, so "no composite ID" survives a
 	// round trip. The field's enabled state follows the checkbox through connEtoM9.
 	if (comboAccessedModel.getCompositeDataID() == -1)

@@ -16,7 +16,6 @@ import javax.swing.border.EtchedBorder;
 import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 import javax.swing.table.DefaultTableColumnModel;
-import javax.swing.table.DefaultTableModel;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -931,17 +930,17 @@ public class EclLabelModelWindow extends Panel {
 
 	private void addColumn_ActionPerformed(ActionEvent arg1) {
 		String columnName = getColumnTextField().getText();
-		((DefaultTableModel) getRemoveColumnTableModel()).addColumn(columnName);
+		getRemoveColumnTableModel().addColumn(columnName);
 		// On the first column, any existing row is dropped. The fixed text, if entered without
 		// surrounding spaces, then becomes the first cell. Otherwise the table has a column but no
 		// row, which getTheNewModel stores as the placeholder.
 		if (getRemoveColumnTableModel().getColumnCount() == 1) {
 			// first Column added, remove text related stuff
 			if (getRemoveColumnTableModel().getRowCount() == 1) {
-				((DefaultTableModel) getRemoveColumnTableModel()).removeRow(0);
+				getRemoveColumnTableModel().removeRow(0);
 			}
 			if (isTextEnteredInTextfield(getTextTextField()) && getRemoveColumnTableModel().getRowCount() == 0) {
-				((DefaultTableModel) getRemoveColumnTableModel()).addRow(new String[] { getTextTextField().getText() });
+				getRemoveColumnTableModel().addRow(new String[] { getTextTextField().getText() });
 			}
 		}
 	}
@@ -956,7 +955,7 @@ public class EclLabelModelWindow extends Panel {
 		// caller wanting a fresh maximum must first reset longestString to "".
 		String curString;
 		for (int i = 0; i < getRemoveColumnTableModel().getColumnCount(); i++) {
-			curString = (String) ((DefaultTableModel) getRemoveColumnTableModel()).getValueAt(0, i);
+			curString = (String) getRemoveColumnTableModel().getValueAt(0, i);
 			if (curString != null && previewMetrics.stringWidth(curString) > previewMetrics.stringWidth(longestString)) {
 				longestString = curString;
 				columnIndexLongestString = i;

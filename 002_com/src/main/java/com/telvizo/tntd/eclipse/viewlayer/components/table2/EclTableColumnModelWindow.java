@@ -1,15 +1,11 @@
 package com.telvizo.tntd.eclipse.viewlayer.components.table2;
 
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
-import javax.swing.text.JTextComponent;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Frame;
@@ -59,10 +55,10 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjBodyText == null) {
       try {
         ivjBodyText = new JTextField();
-        ((Component) ivjBodyText).setName("BodyText");
-        ((JComponent) ivjBodyText).setBounds(new Rectangle(170, 145, 212, 19));
-        ((Component) ivjBodyText).setLocation(new Point(170, 145));
-        ((Component) ivjBodyText).setBounds(170, 143, 212, 19);
+        ivjBodyText.setName("BodyText");
+        ivjBodyText.setBounds(new Rectangle(170, 145, 212, 19));
+        ivjBodyText.setLocation(new Point(170, 145));
+        ivjBodyText.setBounds(170, 143, 212, 19);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -80,14 +76,14 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjBodyTextLabel == null) {
       try {
         ivjBodyTextLabel = new JLabel();
-        ((Component) ivjBodyTextLabel).setName("BodyTextLabel");
-        ((Component) ivjBodyTextLabel).setLocation(new Point(22, 145));
+        ivjBodyTextLabel.setName("BodyTextLabel");
+        ivjBodyTextLabel.setLocation(new Point(22, 145));
         // The body text is only a sample; the design-time label placed below this one says so.
         ivjBodyTextLabel.setText("Sample text");
-        ((JComponent) ivjBodyTextLabel).setMaximumSize(new Dimension(68, 15));
-        ((JComponent) ivjBodyTextLabel).setBounds(new Rectangle(22, 145, 140, 15));
-        ((Component) ivjBodyTextLabel).setBounds(3, 140, 159, 15);
-        ((JComponent) ivjBodyTextLabel).setMinimumSize(new Dimension(68, 15));
+        ivjBodyTextLabel.setMaximumSize(new Dimension(68, 15));
+        ivjBodyTextLabel.setBounds(new Rectangle(22, 145, 140, 15));
+        ivjBodyTextLabel.setBounds(3, 140, 159, 15);
+        ivjBodyTextLabel.setMinimumSize(new Dimension(68, 15));
         ivjBodyTextLabel.setHorizontalAlignment(4);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
@@ -112,36 +108,36 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjCenterPanel == null) {
       try {
         ivjCenterPanel = new JPanel();
-        ((Component) ivjCenterPanel).setName("CenterPanel");
-        ((Container) ivjCenterPanel).setLayout(null);
-        ((JComponent) ivjCenterPanel).setMinimumSize(new Dimension(0, 0));
-        ((Container) getCenterPanel()).add(
+        ivjCenterPanel.setName("CenterPanel");
+        ivjCenterPanel.setLayout(null);
+        ivjCenterPanel.setMinimumSize(new Dimension(0, 0));
+        getCenterPanel().add(
             getHeaderText(),
-            ((Component) getHeaderText()).getName());
-        ((Container) getCenterPanel()).add(
+            getHeaderText().getName());
+        getCenterPanel().add(
             getHeaderTextLabel(),
-            ((Component) getHeaderTextLabel()).getName());
-        ((Container) getCenterPanel()).add(
+            getHeaderTextLabel().getName());
+        getCenterPanel().add(
             getDataNameLabel(),
-            ((Component) getDataNameLabel()).getName());
-        ((Container) getCenterPanel()).add(
+            getDataNameLabel().getName());
+        getCenterPanel().add(
             getDataName(),
-            ((Component) getDataName()).getName());
-        ((Container) getCenterPanel()).add(
+            getDataName().getName());
+        getCenterPanel().add(
             getBodyTextLabel(),
-            ((Component) getBodyTextLabel()).getName());
-        ((Container) getCenterPanel()).add(
+            getBodyTextLabel().getName());
+        getCenterPanel().add(
             getBodyText(),
-            ((Component) getBodyText()).getName());
-        ((Container) getCenterPanel()).add(
+            getBodyText().getName());
+        getCenterPanel().add(
             getDesignTimeLabel(),
-            ((Component) getDesignTimeLabel()).getName());
-        ((Container) getCenterPanel()).add(
+            getDesignTimeLabel().getName());
+        getCenterPanel().add(
             getPrintfLabel(),
-            ((Component) getPrintfLabel()).getName());
-        ((Container) getCenterPanel()).add(
+            getPrintfLabel().getName());
+        getCenterPanel().add(
             getFormatString(),
-            ((Component) getFormatString()).getName());
+            getFormatString().getName());
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -159,10 +155,10 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjDataName == null) {
       try {
         ivjDataName = new JTextField();
-        ((Component) ivjDataName).setName("DataName");
-        ((JComponent) ivjDataName).setBounds(new Rectangle(170, 22, 212, 19));
-        ((Component) ivjDataName).setLocation(new Point(170, 22));
-        ((Component) ivjDataName).setBounds(170, 23, 212, 19);
+        ivjDataName.setName("DataName");
+        ivjDataName.setBounds(new Rectangle(170, 22, 212, 19));
+        ivjDataName.setLocation(new Point(170, 22));
+        ivjDataName.setBounds(170, 23, 212, 19);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -180,15 +176,15 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjDataNameLabel == null) {
       try {
         ivjDataNameLabel = new JLabel();
-        ((Component) ivjDataNameLabel).setName("DataNameLabel");
-        ((Component) ivjDataNameLabel).setLocation(new Point(22, 25));
+        ivjDataNameLabel.setName("DataNameLabel");
+        ivjDataNameLabel.setLocation(new Point(22, 25));
         ivjDataNameLabel.setText("Data name on server");
-        ((JComponent) ivjDataNameLabel).setMaximumSize(new Dimension(104, 15));
-        ((JComponent) ivjDataNameLabel).setBounds(new Rectangle(22, 25, 140, 15));
+        ivjDataNameLabel.setMaximumSize(new Dimension(104, 15));
+        ivjDataNameLabel.setBounds(new Rectangle(22, 25, 140, 15));
         // Style 1 is bold, so only the data-name and printf labels are bold.
         ivjDataNameLabel.setFont(new Font("dialog", 1, 12));
-        ((Component) ivjDataNameLabel).setBounds(22, 25, 140, 15);
-        ((JComponent) ivjDataNameLabel).setMinimumSize(new Dimension(104, 15));
+        ivjDataNameLabel.setBounds(22, 25, 140, 15);
+        ivjDataNameLabel.setMinimumSize(new Dimension(104, 15));
         ivjDataNameLabel.setHorizontalAlignment(4);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
@@ -207,13 +203,13 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjDesignTimeLabel == null) {
       try {
         ivjDesignTimeLabel = new JLabel();
-        ((Component) ivjDesignTimeLabel).setName("DesignTimeLabel");
-        ((Component) ivjDesignTimeLabel).setLocation(new Point(22, 145));
+        ivjDesignTimeLabel.setName("DesignTimeLabel");
+        ivjDesignTimeLabel.setLocation(new Point(22, 145));
         ivjDesignTimeLabel.setText("(design-time only)");
-        ((JComponent) ivjDesignTimeLabel).setMaximumSize(new Dimension(68, 15));
-        ((JComponent) ivjDesignTimeLabel).setBounds(new Rectangle(22, 145, 140, 15));
-        ((Component) ivjDesignTimeLabel).setBounds(8, 155, 159, 15);
-        ((JComponent) ivjDesignTimeLabel).setMinimumSize(new Dimension(68, 15));
+        ivjDesignTimeLabel.setMaximumSize(new Dimension(68, 15));
+        ivjDesignTimeLabel.setBounds(new Rectangle(22, 145, 140, 15));
+        ivjDesignTimeLabel.setBounds(8, 155, 159, 15);
+        ivjDesignTimeLabel.setMinimumSize(new Dimension(68, 15));
         ivjDesignTimeLabel.setHorizontalAlignment(4);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
@@ -252,10 +248,10 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjFormatString == null) {
       try {
         ivjFormatString = new JTextField();
-        ((Component) ivjFormatString).setName("FormatString");
-        ((JComponent) ivjFormatString).setBounds(new Rectangle(170, 22, 212, 19));
-        ((Component) ivjFormatString).setLocation(new Point(170, 22));
-        ((Component) ivjFormatString).setBounds(170, 63, 212, 19);
+        ivjFormatString.setName("FormatString");
+        ivjFormatString.setBounds(new Rectangle(170, 22, 212, 19));
+        ivjFormatString.setLocation(new Point(170, 22));
+        ivjFormatString.setBounds(170, 63, 212, 19);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -273,10 +269,10 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjHeaderText == null) {
       try {
         ivjHeaderText = new JTextField();
-        ((Component) ivjHeaderText).setName("HeaderText");
-        ((JComponent) ivjHeaderText).setBounds(new Rectangle(170, 104, 212, 19));
-        ((Component) ivjHeaderText).setLocation(new Point(170, 104));
-        ((Component) ivjHeaderText).setBounds(170, 103, 212, 19);
+        ivjHeaderText.setName("HeaderText");
+        ivjHeaderText.setBounds(new Rectangle(170, 104, 212, 19));
+        ivjHeaderText.setLocation(new Point(170, 104));
+        ivjHeaderText.setBounds(170, 103, 212, 19);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -294,13 +290,13 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjHeaderTextLabel == null) {
       try {
         ivjHeaderTextLabel = new JLabel();
-        ((Component) ivjHeaderTextLabel).setName("HeaderTextLabel");
-        ((Component) ivjHeaderTextLabel).setLocation(new Point(22, 105));
+        ivjHeaderTextLabel.setName("HeaderTextLabel");
+        ivjHeaderTextLabel.setLocation(new Point(22, 105));
         ivjHeaderTextLabel.setText("Column header text");
-        ((JComponent) ivjHeaderTextLabel).setMaximumSize(new Dimension(111, 15));
-        ((JComponent) ivjHeaderTextLabel).setBounds(new Rectangle(22, 105, 140, 15));
-        ((Component) ivjHeaderTextLabel).setBounds(22, 105, 140, 15);
-        ((JComponent) ivjHeaderTextLabel).setMinimumSize(new Dimension(111, 15));
+        ivjHeaderTextLabel.setMaximumSize(new Dimension(111, 15));
+        ivjHeaderTextLabel.setBounds(new Rectangle(22, 105, 140, 15));
+        ivjHeaderTextLabel.setBounds(22, 105, 140, 15);
+        ivjHeaderTextLabel.setMinimumSize(new Dimension(111, 15));
         ivjHeaderTextLabel.setHorizontalAlignment(4);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
@@ -319,14 +315,14 @@ public class EclTableColumnModelWindow extends Panel {
     if (ivjPrintfLabel == null) {
       try {
         ivjPrintfLabel = new JLabel();
-        ((Component) ivjPrintfLabel).setName("PrintfLabel");
-        ((Component) ivjPrintfLabel).setLocation(new Point(22, 25));
+        ivjPrintfLabel.setName("PrintfLabel");
+        ivjPrintfLabel.setLocation(new Point(22, 25));
         ivjPrintfLabel.setText("Printf format string");
-        ((JComponent) ivjPrintfLabel).setMaximumSize(new Dimension(104, 15));
-        ((JComponent) ivjPrintfLabel).setBounds(new Rectangle(22, 25, 140, 15));
+        ivjPrintfLabel.setMaximumSize(new Dimension(104, 15));
+        ivjPrintfLabel.setBounds(new Rectangle(22, 25, 140, 15));
         ivjPrintfLabel.setFont(new Font("dialog", 1, 12));
-        ((Component) ivjPrintfLabel).setBounds(22, 65, 140, 15);
-        ((JComponent) ivjPrintfLabel).setMinimumSize(new Dimension(104, 15));
+        ivjPrintfLabel.setBounds(22, 65, 140, 15);
+        ivjPrintfLabel.setMinimumSize(new Dimension(104, 15));
         ivjPrintfLabel.setHorizontalAlignment(4);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
@@ -340,10 +336,10 @@ public class EclTableColumnModelWindow extends Panel {
    * not been called.
    */
   public EclTableColumnModel getTheNewModel() {
-    String dataName = ((JTextComponent) getDataName()).getText();
-    String formatString = ((JTextComponent) getFormatString()).getText();
-    String headerText = ((JTextComponent) getHeaderText()).getText();
-    String bodyText = ((JTextComponent) getBodyText()).getText();
+    String dataName = getDataName().getText();
+    String formatString = getFormatString().getText();
+    String headerText = getHeaderText().getText();
+    String bodyText = getBodyText().getText();
     EclTableColumnModel newModel = new EclTableColumnModel(dataName, formatString, headerText, bodyText);
     newModel.setController(this.controller);
     return (newModel);
@@ -417,9 +413,9 @@ public class EclTableColumnModelWindow extends Panel {
     AccessibleEclTableColumnModel accessibleModel = model.createAccessibleModel();
     this.controller = accessibleModel.getComponent();
     // get the fields, and update them
-    ((JTextComponent) getDataName()).setText(accessibleModel.getDataName());
-    ((JTextComponent) getFormatString()).setText(accessibleModel.getFormatString());
-    ((JTextComponent) getHeaderText()).setText(accessibleModel.getHeaderText());
-    ((JTextComponent) getBodyText()).setText(accessibleModel.getBodyText());
+    getDataName().setText(accessibleModel.getDataName());
+    getFormatString().setText(accessibleModel.getFormatString());
+    getHeaderText().setText(accessibleModel.getHeaderText());
+    getBodyText().setText(accessibleModel.getBodyText());
   }
 }

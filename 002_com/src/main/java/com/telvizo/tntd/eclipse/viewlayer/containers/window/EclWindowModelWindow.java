@@ -1,6 +1,5 @@
 package com.telvizo.tntd.eclipse.viewlayer.containers.window;
 
-import javax.swing.text.JTextComponent;
 
 import java.awt.Choice;
 import java.awt.Color;
@@ -58,15 +57,15 @@ public class EclWindowModelWindow extends java.awt.Panel {
 		// An empty field is accepted as it is, so the user can clear it before typing;
 		// getTheNewModel then falls back to previousWidth. A value too large for an int, or one
 		// with a stray character, fails to parse and is reset.
-		if (((JTextComponent) getBorderWidthTextField()).getText().length()>0) {
+		if (getBorderWidthTextField().getText().length()>0) {
 			try {
-				new Integer(((JTextComponent) getBorderWidthTextField()).getText());
+				new Integer(getBorderWidthTextField().getText());
 			} catch(NumberFormatException e) {
 				//If the user enter something not numeral, put the last valid inserted value.
 				javax.swing.SwingUtilities.invokeLater(
 					new Thread() {
 						public void run() {
-							((JTextComponent) getBorderWidthTextField()).setText((new StringBuffer("")).append(previousWidth).toString());
+							getBorderWidthTextField().setText((new StringBuffer("")).append(previousWidth).toString());
 						}
 					}
 				);
@@ -126,15 +125,15 @@ public class EclWindowModelWindow extends java.awt.Panel {
 	public void gapTextField_CaretUpdate(javax.swing.event.CaretEvent caretEvent) {
 		// Same rule as for the border width: an empty field is allowed, and unparsable input is
 		// reset later to previousGap.
-		if (((JTextComponent) getGapTextField()).getText().length()>0) {
+		if (getGapTextField().getText().length()>0) {
 			try {
-				new Integer(((JTextComponent) getGapTextField()).getText());
+				new Integer(getGapTextField().getText());
 			} catch(NumberFormatException e) {
 				//If the user enter something not numeral, put the last valid inserted value.
 				javax.swing.SwingUtilities.invokeLater(
 					new Thread() {
 						public void run() {
-							((JTextComponent) getGapTextField()).setText((new StringBuffer("")).append(previousGap).toString());
+							getGapTextField().setText((new StringBuffer("")).append(previousGap).toString());
 						}
 					}
 				);
@@ -450,25 +449,25 @@ public class EclWindowModelWindow extends java.awt.Panel {
 		int gapToModel = this.previousGap;
 		int widthToModel = this.previousWidth;
 		
-		if (((JTextComponent) getGapTextField()).getText().length()>0) {
+		if (getGapTextField().getText().length()>0) {
 			try {
 				// Integer accepts a sign, so "-3" passes here and in the caret check; no range is
 				// enforced.
-				gapToModel = (new Integer(((JTextComponent) getGapTextField()).getText())).intValue();
+				gapToModel = (new Integer(getGapTextField().getText())).intValue();
 			} catch(NumberFormatException e) {
 				System.out.println("Should not happen");
 			}
 		}
-		if (((JTextComponent) getBorderWidthTextField()).getText().length()>0) {
+		if (getBorderWidthTextField().getText().length()>0) {
 			try {
-				widthToModel = (new Integer(((JTextComponent) getBorderWidthTextField()).getText())).intValue();
+				widthToModel = (new Integer(getBorderWidthTextField().getText())).intValue();
 			}catch(NumberFormatException e) {
 				System.out.println("Should not happen");
 			}
 		}
 		// getSelectedIndex is -1 while the choice is empty, which is the case until setTheNewModel
 		// has filled it.
-		EclWindowModel tempToReturn = new EclWindowModel(getWindowLocationCombo().getSelectedIndex(), gapToModel, widthToModel, getTitleBarColorPropertyEditor().getColorValue(), ((JTextComponent) getWindowTitleTextField()).getText());
+		EclWindowModel tempToReturn = new EclWindowModel(getWindowLocationCombo().getSelectedIndex(), gapToModel, widthToModel, getTitleBarColorPropertyEditor().getColorValue(), getWindowTitleTextField().getText());
 		// theComponentForModel is null unless setTheNewModel was called first.
 		tempToReturn.setController(theComponentForModel);
 		tempToReturn.createView();
@@ -634,7 +633,7 @@ public class EclWindowModelWindow extends java.awt.Panel {
 		this.previousGap = aModel.getBorderToTextGap();
 		this.previousWidth = aModel.getBevelWidth();
 			
-		((JTextComponent) getWindowTitleTextField()).setText(aModel.getWindowTitle());
+		getWindowTitleTextField().setText(aModel.getWindowTitle());
 	}
 	
 }

@@ -33,7 +33,6 @@ import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMainMenu;
-import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
@@ -319,10 +318,10 @@ public class WorkspaceSwingFrame extends JFrame implements EclipseWorkspace, Unc
       super.remove(getComponent(0));
       // Display the GUI all in once. Must use internal components to work with Swing
       setRootPaneCheckingEnabled(true);
-      ((JFrame)this).getContentPane().setVisible(true);
+      this.getContentPane().setVisible(true);
     } else {
       // Display the GUI all in once. Must use Swing components to work
-      ((JFrame)this).setVisible(true);
+      this.setVisible(true);
     }
 
     // select 1st window after having launched the GUI, on the event thread that also adds and
@@ -780,7 +779,7 @@ public class WorkspaceSwingFrame extends JFrame implements EclipseWorkspace, Unc
         // size.
         super.add(fakeFull, 0);
         // Hide the content pane while the GUI is being built, but show the frame
-        ((JComponent)contentPane).setVisible(false);
+        contentPane.setVisible(false);
         setVisible(true);
       }
 

@@ -4,8 +4,6 @@ import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.lookdefaults.EclComboBoxDefaults;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclPopupMenu;
-import javax.swing.JComponent;
-import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 import javax.swing.event.ListSelectionEvent;
@@ -13,7 +11,6 @@ import javax.swing.event.ListSelectionListener;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Rectangle;
@@ -61,19 +58,19 @@ class SingleSelectableChoicePopup extends EclPopupMenu {
 	private void configureList() {
 		list.setSelectionForeground(EclComboBoxDefaults.selectedListForeground);
 		list.setSelectionBackground(EclComboBoxDefaults.selectedListBackground);
-		((Component) list).setBackground(EclComboBoxDefaults.listBackground);
-		((Component) list).setForeground(EclComboBoxDefaults.listForeground);
-		((JComponent) list).setBorder(null);
+		list.setBackground(EclComboBoxDefaults.listBackground);
+		list.setForeground(EclComboBoxDefaults.listForeground);
+		list.setBorder(null);
 
 		cellRenderer = new MaskCellRenderer();
 		list.setCellRenderer(cellRenderer);
 
-		((JComponent) list).setRequestFocusEnabled(false);
+		list.setRequestFocusEnabled(false);
 
 		listSelectionListener = new ListSelListener();
 		list.addListSelectionListener(listSelectionListener);
 
-		((JComponent) list).setRequestFocusEnabled(false);
+		list.setRequestFocusEnabled(false);
 	}
 
 	private void configurePopup() {
@@ -85,13 +82,13 @@ class SingleSelectableChoicePopup extends EclPopupMenu {
 	}
 
 	private void configureScroller() {
-		((JComponent) scroller).setRequestFocusEnabled(false);
+		scroller.setRequestFocusEnabled(false);
 		// the popup itself takes the focus, so its keys reach processKeyEvent
-		((JComponent) scroller).setFocusable(false);
-		((JComponent) scroller.getVerticalScrollBar()).setRequestFocusEnabled(false);
-		((Component) scroller.getVerticalScrollBar()).setBackground(EclComboBoxDefaults.scrollbarBackground);
-		((Component) scroller.getVerticalScrollBar()).setForeground(Color.red);
-		((JComponent) scroller).setBorder(null);
+		scroller.setFocusable(false);
+		scroller.getVerticalScrollBar().setRequestFocusEnabled(false);
+		scroller.getVerticalScrollBar().setBackground(EclComboBoxDefaults.scrollbarBackground);
+		scroller.getVerticalScrollBar().setForeground(Color.red);
+		scroller.setBorder(null);
 	}
 
 	protected Dimension getDefiniteSize() {
@@ -146,9 +143,9 @@ class SingleSelectableChoicePopup extends EclPopupMenu {
 	public void initialise(SingleSelectableChoiceButtonListView theView, GreyableString[] newList, Rectangle bounds, Font theFont, Color foreground, Color background) {
 		this.theView = theView;
 		listModel.setList(newList);
-		((JLabel) cellRenderer).setFont(theFont);
-		((Component) list).setForeground(foreground);
-		((Component) list).setBackground(background);
+		cellRenderer.setFont(theFont);
+		list.setForeground(foreground);
+		list.setBackground(background);
 		// For example, 20 entries show 14 rows and scroll, while 5 entries show 5 rows.
 		list.setVisibleRowCount(Math.min(newList.length, 14)); // at most 14 rows visible
 
