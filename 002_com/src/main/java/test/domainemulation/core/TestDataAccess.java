@@ -28,8 +28,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import java.awt.Component;
-import java.awt.Frame;
 import java.io.IOException;
 import java.util.StringTokenizer;
 
@@ -404,8 +402,8 @@ public class TestDataAccess extends GenericIssDataAccessor implements GenericDat
         // can no longer be used.
         generator.stopEclipseThread();
         generator = null;
-        ((Component) myDatabase).setVisible(false);
-        ((Frame) myDatabase).dispose();
+        myDatabase.setVisible(false);
+        myDatabase.dispose();
         myDatabase = null;
         super.disconnectFromDomain();
     }
@@ -725,7 +723,7 @@ public class TestDataAccess extends GenericIssDataAccessor implements GenericDat
 
         // The generator starts only after every ID is registered, and the window is shown last.
         generator.start();
-        ((Component) myDatabase).setVisible(true);
+        myDatabase.setVisible(true);
     }
 
 
