@@ -14,7 +14,6 @@ import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerDataReceiver;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.EclipseSystem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
-import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 
 import rentaria.browser.env.BrowserEnv;
 import rentaria.browser.env.BrowserViewport;
@@ -874,7 +873,7 @@ class BrowserConnection
                         invertedUpPtr.requestFocus();
 
                         // Ensure that the help window is active
-                        ((EclWindow) theHelpWindow).requestFocus();
+                        theHelpWindow.requestFocus();
                     }
                 }
             }
@@ -954,7 +953,7 @@ class BrowserConnection
     public void transferFocus() {
         // Focus moves to the help window only when hide() returns true.
         if (getHelpPopup().hide()) {
-            ((EclWindow) getHelpWindow()).requestFocus();
+            getHelpWindow().requestFocus();
         }
     }
 

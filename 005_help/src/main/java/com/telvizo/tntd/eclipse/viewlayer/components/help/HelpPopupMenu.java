@@ -2,7 +2,6 @@ package com.telvizo.tntd.eclipse.viewlayer.components.help;
 
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.EclipseFocusManager;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuComponent;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipsePopupMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclActionMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMainMenu;
@@ -219,9 +218,9 @@ class HelpPopupMenu {
 	public boolean hide() {
 		boolean bRC = false;
 		EclipsePopupMenu popup = this.thePopupMenu;
-		if (((EclipseMenuComponent) popup).getEclipseMenuComponent()
+		if (popup.getEclipseMenuComponent()
 				.isVisible()) {
-			((EclipseMenuComponent) popup).getEclipseMenuComponent().setVisible(
+			popup.getEclipseMenuComponent().setVisible(
 					false);
 			bRC = true;
 		}
@@ -261,8 +260,8 @@ class HelpPopupMenu {
 	 * offset from the help window, and it takes focus only after it is shown.
 	 */
 	public void showPopupMenu(boolean canBack, boolean canForward) {
-		((EclMenuItem) getBackMenuItem()).setEnabled(canBack);
-		((EclMenuItem) getForwardMenuItem()).setEnabled(canForward);
+		getBackMenuItem().setEnabled(canBack);
+		getForwardMenuItem().setEnabled(canForward);
 
 		// Tell the window which component to put the focus back on
 		thePopupMenu.setComponentFocusableOnClose(EclipseFocusManager
@@ -272,7 +271,7 @@ class HelpPopupMenu {
 		thePopupMenu.showRelativeToComponent(theBrowser.getHelpWindow(),
 				HelpDefaults.helpMenuPosition.x,
 				HelpDefaults.helpMenuPosition.y);
-		((EclipseMenuComponent) thePopupMenu).getEclipseMenuComponent()
+		thePopupMenu.getEclipseMenuComponent()
 				.requestFocus();
 	}
 
@@ -281,9 +280,9 @@ class HelpPopupMenu {
 	 * through EclMenuItem.setEnabled.
 	 */
 	public void updateMenuItems(boolean canBack, boolean canForward) {
-		((EclMenuItem) getBackMenuItem()).getEclipseMenuComponent().setEnabled(
+		getBackMenuItem().getEclipseMenuComponent().setEnabled(
 				canBack);
-		((EclMenuItem) getForwardMenuItem()).getEclipseMenuComponent().setEnabled(
+		getForwardMenuItem().getEclipseMenuComponent().setEnabled(
 				canForward);
 	}
 

@@ -7,11 +7,9 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.mouse.GenericMouseHelper;
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.DialogEventReceiver;
 import com.telvizo.tntd.eclipse.viewlayer.containers.dialog.EclDialog;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
-import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 
 import java.awt.AWTEvent;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -42,7 +40,7 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 		if (theWindow == null) {
 			String strCannotUseMouse = "Mouse operation currently not supported on Help. Please use the keys.";
 			theWindow = new EclDialog();
-			((Component) theWindow).setVisible(false);
+			theWindow.setVisible(false);
 			int ciDisplayOffsetX = 320;
 			int ciDisplayOffsetY = 200;
 			Dimension screenSize;
@@ -54,12 +52,12 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 			screenSize.height /= 2;
 			screenSize.width -= ciDisplayOffsetX / 2;
 			screenSize.height -= ciDisplayOffsetY / 2;
-			((EclWindow) theWindow).setBounds(screenSize.width, screenSize.height,
+			theWindow.setBounds(screenSize.width, screenSize.height,
 					ciDisplayOffsetX, ciDisplayOffsetY);
 			theWindow.initialiseMessageWindow(false, true, false,
 					strCannotUseMouse, "Warning", this, null);
 			add(theWindow);
-			((Container) theWindow).validate();
+			theWindow.validate();
 		}
 		return theWindow;
 	}
@@ -68,7 +66,7 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 	 * Any dialog event hides the warning and hands focus back to the parent.
 	 */
 	public void notifyEvent(int nEventType, EclDialog dialog) {
-		((Component) getWindow()).setVisible(false);
+		getWindow().setVisible(false);
 		getParent().requestFocus();
 	}
 
@@ -77,10 +75,10 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 			// The warning is shown only if it is not already visible, so repeated presses do not
 			// re-select it.
 			if (!GenericMouseHelper.isRightMouseButton(e)) {
-				if (!((Component) getWindow()).isVisible()) {
-					((Component) getWindow()).setVisible(true);
-					((EclWindow) getWindow()).setSelected(true, null);
-					((Component) getWindow()).repaint();
+				if (!getWindow().isVisible()) {
+					getWindow().setVisible(true);
+					getWindow().setSelected(true, null);
+					getWindow().repaint();
 				}
 			}
 		}
@@ -89,7 +87,7 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 			if (GenericMouseHelper.isRightMouseButton(e)) {
 				// theHelpWindow must have been set through setHelpWindow before a right click
 				// arrives. The menu key is sent only while the warning is hidden.
-				if (!((Component) getWindow()).isVisible()) {
+				if (!getWindow().isVisible()) {
 					Component focusComponent = EclipseFocusManager
 							.getInstance().getWindowFocusedComponent();
 					theHelpWindow.processKeyEvent(InstrumentKeyMappings
@@ -122,7 +120,7 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 		case InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY: // Close down current dialog
 			if (event.getID() == KeyEvent.KEY_PRESSED) {
 
-				((Component) getWindow()).setVisible(false);
+				getWindow().setVisible(false);
 				getParent().requestFocus();
 			}
 			event.consume();
@@ -140,7 +138,7 @@ class MouseHider extends EclPanePage implements DialogEventReceiver,
 		// Forwarded to the help window only while the warning is hidden, and consumed in either
 		// case.
 		case InstrumentKeyMappings.MENU_KEY:
-			if (!((Component) getWindow()).isVisible()) {
+			if (!getWindow().isVisible()) {
 				theHelpWindow.processKeyEvent(event);
 			}
 			event.consume();

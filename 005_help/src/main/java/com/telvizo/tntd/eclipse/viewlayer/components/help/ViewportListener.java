@@ -2,7 +2,6 @@ package com.telvizo.tntd.eclipse.viewlayer.components.help;
 
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
-import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 
 import rentaria.browser.env.BrowserEnv;
 import rentaria.browser.env.BrowserViewport;
@@ -220,7 +219,7 @@ class ViewportListener extends BasicBrowserViewportListener {
         }
         /* Tell the window it needs to process key and mouse events (for help close) */
         EclHelpHtmlWindow window = theBrowserConnection.getHelpWindow();
-        ((EclWindow)window).requestFocus();
+        window.requestFocus();
         break;}
 
       case 9: {
