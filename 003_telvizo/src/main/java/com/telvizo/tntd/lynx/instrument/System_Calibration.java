@@ -1089,7 +1089,7 @@ private void initialize() {
 public static void main(String[] args) {
 	try {
 		java.awt.Frame beanTestFrame = new java.awt.Frame();
-		java.awt.Component beanInstance = (java.awt.Component) new System_Calibration();
+		java.awt.Component beanInstance = new System_Calibration();
 		// Frame uses BorderLayout by default, and this older add(String, Component) form places
 		// the window in the center region.
 		beanTestFrame.add("Center", beanInstance);

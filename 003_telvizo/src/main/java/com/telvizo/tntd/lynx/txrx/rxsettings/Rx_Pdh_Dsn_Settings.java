@@ -1530,7 +1530,7 @@ public class Rx_Pdh_Dsn_Settings extends EclWindow {
 		try {
 			java.awt.Frame mainFrame = new java.awt.Frame();
 
-			EclWindow instance = (EclWindow) new Rx_Pdh_Dsn_Settings();
+			EclWindow instance = new Rx_Pdh_Dsn_Settings();
 			mainFrame.add("Center", instance);
 			mainFrame.setSize(instance.getSize());
 			mainFrame.addWindowListener(new java.awt.event.WindowAdapter() {
