@@ -357,7 +357,7 @@ public class SDH622MPanePage extends RocketDiagramPanePage {
         // The layer lists must be filled before the model is built, because SDHModel receives them
         // in its constructor. Any list may still be null.
         this.createLayerLists();
-        RocketDiagramModel model = (RocketDiagramModel) new SDHModel(super.rocketType, stmList, augList, auList, containerList, payloadList);
+        RocketDiagramModel model = new SDHModel(super.rocketType, stmList, augList, auList, containerList, payloadList);
         model.finishInitialise();
         model.setPanePage(this);
         return model;
