@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMainMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMainMenuModel;
@@ -35,7 +36,7 @@ public class OtnPopup implements StandAloneMainMenu {
 	                        }), 
 	                new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),				/* A menu separator. */
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "Optical Power", 1, "OPT_PWR"),
+	                        "Optical Power", MRSGraphType.STEP, "OPT_PWR"),
 	                new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(
 	                        12, "OTN", null), 
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem(
@@ -63,28 +64,28 @@ public class OtnPopup implements StandAloneMainMenu {
 	                        }),					                     
 	                new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "Frame Errors", 3, "OCH_FRAME"),
+	                        "Frame Errors", MRSGraphType.HISTOGRAM, "OCH_FRAME"),
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "MFAS Errors", 3, "OCH_MFRAME"),
+	                        "MFAS Errors", MRSGraphType.HISTOGRAM, "OCH_MFRAME"),
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "Corr FEC Errors", 3, "OCH_CFEC"),
+	                        "Corr FEC Errors", MRSGraphType.HISTOGRAM, "OCH_CFEC"),
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "Uncor FEC Errors", 3, "OCH_UFEC"),
+	                        "Uncor FEC Errors", MRSGraphType.HISTOGRAM, "OCH_UFEC"),
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "OTU BIP8 Errors", 3, "OTU_BIP8"),
+	                        "OTU BIP8 Errors", MRSGraphType.HISTOGRAM, "OTU_BIP8"),
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "OTU BEI Errors", 3, "OTU_BEI"),
+	                        "OTU BEI Errors", MRSGraphType.HISTOGRAM, "OTU_BEI"),
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "ODU BIP8 Errors", 3, "ODU_BIP8"),
+	                        "ODU BIP8 Errors", MRSGraphType.HISTOGRAM, "ODU_BIP8"),
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "ODU BEI Errors", 3, "ODU_BEI"),
+	                        "ODU BEI Errors", MRSGraphType.HISTOGRAM, "ODU_BEI"),
 	                new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(
 	                        3, "Pattern", null), 
 	                        new com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem(
 	                                "Pattern Alarm", new String[][] { { "Pattern", "PSL" }}),
 	                new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 	                new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-	                        "Bit Errors", 3, "BIT") }));
+	                        "Bit Errors", MRSGraphType.HISTOGRAM, "BIT") }));
 	        } catch (java.lang.Throwable e) {
 	            // Failures are printed to standard output and otherwise ignored.
 	            System.out.println(e);

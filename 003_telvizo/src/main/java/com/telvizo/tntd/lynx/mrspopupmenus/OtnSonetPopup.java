@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -64,7 +65,7 @@ public class OtnSonetPopup implements StandAloneMainMenu {
                                              new EclSeparatorMenuItem(),
                                              new GraphMenuItem(
                                                      "Optical Power",
-                                                     1,
+                                                     MRSGraphType.STEP,
                                                      "OPT_PWR"),
 
                                              new EclMenu(12,
@@ -100,35 +101,35 @@ public class OtnSonetPopup implements StandAloneMainMenu {
                                              new EclSeparatorMenuItem(),
                                              new GraphMenuItem(
                                                      "Frame Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "OCH_FRAME"),
                                              new GraphMenuItem(
                                                      "MFAS Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "OCH_MFRAME"),
                                              new GraphMenuItem(
                                                      "Corr FEC Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "OCH_CFEC"),
                                              new GraphMenuItem(
                                                      "Uncor FEC Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "OCH_UFEC"),
                                              new GraphMenuItem(
                                                      "OTU BIP8 Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "OTU_BIP8"),
                                              new GraphMenuItem(
                                                      "OTU BEI Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "OTU_BEI"),
                                              new GraphMenuItem(
                                                      "ODU BIP8 Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "ODU_BIP8"),
                                              new GraphMenuItem(
                                                      "ODU BEI Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "ODU_BEI"),
 
                                              new EclMenu(6,
@@ -151,19 +152,19 @@ public class OtnSonetPopup implements StandAloneMainMenu {
                                              new EclSeparatorMenuItem(),
                                              new GraphMenuItem(
                                                      "Frame Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "SDH_FRAME"),
                                              new GraphMenuItem(
                                                      "CV-S Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "SDH_RS_BIP"),
                                              new GraphMenuItem(
                                                      "CV-L Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "SDH_MS_BIP"),
                                              new GraphMenuItem(
                                                      "REI-L Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "SDH_MS_REI"),
 
                                              new EclMenu(12,
@@ -225,28 +226,28 @@ public class OtnSonetPopup implements StandAloneMainMenu {
                                              new EclSeparatorMenuItem(),
                                              new GraphMenuItem(
                                                      "CV-P Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "SDH_AU_BIP"),
                                              new GraphMenuItem(
                                                      "REI-P Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "SDH_HP_REI"),
                                              new GraphMenuItem(
                                                      "CV-V Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "SDH_TU_BIP"),
                                              new GraphMenuItem(
                                                      "REI-V Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "SDH_LP_REI"),
                                              new EclSeparatorMenuItem(),
                                              new GraphMenuItem(
                                                      "SPE Pointer Value",
-                                                     1,
+                                                     MRSGraphType.STEP,
                                                      "SDH_HOP_PTR_VALUE"),
                                              new GraphMenuItem(
                                                      "VT Pointer Value",
-                                                     1,
+                                                     MRSGraphType.STEP,
                                                      "SDH_LP_PTR_VALUE"),
 
                                              new EclMenu(11,
@@ -294,27 +295,27 @@ public class OtnSonetPopup implements StandAloneMainMenu {
                                              new EclSeparatorMenuItem(),
                                              new GraphMenuItem(
                                                      "140M-FAS Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_E4_FRAME"),
                                              new GraphMenuItem(
                                                      "34M-FAS Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_E3_FRAME"),
                                              new GraphMenuItem(
                                                      "8M-FAS Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_E2_FRAME"),
                                              new GraphMenuItem(
                                                      "2M-FAS Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_E1_FRAME"),
                                              new GraphMenuItem(
                                                      "2M-CRC4 Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_E1_CRC4"),
                                              new GraphMenuItem(
                                                      "2M-Ebit Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_E1_EBIT"),
 
                                              new EclMenu(10,
@@ -350,27 +351,27 @@ public class OtnSonetPopup implements StandAloneMainMenu {
                                              new EclSeparatorMenuItem(),
                                              new GraphMenuItem(
                                                      "DS3-FAS Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_DS3_FRAME"),
                                              new GraphMenuItem(
                                                      "DS3-Pbit Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_DS3_PBIT"),
                                              new GraphMenuItem(
                                                      "DS3-Cbit Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_DS3_CBIT"),
                                              new GraphMenuItem(
                                                      "DS3-FEBE Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_DS3_FEBE"),
                                              new GraphMenuItem(
                                                      "DS1-FAS Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_DS1_FRAME"),
                                              new GraphMenuItem(
                                                      "DS1-CRC6 Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "PDH_DS1_CRC6"),
 
                                              new EclMenu(3,
@@ -382,7 +383,7 @@ public class OtnSonetPopup implements StandAloneMainMenu {
                                              new EclSeparatorMenuItem(),
                                              new GraphMenuItem(
                                                      "Bit Errors",
-                                                     3,
+                                                     MRSGraphType.HISTOGRAM,
                                                      "BIT") }));
             }
             catch(Throwable t) {

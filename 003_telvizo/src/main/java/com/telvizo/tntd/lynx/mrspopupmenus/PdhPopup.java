@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -39,7 +40,7 @@ public class PdhPopup implements StandAloneMainMenu {
                          new  EclMenu(3, "Physical", null)
                         ,new  AlarmGroupMenuItem("Physical Alarms", new String[][]{{"Power","POWER_FAIL"}, {"Signal","LOS"}, {"Clock","CLOCKLOSS"}, {"Excess Zero","PDH_DSN_EXZ"}})
                         ,new  EclSeparatorMenuItem()
-                        ,new  GraphMenuItem("Code Errors", 3, "SDH_BPV")
+                        ,new  GraphMenuItem("Code Errors", MRSGraphType.HISTOGRAM, "SDH_BPV")
             			
                         
 			            ,new EclMenu(11, "PDH", null)
@@ -49,12 +50,12 @@ public class PdhPopup implements StandAloneMainMenu {
                         ,new AlarmGroupMenuItem("2M Alarms",   new String[][]{{"2M-LOF","PDH_E1_LOF"}, {"2M-AIS","PDH_E1_AIS"}, {"2M-MFM", "PDH_E1_MFM"}, {"2M-RAI","PDH_E1_RAI"}, {"2M-RMFM", "PDH_E1_RMFM"}})
                         ,new  EclSeparatorMenuItem()
                         
-                        ,new  GraphMenuItem("140M-FAS Errors", 3, "PDH_E4_FRAME")
-                        ,new  GraphMenuItem("34M-FAS Errors", 3, "PDH_E3_FRAME")
-                        ,new  GraphMenuItem("8M-FAS Errors", 3, "PDH_E2_FRAME")
-                        ,new  GraphMenuItem("2M-FAS Errors", 3, "PDH_E1_FRAME")
-                        ,new  GraphMenuItem("2M-CRC4 Errors", 3, "PDH_E1_CRC4")
-                        ,new  GraphMenuItem("2M-Ebit Errors", 3, "PDH_E1_EBIT")
+                        ,new  GraphMenuItem("140M-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_E4_FRAME")
+                        ,new  GraphMenuItem("34M-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_E3_FRAME")
+                        ,new  GraphMenuItem("8M-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_E2_FRAME")
+                        ,new  GraphMenuItem("2M-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_E1_FRAME")
+                        ,new  GraphMenuItem("2M-CRC4 Errors", MRSGraphType.HISTOGRAM, "PDH_E1_CRC4")
+                        ,new  GraphMenuItem("2M-Ebit Errors", MRSGraphType.HISTOGRAM, "PDH_E1_EBIT")
                         
                         
 			            ,new EclMenu(10, "DSn", null)
@@ -63,17 +64,17 @@ public class PdhPopup implements StandAloneMainMenu {
                         ,new AlarmGroupMenuItem("DS1 Alarms",  new String[][]{{"DS1-OOF","PDH_DS1_OOF"}, {"DS1-AIS","PDH_DS1_AIS"}, {"DS1-YLW","PDH_DS1_RAI"} })
                         ,new  EclSeparatorMenuItem()
                         
-                        ,new  GraphMenuItem("DS3-FAS Errors", 3, "PDH_DS3_FRAME")
-                        ,new  GraphMenuItem("DS3-Pbit Errors", 3, "PDH_DS3_PBIT")
-                        ,new  GraphMenuItem("DS3-Cbit Errors", 3, "PDH_DS3_CBIT")
-                        ,new  GraphMenuItem("DS3-FEBE Errors", 3, "PDH_DS3_FEBE")
-                        ,new  GraphMenuItem("DS1-FAS Errors", 3, "PDH_DS1_FRAME")
-                        ,new  GraphMenuItem("DS1-CRC6 Errors", 3, "PDH_DS1_CRC6")
+                        ,new  GraphMenuItem("DS3-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_DS3_FRAME")
+                        ,new  GraphMenuItem("DS3-Pbit Errors", MRSGraphType.HISTOGRAM, "PDH_DS3_PBIT")
+                        ,new  GraphMenuItem("DS3-Cbit Errors", MRSGraphType.HISTOGRAM, "PDH_DS3_CBIT")
+                        ,new  GraphMenuItem("DS3-FEBE Errors", MRSGraphType.HISTOGRAM, "PDH_DS3_FEBE")
+                        ,new  GraphMenuItem("DS1-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_DS1_FRAME")
+                        ,new  GraphMenuItem("DS1-CRC6 Errors", MRSGraphType.HISTOGRAM, "PDH_DS1_CRC6")
                         
                         ,new  EclMenu(3, "Pattern", null)
                         ,new AlarmGroupMenuItem("Pattern Alarm",  new String[][]{{"Pattern","PSL"} })
                         ,new  EclSeparatorMenuItem()
-                        ,new  GraphMenuItem("Bit Errors", 3, "BIT")
+                        ,new  GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT")
                 }));
             } catch (Throwable exception) {
                 // Any Throwable, errors included, is only printed to standard output and is never

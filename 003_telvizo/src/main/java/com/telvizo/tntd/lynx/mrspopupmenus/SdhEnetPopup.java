@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -52,11 +53,11 @@ public class SdhEnetPopup implements StandAloneMainMenu {
 
                                 new EclSeparatorMenuItem(),
 
-                                new GraphMenuItem("Code Errors", 3, "SDH_BPV"),
+                                new GraphMenuItem("Code Errors", MRSGraphType.HISTOGRAM, "SDH_BPV"),
 
                                 new EclSeparatorMenuItem(),          
     
-                                new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+                                new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
 
                                 // --> Section
                                 new EclMenu(6, "Section", null),
@@ -67,13 +68,13 @@ public class SdhEnetPopup implements StandAloneMainMenu {
 
                                         new EclSeparatorMenuItem(),
 
-                                        new GraphMenuItem("Frame Errors", 3, "SDH_FRAME"),
+                                        new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "SDH_FRAME"),
 
-                                        new GraphMenuItem("B1 BIP Errors", 3, "SDH_RS_BIP"),
+                                        new GraphMenuItem("B1 BIP Errors", MRSGraphType.HISTOGRAM, "SDH_RS_BIP"),
 
-                                        new GraphMenuItem("B2 BIP Errors", 3, "SDH_MS_BIP"),
+                                        new GraphMenuItem("B2 BIP Errors", MRSGraphType.HISTOGRAM, "SDH_MS_BIP"),
 
-                                        new GraphMenuItem("MS-REI Errors", 3, "SDH_MS_REI"),
+                                        new GraphMenuItem("MS-REI Errors", MRSGraphType.HISTOGRAM, "SDH_MS_REI"),
 
                                 // --> Path
                                 new EclMenu(12, "Path", null),
@@ -105,19 +106,19 @@ public class SdhEnetPopup implements StandAloneMainMenu {
 
                                         new EclSeparatorMenuItem(),
 
-                                        new GraphMenuItem("B3 BIP Errors", 3, "SDH_AU_BIP"),
+                                        new GraphMenuItem("B3 BIP Errors", MRSGraphType.HISTOGRAM, "SDH_AU_BIP"),
 
-                                        new GraphMenuItem("HP-REI Errors", 3, "SDH_HP_REI"),
+                                        new GraphMenuItem("HP-REI Errors", MRSGraphType.HISTOGRAM, "SDH_HP_REI"),
 
-                                        new GraphMenuItem("TU BIP Errors", 3, "SDH_TU_BIP"),
+                                        new GraphMenuItem("TU BIP Errors", MRSGraphType.HISTOGRAM, "SDH_TU_BIP"),
 
-                                        new GraphMenuItem("LP-REI Errors", 3, "SDH_LP_REI"),
+                                        new GraphMenuItem("LP-REI Errors", MRSGraphType.HISTOGRAM, "SDH_LP_REI"),
 
                                         new EclSeparatorMenuItem(),
 
-                                        new GraphMenuItem("AU Pointer Value", 1, "SDH_HOP_PTR_VALUE"),
+                                        new GraphMenuItem("AU Pointer Value", MRSGraphType.STEP, "SDH_HOP_PTR_VALUE"),
 
-                                        new GraphMenuItem("TU Pointer Value", 1, "SDH_LP_PTR_VALUE"),
+                                        new GraphMenuItem("TU Pointer Value", MRSGraphType.STEP, "SDH_LP_PTR_VALUE"),
 
                                 // --> TCM
                                 new EclMenu(12, "TCM", null),
@@ -134,25 +135,25 @@ public class SdhEnetPopup implements StandAloneMainMenu {
 
                                 new EclSeparatorMenuItem(),
                                 
-                                new GraphMenuItem("HP-IEC Errors", 3, "SDH_HOP_TC_IEC"),
+                                new GraphMenuItem("HP-IEC Errors", MRSGraphType.HISTOGRAM, "SDH_HOP_TC_IEC"),
 
-                                new GraphMenuItem("HP-OEI Errors", 3, "SDH_HOP_TC_OEI"),
+                                new GraphMenuItem("HP-OEI Errors", MRSGraphType.HISTOGRAM, "SDH_HOP_TC_OEI"),
 
-                                new GraphMenuItem("HP-TC-ERR Errors", 3, "SDH_HOP_TC_ERR"),
+                                new GraphMenuItem("HP-TC-ERR Errors", MRSGraphType.HISTOGRAM, "SDH_HOP_TC_ERR"),
 
-                                new GraphMenuItem("HP-TC-REI Errors", 3, "SDH_HOP_TC_REI"),
+                                new GraphMenuItem("HP-TC-REI Errors", MRSGraphType.HISTOGRAM, "SDH_HOP_TC_REI"),
 
                                 
                                 
-                                new GraphMenuItem("LP-IEC Errors", 3, "SDH_LP_TC_IEC"),
+                                new GraphMenuItem("LP-IEC Errors", MRSGraphType.HISTOGRAM, "SDH_LP_TC_IEC"),
 
-                                new GraphMenuItem("LP-OEI Errors", 3, "SDH_LP_TC_OEI"),
+                                new GraphMenuItem("LP-OEI Errors", MRSGraphType.HISTOGRAM, "SDH_LP_TC_OEI"),
 
-                                new GraphMenuItem("LP-TC-ERR Errors", 3, "SDH_LP_TC_ERR"),
+                                new GraphMenuItem("LP-TC-ERR Errors", MRSGraphType.HISTOGRAM, "SDH_LP_TC_ERR"),
 
-                                new GraphMenuItem("LP-TC-REI Errors", 3, "SDH_LP_TC_REI"),
+                                new GraphMenuItem("LP-TC-REI Errors", MRSGraphType.HISTOGRAM, "SDH_LP_TC_REI"),
 
-                                new GraphMenuItem("LP-N2-BIP Errors", 3, "SDH_LP_TC_N2_BIP"),
+                                new GraphMenuItem("LP-N2-BIP Errors", MRSGraphType.HISTOGRAM, "SDH_LP_TC_N2_BIP"),
 
                                 // --> GFP
                                 new EclMenu(13, "GFP", null),
@@ -162,27 +163,27 @@ public class SdhEnetPopup implements StandAloneMainMenu {
 
                                 new EclSeparatorMenuItem(),
 
-                                new GraphMenuItem("GFP Header Mismatch", 3, "GFP_HEADER_MISSMATCH"),
+                                new GraphMenuItem("GFP Header Mismatch", MRSGraphType.HISTOGRAM, "GFP_HEADER_MISSMATCH"),
 
-                                new GraphMenuItem("GFP FCS Errors", 3, "GFP_PFCS"),
+                                new GraphMenuItem("GFP FCS Errors", MRSGraphType.HISTOGRAM, "GFP_PFCS"),
 
-                                new GraphMenuItem("10B_ERR", 3, "GFP_10ERR_RX"),
+                                new GraphMenuItem("10B_ERR", MRSGraphType.HISTOGRAM, "GFP_10ERR_RX"),
 
-                                new GraphMenuItem("Core Header - Corrected", 3, "GFP_CHEC_CORR"),
+                                new GraphMenuItem("Core Header - Corrected", MRSGraphType.HISTOGRAM, "GFP_CHEC_CORR"),
 
-                                new GraphMenuItem("Core Header - Uncorrectable", 3, "GFP_CHEC_UNCOR"),
+                                new GraphMenuItem("Core Header - Uncorrectable", MRSGraphType.HISTOGRAM, "GFP_CHEC_UNCOR"),
 
-                                new GraphMenuItem("Type Header - Corrected", 3, "GFP_THEC_CORR"),
+                                new GraphMenuItem("Type Header - Corrected", MRSGraphType.HISTOGRAM, "GFP_THEC_CORR"),
 
-                                new GraphMenuItem("Type Header - Uncorrectable", 3, "GFP_THEC_UNCOR"),
+                                new GraphMenuItem("Type Header - Uncorrectable", MRSGraphType.HISTOGRAM, "GFP_THEC_UNCOR"),
 
-                                new GraphMenuItem("Extension Header - Corrected", 3, "GFP_EHEC_CORR"),
+                                new GraphMenuItem("Extension Header - Corrected", MRSGraphType.HISTOGRAM, "GFP_EHEC_CORR"),
 
-                                new GraphMenuItem("Extension Header - Uncorrectable", 3, "GFP_EHEC_UNCOR"),
+                                new GraphMenuItem("Extension Header - Uncorrectable", MRSGraphType.HISTOGRAM, "GFP_EHEC_UNCOR"),
 
-                                new GraphMenuItem("Superblocks - Corrected", 3, "GFP_CORRSB_RX"),
+                                new GraphMenuItem("Superblocks - Corrected", MRSGraphType.HISTOGRAM, "GFP_CORRSB_RX"),
                                 
-                                new GraphMenuItem("Superblocks - Uncorrectable", 3, "GFP_UNCSB_RX"),
+                                new GraphMenuItem("Superblocks - Uncorrectable", MRSGraphType.HISTOGRAM, "GFP_UNCSB_RX"),
 
                                 // --> LAPS
                                 new EclMenu(6, "LAPS", null),
@@ -192,20 +193,20 @@ public class SdhEnetPopup implements StandAloneMainMenu {
 
                                 new EclSeparatorMenuItem(),
 
-                                new GraphMenuItem("LAPS Header Mismatch", 3, "RX_LAPS_HM"),
-                                new GraphMenuItem("LAPS FCS Errors", 3, "RX_LAPS_FCS"),
-                                new GraphMenuItem("LAPS Invalid Control Sequences", 3, "RX_LAPS_ICS"),
-                                new GraphMenuItem("LAPS Undersize Frames", 3, "RX_LAPS_USF"),
+                                new GraphMenuItem("LAPS Header Mismatch", MRSGraphType.HISTOGRAM, "RX_LAPS_HM"),
+                                new GraphMenuItem("LAPS FCS Errors", MRSGraphType.HISTOGRAM, "RX_LAPS_FCS"),
+                                new GraphMenuItem("LAPS Invalid Control Sequences", MRSGraphType.HISTOGRAM, "RX_LAPS_ICS"),
+                                new GraphMenuItem("LAPS Undersize Frames", MRSGraphType.HISTOGRAM, "RX_LAPS_USF"),
 
                                 // --> Ethernet
                                 new EclMenu(5, "Ethernet", null),
 
-                                new GraphMenuItem("Ethernet Header Mismatch", 3, "RX_ETH_HEADER_MISSMATCH"),
-                                new GraphMenuItem("Ethernet FCS Errors", 3, "RX_ETH_FCS"),
-                                new GraphMenuItem("Ethernet Length Type Errors", 3, "RX_ETH_LENGTH_TYPE"),
+                                new GraphMenuItem("Ethernet Header Mismatch", MRSGraphType.HISTOGRAM, "RX_ETH_HEADER_MISSMATCH"),
+                                new GraphMenuItem("Ethernet FCS Errors", MRSGraphType.HISTOGRAM, "RX_ETH_FCS"),
+                                new GraphMenuItem("Ethernet Length Type Errors", MRSGraphType.HISTOGRAM, "RX_ETH_LENGTH_TYPE"),
 
-                                new GraphMenuItem("Test Frame CRC Errors", 3, "RX_ETH_TESTCELL_CRCERR"),
-                                new GraphMenuItem("Test Frame SEQ Errors", 3, "RX_ETH_TESTCELL_SEQERR"),
+                                new GraphMenuItem("Test Frame CRC Errors", MRSGraphType.HISTOGRAM, "RX_ETH_TESTCELL_CRCERR"),
+                                new GraphMenuItem("Test Frame SEQ Errors", MRSGraphType.HISTOGRAM, "RX_ETH_TESTCELL_SEQERR"),
 
                                 // --> Pattern
                                 new EclMenu(3, "Pattern", null),
@@ -213,7 +214,7 @@ public class SdhEnetPopup implements StandAloneMainMenu {
 
                                 new EclSeparatorMenuItem(),
 
-                                new GraphMenuItem("Bit Errors", 3, "BIT")
+                                new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT")
 
                         }));
 

@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -31,8 +32,9 @@ public class SdhPopup implements StandAloneMainMenu {
         if (ivjMainMenu == null) {
             // Each alarm-group row is a display label followed by an identifier, and the two need
             // not match. For example, "DS3-X-BIT" uses PDH_DS3_RAI and "DS1-YLW" uses PDH_DS1_RAI.
-            // In GraphMenuItem, the error graphs pass 3, while Optical Power and the pointer-value
-            // graphs pass 1. A new graph should take the same value as the graphs of its kind.
+            // In GraphMenuItem, the error graphs pass MRSGraphType.HISTOGRAM, while Optical Power
+            // and the pointer-value graphs pass MRSGraphType.STEP. A new graph should take the
+            // same value as the graphs of its kind.
             try {
                 // create the new EclMainMenu
                 // connect it to the model
@@ -54,9 +56,9 @@ public class SdhPopup implements StandAloneMainMenu {
 										{"Excess Zero","PDH_DSN_EXZ"},
                                }),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("Code Errors", 3,"SDH_BPV"),
+								new GraphMenuItem("Code Errors", MRSGraphType.HISTOGRAM,"SDH_BPV"),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("Optical Power", 1,"OPT_PWR"),
+								new GraphMenuItem("Optical Power", MRSGraphType.STEP,"OPT_PWR"),
 
                             new EclMenu(6,"Section",null),
 								new AlarmGroupMenuItem(
@@ -70,10 +72,10 @@ public class SdhPopup implements StandAloneMainMenu {
 										{"RS-TIM","SDH_RS_TIM"},
                                }),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("Frame Errors", 3,"SDH_FRAME"),
-								new GraphMenuItem("B1 BIP Errors", 3,"SDH_RS_BIP"),
-								new GraphMenuItem("B2 BIP Errors", 3,"SDH_MS_BIP"),
-								new GraphMenuItem("MS-REI Errors", 3,"SDH_MS_REI"),
+								new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM,"SDH_FRAME"),
+								new GraphMenuItem("B1 BIP Errors", MRSGraphType.HISTOGRAM,"SDH_RS_BIP"),
+								new GraphMenuItem("B2 BIP Errors", MRSGraphType.HISTOGRAM,"SDH_MS_BIP"),
+								new GraphMenuItem("MS-REI Errors", MRSGraphType.HISTOGRAM,"SDH_MS_REI"),
                                 
 							
                             new EclMenu(12,"Path",null),
@@ -114,13 +116,13 @@ public class SdhPopup implements StandAloneMainMenu {
                                         {"LP-RFI","SDH_LP_RFI"}
                                }),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("B3 BIP Errors", 3,"SDH_AU_BIP"),
-								new GraphMenuItem("HP-REI Errors", 3,"SDH_HP_REI"),
-								new GraphMenuItem("TU BIP Errors", 3,"SDH_TU_BIP"),
-								new GraphMenuItem("LP-REI Errors", 3,"SDH_LP_REI"),
+								new GraphMenuItem("B3 BIP Errors", MRSGraphType.HISTOGRAM,"SDH_AU_BIP"),
+								new GraphMenuItem("HP-REI Errors", MRSGraphType.HISTOGRAM,"SDH_HP_REI"),
+								new GraphMenuItem("TU BIP Errors", MRSGraphType.HISTOGRAM,"SDH_TU_BIP"),
+								new GraphMenuItem("LP-REI Errors", MRSGraphType.HISTOGRAM,"SDH_LP_REI"),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("AU Pointer Value", 1,"SDH_HOP_PTR_VALUE"),
-								new GraphMenuItem("TU Pointer Value", 1,"SDH_LP_PTR_VALUE"),
+								new GraphMenuItem("AU Pointer Value", MRSGraphType.STEP,"SDH_HOP_PTR_VALUE"),
+								new GraphMenuItem("TU Pointer Value", MRSGraphType.STEP,"SDH_LP_PTR_VALUE"),
                             
                             new EclMenu(1,"VCAT",null),
 								new AlarmGroupMenuItem(
@@ -154,15 +156,15 @@ public class SdhPopup implements StandAloneMainMenu {
                                         {"LP-TC-RDI","SDH_LP_TCM_RDI"}
                                }),
 							new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("HP-IEC Errors", 3,"SDH_HOP_TC_IEC"),
-								new GraphMenuItem("HP-OEI Errors", 3,"SDH_HOP_TC_OEI"),
-								new GraphMenuItem("HP-TC-ERR Errors", 3,"SDH_HOP_TC_ERR"),
-								new GraphMenuItem("HP-TC-REI Errors", 3,"SDH_HOP_TC_REI"),
-								new GraphMenuItem("LP-IEC Errors", 3,"SDH_LP_TC_IEC"),
-								new GraphMenuItem("LP-OEI Errors", 3,"SDH_LP_TC_OEI"),
-								new GraphMenuItem("LP-TC-ERR Errors", 3,"SDH_LP_TC_ERR"),
-								new GraphMenuItem("LP-TC-REI Errors", 3,"SDH_LP_TC_REI"),
-								new GraphMenuItem("LP-N2-BIP Errors", 3,"SDH_LP_TC_N2_BIP"),
+								new GraphMenuItem("HP-IEC Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_IEC"),
+								new GraphMenuItem("HP-OEI Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_OEI"),
+								new GraphMenuItem("HP-TC-ERR Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_ERR"),
+								new GraphMenuItem("HP-TC-REI Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_REI"),
+								new GraphMenuItem("LP-IEC Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_IEC"),
+								new GraphMenuItem("LP-OEI Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_OEI"),
+								new GraphMenuItem("LP-TC-ERR Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_ERR"),
+								new GraphMenuItem("LP-TC-REI Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_REI"),
+								new GraphMenuItem("LP-N2-BIP Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_N2_BIP"),
                             
 								
 								 new EclMenu(11,"PDH",null),
@@ -197,12 +199,12 @@ public class SdhPopup implements StandAloneMainMenu {
                                         {"2M-RMFM","PDH_E1_RMFM"}  
                                }),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("140M-FAS Errors", 3,"PDH_E4_FRAME"),
-								new GraphMenuItem("34M-FAS Errors", 3,"PDH_E3_FRAME"),
-								new GraphMenuItem("8M-FAS Errors", 3,"PDH_E2_FRAME"),
-								new GraphMenuItem("2M-FAS Errors", 3,"PDH_E1_FRAME"),
-								new GraphMenuItem("2M-CRC4 Errors", 3,"PDH_E1_CRC4"),
-								new GraphMenuItem("2M-Ebit Errors", 3,"PDH_E1_EBIT"),
+								new GraphMenuItem("140M-FAS Errors", MRSGraphType.HISTOGRAM,"PDH_E4_FRAME"),
+								new GraphMenuItem("34M-FAS Errors", MRSGraphType.HISTOGRAM,"PDH_E3_FRAME"),
+								new GraphMenuItem("8M-FAS Errors", MRSGraphType.HISTOGRAM,"PDH_E2_FRAME"),
+								new GraphMenuItem("2M-FAS Errors", MRSGraphType.HISTOGRAM,"PDH_E1_FRAME"),
+								new GraphMenuItem("2M-CRC4 Errors", MRSGraphType.HISTOGRAM,"PDH_E1_CRC4"),
+								new GraphMenuItem("2M-Ebit Errors", MRSGraphType.HISTOGRAM,"PDH_E1_EBIT"),
 								
                             new EclMenu(10,"DSn",null),
 								new AlarmGroupMenuItem(
@@ -228,12 +230,12 @@ public class SdhPopup implements StandAloneMainMenu {
                                         {"DS1-YLW","PDH_DS1_RAI"}  
                                }),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("DS3-FAS Errors", 3,"PDH_DS3_FRAME"),
-								new GraphMenuItem("DS3-Pbit Errors", 3,"PDH_DS3_PBIT"),
-								new GraphMenuItem("DS3-Cbit Errors", 3,"PDH_DS3_CBIT"),
-								new GraphMenuItem("DS3-FEBE Errors", 3,"PDH_DS3_FEBE"),
-								new GraphMenuItem("DS1-FAS Errors", 3,"PDH_DS1_FRAME"),
-								new GraphMenuItem("DS1-CRC6 Errors", 3,"PDH_DS1_CRC6"),
+								new GraphMenuItem("DS3-FAS Errors", MRSGraphType.HISTOGRAM,"PDH_DS3_FRAME"),
+								new GraphMenuItem("DS3-Pbit Errors", MRSGraphType.HISTOGRAM,"PDH_DS3_PBIT"),
+								new GraphMenuItem("DS3-Cbit Errors", MRSGraphType.HISTOGRAM,"PDH_DS3_CBIT"),
+								new GraphMenuItem("DS3-FEBE Errors", MRSGraphType.HISTOGRAM,"PDH_DS3_FEBE"),
+								new GraphMenuItem("DS1-FAS Errors", MRSGraphType.HISTOGRAM,"PDH_DS1_FRAME"),
+								new GraphMenuItem("DS1-CRC6 Errors", MRSGraphType.HISTOGRAM,"PDH_DS1_CRC6"),
                                 
 							 new EclMenu(3,"Pattern",null),
 								new AlarmGroupMenuItem(
@@ -242,7 +244,7 @@ public class SdhPopup implements StandAloneMainMenu {
                                         {"Pattern","PSL"},
                                }),
 							new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("Bit Errors", 3,"BIT"),
+								new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM,"BIT"),
                         }));
             } catch (java.lang.Throwable e) {
                 // This catches every Throwable, Errors included, and only prints it to standard

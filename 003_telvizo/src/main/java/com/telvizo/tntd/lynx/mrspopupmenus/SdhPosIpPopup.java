@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -28,8 +29,9 @@ public class SdhPosIpPopup implements StandAloneMainMenu {
         if (ivjMainMenu == null) {
             // Alarm-group rows are a label followed by an identifier. The label "Link Loss"
             // appears in both the POS and IP groups, with the different identifiers POS_LINK_LOSS
-            // and IP_LINK_LOSS. The POS and IP graphs, like the other error graphs, pass 3 to
-            // GraphMenuItem; Optical Power and the pointer values pass 1.
+            // and IP_LINK_LOSS. The POS and IP graphs, like the other error graphs, pass
+            // MRSGraphType.HISTOGRAM to GraphMenuItem; Optical Power and the pointer values pass
+            // MRSGraphType.STEP.
             try {
                 // create the new EclMainMenu
                 // connect it to the model
@@ -50,9 +52,9 @@ public class SdhPosIpPopup implements StandAloneMainMenu {
 										{"Excess Zero","PDH_DSN_EXZ"},
                                }),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("Code Errors", 3,"SDH_BPV"),
+								new GraphMenuItem("Code Errors", MRSGraphType.HISTOGRAM,"SDH_BPV"),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("Optical Power", 1,"OPT_PWR"),
+								new GraphMenuItem("Optical Power", MRSGraphType.STEP,"OPT_PWR"),
 
                             new EclMenu(6,"Section",null),
 								new AlarmGroupMenuItem(
@@ -65,10 +67,10 @@ public class SdhPosIpPopup implements StandAloneMainMenu {
 										{"MS-RDI","SDH_MS_RDI"},
                                }),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("Frame Errors", 3,"SDH_FRAME"),
-								new GraphMenuItem("B1 BIP Errors", 3,"SDH_RS_BIP"),
-								new GraphMenuItem("B2 BIP Errors", 3,"SDH_MS_BIP"),
-								new GraphMenuItem("MS-REI Errors", 3,"SDH_MS_REI"),
+								new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM,"SDH_FRAME"),
+								new GraphMenuItem("B1 BIP Errors", MRSGraphType.HISTOGRAM,"SDH_RS_BIP"),
+								new GraphMenuItem("B2 BIP Errors", MRSGraphType.HISTOGRAM,"SDH_MS_BIP"),
+								new GraphMenuItem("MS-REI Errors", MRSGraphType.HISTOGRAM,"SDH_MS_REI"),
 							
                             new EclMenu(12,"Path",null),
                                 
@@ -108,13 +110,13 @@ public class SdhPosIpPopup implements StandAloneMainMenu {
                                         {"LP-RFI","SDH_LP_RFI"}
                                }),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("B3 BIP Errors", 3,"SDH_AU_BIP"),
-								new GraphMenuItem("HP-REI Errors", 3,"SDH_HP_REI"),
-								new GraphMenuItem("TU BIP Errors", 3,"SDH_TU_BIP"),
-								new GraphMenuItem("LP-REI Errors", 3,"SDH_LP_REI"),
+								new GraphMenuItem("B3 BIP Errors", MRSGraphType.HISTOGRAM,"SDH_AU_BIP"),
+								new GraphMenuItem("HP-REI Errors", MRSGraphType.HISTOGRAM,"SDH_HP_REI"),
+								new GraphMenuItem("TU BIP Errors", MRSGraphType.HISTOGRAM,"SDH_TU_BIP"),
+								new GraphMenuItem("LP-REI Errors", MRSGraphType.HISTOGRAM,"SDH_LP_REI"),
                             new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("AU Pointer Value", 1,"SDH_HOP_PTR_VALUE"),
-								new GraphMenuItem("TU Pointer Value", 1,"SDH_LP_PTR_VALUE"),
+								new GraphMenuItem("AU Pointer Value", MRSGraphType.STEP,"SDH_HOP_PTR_VALUE"),
+								new GraphMenuItem("TU Pointer Value", MRSGraphType.STEP,"SDH_LP_PTR_VALUE"),
                             
                             new EclMenu(12,"TCM",null),
 								new AlarmGroupMenuItem(
@@ -138,15 +140,15 @@ public class SdhPosIpPopup implements StandAloneMainMenu {
                                         {"LP-TC-RDI","SDH_LP_TCM_RDI"}
                                }),
 							new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("HP-IEC Errors", 3,"SDH_HOP_TC_IEC"),
-								new GraphMenuItem("HP-OEI Errors", 3,"SDH_HOP_TC_OEI"),
-								new GraphMenuItem("HP-TC-ERR Errors", 3,"SDH_HOP_TC_ERR"),
-								new GraphMenuItem("HP-TC-REI Errors", 3,"SDH_HOP_TC_REI"),
-								new GraphMenuItem("LP-IEC Errors", 3,"SDH_LP_TC_IEC"),
-								new GraphMenuItem("LP-OEI Errors", 3,"SDH_LP_TC_OEI"),
-								new GraphMenuItem("LP-TC-ERR Errors", 3,"SDH_LP_TC_ERR"),
-								new GraphMenuItem("LP-TC-REI Errors", 3,"SDH_LP_TC_REI"),
-								new GraphMenuItem("LP-N2-BIP Errors", 3,"SDH_LP_TC_N2_BIP"),
+								new GraphMenuItem("HP-IEC Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_IEC"),
+								new GraphMenuItem("HP-OEI Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_OEI"),
+								new GraphMenuItem("HP-TC-ERR Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_ERR"),
+								new GraphMenuItem("HP-TC-REI Errors", MRSGraphType.HISTOGRAM,"SDH_HOP_TC_REI"),
+								new GraphMenuItem("LP-IEC Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_IEC"),
+								new GraphMenuItem("LP-OEI Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_OEI"),
+								new GraphMenuItem("LP-TC-ERR Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_ERR"),
+								new GraphMenuItem("LP-TC-REI Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_REI"),
+								new GraphMenuItem("LP-N2-BIP Errors", MRSGraphType.HISTOGRAM,"SDH_LP_TC_N2_BIP"),
                             new EclMenu(5,"POS",null),
 								new AlarmGroupMenuItem(
 										"POS Alarms",
@@ -154,9 +156,9 @@ public class SdhPosIpPopup implements StandAloneMainMenu {
                                         {"Link Loss","POS_LINK_LOSS"}
 										}),
 							new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("POS Header Mismatch", 3,"RX_POS_HM"),
-								new GraphMenuItem("POS FCS Errors", 3,"RX_POS_FCS"),
-								new GraphMenuItem("POS Invalid Control Sequences", 3,"RX_POS_ICS"),
+								new GraphMenuItem("POS Header Mismatch", MRSGraphType.HISTOGRAM,"RX_POS_HM"),
+								new GraphMenuItem("POS FCS Errors", MRSGraphType.HISTOGRAM,"RX_POS_FCS"),
+								new GraphMenuItem("POS Invalid Control Sequences", MRSGraphType.HISTOGRAM,"RX_POS_ICS"),
 							
                          	new EclMenu(6,"IP",null),
 								new AlarmGroupMenuItem(
@@ -166,10 +168,10 @@ public class SdhPosIpPopup implements StandAloneMainMenu {
 										{"No filtered IP packets","IP_NO_FILTERED_PKT"}
 										}),
 							new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("IP Header Error", 3,"RX_IP_HDR"),
-								new GraphMenuItem("IP Test Frame Sequence Errors", 3,"RX_IP_TESTCELL_SEQERR"),
-								new GraphMenuItem("IP Test Frame Misordered Frame Errors", 3,"RX_IP_TESTCELL_MISORDERED_FRAME"),
-								new GraphMenuItem("IP Test Frame Payload Integrity Errors", 3,"RX_IP_TESTCELL_PAYLOAD_INTEGRITY"),
+								new GraphMenuItem("IP Header Error", MRSGraphType.HISTOGRAM,"RX_IP_HDR"),
+								new GraphMenuItem("IP Test Frame Sequence Errors", MRSGraphType.HISTOGRAM,"RX_IP_TESTCELL_SEQERR"),
+								new GraphMenuItem("IP Test Frame Misordered Frame Errors", MRSGraphType.HISTOGRAM,"RX_IP_TESTCELL_MISORDERED_FRAME"),
+								new GraphMenuItem("IP Test Frame Payload Integrity Errors", MRSGraphType.HISTOGRAM,"RX_IP_TESTCELL_PAYLOAD_INTEGRITY"),
 			
 							 new EclMenu(3,"Pattern",null),
 								new AlarmGroupMenuItem(
@@ -178,7 +180,7 @@ public class SdhPosIpPopup implements StandAloneMainMenu {
                                         {"Pattern","PSL"},
                                }),
 							new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
-								new GraphMenuItem("Bit Errors", 3,"BIT"),
+								new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM,"BIT"),
                         }));
             } catch (java.lang.Throwable e) {
                 // Every Throwable is printed to standard output and dropped, so getMainMenu does

@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -59,12 +60,12 @@ public class SonetEnetPopup implements StandAloneMainMenu {
 										// A separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// A GraphMenuItem
-										new GraphMenuItem("BPV Errors", 3, "SDH_BPV"),
+										new GraphMenuItem("BPV Errors", MRSGraphType.HISTOGRAM, "SDH_BPV"),
 
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// Another graph menu item
-										new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+										new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
 
 										// Some more menus
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(6,
@@ -80,10 +81,10 @@ public class SonetEnetPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// More graphs
-										new GraphMenuItem("Frame Errors", 3, "SDH_FRAME"),
-										new GraphMenuItem("CV-S Errors", 3, "SDH_RS_BIP"),
-										new GraphMenuItem("CV-L Errors", 3, "SDH_MS_BIP"),
-										new GraphMenuItem("REI-L Errors", 3, "SDH_MS_REI"),
+										new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "SDH_FRAME"),
+										new GraphMenuItem("CV-S Errors", MRSGraphType.HISTOGRAM, "SDH_RS_BIP"),
+										new GraphMenuItem("CV-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_BIP"),
+										new GraphMenuItem("REI-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_REI"),
 
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(12,
 												"Path", null),
@@ -116,17 +117,17 @@ public class SonetEnetPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// Yet more graphs
-										new GraphMenuItem("CV-P Errors", 3, "SDH_AU_BIP"),
-										new GraphMenuItem("REI-P Errors", 3, "SDH_HP_REI"),
-										new GraphMenuItem("CV-V Errors", 3, "SDH_TU_BIP"),
-										new GraphMenuItem("REI-V Errors", 3, "SDH_LP_REI"),
+										new GraphMenuItem("CV-P Errors", MRSGraphType.HISTOGRAM, "SDH_AU_BIP"),
+										new GraphMenuItem("REI-P Errors", MRSGraphType.HISTOGRAM, "SDH_HP_REI"),
+										new GraphMenuItem("CV-V Errors", MRSGraphType.HISTOGRAM, "SDH_TU_BIP"),
+										new GraphMenuItem("REI-V Errors", MRSGraphType.HISTOGRAM, "SDH_LP_REI"),
 
 										// Yet another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 
 										// Yet more graphs
-										new GraphMenuItem("SPE Pointer Value", 1, "SDH_HOP_PTR_VALUE"),
-										new GraphMenuItem("VT Pointer Value", 1, "SDH_LP_PTR_VALUE"),
+										new GraphMenuItem("SPE Pointer Value", MRSGraphType.STEP, "SDH_HOP_PTR_VALUE"),
+										new GraphMenuItem("VT Pointer Value", MRSGraphType.STEP, "SDH_LP_PTR_VALUE"),
 
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(13, "GFP",
 												null),
@@ -139,17 +140,17 @@ public class SonetEnetPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// Yet more graphs
-										new GraphMenuItem("GFP Header Mismatch", 3, "GFP_HEADER_MISSMATCH"),
-										new GraphMenuItem("GFP FCS Errors", 3, "GFP_PFCS"),
-										new GraphMenuItem("10B_ERR", 3, "GFP_10ERR_RX"),
-										new GraphMenuItem("Core Header - Corrected", 3, "GFP_CHEC_CORR"),
-										new GraphMenuItem("Core Header - Uncorrectable", 3, "GFP_CHEC_UNCOR"),
-										new GraphMenuItem("Type Header - Corrected", 3, "GFP_THEC_CORR"),
-										new GraphMenuItem("Type Header - Uncorrectable", 3, "GFP_THEC_UNCOR"),
-										new GraphMenuItem("Extension Header - Corrected", 3, "GFP_EHEC_CORR"),
-										new GraphMenuItem("Extension Header - Uncorrectable", 3, "GFP_EHEC_UNCOR"),
-										new GraphMenuItem("Superblocks - Corrected", 3, "GFP_CORRSB_RX"),
-										new GraphMenuItem("Superblocks - Uncorrectable", 3, "GFP_UNCSB_RX"),
+										new GraphMenuItem("GFP Header Mismatch", MRSGraphType.HISTOGRAM, "GFP_HEADER_MISSMATCH"),
+										new GraphMenuItem("GFP FCS Errors", MRSGraphType.HISTOGRAM, "GFP_PFCS"),
+										new GraphMenuItem("10B_ERR", MRSGraphType.HISTOGRAM, "GFP_10ERR_RX"),
+										new GraphMenuItem("Core Header - Corrected", MRSGraphType.HISTOGRAM, "GFP_CHEC_CORR"),
+										new GraphMenuItem("Core Header - Uncorrectable", MRSGraphType.HISTOGRAM, "GFP_CHEC_UNCOR"),
+										new GraphMenuItem("Type Header - Corrected", MRSGraphType.HISTOGRAM, "GFP_THEC_CORR"),
+										new GraphMenuItem("Type Header - Uncorrectable", MRSGraphType.HISTOGRAM, "GFP_THEC_UNCOR"),
+										new GraphMenuItem("Extension Header - Corrected", MRSGraphType.HISTOGRAM, "GFP_EHEC_CORR"),
+										new GraphMenuItem("Extension Header - Uncorrectable", MRSGraphType.HISTOGRAM, "GFP_EHEC_UNCOR"),
+										new GraphMenuItem("Superblocks - Corrected", MRSGraphType.HISTOGRAM, "GFP_CORRSB_RX"),
+										new GraphMenuItem("Superblocks - Uncorrectable", MRSGraphType.HISTOGRAM, "GFP_UNCSB_RX"),
 
 										// A new menu
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(6,
@@ -162,20 +163,20 @@ public class SonetEnetPopup implements StandAloneMainMenu {
 												}, }),
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// Laps Graphs
-										new GraphMenuItem("LAPS Header Mismatch", 3, "RX_LAPS_HM"),
-										new GraphMenuItem("LAPS FCS Errors", 3, "RX_LAPS_FCS"),
-										new GraphMenuItem("LAPS Invalid Control Sequences", 3, "RX_LAPS_ICS"),
-										new GraphMenuItem("LAPS Undersize Frames", 3, "RX_LAPS_USF"),
+										new GraphMenuItem("LAPS Header Mismatch", MRSGraphType.HISTOGRAM, "RX_LAPS_HM"),
+										new GraphMenuItem("LAPS FCS Errors", MRSGraphType.HISTOGRAM, "RX_LAPS_FCS"),
+										new GraphMenuItem("LAPS Invalid Control Sequences", MRSGraphType.HISTOGRAM, "RX_LAPS_ICS"),
+										new GraphMenuItem("LAPS Undersize Frames", MRSGraphType.HISTOGRAM, "RX_LAPS_USF"),
 
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(5,
 												"Ethernet", null),
 
 										// Ethernet Graphs
-										new GraphMenuItem("Ethernet Header Mismatch", 3, "RX_ETH_HEADER_MISSMATCH"),
-										new GraphMenuItem("Ethernet FCS Errors", 3, "RX_ETH_FCS"),
-										new GraphMenuItem("Ethernet Length Type Errors", 3, "RX_ETH_LENGTH_TYPE"),
-										new GraphMenuItem("Test Frame CRC Errors", 3, "RX_ETH_TESTCELL_CRCERR"),
-										new GraphMenuItem("Test Frame SEQ Errors", 3, "RX_ETH_TESTCELL_SEQERR"),
+										new GraphMenuItem("Ethernet Header Mismatch", MRSGraphType.HISTOGRAM, "RX_ETH_HEADER_MISSMATCH"),
+										new GraphMenuItem("Ethernet FCS Errors", MRSGraphType.HISTOGRAM, "RX_ETH_FCS"),
+										new GraphMenuItem("Ethernet Length Type Errors", MRSGraphType.HISTOGRAM, "RX_ETH_LENGTH_TYPE"),
+										new GraphMenuItem("Test Frame CRC Errors", MRSGraphType.HISTOGRAM, "RX_ETH_TESTCELL_CRCERR"),
+										new GraphMenuItem("Test Frame SEQ Errors", MRSGraphType.HISTOGRAM, "RX_ETH_TESTCELL_SEQERR"),
 
 										// Another new menu
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(3,
@@ -188,7 +189,7 @@ public class SonetEnetPopup implements StandAloneMainMenu {
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 
 										// And one more graph
-										new GraphMenuItem("Bit Errors", 3, "BIT"),
+										new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT"),
 
 								}));
 			} catch (Throwable exception) {

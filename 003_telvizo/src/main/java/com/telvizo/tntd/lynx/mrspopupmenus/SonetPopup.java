@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -60,12 +61,12 @@ public class SonetPopup implements StandAloneMainMenu {
 										// A separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// A GraphMenuItem
-										new GraphMenuItem("BPV Errors", 3, "SDH_BPV"),
+										new GraphMenuItem("BPV Errors", MRSGraphType.HISTOGRAM, "SDH_BPV"),
 
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// Another graph menu item
-										new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+										new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
 
 										// Some more menus
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(6,
@@ -82,10 +83,10 @@ public class SonetPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// More graphs
-										new GraphMenuItem("Frame Errors", 3, "SDH_FRAME"),
-										new GraphMenuItem("CV-S Errors", 3, "SDH_RS_BIP"),
-										new GraphMenuItem("CV-L Errors", 3, "SDH_MS_BIP"),
-										new GraphMenuItem("REI-L Errors", 3, "SDH_MS_REI"),
+										new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "SDH_FRAME"),
+										new GraphMenuItem("CV-S Errors", MRSGraphType.HISTOGRAM, "SDH_RS_BIP"),
+										new GraphMenuItem("CV-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_BIP"),
+										new GraphMenuItem("REI-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_REI"),
 
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(12,
 												"Path", null),
@@ -119,17 +120,17 @@ public class SonetPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// Yet more graphs
-										new GraphMenuItem("CV-P Errors", 3, "SDH_AU_BIP"),
-										new GraphMenuItem("REI-P Errors", 3, "SDH_HP_REI"),
-										new GraphMenuItem("CV-V Errors", 3, "SDH_TU_BIP"),
-										new GraphMenuItem("REI-V Errors", 3, "SDH_LP_REI"),
+										new GraphMenuItem("CV-P Errors", MRSGraphType.HISTOGRAM, "SDH_AU_BIP"),
+										new GraphMenuItem("REI-P Errors", MRSGraphType.HISTOGRAM, "SDH_HP_REI"),
+										new GraphMenuItem("CV-V Errors", MRSGraphType.HISTOGRAM, "SDH_TU_BIP"),
+										new GraphMenuItem("REI-V Errors", MRSGraphType.HISTOGRAM, "SDH_LP_REI"),
 
 										// Yet another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 
 										// Yet more graphs
-										new GraphMenuItem("SPE Pointer Value", 1, "SDH_HOP_PTR_VALUE"),
-										new GraphMenuItem("VT Pointer Value", 1, "SDH_LP_PTR_VALUE"),
+										new GraphMenuItem("SPE Pointer Value", MRSGraphType.STEP, "SDH_HOP_PTR_VALUE"),
+										new GraphMenuItem("VT Pointer Value", MRSGraphType.STEP, "SDH_LP_PTR_VALUE"),
 
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(1,
 												"VCAT", null),
@@ -170,12 +171,12 @@ public class SonetPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// More graphs
-										new GraphMenuItem("140M-FAS Errors", 3, "PDH_E4_FRAME"),
-										new GraphMenuItem("34M-FAS Errors", 3, "PDH_E3_FRAME"),
-										new GraphMenuItem("8M-FAS Errors", 3, "PDH_E2_FRAME"),
-										new GraphMenuItem("2M-FAS Errors", 3, "PDH_E1_FRAME"),
-										new GraphMenuItem("2M-CRC4 Errors", 3, "PDH_E1_CRC4"),
-										new GraphMenuItem("2M-Ebit Errors", 3, "PDH_E1_EBIT"),
+										new GraphMenuItem("140M-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_E4_FRAME"),
+										new GraphMenuItem("34M-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_E3_FRAME"),
+										new GraphMenuItem("8M-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_E2_FRAME"),
+										new GraphMenuItem("2M-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_E1_FRAME"),
+										new GraphMenuItem("2M-CRC4 Errors", MRSGraphType.HISTOGRAM, "PDH_E1_CRC4"),
+										new GraphMenuItem("2M-Ebit Errors", MRSGraphType.HISTOGRAM, "PDH_E1_EBIT"),
 
 										// Another new menu
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(10, "DSn",
@@ -201,12 +202,12 @@ public class SonetPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// More graphs
-										new GraphMenuItem("DS3-FAS Errors", 3, "PDH_DS3_FRAME"),
-										new GraphMenuItem("DS3-Pbit Errors", 3, "PDH_DS3_PBIT"),
-										new GraphMenuItem("DS3-Cbit Errors", 3, "PDH_DS3_CBIT"),
-										new GraphMenuItem("DS3-FEBE Errors", 3, "PDH_DS3_FEBE"),
-										new GraphMenuItem("DS1-FAS Errors", 3, "PDH_DS1_FRAME"),
-										new GraphMenuItem("DS1-CRC6 Errors", 3, "PDH_DS1_CRC6"),
+										new GraphMenuItem("DS3-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_DS3_FRAME"),
+										new GraphMenuItem("DS3-Pbit Errors", MRSGraphType.HISTOGRAM, "PDH_DS3_PBIT"),
+										new GraphMenuItem("DS3-Cbit Errors", MRSGraphType.HISTOGRAM, "PDH_DS3_CBIT"),
+										new GraphMenuItem("DS3-FEBE Errors", MRSGraphType.HISTOGRAM, "PDH_DS3_FEBE"),
+										new GraphMenuItem("DS1-FAS Errors", MRSGraphType.HISTOGRAM, "PDH_DS1_FRAME"),
+										new GraphMenuItem("DS1-CRC6 Errors", MRSGraphType.HISTOGRAM, "PDH_DS1_CRC6"),
 
 										// Another new menu
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(3,
@@ -220,7 +221,7 @@ public class SonetPopup implements StandAloneMainMenu {
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 
 										// And one more graph
-										new GraphMenuItem("Bit Errors", 3, "BIT"),
+										new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT"),
 
 								}));
 			} catch (Throwable exception) {

@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem;
 import com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.StandAloneMainMenu;
@@ -54,12 +55,12 @@ public class SonetPosIpPopup implements StandAloneMainMenu {
 										// A separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// A GraphMenuItem
-										new GraphMenuItem("BPV Errors", 3, "SDH_BPV"),
+										new GraphMenuItem("BPV Errors", MRSGraphType.HISTOGRAM, "SDH_BPV"),
 
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// Another graph menu item
-										new GraphMenuItem("Optical Power", 1, "OPT_PWR"),
+										new GraphMenuItem("Optical Power", MRSGraphType.STEP, "OPT_PWR"),
 
 										// Some more menus
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(6,
@@ -75,10 +76,10 @@ public class SonetPosIpPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// More graphs
-										new GraphMenuItem("Frame Errors", 3, "SDH_FRAME"),
-										new GraphMenuItem("CV-S Errors", 3, "SDH_RS_BIP"),
-										new GraphMenuItem("CV-L Errors", 3, "SDH_MS_BIP"),
-										new GraphMenuItem("REI-L Errors", 3, "SDH_MS_REI"),
+										new GraphMenuItem("Frame Errors", MRSGraphType.HISTOGRAM, "SDH_FRAME"),
+										new GraphMenuItem("CV-S Errors", MRSGraphType.HISTOGRAM, "SDH_RS_BIP"),
+										new GraphMenuItem("CV-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_BIP"),
+										new GraphMenuItem("REI-L Errors", MRSGraphType.HISTOGRAM, "SDH_MS_REI"),
 
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(12,
 												"Path", null),
@@ -111,17 +112,17 @@ public class SonetPosIpPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// Yet more graphs
-										new GraphMenuItem("CV-P Errors", 3, "SDH_AU_BIP"),
-										new GraphMenuItem("REI-P Errors", 3, "SDH_HP_REI"),
-										new GraphMenuItem("CV-V Errors", 3, "SDH_TU_BIP"),
-										new GraphMenuItem("REI-V Errors", 3, "SDH_LP_REI"),
+										new GraphMenuItem("CV-P Errors", MRSGraphType.HISTOGRAM, "SDH_AU_BIP"),
+										new GraphMenuItem("REI-P Errors", MRSGraphType.HISTOGRAM, "SDH_HP_REI"),
+										new GraphMenuItem("CV-V Errors", MRSGraphType.HISTOGRAM, "SDH_TU_BIP"),
+										new GraphMenuItem("REI-V Errors", MRSGraphType.HISTOGRAM, "SDH_LP_REI"),
 
 										// Yet another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 
 										// Yet more graphs
-										new GraphMenuItem("SPE Pointer Value", 1, "SDH_HOP_PTR_VALUE"),
-										new GraphMenuItem("VT Pointer Value", 1, "SDH_LP_PTR_VALUE"),
+										new GraphMenuItem("SPE Pointer Value", MRSGraphType.STEP, "SDH_HOP_PTR_VALUE"),
+										new GraphMenuItem("VT Pointer Value", MRSGraphType.STEP, "SDH_LP_PTR_VALUE"),
 
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(5, "POS",
 												null),
@@ -133,9 +134,9 @@ public class SonetPosIpPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// Yet more graphs
-										new GraphMenuItem("POS Header Mismatch", 3, "RX_POS_HM"),
-										new GraphMenuItem("POS FCS Errors", 3, "RX_POS_FCS"),
-										new GraphMenuItem("POS Invalid Control Sequences", 3, "RX_POS_ICS"),
+										new GraphMenuItem("POS Header Mismatch", MRSGraphType.HISTOGRAM, "RX_POS_HM"),
+										new GraphMenuItem("POS FCS Errors", MRSGraphType.HISTOGRAM, "RX_POS_FCS"),
+										new GraphMenuItem("POS Invalid Control Sequences", MRSGraphType.HISTOGRAM, "RX_POS_ICS"),
 
 										// A new menu
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(6, "IP",
@@ -148,12 +149,12 @@ public class SonetPosIpPopup implements StandAloneMainMenu {
 										// Another separator
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 										// More graphs
-										new GraphMenuItem("IP Header Error", 3, "RX_IP_HDR"),
+										new GraphMenuItem("IP Header Error", MRSGraphType.HISTOGRAM, "RX_IP_HDR"),
 
-										new GraphMenuItem("IP Test Frame Sequence Errors", 3, "RX_IP_TESTCELL_SEQERR"),
-										new GraphMenuItem("IP Test Frame Misordered Frame Errors", 3,
+										new GraphMenuItem("IP Test Frame Sequence Errors", MRSGraphType.HISTOGRAM, "RX_IP_TESTCELL_SEQERR"),
+										new GraphMenuItem("IP Test Frame Misordered Frame Errors", MRSGraphType.HISTOGRAM,
 												"RX_IP_TESTCELL_MISORDERED_FRAME"),
-										new GraphMenuItem("IP Test Frame Payload Integrity Errors", 3,
+										new GraphMenuItem("IP Test Frame Payload Integrity Errors", MRSGraphType.HISTOGRAM,
 												"RX_IP_TESTCELL_PAYLOAD_INTEGRITY"),
 
 										// Another new menu
@@ -168,7 +169,7 @@ public class SonetPosIpPopup implements StandAloneMainMenu {
 										new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 
 										// And one more graph
-										new GraphMenuItem("Bit Errors", 3, "BIT"),
+										new GraphMenuItem("Bit Errors", MRSGraphType.HISTOGRAM, "BIT"),
 
 								}));
 			} catch (Throwable exception) {

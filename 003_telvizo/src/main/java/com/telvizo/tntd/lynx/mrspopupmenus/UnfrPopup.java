@@ -1,5 +1,6 @@
 package com.telvizo.tntd.lynx.mrspopupmenus;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclMainMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.SelfInitialisedMenuElement;
 
@@ -27,13 +28,13 @@ public class UnfrPopup implements com.telvizo.tntd.eclipse.viewlayer.architectur
 				{ "Power", "POWER_FAIL" }, { "Signal", "LOS" }, { "Clock", "CLOCKLOSS" } }),
 				new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(),
 				/* Graph menu */
-				new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem("Optical Power", 1,
+				new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem("Optical Power", MRSGraphType.STEP,
 					"OPT_PWR"),
 
 				new com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu(3, "Pattern", null),
 				new com.telvizo.tntd.eclipse.mrsgraphs.menu.AlarmGroupMenuItem("Pattern Alarm", new String[][] { { "Pattern", "PSL" } }),
 				new com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem(), new com.telvizo.tntd.eclipse.mrsgraphs.menu.GraphMenuItem(
-					"Bit Errors", 3, "BIT") }));
+					"Bit Errors", MRSGraphType.HISTOGRAM, "BIT") }));
 
 			} catch (java.lang.Throwable ivjExc) {
 				// A failure is only printed. The field is assigned before setEclModel, so if that
