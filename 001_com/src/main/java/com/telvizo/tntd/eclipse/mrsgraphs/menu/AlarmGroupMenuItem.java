@@ -1,5 +1,6 @@
 package com.telvizo.tntd.eclipse.mrsgraphs.menu;
 
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.viewlayer.designtime.CodeGenerationHelper;
 import com.telvizo.tntd.eclipse.viewlayer.menus.MenuElementViewer;
 
@@ -24,7 +25,7 @@ public class AlarmGroupMenuItem extends MRSMenuItem
 	protected void doAction()
 	{
 		// 4 is the multi-line group graph type
-		getParametersHandler().updateParameters(getText(), 4, theAlarmServerPairs);
+		getParametersHandler().updateParameters(getText(), MRSGraphType.ALARM_GROUP, theAlarmServerPairs);
 	}
 
 	/**

@@ -230,7 +230,7 @@ public class MRSGraphMenu extends EclMainMenu implements
 		// With no graph info, no handler, or a handler of type 0, all navigation and View Range
 		// items are disabled and nothing else is evaluated.
 		if (theGraphInfo == null || theGraphHandler == null || 
-			theGraphHandler.getType() == 0){
+			theGraphHandler.getType() == MRSGraphType.UNKNOWN){
 			getStartOfDataMenuItem().setEnabled(false); 
 			getPageLeftMenuItem().setEnabled(false); 
 			getEndOfDataMenuItem().setEnabled(false); 
@@ -750,8 +750,8 @@ public class MRSGraphMenu extends EclMainMenu implements
 		// parameter set has a group title.
 		if (currentGraphViewMode == 1 &&
 			theGraphHandler != null && 
-			(theGraphHandler.getType() == 2 ||
-			theGraphHandler.getType() == 1) &&
+			(theGraphHandler.getType() == MRSGraphType.CONTINUOUS ||
+			theGraphHandler.getType() == MRSGraphType.STEP) &&
 			theGraphHandler.getGraphParameters()[0].groupTitle != null)
 		{
 			getAddRemoveMenuItem().setEnabled(true);
