@@ -2,6 +2,7 @@ package com.telvizo.tntd.eclipse.mrsgraphs.containers;
 
 import com.telvizo.tntd.eclipse.mrsgraphs.common.MRSGraphParameters;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.GraphTypeHandler;
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.EclipseFocusManager;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 
@@ -90,7 +91,7 @@ public class FocusManagingPanePage extends EclPanePage implements GraphTypeHandl
 	public int getType()
 	{
 		// 0 is returned when there is no current child or it is not a GraphTypeHandler.
-		int type = 0;
+		int type = MRSGraphType.UNKNOWN;
 		if (currentlyFocusedComponent instanceof GraphTypeHandler) {
 			type = ((GraphTypeHandler) currentlyFocusedComponent).getType();
 		}
