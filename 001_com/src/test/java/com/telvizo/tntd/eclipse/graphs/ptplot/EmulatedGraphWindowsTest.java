@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
 import com.telvizo.tntd.eclipse.mrsgraphs.common.MRSGraphParameters;
 import com.telvizo.tntd.eclipse.mrsgraphs.containers.GraphPane;
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionInfoDialog;
 import com.telvizo.tntd.eclipse.mrsgraphs.windows.SessionWindow;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
@@ -144,7 +145,7 @@ public class EmulatedGraphWindowsTest {
         GraphPane pane = (GraphPane) find(singleAOWindow, "GraphPane2");
         waitFor(pane::isShowing);
         onEventQueue(() -> {
-            pane.updateGraphType(4, new MRSGraphParameters[] {
+            pane.updateGraphType(MRSGraphType.ALARM_GROUP, new MRSGraphParameters[] {
                     new MRSGraphParameters("Physical Alarms", "Power", "POWER_FAIL"),
                     new MRSGraphParameters("Physical Alarms", "Signal", "LOS"),
                     new MRSGraphParameters("Physical Alarms", "Clock", "CLOCKLOSS")});
