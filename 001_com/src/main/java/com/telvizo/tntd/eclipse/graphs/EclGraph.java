@@ -8,7 +8,6 @@ import com.telvizo.tntd.eclipse.common.data.CcConnectedComponent;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.graphs.defaults.GraphDefaults;
-import com.telvizo.tntd.eclipse.graphs.ptplot.PlotBox;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericDataReceiver;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericMetaData;
@@ -143,7 +142,7 @@ public EclGraph() {
 										  ErrorReporter aReport) {
 		// Only statuses 1 and 3 are treated as failures; any other status goes on as a successful
 		// initialisation.
-		if(aReport.getErrorStatus() == 1) // failed
+		if(aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) // failed
 		{
 			EventLog.instance().log("ERROR: " + toString() + 
 									": acknowledgeInitialisation: " + 
@@ -152,7 +151,7 @@ public EclGraph() {
 									" failed to initialise.");
 			permanentError();
 		}
-		else if(aReport.getErrorStatus() == 3) // domain unavailable
+		else if(aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) // domain unavailable
 		{
 			EventLog.instance().log("ERROR: " + toString() + 
 									": acknowledgeInitialisation: " + 
@@ -170,9 +169,9 @@ public EclGraph() {
 				graphInfoAO = anAO;
 				// The INIT query is only sent when the AO reports initialisation state 2; in any
 				// other state the AO is stored but not queried.
-				if(anAO.getInitialisationState() == 2)
+				if(anAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)
 				{
-					query(anAO, 1); // INIT query
+					query(anAO, DataID.INIT); // INIT query
 				}
 			}				
 			else
@@ -225,9 +224,9 @@ public EclGraph() {
 				// Data set AOs acknowledged before the graph info INIT response are only stored
 				// here. readGraphInfo queries them once initialized is set, so their metadata
 				// carries the x range from that response.
-				if(initialized && anAO.getInitialisationState() == 2)
+				if(initialized && anAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED)
 				{
-					query(anAO, 1); // INIT query
+					query(anAO, DataID.INIT); // INIT query
 				}
 			}			
 		}								   				
@@ -528,8 +527,8 @@ public void paint(java.awt.Graphics g) {
 public void permanentError() {
 	setBackground(GraphDefaults.permanentErrorColour);
 	setForeground(GraphDefaults.permanentErrorColour);
-	((PlotBox)eclView).setGraphAreaColor(GraphDefaults.permanentErrorColour);
-	((PlotBox)eclView).setGridColor(GraphDefaults.permanentErrorColour);
+	eclView.setGraphAreaColor(GraphDefaults.permanentErrorColour);
+	eclView.setGridColor(GraphDefaults.permanentErrorColour);
 	hasTrappedPermanentError = true;
 	// The transient flag is cleared because getForeground returns the transient colour whenever it
 	// is set, which would hide the permanent colour.
@@ -596,7 +595,7 @@ public void readGraphData(int dataset, ApplicationGenericData v,
 		{
 			// An INIT packet clears the flag and then carries on to be read and plotted like any
 			// other packet.
-			if(dataID == 1) // INIT packet
+			if(dataID == DataID.INIT) // INIT packet
 			{
 				if(debug)
 				{
@@ -717,7 +716,7 @@ public void readGraphInfo(ApplicationGenericData v,
 		dataID = reader.readInt();
 
 		switch(dataID) {
-			case(1): // INIT response
+			case(DataID.INIT): // INIT response
 				// Response to the INIT query sent on the graph info AO.
 				if(debug)
 				{				
@@ -755,38 +754,38 @@ public void readGraphInfo(ApplicationGenericData v,
 				// Requery all known datasets.
 				if(dataSet0_AO != null)
 				{
-					query(dataSet0_AO, 1);
+					query(dataSet0_AO, DataID.INIT);
 				}
 				if(dataSet1_AO != null)
 				{
-					query(dataSet1_AO, 1);
+					query(dataSet1_AO, DataID.INIT);
 				}
 				if(dataSet2_AO != null)
 				{
-					query(dataSet2_AO, 1);
+					query(dataSet2_AO, DataID.INIT);
 				}
 				if(dataSet3_AO != null)
 				{
-					query(dataSet3_AO, 1);
+					query(dataSet3_AO, DataID.INIT);
 				}
 				if(dataSet4_AO != null)
 				{
-					query(dataSet4_AO, 1);
+					query(dataSet4_AO, DataID.INIT);
 				}
 				if(dataSet5_AO != null)
 				{
-					query(dataSet5_AO, 1);
+					query(dataSet5_AO, DataID.INIT);
 				}
 				if(dataSet6_AO != null)
 				{
-					query(dataSet6_AO, 1);
+					query(dataSet6_AO, DataID.INIT);
 				}
 				if(dataSet7_AO != null)
 				{
-					query(dataSet7_AO, 1);
+					query(dataSet7_AO, DataID.INIT);
 				}
 			break;
-			case(-3): // cursor changed
+			case(DataID.SERVER_CURSOR_CHANGE): // cursor changed
 				if(debug)
 				{
 					EventLog.instance().log("DEBUG: " + toString() + 
@@ -803,7 +802,7 @@ public void readGraphInfo(ApplicationGenericData v,
 			repaint();
 			break;
 			
-			case(0): // new data
+			case(DataID.SERVER_NEW_DATA): // new data
 				if(debug)
 				{
 					EventLog.instance().log("DEBUG: " + toString() + 
@@ -824,56 +823,56 @@ public void readGraphInfo(ApplicationGenericData v,
 					// Query more data for each attached data set still short
 					// of the x range maximum.
 					if(dataSet0_AO != null &&
-					   dataSet0_AO.getInitialisationState() == 2 &&
+					   dataSet0_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(0) < eclView.getXRangeMax())
 					{
-						query(dataSet0_AO, 2);
+						query(dataSet0_AO, DataID.NEW_DATA);
 					}
 					if(dataSet1_AO != null &&
-					   dataSet1_AO.getInitialisationState() == 2 &&
+					   dataSet1_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(1) < eclView.getXRangeMax())
 					{
-						query(dataSet1_AO, 2);
+						query(dataSet1_AO, DataID.NEW_DATA);
 					}
 					if(dataSet2_AO != null &&
-					   dataSet2_AO.getInitialisationState() == 2 &&
+					   dataSet2_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(2) < eclView.getXRangeMax())
 					{
-						query(dataSet2_AO, 2);
+						query(dataSet2_AO, DataID.NEW_DATA);
 					}
 					if(dataSet3_AO != null &&
-					   dataSet3_AO.getInitialisationState() == 2 &&
+					   dataSet3_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(3) < eclView.getXRangeMax())
 					{
-						query(dataSet3_AO, 2);
+						query(dataSet3_AO, DataID.NEW_DATA);
 					}
 					if(dataSet4_AO != null &&
-					   dataSet4_AO.getInitialisationState() == 2 &&
+					   dataSet4_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(4) < eclView.getXRangeMax())
 					{
-						query(dataSet4_AO, 2);
+						query(dataSet4_AO, DataID.NEW_DATA);
 					}
 					if(dataSet5_AO != null &&
-					   dataSet5_AO.getInitialisationState() == 2 &&
+					   dataSet5_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(5) < eclView.getXRangeMax())
 					{
-						query(dataSet5_AO, 2);
+						query(dataSet5_AO, DataID.NEW_DATA);
 					}
 					if(dataSet6_AO != null &&
-					   dataSet6_AO.getInitialisationState() == 2 &&
+					   dataSet6_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(6) < eclView.getXRangeMax())
 					{
-						query(dataSet6_AO, 2);
+						query(dataSet6_AO, DataID.NEW_DATA);
 					}
 					if(dataSet7_AO != null &&
-					   dataSet7_AO.getInitialisationState() == 2 &&
+					   dataSet7_AO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED &&
 					   eclView.getLastReceivedXValue(7) < eclView.getXRangeMax())
 					{
-						query(dataSet7_AO, 2);
+						query(dataSet7_AO, DataID.NEW_DATA);
 					}
 				}
 			break;
-			case(-1): // reset
+			case(DataID.SERVER_RESET): // reset
 				if(debug)
 				{
 					EventLog.instance().log("DEBUG: " + toString() + 

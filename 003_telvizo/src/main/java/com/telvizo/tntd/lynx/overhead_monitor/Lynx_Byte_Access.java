@@ -4,7 +4,6 @@ import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntry;
 import com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePage;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
 import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.label.EclLabelModel;
 import java.awt.Point;
@@ -2128,7 +2127,7 @@ private EclDataEntry getEclDataEntry111113211() {
 				// HOPOH entries sit at x 257 with y = 74 + 27 × the integer model argument. For
 				// example, argument 1 gives 101 and argument 6 gives 236.
 				ivjEclDataEntry1111213.setName("EclDataEntry1111213");
-				((EclipseComponent) ivjEclDataEntry1111213).setBounds(257, 101, 20, 15);
+				ivjEclDataEntry1111213.setBounds(257, 101, 20, 15);
 				// user code begin {1}
 ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 		2,
@@ -2166,7 +2165,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 				// which is the HOPOH y minus 64. For argument 1 that gives 101 - 64 = 37.
 				ivjEclDataEntry111121311.setLocation(new java.awt.Point(263,104));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry111121311).setBounds(0, 37, 20, 15);
+				ivjEclDataEntry111121311.setBounds(0, 37, 20, 15);
 				// user code end
 				ivjEclDataEntry111121311.setEclModel(new EclDataEntryModel(
 						2,
@@ -2198,7 +2197,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry1111213111.setBounds(new java.awt.Rectangle(263,104,20,15));
 				ivjEclDataEntry1111213111.setLocation(new java.awt.Point(263,104));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry1111213111).setBounds(0, 37, 20, 15);
+				ivjEclDataEntry1111213111.setBounds(0, 37, 20, 15);
 				// user code end
 				ivjEclDataEntry1111213111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2226,7 +2225,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112141 = new EclDataEntry();
 				ivjEclDataEntry11112141.setName("EclDataEntry11112141");
-				((EclipseComponent) ivjEclDataEntry11112141).setBounds(172,37,20,15);
+				ivjEclDataEntry11112141.setBounds(172,37,20,15);
 				// user code begin {1}
 				ivjEclDataEntry11112141.setEclModel(new EclDataEntryModel(
 				2,
@@ -2254,7 +2253,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112142 = new EclDataEntry();
 				ivjEclDataEntry11112142.setName("EclDataEntry11112142");
-				((EclipseComponent) ivjEclDataEntry11112142).setBounds(175,39,20,15);
+				ivjEclDataEntry11112142.setBounds(175,39,20,15);
 				// user code begin {1}
 				ivjEclDataEntry11112142.setEclModel(new EclDataEntryModel(
 				2,
@@ -2281,7 +2280,7 @@ ivjEclDataEntry1111213.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112211 = new EclDataEntry();
 				ivjEclDataEntry11112211.setName("EclDataEntry11112211");
-				((EclipseComponent) ivjEclDataEntry11112211).setBounds(257, 236, 20, 15);
+				ivjEclDataEntry11112211.setBounds(257, 236, 20, 15);
 				// user code begin {1}
 ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 		2,
@@ -2312,7 +2311,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry1111221111.setBounds(new java.awt.Rectangle(263,239,20,15));
 				ivjEclDataEntry1111221111.setLocation(new java.awt.Point(263,239));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry1111221111).setBounds(0, 172, 20, 15);
+				ivjEclDataEntry1111221111.setBounds(0, 172, 20, 15);
 				// user code end
 				ivjEclDataEntry1111221111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2339,7 +2338,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111122121 = new EclDataEntry();
 				ivjEclDataEntry111122121.setName("EclDataEntry111122121");
-				((EclipseComponent) ivjEclDataEntry111122121).setBounds(172, 172, 20, 15);
+				ivjEclDataEntry111122121.setBounds(172, 172, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111122121.setEclModel(new EclDataEntryModel(
 				2,
@@ -2365,7 +2364,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111122122 = new EclDataEntry();
 				ivjEclDataEntry111122122.setName("EclDataEntry111122122");
-				((EclipseComponent) ivjEclDataEntry111122122).setBounds(177, 176, 20, 15);
+				ivjEclDataEntry111122122.setBounds(177, 176, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111122122.setEclModel(new EclDataEntryModel(
 				2,
@@ -2392,7 +2391,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111222 = new EclDataEntry();
 				ivjEclDataEntry1111222.setName("EclDataEntry1111222");
-				((EclipseComponent) ivjEclDataEntry1111222).setBounds(257, 128, 20, 15);
+				ivjEclDataEntry1111222.setBounds(257, 128, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111222.setEclModel(new EclDataEntryModel(
 						2,
@@ -2422,7 +2421,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry111122211.setBounds(new java.awt.Rectangle(263,131,20,15));
 				ivjEclDataEntry111122211.setLocation(new java.awt.Point(263,131));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry111122211).setBounds(0, 64, 20, 15);
+				ivjEclDataEntry111122211.setBounds(0, 64, 20, 15);
 				// user code end
 				ivjEclDataEntry111122211.setEclModel(new EclDataEntryModel(
 						2,
@@ -2453,7 +2452,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry1111222111.setBounds(new java.awt.Rectangle(263,131,20,15));
 				ivjEclDataEntry1111222111.setLocation(new java.awt.Point(263,131));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry1111222111).setBounds(0, 64, 20, 15);
+				ivjEclDataEntry1111222111.setBounds(0, 64, 20, 15);
 				// user code end
 				ivjEclDataEntry1111222111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2480,7 +2479,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111223 = new EclDataEntry();
 				ivjEclDataEntry1111223.setName("EclDataEntry1111223");
-				((EclipseComponent) ivjEclDataEntry1111223).setBounds(173, 66, 20, 15);
+				ivjEclDataEntry1111223.setBounds(173, 66, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111223.setEclModel(new EclDataEntryModel(
 				2,
@@ -2506,7 +2505,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112231 = new EclDataEntry();
 				ivjEclDataEntry11112231.setName("EclDataEntry11112231");
-				((EclipseComponent) ivjEclDataEntry11112231).setBounds(172, 64, 20, 15);
+				ivjEclDataEntry11112231.setBounds(172, 64, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry11112231.setEclModel(new EclDataEntryModel(
 				2,
@@ -2534,7 +2533,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111231 = new EclDataEntry();
 				ivjEclDataEntry1111231.setName("EclDataEntry1111231");
-				((EclipseComponent) ivjEclDataEntry1111231).setBounds(257, 182, 20, 15);
+				ivjEclDataEntry1111231.setBounds(257, 182, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111231.setEclModel(new EclDataEntryModel(
 						2,
@@ -2564,7 +2563,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry111123111.setBounds(new java.awt.Rectangle(263,185,20,15));
 				ivjEclDataEntry111123111.setLocation(new java.awt.Point(263,185));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry111123111).setBounds(0, 118, 20, 15);
+				ivjEclDataEntry111123111.setBounds(0, 118, 20, 15);
 				// user code end
 				ivjEclDataEntry111123111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2590,7 +2589,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111232 = new EclDataEntry();
 				ivjEclDataEntry1111232.setName("EclDataEntry1111232");
-				((EclipseComponent) ivjEclDataEntry1111232).setBounds(172, 120, 20, 15);
+				ivjEclDataEntry1111232.setBounds(172, 120, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111232.setEclModel(new EclDataEntryModel(
 				2,
@@ -2616,7 +2615,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry11112321 = new EclDataEntry();
 				ivjEclDataEntry11112321.setName("EclDataEntry11112321");
-				((EclipseComponent) ivjEclDataEntry11112321).setBounds(172, 118, 20, 15);
+				ivjEclDataEntry11112321.setBounds(172, 118, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry11112321.setEclModel(new EclDataEntryModel(
 				2,
@@ -2643,7 +2642,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111124 = new EclDataEntry();
 				ivjEclDataEntry111124.setName("EclDataEntry111124");
-				((EclipseComponent) ivjEclDataEntry111124).setBounds(257, 74, 20, 15);
+				ivjEclDataEntry111124.setBounds(257, 74, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111124.setEclModel(new EclDataEntryModel(
 						2,
@@ -2674,7 +2673,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry11112411.setBounds(new java.awt.Rectangle(263,77,20,15));
 				ivjEclDataEntry11112411.setLocation(new java.awt.Point(263,77));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry11112411).setBounds(0, 10, 20, 15);
+				ivjEclDataEntry11112411.setBounds(0, 10, 20, 15);
 				// user code end
 				ivjEclDataEntry11112411.setEclModel(new EclDataEntryModel(
 						2,
@@ -2703,7 +2702,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclDataEntry111124111.setBounds(new java.awt.Rectangle(263,77,20,15));
 				ivjEclDataEntry111124111.setLocation(new java.awt.Point(263,77));
 				// user code begin {1}
-				((EclipseComponent) ivjEclDataEntry111124111).setBounds(0, 10, 20, 15);
+				ivjEclDataEntry111124111.setBounds(0, 10, 20, 15);
 				// user code end
 				ivjEclDataEntry111124111.setEclModel(new EclDataEntryModel(
 						2,
@@ -2730,7 +2729,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111251 = new EclDataEntry();
 				ivjEclDataEntry1111251.setName("EclDataEntry1111251");
-				((EclipseComponent) ivjEclDataEntry1111251).setBounds(172, 10, 20, 15);
+				ivjEclDataEntry1111251.setBounds(172, 10, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111251.setEclModel(new EclDataEntryModel(
 				2,
@@ -2759,7 +2758,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111131111 = new EclDataEntry();
 				ivjEclDataEntry111131111.setName("EclDataEntry111131111");
-				((EclipseComponent) ivjEclDataEntry111131111).setBounds(87, 230, 20, 15);
+				ivjEclDataEntry111131111.setBounds(87, 230, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111131111.setEclModel(new EclDataEntryModel(
 				2,
@@ -2785,7 +2784,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111311111 = new EclDataEntry();
 				ivjEclDataEntry1111311111.setName("EclDataEntry1111311111");
-				((EclipseComponent) ivjEclDataEntry1111311111).setBounds(108, 226, 20, 15);
+				ivjEclDataEntry1111311111.setBounds(108, 226, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111311111.setEclModel(new EclDataEntryModel(
 				2,
@@ -2813,7 +2812,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111131121 = new EclDataEntry();
 				ivjEclDataEntry111131121.setName("EclDataEntry111131121");
-				((EclipseComponent) ivjEclDataEntry111131121).setBounds(108, 199, 20, 15);
+				ivjEclDataEntry111131121.setBounds(108, 199, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111131121.setEclModel(new EclDataEntryModel(
 				2,
@@ -2839,7 +2838,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry111131122 = new EclDataEntry();
 				ivjEclDataEntry111131122.setName("EclDataEntry111131122");
-				((EclipseComponent) ivjEclDataEntry111131122).setBounds(92, 203, 20, 15);
+				ivjEclDataEntry111131122.setBounds(92, 203, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry111131122.setEclModel(new EclDataEntryModel(
 				2,
@@ -2866,7 +2865,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 			try {
 				ivjEclDataEntry1111312 = new EclDataEntry();
 				ivjEclDataEntry1111312.setName("EclDataEntry1111312");
-				((EclipseComponent) ivjEclDataEntry1111312).setBounds(88, 93, 20, 15);
+				ivjEclDataEntry1111312.setBounds(88, 93, 20, 15);
 				// user code begin {1}
 				ivjEclDataEntry1111312.setEclModel(new EclDataEntryModel(
 				2,
@@ -6076,7 +6075,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// other number in this class is shared by exactly two labels.
 				ivjEclLabel11114112.setBounds( 95,166,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11114112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},57));
+				ivjEclLabel11114112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},57));
 			}
 			catch ( java.lang.Throwable ivjExc ) {			
 				// Any Throwable, errors included, goes to handleException and is not rethrown
@@ -6103,7 +6102,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 21 is shared with EclLabel1111421 at (111,54).
 				ivjEclLabel111142.setBounds( 91,56,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111142).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},21));
+				ivjEclLabel111142.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},21));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6129,7 +6128,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// right (91 to 111) and 2 higher (56 to 54).
 				ivjEclLabel1111421.setBounds( 111,54,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1111421).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},21));
+				ivjEclLabel1111421.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},21));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6154,7 +6153,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 39 is shared with EclLabel1111511 at (111,108).
 				ivjEclLabel111151.setBounds( 90,110,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111151).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},39));
+				ivjEclLabel111151.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},39));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6180,7 +6179,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// to 108).
 				ivjEclLabel1111511.setBounds( 111,108,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1111511).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},39));
+				ivjEclLabel1111511.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},39));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6205,7 +6204,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 3 is shared with EclLabel11116211 at (87,2).
 				ivjEclLabel111161.setBounds( 111,0,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111161).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},3));
+				ivjEclLabel111161.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},3));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6229,7 +6228,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel11116211.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel11116211.setBounds( 87,2,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11116211).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},3));
+				ivjEclLabel11116211.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},3));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6254,7 +6253,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 29 is shared with EclLabel1112112 at (47,81).
 				ivjEclLabel111211.setBounds( 54,83,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111211).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},29));
+				ivjEclLabel111211.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},29));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6280,7 +6279,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// pixels right and 4 lower.
 				ivjEclLabel111211111.setBounds( 47,216,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111211111).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},74));
+				ivjEclLabel111211111.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},74));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6304,7 +6303,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel111211112.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel111211112.setBounds( 58,220,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111211112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},74));
+				ivjEclLabel111211112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},74));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6330,7 +6329,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// occupy one spot when all are shown.
 				ivjEclLabel1112112.setBounds( 47,81,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1112112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},29));
+				ivjEclLabel1112112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},29));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6355,7 +6354,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 2 is shared with EclLabel11122 at (47,0).
 				ivjEclLabel1112121.setBounds( 50,2,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1112121).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},2));
+				ivjEclLabel1112121.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},2));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6380,7 +6379,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Same bounds (47,0) as EclLabel1122.
 				ivjEclLabel11122.setBounds( 47,0,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11122).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},2));
+				ivjEclLabel11122.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},2));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6405,7 +6404,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 38 is shared with EclLabel111411 at (47,108).
 				ivjEclLabel11141.setBounds( 53,110,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11141).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},38));
+				ivjEclLabel11141.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},38));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6431,7 +6430,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Same bounds (47,108) as EclLabel11411.
 				ivjEclLabel111411.setBounds( 47,108,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel111411).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},38));
+				ivjEclLabel111411.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},38));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6458,7 +6457,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 28 is shared with EclLabel112112 at (47,81).
 				ivjEclLabel11211.setBounds( 30,83,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11211).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},28));
+				ivjEclLabel11211.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},28));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6484,7 +6483,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// labels occupy one spot when all are shown.
 				ivjEclLabel11211111.setBounds( 47,216,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11211111).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},73));
+				ivjEclLabel11211111.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},73));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6509,7 +6508,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 73 is shared with EclLabel11211111 at (47,216).
 				ivjEclLabel11211113.setBounds( 34,220,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11211113).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},73));
+				ivjEclLabel11211113.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},73));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6533,7 +6532,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel112112.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel112112.setBounds( 47,81,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel112112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},28));
+				ivjEclLabel112112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},28));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6558,7 +6557,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 1 is shared with EclLabel1122 at (47,0).
 				ivjEclLabel112121.setBounds( 26,2,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel112121).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},1));
+				ivjEclLabel112121.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},1));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6582,7 +6581,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel1122.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel1122.setBounds( 47,0,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1122).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},1));
+				ivjEclLabel1122.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},1));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6607,7 +6606,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 37 is shared with EclLabel11411 at (47,108).
 				ivjEclLabel1141.setBounds( 29,110,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1141).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},37));
+				ivjEclLabel1141.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},37));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6631,7 +6630,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel11411.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel11411.setBounds( 47,108,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel11411).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},37));
+				ivjEclLabel11411.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},37));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6655,7 +6654,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel1211111.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel1211111.setBounds( 47,216,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1211111).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},72));
+				ivjEclLabel1211111.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},72));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6680,7 +6679,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 72 is shared with EclLabel1211111 at (47,216).
 				ivjEclLabel1211112.setBounds( 10,220,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1211112).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},72));
+				ivjEclLabel1211112.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},72));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6704,7 +6703,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel121121.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel121121.setBounds( 47,189,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel121121).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},63));
+				ivjEclLabel121121.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},63));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6730,7 +6729,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// right and 4 higher.
 				ivjEclLabel121123.setBounds( 10,193,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel121123).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},63));
+				ivjEclLabel121123.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},63));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6755,7 +6754,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				// Model number 27 is shared with EclLabel12121 at (47,81).
 				ivjEclLabel1212.setBounds( 6,83,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel1212).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},27));
+				ivjEclLabel1212.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},27));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						
@@ -6779,7 +6778,7 @@ ivjEclDataEntry11112211.setEclModel(new EclDataEntryModel(
 				ivjEclLabel12121.setFont( new Font("dialog", 0, 10) );
 				ivjEclLabel12121.setBounds( 47,81,20,10);
 				/* Set the model information. */
-				((EclLabel) ivjEclLabel12121).setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},27));
+				ivjEclLabel12121.setEclModel( new EclLabelModel ( "APP_OV_MON_SOH_LABELS" , null ,new String[][] {{"A1"}},27));
 			}
 			catch ( java.lang.Throwable ivjExc ) {
 						

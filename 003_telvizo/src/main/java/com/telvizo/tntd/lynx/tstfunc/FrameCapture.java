@@ -17,8 +17,6 @@ import java.awt.CardLayout;
 import java.awt.Font;
 import java.awt.Point;
 import java.awt.Rectangle;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.components.EclipseComponent;
-import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseContainer;
 import com.telvizo.tntd.eclipse.viewlayer.components.button.EclButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
@@ -13458,7 +13456,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// A fresh model is created for each page, so pages never share a model object even
 				// when the arguments are equal.
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage14112121311.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage14112121311.setEclModel(ivjEclPanePagepaneModel);
 				// Each child is added with its own name as the constraint, so a child's name must
 				// be set by its getter before this line runs.
 				ivjEclPanePage14112121311.add(getEclDataEntry12111121411(), getEclDataEntry12111121411().getName());
@@ -13490,7 +13488,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// This is the only page model here whose third flag is false. The others pass
 				// true, true, true, true, 3.
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, false, true, 3) ; 
-				ivjEclPanePage1411212211.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage1411212211.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage1411212211.add(getEclDataEntry1211112211(), getEclDataEntry1211112211().getName());
 				ivjEclPanePage1411212211.add(getEclLabel112112311111111(), getEclLabel112112311111111().getName());
 				ivjEclPanePage1411212211.add(getEclLabel11211231211111(), getEclLabel11211231211111().getName());
@@ -13515,7 +13513,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// one starts one pixel lower at 48 and ends at 94 (48 + 46).
 				ivjEclPanePage143211111.setBounds(2, 48, 97, 46);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage143211111.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage143211111.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage143211111.add(getEclDataEntry122211211(), getEclDataEntry122211211().getName());
 				ivjEclPanePage143211111.add(getEclLabel123111211(), getEclLabel123111211().getName());
 				ivjEclPanePage143211111.add(getEclDataEntry1222111211(), getEclDataEntry1222111211().getName());
@@ -13544,7 +13542,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// foreground.
 				ivjEclPanePage15111111.setForeground(java.awt.Color.black);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage15111111.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage15111111.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage15111111.add(getEclDataEntry13111211(), getEclDataEntry13111211().getName());
 				ivjEclPanePage15111111.add(getEclLabel13211112(), getEclLabel13211112().getName());
 				ivjEclPanePage15111111.add(getEclDataEntry131111211(), getEclDataEntry131111211().getName());
@@ -13610,7 +13608,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// The bottom edge is 81 + 29 = 110, which is the top edge of EclPanePage3 and
 				// EclPanePage31, so these pages meet without a gap.
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage21.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage21.setEclModel(ivjEclPanePagepaneModel);
 				// Children are added as alternating label and data entry pairs.
 				ivjEclPanePage21.add(getEclLabel12121(), getEclLabel12121().getName());
 				ivjEclPanePage21.add(getEclDataEntry12121(), getEclDataEntry12121().getName());
@@ -13638,7 +13636,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// Same rectangle as EclPanePage21 and EclPanePage22.
 				ivjEclPanePage211.setBounds(0, 81, 238, 29);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage211.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage211.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage211.add(getEclLabel1112112(), getEclLabel1112112().getName());
 				ivjEclPanePage211.add(getEclDataEntry1112121(), getEclDataEntry1112121().getName());
 				ivjEclPanePage211.add(getEclLabel1111112112(), getEclLabel1111112112().getName());
@@ -13665,7 +13663,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// Same rectangle as EclPanePage21 and EclPanePage211.
 				ivjEclPanePage22.setBounds(0, 81, 238, 29);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage22.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage22.setEclModel(ivjEclPanePagepaneModel);
 				ivjEclPanePage22.add(getEclLabel112112(), getEclLabel112112().getName());
 				ivjEclPanePage22.add(getEclDataEntry112121(), getEclDataEntry112121().getName());
 				ivjEclPanePage22.add(getEclLabel111113112(), getEclLabel111113112().getName());
@@ -13693,7 +13691,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// background color. The area runs from y 110 to 244 (110 + 134).
 				ivjEclPanePage3.setBounds(0, 110, 238, 134);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage3.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage3.setEclModel(ivjEclPanePagepaneModel);
 				// This page adds mostly data entries and only a few labels. Its children's getters
 				// are called here, so they run when this page is first requested.
 				ivjEclPanePage3.add(getEclLabel11411(), getEclLabel11411().getName());
@@ -13735,7 +13733,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// 110.
 				ivjEclPanePage31.setBounds(0, 110, 238, 134);
 				com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel ivjEclPanePagepaneModel = new  EclPanePageModel(true, true, true, true, 3) ; 
-				ivjEclPanePage31.setEclModel((com.telvizo.tntd.eclipse.viewlayer.containers.panepage.EclPanePageModel) ivjEclPanePagepaneModel);
+				ivjEclPanePage31.setEclModel(ivjEclPanePagepaneModel);
 				// The first five children are added as label then entry. From
 				// EclDataEntry1111311111 on, the order switches to entry then label, and from
 				// EclLabel11112321 on it goes back to label then entry. Keep this order when
@@ -14635,8 +14633,8 @@ private EclPanePage getEclPanePage141121212211() {
 				// The parent adds this page under getName(), so the name must be set before the
 				// getter returns.
 				ivjSonetPohPanePage1.setName("SonetPohPanePage1");
-				((EclipseContainer)ivjSonetPohPanePage1).setBackground(new java.awt.Color(255,242,179));
-				((EclipseContainer)ivjSonetPohPanePage1).setBounds(137, 16, 42, 244);
+				ivjSonetPohPanePage1.setBackground(new java.awt.Color(255,242,179));
+				ivjSonetPohPanePage1.setBounds(137, 16, 42, 244);
 				ivjSonetPohPanePage1.setEclModel(new EclPanePageModel(true, true, true, true, 3));
 				// These calls reenter this getter. They get the cached page only because the field
 				// was assigned before the first add. If the assignment moved below the adds, each
@@ -14673,7 +14671,7 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSonetSdhTabPane = new EclPanePage();
 				ivjSonetSdhTabPane.setName("SonetSdhTabPane");
-				((EclipseContainer)ivjSonetSdhTabPane).setBounds(2648, 579, 299, 261);
+				ivjSonetSdhTabPane.setBounds(2648, 579, 299, 261);
 				// Each child getter builds its component on first use, so the children exist
 				// before they are added. Each child is keyed by the name its own getter set.
 				getSonetSdhTabPane().add(getChannelPane(), getChannelPane().getName());
@@ -14694,7 +14692,7 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSONETSts3Label = new EclLabel();
 				ivjSONETSts3Label.setName("SONETSts3Label");
-				((EclipseComponent)ivjSONETSts3Label).setBounds(0, 0, 48, 15);
+				ivjSONETSts3Label.setBounds(0, 0, 48, 15);
 				// The label model holds one row with one text cell.
 				ivjSONETSts3Label.setEclModel(new EclLabelModel(null, null, new String[][] {{"STS-3 #"}}, -1));
 			}
@@ -14727,7 +14725,7 @@ private EclPanePage getEclPanePage141121212211() {
 				// The entry starts 3 pixels to the right of Sts1Label. The label spans x 75 to 123
 				// (75 + 48), and the entry starts at 126.
 				ivjSts1DataEntry.setName("Sts1DataEntry");
-				((EclipseComponent)ivjSts1DataEntry).setBounds(126, 0, 20, 15);
+				ivjSts1DataEntry.setBounds(126, 0, 20, 15);
 				ivjSts1DataEntry.setEclModel(new EclDataEntryModel(0, false, "APP_FRM_CAPT_RES_CHAN_STS1_NUM", null, 2, true, "FrmCapt_soh_sonet_res_sts1", -1, null, null));
 			}
 			catch (Throwable ivjExc) {
@@ -14741,7 +14739,7 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSts1Label = new EclLabel();
 				ivjSts1Label.setName("Sts1Label");
-				((EclipseComponent)ivjSts1Label).setBounds(75, 0, 48, 16);
+				ivjSts1Label.setBounds(75, 0, 48, 16);
 				ivjSts1Label.setEclModel(new EclLabelModel(null, null, new String[][] {{"STS-1 #"}}, -1));
 			}
 			catch (Throwable ivjExc) {
@@ -14770,7 +14768,7 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSts3PanePage = new EclPanePage();
 				ivjSts3PanePage.setName("Sts3PanePage");
-				((EclipseContainer)ivjSts3PanePage).setBounds(2931, 871, 238, 244);
+				ivjSts3PanePage.setBounds(2931, 871, 238, 244);
 				// The outer page uses an all-false model with 0. Its tinted child pages use
 				// all-true with 3.
 				ivjSts3PanePage.setEclModel(new EclPanePageModel(false, false, false, false, 0));
@@ -14793,8 +14791,8 @@ private EclPanePage getEclPanePage141121212211() {
 			try {
 				ivjSts3PanePage11 = new EclPanePage();
 				ivjSts3PanePage11.setName("Sts3PanePage11");
-				((EclipseContainer)ivjSts3PanePage11).setBackground(new java.awt.Color(181,197,218));
-				((EclipseContainer)ivjSts3PanePage11).setBounds(0, 0, 238, 81);
+				ivjSts3PanePage11.setBackground(new java.awt.Color(181,197,218));
+				ivjSts3PanePage11.setBounds(0, 0, 238, 81);
 				// This is the same model as SonetPohPanePage1 and Sts3PanePage21.
 				ivjSts3PanePage11.setEclModel(new EclPanePageModel(true, true, true, true, 3));
 				// Each child is added under its own name, so two children with the same name would
@@ -14855,8 +14853,8 @@ private EclPanePage getEclPanePage141121212211() {
 				// The background matches SonetPohPanePage1 (255, 242, 179). The 81 pixel y offset
 				// places this page directly under Sts3PanePage11.
 				ivjSts3PanePage21.setName("Sts3PanePage21");
-				((EclipseContainer)ivjSts3PanePage21).setBackground(new java.awt.Color(255,242,179));
-				((EclipseContainer)ivjSts3PanePage21).setBounds(0, 81, 238, 29);
+				ivjSts3PanePage21.setBackground(new java.awt.Color(255,242,179));
+				ivjSts3PanePage21.setBounds(0, 81, 238, 29);
 				ivjSts3PanePage21.setEclModel(new EclPanePageModel(true, true, true, true, 3));
 				getSts3PanePage21().add(getEclLabel12122(), getEclLabel12122().getName());
 				getSts3PanePage21().add(getEclDataEntry12122(), getEclDataEntry12122().getName());

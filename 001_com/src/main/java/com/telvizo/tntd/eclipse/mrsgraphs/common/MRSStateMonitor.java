@@ -67,14 +67,14 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 	{
 		// Both failure statuses end in permanentError, which unregisters from any AO already
 		// acknowledged and drops every registered receiver.
-		if (aReport.getErrorStatus() == 1) {
+		if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 			EventLog.instance().log(
 					"ERROR: " + toString()
 							+ ": acknowledgeInitialisation: Failed to initialise because " + anAO.toString()
 							+ " failed to initialise.");
 			permanentError();
 			// can't do anything if it fails to initialise!
-		} else if (aReport.getErrorStatus() == 3) {
+		} else if (aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 			EventLog.instance().log(
 					"ERROR: " + toString()
 							+ ": acknowledgeInitialisation: Failed to initialise because "
@@ -158,8 +158,8 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 			int aState = value.getValue();
 
 			// only states within -1..1 are passed on
-			if (latestSessionState.getState() != aState && aState >= -1
-					&& aState <= 1) {
+			if (latestSessionState.getState() != aState && aState >= MRSLatestSessionState.FIRST
+					&& aState <= MRSLatestSessionState.LAST) {
 
 				latestSessionState.setState(aState);
 
@@ -202,7 +202,7 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 		graphViewModeDataReceivers.add(dataReceiver);
 		// A receiver registered before the AO is initialised gets no first value and only hears of
 		// the next change.
-		if (theGraphViewModeAO != null && theGraphViewModeAO.getInitialisationState() == 2) {
+		if (theGraphViewModeAO != null && theGraphViewModeAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED) {
 			MaskedIntegerValue miv = new MaskedIntegerValue(currentGraphViewMode);
 			dataReceiver.receiveMaskedIntegerData(miv, theGraphViewModeAO);
 		}
@@ -220,7 +220,7 @@ public class MRSStateMonitor implements CcConnectedComponent, MaskedIntegerDataR
 			latestStateDataReceivers = new ArrayList();
 		}
 		latestStateDataReceivers.add(dataReceiver);
-		if (theLatestStateAO != null && theLatestStateAO.getInitialisationState() == 2) {
+		if (theLatestStateAO != null && theLatestStateAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED) {
 			// The cached state is sent, not a value read from the AO.
 			MaskedIntegerValue miv = new MaskedIntegerValue(this.latestSessionState.getState());
 			dataReceiver.receiveMaskedIntegerData(miv, theLatestStateAO);

@@ -13,7 +13,9 @@ import com.telvizo.tntd.eclipse.mrsgraphs.common.MRSStateMonitor;
 import com.telvizo.tntd.eclipse.mrsgraphs.containers.FocusManagingPanePage;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.GraphTypeHandler;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphInfoDataReceiver;
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphType;
 import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.MRSGraphWindow;
+import com.telvizo.tntd.eclipse.mrsgraphs.interfaces.ZoomFactor;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.EclipseFocusManager;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenuElement;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclActionMenuItem;
@@ -22,7 +24,6 @@ import com.telvizo.tntd.eclipse.viewlayer.menus.EclMenu;
 import com.telvizo.tntd.eclipse.viewlayer.menus.EclSeparatorMenuItem;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -229,7 +230,7 @@ public class MRSGraphMenu extends EclMainMenu implements
 		// With no graph info, no handler, or a handler of type 0, all navigation and View Range
 		// items are disabled and nothing else is evaluated.
 		if (theGraphInfo == null || theGraphHandler == null || 
-			theGraphHandler.getType() == 0){
+			theGraphHandler.getType() == MRSGraphType.UNKNOWN){
 			getStartOfDataMenuItem().setEnabled(false); 
 			getPageLeftMenuItem().setEnabled(false); 
 			getEndOfDataMenuItem().setEnabled(false); 
@@ -269,18 +270,18 @@ public class MRSGraphMenu extends EclMainMenu implements
 		// bold after the next step.
 		for (int i = 0; i <= max; i++){
 			getViewRangeMenuItem(i).setEnabled(true);
-			((java.awt.Component)getViewRangeMenuItem(i)).setFont(theDefaultMenuItemFont);
+			getViewRangeMenuItem(i).setFont(theDefaultMenuItemFont);
 		}
 		// The upper bound 9 is the last index of the ten-element View Range array.
 		for (int i = max + 1; i <= 9; i++){
 			getViewRangeMenuItem(i).setEnabled(false);
-			((java.awt.Component)getViewRangeMenuItem(i)).setFont(theDefaultMenuItemFont);
+			getViewRangeMenuItem(i).setFont(theDefaultMenuItemFont);
 		}
 		
 		// theGraphInfo.zoomFactor must lie in 0..9, otherwise getViewRangeMenuItem returns null
 		// and the font calls fail.
-		Font f = ((java.awt.Component)getViewRangeMenuItem(theGraphInfo.zoomFactor)).getFont();
-		((java.awt.Component)getViewRangeMenuItem(theGraphInfo.zoomFactor)).setFont(theBoldMenuItemFont); 
+		Font f = getViewRangeMenuItem(theGraphInfo.zoomFactor).getFont();
+		getViewRangeMenuItem(theGraphInfo.zoomFactor).setFont(theBoldMenuItemFont); 
 	}//determineMenuItemsState
 	
 	/**
@@ -304,7 +305,7 @@ public class MRSGraphMenu extends EclMainMenu implements
 			EventLog.instance().log("ERROR: "+this.toString()+": doGraphViewModeAction: " +
 					                "Server refused change request for graph view mode AO");
 		}
-		Component c = ((Container) myWindow.getTheManagingPane()).getComponent(0);
+		Component c = myWindow.getTheManagingPane().getComponent(0);
 		if ( c != null ) {
 			if (c instanceof FocusManagingPanePage){
 				int type;
@@ -314,7 +315,7 @@ public class MRSGraphMenu extends EclMainMenu implements
 					// After an accepted change, graph types other than 0 and 4 are redrawn with
 					// only the first parameter set. Otherwise the full array is passed. This
 					// assumes params holds at least one element.
-					if (successful && type != 4 && type != 0){
+					if (successful && type != MRSGraphType.ALARM_GROUP && type != MRSGraphType.UNKNOWN){
 						MRSGraphParameters[] singleGraphParams = new MRSGraphParameters[1];
 						singleGraphParams[0] = params[0];
 						((FocusManagingPanePage)c).updateGraphType(type, singleGraphParams);
@@ -339,36 +340,36 @@ public class MRSGraphMenu extends EclMainMenu implements
 	 */
 	public void doViewRangeAction(ActionEvent e){
 		Object source = e.getSource();
-		int zoomFactor = -1;
+		int zoomFactor = ZoomFactor.TYPE_UNKNOWN;
 		
 		// Sources are matched by identity, so the zoom factor equals the position of the item in
 		// theViewRangeMenuItems.
 		if (source == theViewRangeMenuItems[0]){
-			zoomFactor = 0;
+			zoomFactor = ZoomFactor.TYPE_1MIN;
 		} else if (source == theViewRangeMenuItems[1]){
-			zoomFactor = 1;
+			zoomFactor = ZoomFactor.TYPE_1HR;
 		} else if (source == theViewRangeMenuItems[2]){
-			zoomFactor = 2;
+			zoomFactor = ZoomFactor.TYPE_12HRS;
 		} else if (source == theViewRangeMenuItems[3]){
-			zoomFactor = 3;
+			zoomFactor = ZoomFactor.TYPE_1DAY;
 		} else if (source == theViewRangeMenuItems[4]){
-			zoomFactor = 4;
+			zoomFactor = ZoomFactor.TYPE_2DAYS;
 		} else if (source == theViewRangeMenuItems[5]){
-			zoomFactor = 5;
+			zoomFactor = ZoomFactor.TYPE_3DAYS;
 		} else if (source == theViewRangeMenuItems[6]){
-			zoomFactor = 6;
+			zoomFactor = ZoomFactor.TYPE_4DAYS;
 		}  else if (source == theViewRangeMenuItems[7]){
-			zoomFactor = 7;
+			zoomFactor = ZoomFactor.TYPE_5DAYS;
 		} else if (source == theViewRangeMenuItems[8]){
-			zoomFactor = 8;
+			zoomFactor = ZoomFactor.TYPE_6DAYS;
 		} else if (source == theViewRangeMenuItems[9]){
-			zoomFactor = 9;
+			zoomFactor = ZoomFactor.TYPE_7DAYS;
 		}
 		else {
 			EventLog.instance().log("ERROR: "+this.toString()+": doViewRangeAction: " +
 		                "Index is out of range!");
 		}
-		if (zoomFactor == -1){
+		if (zoomFactor == ZoomFactor.TYPE_UNKNOWN){
 			EventLog.instance().log("ERROR: "+this.toString()+": doViewRangeAction: " +
 		                "Unidentified source; CANNOT set range!");
 		}
@@ -481,28 +482,28 @@ public class MRSGraphMenu extends EclMainMenu implements
 	 * @param range long value
 	 */
 	private int getMaxZoomFactor(long range){
-		int zoomFactor = 0;
+		int zoomFactor = ZoomFactor.TYPE_1MIN;
 		
-		if (range <= 60) {
-			zoomFactor = 0;
-		} else if (range <= 60*60) {
-			zoomFactor = 1;
-		} else if (range <= 60*60*12){
-			zoomFactor = 2;
-		} else if (range <= 60*60*24) {
-			zoomFactor = 3;
-		} else if (range <= 60*60*24*2){
-			zoomFactor = 4;
-		} else if (range <= 60*60*24*3){
-			zoomFactor = 5;
-		} else if (range <= 60*60*24*4) {
-			zoomFactor = 6;
-		} else if (range <= 60*60*24*5){
-			zoomFactor = 7;
-		} else if (range <= 60*60*24*6){
-			zoomFactor = 8;
+		if (range <= ZoomFactor.S_VALUE_1MIN) {
+			zoomFactor = ZoomFactor.TYPE_1MIN;
+		} else if (range <= ZoomFactor.S_VALUE_1HR) {
+			zoomFactor = ZoomFactor.TYPE_1HR;
+		} else if (range <= ZoomFactor.S_VALUE_12HRS){
+			zoomFactor = ZoomFactor.TYPE_12HRS;
+		} else if (range <= ZoomFactor.S_VALUE_1DAY) {
+			zoomFactor = ZoomFactor.TYPE_1DAY;
+		} else if (range <= ZoomFactor.S_VALUE_2DAYS){
+			zoomFactor = ZoomFactor.TYPE_2DAYS;
+		} else if (range <= ZoomFactor.S_VALUE_3DAYS){
+			zoomFactor = ZoomFactor.TYPE_3DAYS;
+		} else if (range <= ZoomFactor.S_VALUE_4DAYS) {
+			zoomFactor = ZoomFactor.TYPE_4DAYS;
+		} else if (range <= ZoomFactor.S_VALUE_5DAYS){
+			zoomFactor = ZoomFactor.TYPE_5DAYS;
+		} else if (range <= ZoomFactor.S_VALUE_6DAYS){
+			zoomFactor = ZoomFactor.TYPE_6DAYS;
 		} else {//anything greater than 6 days uses the 7 days range
-			zoomFactor = 9;
+			zoomFactor = ZoomFactor.TYPE_7DAYS;
 		}
 
 		return zoomFactor;
@@ -707,15 +708,15 @@ public class MRSGraphMenu extends EclMainMenu implements
  			int value = v.getValue();
  		 	// Only changed states in the range -1..1 are accepted.
  		 	if ((value !=  latestSessionState.getState() ) &&
-				(value >= -1) &&
-				(value <= 1)) 
+				(value >= MRSLatestSessionState.FIRST) &&
+				(value <= MRSLatestSessionState.LAST)) 
 			{
  				// If the popup is open and the state changes to 0 from any previous state except
  				// -2, a transient error is trapped, which closes the open popups. The new state is
  				// stored whether or not the popup is open.
  				if (getRootPopupMenu().getEclipseMenuComponent().isVisible() && 
- 					(value ==  0) &&
- 					(latestSessionState.getState() !=  -2) ){
+ 					(value ==  MRSLatestSessionState.LIVE) &&
+ 					(latestSessionState.getState() !=  MRSLatestSessionState.UNKNOWN) ){
  					EventLog.instance().log("ERROR: "+this.toString()+
  							                ": receiveMaskedIntegerData: The gating state has changed." +
  							                " This menu is no longer valid.");
@@ -749,8 +750,8 @@ public class MRSGraphMenu extends EclMainMenu implements
 		// parameter set has a group title.
 		if (currentGraphViewMode == 1 &&
 			theGraphHandler != null && 
-			(theGraphHandler.getType() == 2 ||
-			theGraphHandler.getType() == 1) &&
+			(theGraphHandler.getType() == MRSGraphType.CONTINUOUS ||
+			theGraphHandler.getType() == MRSGraphType.STEP) &&
 			theGraphHandler.getGraphParameters()[0].groupTitle != null)
 		{
 			getAddRemoveMenuItem().setEnabled(true);

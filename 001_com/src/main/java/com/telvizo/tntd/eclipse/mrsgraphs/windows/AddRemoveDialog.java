@@ -116,12 +116,12 @@ public AddRemoveDialog(GraphTypeHandler graphHandler, MRSGroupListHandler listHa
 public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aReport) {
 	// Status 1 (the AO failed) and 3 (domain unavailable) are treated as unrecoverable and
 	// unregister the window.
-	if (aReport.getErrorStatus() == 1) {
+	if (aReport.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 		// Log it
 		EventLog.instance().log("ERROR: "+this.toString()+
 				": acknowledgeInitialisation: Failed to initialise because "+anAO.toString()+" failed to initialise.");
 		permanentError();
-	} else if (aReport.getErrorStatus() == 3) {
+	} else if (aReport.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 		// Log it
 		EventLog.instance().log("ERROR: "+this.toString()+
 				": acknowledgeInitialisation: Failed to initialise because the requested domain is not available.");
@@ -131,7 +131,7 @@ public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aRep
 		// A page is written only once the AO reports initialisation state 2; an error trapped
 		// earlier is still shown here, because trapTransientError only records the flag until
 		// then.
-		if (addRemovePaneAO.getInitialisationState() == 2) {
+		if (addRemovePaneAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED) {
 			if (hasTrappedTransientError)
 				addRemovePaneAO.change(new MaskedIntegerValue(INVALID_PANE_PAGE));
 			else
@@ -725,7 +725,7 @@ public void trapTransientError(boolean isInError) {
 		hasTrappedTransientError = isInError;
 		// Before the AO is initialised only the flag is kept; acknowledgeInitialisation applies it
 		// later.
-		if (addRemovePaneAO != null && addRemovePaneAO.getInitialisationState() == 2) {
+		if (addRemovePaneAO != null && addRemovePaneAO.getInitialisationState() == ApplicationObject.INITIALISATION_PASSED) {
 			if (hasTrappedTransientError)
 				addRemovePaneAO.change(new MaskedIntegerValue(INVALID_PANE_PAGE));
 			else

@@ -132,16 +132,16 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
     // Statuses 0 and 2 accept the object, but only the application running variable is kept.
     // Statuses 1 and 3 are only logged. Any other status is ignored.
     switch (aReport.getErrorStatus()) {
-      case 0:
-      case 2:
+      case ErrorReporter.REPORT_SUCCESS:
+      case ErrorReporter.REPORT_UNKNOWN_STATE:
         if (anAO.getName().equals(appRunningVariable)) {
           this.appRunningAO = anAO;
         }
         break;
-      case 1:
+      case ErrorReporter.REPORT_FAILED:
         EventLog.instance().log("Could not establish connection to SignalWizard server: " + anAO.toString() + " failed to initialise");
         break;
-      case 3:
+      case ErrorReporter.REPORT_UNKNOWN_DOMAIN:
         EventLog.instance().log("Could not establish connection to SignalWizard server: " + anAO.toString() + " requested from unknown domain");
         break;
     }
@@ -175,7 +175,7 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
   public void close() {
     // If the trib scan is showing, it is removed as a modal window first. Then the main window is
     // removed. The handler holds one window at a time, so setWindow must come before each remove.
-    if (((TribScan) tribScan).isShowing()) {
+    if (tribScan.isShowing()) {
       // if window is modal with tribscan, remove it
       windowHandler.setWindow(tribScan);
       windowHandler.removeModalWindow();
@@ -256,8 +256,8 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
   public void processUnconsumedKeyEvents(KeyEvent e, Component receiverComponent) {
     // Keys go to the trib scan while it is showing, otherwise to the current page. With neither,
     // key types 37 to 40 are left unconsumed and every other key is consumed here.
-    if (((TribScan) tribScan).isShowing()) {
-      ((TribScan) tribScan).processUnconsumedKeyEvents(e, receiverComponent);
+    if (tribScan.isShowing()) {
+      tribScan.processUnconsumedKeyEvents(e, receiverComponent);
     } else if (this.currentPage != null) {
       currentPage.processUnconsumedKeyEvents(e, receiverComponent);
     } else {
@@ -508,8 +508,7 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
   }
 
   public boolean windowSelected() {
-    // Requires setSignalWizardWindow to have been called. Signal_Wizard extends EclWindow, so the
-    // cast holds for any window set.
-    return ((EclWindow) this.signalWizardWindow).isSelected();
+    // Requires setSignalWizardWindow to have been called.
+    return this.signalWizardWindow.isSelected();
   }
 }

@@ -21,10 +21,10 @@ import java.util.Iterator;
  */
 public abstract class AbstractLocalApplicationObject implements ApplicationObject
 {
-	final static private ErrorReporter notNullMetaDataReport = new ErrorReporter (1,"The not null meta data is not supported for the local domain");
-	final static private ErrorReporter dataNotInitialisedReport = new ErrorReporter (1,"This data failed to initialise.");
-	final static private ErrorReporter unknownStateReport = new ErrorReporter (2,"This data is not yet available.");
-	final static private ErrorReporter successReport = new ErrorReporter (0);
+	final static private ErrorReporter notNullMetaDataReport = new ErrorReporter (ErrorReporter.REPORT_FAILED,"The not null meta data is not supported for the local domain");
+	final static private ErrorReporter dataNotInitialisedReport = new ErrorReporter (ErrorReporter.REPORT_FAILED,"This data failed to initialise.");
+	final static private ErrorReporter unknownStateReport = new ErrorReporter (ErrorReporter.REPORT_UNKNOWN_STATE,"This data is not yet available.");
+	final static private ErrorReporter successReport = new ErrorReporter (ErrorReporter.REPORT_SUCCESS);
 	
   private final String name;
   private final ApplicationDomain domain;
@@ -176,7 +176,7 @@ public abstract class AbstractLocalApplicationObject implements ApplicationObjec
       {
         // Codes read here: 1 is failed, 2 is success, anything else is not yet known.
         int state = this.getInitialisationState();
-        if (state == 1) // failed
+        if (state == INITIALISATION_FAILED) // failed
         {
         	// A failed object never stores the observer, so it gets no later updates.
         	anObserver.acknowledgeInitialisation (this, dataNotInitialisedReport);
@@ -186,7 +186,7 @@ public abstract class AbstractLocalApplicationObject implements ApplicationObjec
         	// Stored before acknowledging so that a change asked for inside
         	// acknowledgeInitialisation is also delivered to this observer.
         	this.store(anObserver);  // Register observer early in case the observer asked for a change
-          if (state == 2) // success
+          if (state == INITIALISATION_PASSED) // success
           {
           	anObserver.acknowledgeInitialisation (this, successReport);
           	anObserver.update(this.getData (), this);  // Inform the client of the result

@@ -122,7 +122,7 @@ public abstract class LayerDecoder {
 	protected static String getUnknownString (byte key) {
 		// Formats the byte as unsigned hex without zero padding. For example, -1 gives "Unknown
 		// (0xFF)" and 10 gives "Unknown (0xA)".
-		int value = (int) (key < 0 ? key + 256 : key);
+		int value = key < 0 ? key + 256 : key;
 
 		StringBuffer sb = new StringBuffer ("Unknown (0x");
 		sb.append (Integer.toHexString (value).toUpperCase());
@@ -148,7 +148,7 @@ public abstract class LayerDecoder {
 
 		// status values 1, 2 and 3 denote error states
 		byte state = status.status;
-		if (state == 1 || state == 2 || state == 3) {
+		if (state == ChannelStatus.ERROR || state == ChannelStatus.HISTORICAL_ERROR || state == ChannelStatus.AIS) {
 			error = true;
 		} else {
 			error = false;

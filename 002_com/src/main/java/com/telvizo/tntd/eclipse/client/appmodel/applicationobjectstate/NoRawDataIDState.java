@@ -1,6 +1,7 @@
 package com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate;
 
 import com.telvizo.tntd.eclipse.architecture.collection.MapOfSets;
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObjectState;
@@ -21,7 +22,7 @@ public class NoRawDataIDState
 	/**
 	 * One shared reporter is used for every failed acknowledgement from this state.
 	 */
-	private static final ErrorReporter failedReport = new ErrorReporter(1);
+	private static final ErrorReporter failedReport = new ErrorReporter(ErrorReporter.REPORT_FAILED);
 
 	/**
 	 * This is an initialisation error, we then send this code
@@ -30,7 +31,7 @@ public class NoRawDataIDState
 	 * @see com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate.GenericApplicationObjectState#getInitialisationState()
 	 */
 	public int getInitialisationState() {
-		return 1;
+		return ApplicationObject.INITIALISATION_FAILED;
 	}
 
 	/**

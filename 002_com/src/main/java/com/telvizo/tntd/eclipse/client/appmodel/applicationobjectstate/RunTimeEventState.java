@@ -1,6 +1,7 @@
 package com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate;
 
 import com.telvizo.tntd.eclipse.architecture.collection.MapOfSets;
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectCommandExecuter;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
@@ -24,8 +25,8 @@ public class RunTimeEventState
 	 * Allows exactly one observer, which must register with null meta data. Any other registration
 	 * fails.
 	 */
-	private static final ErrorReporter noErrorToReport = new ErrorReporter(0);
-	private static final ErrorReporter reportFailed = new ErrorReporter(1);
+	private static final ErrorReporter noErrorToReport = new ErrorReporter(ErrorReporter.REPORT_SUCCESS);
+	private static final ErrorReporter reportFailed = new ErrorReporter(ErrorReporter.REPORT_FAILED);
 
 	/* only one Observer */
 	private ApplicationObjectObserver myObserver;
@@ -48,7 +49,7 @@ public class RunTimeEventState
 	}
 
 	public int getInitialisationState() {
-		return 2;
+		return ApplicationObject.INITIALISATION_PASSED;
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate;
 
 import com.telvizo.tntd.eclipse.architecture.collection.MapOfSets;
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectCommandExecuter;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
@@ -27,8 +28,8 @@ public class RunTimeSingleObserverNoMetaDataState extends GenericApplicationObje
      * Shared reporters handed to acknowledgeInitialisation: noErrorToReport for an accepted
      * registration, reportFailed for a refused one.
      */
-    private static final ErrorReporter noErrorToReport = new ErrorReporter(0);
-    private static final ErrorReporter reportFailed = new ErrorReporter(1);
+    private static final ErrorReporter noErrorToReport = new ErrorReporter(ErrorReporter.REPORT_SUCCESS);
+    private static final ErrorReporter reportFailed = new ErrorReporter(ErrorReporter.REPORT_FAILED);
 
     public void asyncQuery(ApplicationMetaData metaKey, ApplicationObjectObserver observer,
             ApplicationObjectCommandExecuter executor) {
@@ -40,7 +41,7 @@ public class RunTimeSingleObserverNoMetaDataState extends GenericApplicationObje
     }
 
     public int getInitialisationState() {
-        return 2;
+        return ApplicationObject.INITIALISATION_PASSED;
     }
 
     public void handleQueryAnswer(ApplicationData data, GenericApplicationObject applicationObject) {

@@ -1,6 +1,7 @@
 package com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate;
 
 import com.telvizo.tntd.eclipse.architecture.collection.MapOfSets;
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectCommandExecuter;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
@@ -32,8 +33,8 @@ public class RuntimeResponsePerObserverState extends GenericApplicationObjectSta
     /**
      * Shared reporters: noErrorToReport for accepted registrations, reportFailed for refused ones.
      */
-    private static final ErrorReporter noErrorToReport = new ErrorReporter(0);
-    private static final ErrorReporter reportFailed = new ErrorReporter(1);
+    private static final ErrorReporter noErrorToReport = new ErrorReporter(ErrorReporter.REPORT_SUCCESS);
+    private static final ErrorReporter reportFailed = new ErrorReporter(ErrorReporter.REPORT_FAILED);
 
     public void asyncQuery(ApplicationMetaData metaKey, ApplicationObjectObserver observer,
             final ApplicationObjectCommandExecuter executor) {
@@ -70,7 +71,7 @@ public class RuntimeResponsePerObserverState extends GenericApplicationObjectSta
     }
 
     public int getInitialisationState() {
-        return 2;
+        return ApplicationObject.INITIALISATION_PASSED;
     }
 
     public void handleQueryAnswer(ApplicationData queryResult, GenericApplicationObject applicationObjET) {

@@ -1,6 +1,7 @@
 package com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate;
 
 import com.telvizo.tntd.eclipse.architecture.collection.MapOfSets;
+import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.ApplicationObjectObserver;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObject;
 import com.telvizo.tntd.eclipse.client.appmodel.GenericApplicationObjectState;
@@ -19,10 +20,10 @@ public class WaitForInitialisation extends GenericApplicationObjectState {
      */
     private MapOfSets mapperMetaToAO = new MapOfSets();
 
-    private static ErrorReporter unknownStateReport = new ErrorReporter(2);
+    private static ErrorReporter unknownStateReport = new ErrorReporter(ErrorReporter.REPORT_UNKNOWN_STATE);
 
     public int getInitialisationState() {
-        return 0;
+        return ApplicationObject.INITIALISATION_IN_PROGRESS;
     }
 
     public void initialiseUsingPreviousState(GenericApplicationObjectState previousState,

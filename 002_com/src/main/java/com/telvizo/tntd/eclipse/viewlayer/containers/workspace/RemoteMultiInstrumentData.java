@@ -35,7 +35,7 @@ class RemoteMultiInstrumentData extends MultiInstrumentData {
 	public void acknowledgeInitialisation(ApplicationObject theInstrumentObject, ErrorReporter theErrorReporter) {
 
 		// if there is an error then back out of the initialisation
-		if (theErrorReporter.getErrorStatus() == 1) {
+		if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
 			// On status 1 or 3 the instrument object is not kept, so nothing further is accepted
 			// from it.
 			EventLog.instance().log(
@@ -44,7 +44,7 @@ class RemoteMultiInstrumentData extends MultiInstrumentData {
 
 		}
 		// if the interface to one of the domains is not available permanently then stop trying
-		else if (theErrorReporter.getErrorStatus() == 3) {
+		else if (theErrorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
 			EventLog.instance().log(
 					new StringBuffer().append(toString()).append(" failed to initialise because the requested domain is not available.").toString());
 		} else {
@@ -94,17 +94,17 @@ class RemoteMultiInstrumentData extends MultiInstrumentData {
 	 * lowered to 0 while no value has arrived.
 	 */
 	public int getInitialisationState() {
-		int result = 1;
+		int result = ApplicationObject.INITIALISATION_FAILED;
 		if (theInstrumentApplicationObject == null) {
-			result = 1;
+			result = ApplicationObject.INITIALISATION_FAILED;
 		} else {
 			result = theInstrumentApplicationObject.getInitialisationState();
 		}
 
 		// now check itself
-		if (result == 2) {
+		if (result == ApplicationObject.INITIALISATION_PASSED) {
 			if (theData == null) {
-				result = 0;
+				result = ApplicationObject.INITIALISATION_IN_PROGRESS;
 			}
 		}
 		return result;

@@ -14,7 +14,6 @@ import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerDataReceiver;
 import com.telvizo.tntd.eclipse.issdb.common.MaskedIntegerValue;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.EclipseSystem;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
-import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 
 import rentaria.browser.env.BrowserEnv;
 import rentaria.browser.env.BrowserViewport;
@@ -124,12 +123,12 @@ class BrowserConnection
     public void acknowledgeInitialisation(ApplicationObject ao, ErrorReporter errorReporter) {
         // Both failure statuses make help unusable. permanentError also unregisters from whichever
         // AOs are already held.
-        if (errorReporter.getErrorStatus() == 1) {
+        if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_FAILED) {
             EventLog.instance().log("ERROR: " + this.toString() + ": acknowledgeInitialisation: "
                     + "failed to initialize because " + ao.toString() + " failed to initialize.");
 
             permanentError();
-        } else if (errorReporter.getErrorStatus() == 3) {
+        } else if (errorReporter.getErrorStatus() == ErrorReporter.REPORT_UNKNOWN_DOMAIN) {
             EventLog.instance().log("ERROR: " + this.toString() + ": acknowledgeInitialisation: "
                     + "failed to initialize because " + "the requested domain is not available.");
 
@@ -228,7 +227,7 @@ class BrowserConnection
         // Create the root viewport
         rootViewport = BrowserEnv.getInstance().createViewport("Help");
         // The history holds at most 10 entries, which bounds back and forward navigation.
-        rootViewport.setHistorySize(10);
+        rootViewport.setHistorySize(HelpDefaults.historySize);
         rootViewport.scaleContent(100);
         // The listener holds this connection; removeViewport clears it before disposing.
         rootViewport.setListener(new ViewportListener(this));
@@ -306,7 +305,7 @@ class BrowserConnection
             // awaited.
             ApplicationManager.instance().request("ISS", 1, statusVariableName, this);
         } else {
-            theStatusValue = new MaskedIntegerValue(1);
+            theStatusValue = new MaskedIntegerValue(HelpDefaults.valid);
         }
 
         // The mode is requested in every case; its first value builds the URLs.
@@ -516,13 +515,12 @@ class BrowserConnection
         // Do stuff with *all* key presses
         if (!hasTrappedTransientError && (keyEvent.getID() == KeyEvent.KEY_PRESSED)) {
             // Keys are handled only on KEY_PRESSED and only while no transient error is trapped; a
-            // permanent error alone does not block them. The small cases match the KeyEvent
-            // virtual key codes named in their comments.
+            // permanent error alone does not block them.
             int switchValue = InstrumentKeyMappings.deriveKeyType(keyEvent);
 
             switch (switchValue) {
             // Enter: activate the current navigatable
-            case 10:
+            case InstrumentKeyMappings.SELECT_KEY:
                 // Enter sends its direction code straight to the controller, without the retry
                 // loop used by tabNavigate.
                 TwoDNavigationManager.getController().navigate(-9000010, null);
@@ -531,28 +529,28 @@ class BrowserConnection
                 break;
 
             // Go to the startup page
-            case 2000:
+            case InstrumentKeyMappings.ONE_INSTRUMENT_KEYPAD_KEY:
                 changeToURL(theStartupURL);
                 keyEvent.consume();
 
                 break;
 
             // Back in history
-            case 2001:
+            case InstrumentKeyMappings.TWO_INSTRUMENT_KEYPAD_KEY:
                 backActionInHistory();
                 keyEvent.consume();
 
                 break;
 
             // Forward in history
-            case 2002:
+            case InstrumentKeyMappings.THREE_INSTRUMENT_KEYPAD_KEY:
                 forwardActionInHistory();
                 keyEvent.consume();
 
                 break;
 
             // Up Arrow
-            case 38:
+            case InstrumentKeyMappings.UP_KEY:
                 // Goto the next input node
                 tabNavigate(-9000002);
                 keyEvent.consume();
@@ -560,7 +558,7 @@ class BrowserConnection
                 break;
 
             // Down Arrow
-            case 40:
+            case InstrumentKeyMappings.DOWN_KEY:
                 // Go to the next input node
                 tabNavigate(-9000003);
                 keyEvent.consume();
@@ -568,7 +566,7 @@ class BrowserConnection
                 break;
 
             // Left Arrow
-            case 37:
+            case InstrumentKeyMappings.LEFT_KEY:
                 // Goto the next input node
                 tabNavigate(-9000014);
                 keyEvent.consume();
@@ -576,7 +574,7 @@ class BrowserConnection
                 break;
 
             // Right Arrow
-            case 39:
+            case InstrumentKeyMappings.RIGHT_KEY:
                 // Goto next input node
                 tabNavigate(-9000013);
                 keyEvent.consume();
@@ -584,24 +582,24 @@ class BrowserConnection
                 break;
 
             // Page Up
-            case 33:
+            case KeyEvent.VK_PAGE_UP:
             // Two key types map to each page action.
-            case 2010:
+            case InstrumentKeyMappings.A_INSTRUMENT_KEYPAD_KEY:
                 scrollAndJump(false);
                 keyEvent.consume();
 
                 break;
 
             // Page Down
-            case 34:
-            case 2013:
+            case KeyEvent.VK_PAGE_DOWN:
+            case InstrumentKeyMappings.D_INSTRUMENT_KEYPAD_KEY:
                 scrollAndJump(true);
                 keyEvent.consume();
 
                 break;
 
             // Help menu
-            case 107:
+            case InstrumentKeyMappings.MENU_KEY:
                 activateHelpMenu();
                 keyEvent.consume();
 
@@ -665,7 +663,7 @@ class BrowserConnection
                 // urlsAreInitialized is now true, and receiveMaskedIntegerData loads the page when
                 // the status becomes 1. Off the instrument the status is preset to 1, so the first
                 // mode value loads the page directly.
-                if (theStatusValue != null && theStatusValue.getValue() == 1) {
+                if (theStatusValue != null && theStatusValue.getValue() == HelpDefaults.valid) {
                     try {
                         // The flag is set before navigating, so clearHistoryWhenNecessary wipes
                         // the history once for this startup load.
@@ -712,7 +710,7 @@ class BrowserConnection
             // A repeated status is ignored, so the startup page is not reloaded and the viewport
             // is not stopped again for the same value.
             if (!value.equals(theStatusValue)) {
-                if (value.getValue() == 1) {
+                if (value.getValue() == HelpDefaults.valid) {
                     if (debug) {
                         EventLog.instance().log("INFO: " + this.toString() + ": receivedMaskedIntegerData: "
                                 + "Online help now valid");
@@ -760,7 +758,7 @@ class BrowserConnection
 
                         // This fixed blank page replaces the help content while the status is
                         // invalid.
-                        getViewport().gotoURL(new URL("file:///ata0/EPA/blank.html"));
+                        getViewport().gotoURL(new URL(HelpDefaults.blankURL));
                     } catch (MalformedURLException mue) {
                         EventLog.instance().log("ERROR: " + this.toString() + ": receivedMaskedIntegerData: "
                                 + "Malformed URL exception");
@@ -875,7 +873,7 @@ class BrowserConnection
                         invertedUpPtr.requestFocus();
 
                         // Ensure that the help window is active
-                        ((EclWindow) theHelpWindow).requestFocus();
+                        theHelpWindow.requestFocus();
                     }
                 }
             }
@@ -955,7 +953,7 @@ class BrowserConnection
     public void transferFocus() {
         // Focus moves to the help window only when hide() returns true.
         if (getHelpPopup().hide()) {
-            ((EclWindow) getHelpWindow()).requestFocus();
+            getHelpWindow().requestFocus();
         }
     }
 

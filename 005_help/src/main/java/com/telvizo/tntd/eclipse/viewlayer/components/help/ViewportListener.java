@@ -2,7 +2,6 @@ package com.telvizo.tntd.eclipse.viewlayer.components.help;
 
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
-import com.telvizo.tntd.eclipse.viewlayer.containers.window.EclWindow;
 
 import rentaria.browser.env.BrowserEnv;
 import rentaria.browser.env.BrowserViewport;
@@ -52,18 +51,18 @@ class ViewportListener extends BasicBrowserViewportListener {
       debug = true;
     }
 
-    // Key type 107 is registered for both '+' and '=' presses. Hot keys reach pluginEvent, which
+    // The menu key is registered for both '+' and '=' presses. Hot keys reach pluginEvent, which
     // rebuilds them as key events from the help window.
-    BrowserEnv.getInstance().registerHotKey(107,
+    BrowserEnv.getInstance().registerHotKey(InstrumentKeyMappings.MENU_KEY,
         '+', 0,
         KeyEvent.KEY_PRESSED);
 
-    BrowserEnv.getInstance().registerHotKey(107,
+    BrowserEnv.getInstance().registerHotKey(InstrumentKeyMappings.MENU_KEY,
         '=', 0,
         KeyEvent.KEY_PRESSED);
 
-    // Register hot key 112 so that we get the corresponding events
-    BrowserEnv.getInstance().registerHotKey(112);
+    // Register the help key so that we get the corresponding events
+    BrowserEnv.getInstance().registerHotKey(InstrumentKeyMappings.HELP_KEY);
   }
 
   /*
@@ -74,10 +73,10 @@ class ViewportListener extends BasicBrowserViewportListener {
    * .browser.env.BrowserViewport, java.net.URL)
    */
   @Override
-  public boolean connInsecureSuccess(BrowserViewport arg0, URL arg1) {
+  public boolean connInsecureSuccess(BrowserViewport browserViewport, URL url) {
 
     if (debug) {
-      EventLog.instance().log("INFO: " + "successfully loaded " + arg1.toString());
+      EventLog.instance().log("INFO: " + "successfully loaded " + url.toString());
     }
 
     return true;
@@ -93,10 +92,10 @@ class ViewportListener extends BasicBrowserViewportListener {
    * rentaria.net.cert.X509Certificate[], java.lang.String)
    */
   @Override
-  public boolean connSecureFailure(BrowserViewport arg0, URL arg1, X509Certificate[] arg2, String arg3) {
+  public boolean connSecureFailure(BrowserViewport browserViewport, URL url, X509Certificate[] certificates, String reason) {
 
     // Failures are logged whether or not debug is set.
-    EventLog.instance().log("ERROR: " + "failed to load " + arg1.toString());
+    EventLog.instance().log("ERROR: " + "failed to load " + url.toString());
 
     return true;
 
@@ -111,10 +110,10 @@ class ViewportListener extends BasicBrowserViewportListener {
    * rentaria.net.cert.X509Certificate[])
    */
   @Override
-  public boolean connSecureSuccess(BrowserViewport arg0, URL arg1, X509Certificate[] arg2) {
+  public boolean connSecureSuccess(BrowserViewport browserViewport, URL url, X509Certificate[] certificates) {
 
     if (debug) {
-      EventLog.instance().log("INFO: " + "successfully loaded " + arg1.toString());
+      EventLog.instance().log("INFO: " + "successfully loaded " + url.toString());
     }
 
     return true;
@@ -220,7 +219,7 @@ class ViewportListener extends BasicBrowserViewportListener {
         }
         /* Tell the window it needs to process key and mouse events (for help close) */
         EclHelpHtmlWindow window = theBrowserConnection.getHelpWindow();
-        ((EclWindow)window).requestFocus();
+        window.requestFocus();
         break;}
 
       case 9: {
@@ -265,14 +264,14 @@ class ViewportListener extends BasicBrowserViewportListener {
    * boolean)
    */
   @Override
-  protected void progressTracking(int arg0, boolean arg1) {
+  protected void progressTracking(int percent, boolean done) {
     if (debug) {
       EventLog.instance().log(
-          "INFO: " + this.toString() + ": progressTracking: progress = " + arg0);
+          "INFO: " + this.toString() + ": progressTracking: progress = " + percent);
     }
 
     // History is cleared only when progress reports exactly 100.
-    if (arg0 == 100) {
+    if (percent == 100) {
       theBrowserConnection.clearHistoryWhenNecessary();
     }
 
@@ -280,10 +279,10 @@ class ViewportListener extends BasicBrowserViewportListener {
 
   /*
    * Notifies changes in session history.
-   * @param arg0 the viewport that caused session history to change.
+   * @param browserViewport the viewport that caused session history to change.
    */
   @Override
-  public void sessionHistoryChanged(BrowserViewport arg0) {
+  public void sessionHistoryChanged(BrowserViewport browserViewport) {
     if (debug) {
       EventLog.instance().log(
           "INFO: " + this.toString() + ": sessionHistoryChanged: event received");
@@ -292,7 +291,7 @@ class ViewportListener extends BasicBrowserViewportListener {
 
   /* Settings for saving Session details */
   @Override
-  public boolean sessionHistorySaveConfirm(BrowserViewport arg0, boolean arg1) {
+  public boolean sessionHistorySaveConfirm(BrowserViewport browserViewport, boolean save) {
     if (debug) {
       EventLog.instance().log(
           "INFO: " + this.toString() + ": sessionHistorySaveConfirm: event received");
