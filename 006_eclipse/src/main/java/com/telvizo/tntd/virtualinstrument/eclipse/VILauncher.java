@@ -85,8 +85,6 @@ public class VILauncher extends JFrame
      */
     public void connect(ActionEvent actionEvent)
     {
-        Runtime run = Runtime.getRuntime();
-
         AddressBookTableDataModel addressBook = getAddressTableData();
         ListSelectionModel lsm = getAddressTable().getSelectionModel();
 
@@ -996,7 +994,7 @@ public class VILauncher extends JFrame
         // The current system properties become the defaults of the new set. Every other property
         // still resolves, and only java.class.path is overridden.
         Properties temp = new Properties(System.getProperties());
-        Object oldClasspath = temp.put(property, tmpCp);
+        temp.put(property, tmpCp);
         System.setProperties(temp);
 
     }
