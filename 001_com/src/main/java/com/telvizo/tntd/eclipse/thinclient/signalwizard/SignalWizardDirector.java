@@ -255,7 +255,7 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
 
   public void processUnconsumedKeyEvents(KeyEvent e, Component receiverComponent) {
     // Keys go to the trib scan while it is showing, otherwise to the current page. With neither,
-    // key types 37 to 40 are left unconsumed and every other key is consumed here.
+    // the arrow key types are left unconsumed and every other key is consumed here.
     if (tribScan.isShowing()) {
       tribScan.processUnconsumedKeyEvents(e, receiverComponent);
     } else if (this.currentPage != null) {
@@ -263,10 +263,10 @@ public class SignalWizardDirector implements ApplicationInterfaceUI, MaskedInteg
     } else {
       switch (InstrumentKeyMappings.deriveKeyType(e)) {
         // these key types are left unconsumed
-        case 37:
-        case 38:
-        case 39:
-        case 40:
+        case InstrumentKeyMappings.LEFT_KEY:
+        case InstrumentKeyMappings.UP_KEY:
+        case InstrumentKeyMappings.RIGHT_KEY:
+        case InstrumentKeyMappings.DOWN_KEY:
           break;
         default:
           // eat all the unused keys so they don't leak thru

@@ -9,6 +9,7 @@ import com.telvizo.tntd.eclipse.thinclient.signalwizard.servermodel.Server;
 import com.telvizo.tntd.eclipse.thinclient.signalwizard.servermodel.TraceMessage;
 import com.telvizo.tntd.eclipse.thinclient.signalwizard.servermodel.TraceMessageSearcherUI;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings;
 import com.telvizo.tntd.eclipse.viewlayer.basiccomponents.BasicLabel;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.EclDataEntryModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.NonConnectedDataEntry;
@@ -759,29 +760,29 @@ public void previousError()
 public void processUnconsumedKeyEvents(java.awt.event.KeyEvent e,java.awt.Component receiverComponent)
 {
 	// Only KEY_PRESSED is handled; typed and released events are left untouched. A case that does
-	// not call consume leaves the event unconsumed. Case 119 is consumed only while the popup menu
-	// is showing, and case 121 resets the history without consuming the event.
+	// not call consume leaves the event unconsumed. The smart test key is consumed only while the popup
+	// menu is showing, and the reset key resets the history without consuming the event.
 	if(e.getID()==KeyEvent.KEY_PRESSED)
 	{
 		switch(com.telvizo.tntd.eclipse.viewlayer.architecture.event.InstrumentKeyMappings.deriveKeyType(e))
 		{
-		case 27:
+		case InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY:
 			collapse();
 			e.consume();
 			break;
-		case 107:
+		case InstrumentKeyMappings.MENU_KEY:
 			activateMenu();
 			e.consume();
 			break;
-		case 119:	
+		case InstrumentKeyMappings.SMART_TEST_INSTRUMENT_KEYPAD_KEY:	
 			if(getPopupMenu().isShowing())
 				e.consume();
 			break;
-		case 120:
+		case InstrumentKeyMappings.SHOW_INSTRUMENT_KEYPAD_KEY:
 			popupShowMoreNotAvailableDialog();
 			e.consume();
 			break;
-		case 121:
+		case InstrumentKeyMappings.RESET_INSTRUMENT_KEYPAD_KEY:
 			Server.instance().structureScope().resetHistory();
 			break;
 		default:

@@ -182,11 +182,11 @@ public void previousError() {
 public void processUnconsumedKeyEvents(KeyEvent e, Component receiverComponent) {
 	if (e.getID() == KeyEvent.KEY_PRESSED) {
 		switch (InstrumentKeyMappings.deriveKeyType(e)) {
-		case 107:
+		case InstrumentKeyMappings.MENU_KEY:
 			activateMenu();
 			e.consume();
 			break;
-		case 119:
+		case InstrumentKeyMappings.SMART_TEST_INSTRUMENT_KEYPAD_KEY:
 			if (getPopupMenu().isShowing())
 				e.consume();
 			break;

@@ -833,13 +833,13 @@ public class LayerViewer
         {
             switch ( InstrumentKeyMappings.deriveKeyType( e ) )
             {
-                case 10 : // expand key
+                case InstrumentKeyMappings.SELECT_KEY : // expand key
                     // The expand goes through the manager, which must already be set, as
                     // collapse() also requires.
                     getManager().expand();
                     e.consume();
                     break;
-                case 27 : // collapse key
+                case InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY : // collapse key
                     collapse();
                     e.consume();
                     break;
