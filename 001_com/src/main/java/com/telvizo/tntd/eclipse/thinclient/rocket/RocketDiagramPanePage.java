@@ -161,27 +161,27 @@ public abstract class RocketDiagramPanePage extends EclPanePage {
             switch (InstrumentKeyMappings.deriveKeyType(e)) {
             // Each arrow key is consumed even when there is no model, so it never reaches the main
             // key controller.
-            case 38: // up
+            case InstrumentKeyMappings.UP_KEY:
                 if (theModel != null) {
                     theModel.handleUpKeyPress();
                 }
                 e.consume();
                 break;
-           case 40: // down
+           case InstrumentKeyMappings.DOWN_KEY:
                 if (theModel != null) {
                     theModel.handleDownKeyPress();
                 }
                 e.consume();
                 break;
 
-            case 37: // left
+            case InstrumentKeyMappings.LEFT_KEY:
                 if (theModel != null) {
                     theModel.handleLeftKeyPress();
                 }
                 e.consume();
                 break;
 
-           case 39: // right
+           case InstrumentKeyMappings.RIGHT_KEY:
                 if (theModel != null) {
                     theModel.handleRightKeyPress();
                 }
@@ -190,7 +190,7 @@ public abstract class RocketDiagramPanePage extends EclPanePage {
 
             // Unlike the arrows, save is consumed only when a model exists; otherwise it goes on
             // to the main key controller.
-            case 10: // save
+            case InstrumentKeyMappings.SELECT_KEY: // save
                 if (theModel != null) {
                     theModel.handleSaveKeyPress();
                     e.consume();

@@ -310,13 +310,13 @@ public class Instrument_Keyboard_Lock extends EclWindow
         {
             switch (InstrumentKeyMappings.deriveKeyType(e))
             {
-                case 107:
+                case InstrumentKeyMappings.MENU_KEY:
                     // remember the menu press, the unlock sequence is menu then cancel
                     thePreviousMenuEvent = e;
                     // Returning here skips the reset and the consume below. This press is
                     // remembered but not consumed, so it still reaches other handlers.
                     return;
-                case 27:
+                case InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY:
                     // A second key with no recorded first key falls to the reset below. getWhen is
                     // in milliseconds: a first press at 10000 and a second at 11500 gives 1500,
                     // which unlocks. A second press at 12000 gives exactly 2000 and does not.
