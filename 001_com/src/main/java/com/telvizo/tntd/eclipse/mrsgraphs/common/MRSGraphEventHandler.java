@@ -35,9 +35,9 @@ public class MRSGraphEventHandler extends ModalWindowHandler implements
 				eventIn.consume();
 				break;
 			// Keys that are swallowed without any action.
-			case 10:
-			case 113:
-			case 119:
+			case InstrumentKeyMappings.SELECT_KEY:
+			case InstrumentKeyMappings.WINDOW_KEY:
+			case InstrumentKeyMappings.SMART_TEST_INSTRUMENT_KEYPAD_KEY:
 				eventIn.consume();
 				break;
 			case KeyEvent.VK_RIGHT:
@@ -48,18 +48,18 @@ public class MRSGraphEventHandler extends ModalWindowHandler implements
 				this.removeModalWindow();
 				eventIn.consume();
 				break;
-			case 107: // menu key
+			case InstrumentKeyMappings.MENU_KEY:
 				// The menu key is consumed even when no graph window has been set.
 				if (this.myGraphWindow != null) {
 					this.myGraphWindow.processMenuKey(eventIn);
 				}
 				eventIn.consume();
 				break;
-			case 2010: // page left key
+			case InstrumentKeyMappings.A_INSTRUMENT_KEYPAD_KEY: // page left key
 				MRSGraphManager.getInstance().pageLeft();
 				eventIn.consume();
 				break;
-			case 2013: // page right key
+			case InstrumentKeyMappings.D_INSTRUMENT_KEYPAD_KEY: // page right key
 				MRSGraphManager.getInstance().pageRight();
 				eventIn.consume();
 				break;
