@@ -35,17 +35,17 @@ class BinaryState extends EntryTypeState {
         // Other keys stay unconsumed for later listeners.
         switch (InstrumentKeyMappings.deriveKeyType(event)) {
         case KeyEvent.VK_0:
-        case 2009:
+        case InstrumentKeyMappings.ZERO_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('0');
             event.consume();
             break;
         case KeyEvent.VK_1:
-        case 2000:
+        case InstrumentKeyMappings.ONE_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('1');
             event.consume();
             break;
         case KeyEvent.VK_X:
-        case 2016:
+        case InstrumentKeyMappings.X_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('X');
             event.consume();
             break;

@@ -326,67 +326,67 @@ class DecimalState extends EntryTypeState implements LiveManipulator{
         // code. Other keys stay unconsumed.
         switch (InstrumentKeyMappings.deriveKeyType(event)) {
         case KeyEvent.VK_0:
-        case 2009:
+        case InstrumentKeyMappings.ZERO_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('0');
             event.consume();
             break;
         case KeyEvent.VK_1:
-        case 2000:
+        case InstrumentKeyMappings.ONE_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('1');
             event.consume();
             break;
         case KeyEvent.VK_2:
-        case 2001:
+        case InstrumentKeyMappings.TWO_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('2');
             event.consume();
             break;
         case KeyEvent.VK_3:
-        case 2002:
+        case InstrumentKeyMappings.THREE_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('3');
             event.consume();
             break;
         case KeyEvent.VK_4:
-        case 2003:
+        case InstrumentKeyMappings.FOUR_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('4');
             event.consume();
             break;
         case KeyEvent.VK_5:
-        case 2004:
+        case InstrumentKeyMappings.FIVE_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('5');
             event.consume();
             break;
         case KeyEvent.VK_6:
-        case 2005:
+        case InstrumentKeyMappings.SIX_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('6');
             event.consume();
             break;
         case KeyEvent.VK_7:
-        case 2006:
+        case InstrumentKeyMappings.SEVEN_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('7');
             event.consume();
             break;
         case KeyEvent.VK_8:
-        case 2007:
+        case InstrumentKeyMappings.EIGHT_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('8');
             event.consume();
             break;
         case KeyEvent.VK_9:
-        case 2008:
+        case InstrumentKeyMappings.NINE_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('9');
             event.consume();
             break;
         case KeyEvent.VK_E:
-        case 2014:
+        case InstrumentKeyMappings.E_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('E');
             event.consume();
             break;
         case KeyEvent.VK_SUBTRACT:
-        case 2018:
+        case InstrumentKeyMappings.SUBTRACT_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('-');
             event.consume();
             break;
         case KeyEvent.VK_PERIOD:
-        case 2017:
+        case InstrumentKeyMappings.PERIOD_INSTRUMENT_KEYPAD_KEY:
             editor.processChar('.');
             event.consume();
             break;

@@ -970,7 +970,7 @@ public class EditableEntryView extends JTextField implements ViewImplementation,
 	            break;
 	        case KeyEvent.VK_BACK_SPACE:
 	        // This key code is handled like backspace.
-	        case 2019:
+	        case InstrumentKeyMappings.BACKSPACE_INSTRUMENT_KEYPAD_KEY:
 	            // Both backspace keys are consumed even when the type state does not support
 	            // insert mode.
 	            if (myTypeState.isInsertModeSupported()) {

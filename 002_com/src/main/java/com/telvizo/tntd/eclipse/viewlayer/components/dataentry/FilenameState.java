@@ -21,7 +21,7 @@ class FilenameState extends TextState {
 
 		// 2000 to 2015 are instrument key codes
 		switch (InstrumentKeyMappings.deriveKeyType(keyEvent)) {
-		case 2000: {
+		case InstrumentKeyMappings.ONE_INSTRUMENT_KEYPAD_KEY: {
 			char[] inputCharSet = { '_', '1' };
 			char[] alphaCharSet = { '_', '1' };
 			char[] numberCharSet = { '1', '_' };
@@ -32,21 +32,21 @@ class FilenameState extends TextState {
 			break;
 		}
 
-		case 2001:
-		case 2002:
-		case 2003:
-		case 2004:
-		case 2005:
-		case 2006:
-		case 2007:
-		case 2008:
+		case InstrumentKeyMappings.TWO_INSTRUMENT_KEYPAD_KEY:
+		case InstrumentKeyMappings.THREE_INSTRUMENT_KEYPAD_KEY:
+		case InstrumentKeyMappings.FOUR_INSTRUMENT_KEYPAD_KEY:
+		case InstrumentKeyMappings.FIVE_INSTRUMENT_KEYPAD_KEY:
+		case InstrumentKeyMappings.SIX_INSTRUMENT_KEYPAD_KEY:
+		case InstrumentKeyMappings.SEVEN_INSTRUMENT_KEYPAD_KEY:
+		case InstrumentKeyMappings.EIGHT_INSTRUMENT_KEYPAD_KEY:
+		case InstrumentKeyMappings.NINE_INSTRUMENT_KEYPAD_KEY:
 
-		case 2015:
+		case InstrumentKeyMappings.F_INSTRUMENT_KEYPAD_KEY:
 
 			super.processKeyEvent(keyEvent, currentView);
 			break;
 
-		case 2009: {
+		case InstrumentKeyMappings.ZERO_INSTRUMENT_KEYPAD_KEY: {
 			char[] inputCharSet = { '0' };
 			char[] alphaCharSet = { '0' };
 			char[] numberCharSet = { '0' };

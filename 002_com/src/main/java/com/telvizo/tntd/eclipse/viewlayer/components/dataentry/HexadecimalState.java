@@ -38,103 +38,103 @@ class HexadecimalState extends EntryTypeState {
 		// Each character has a keyboard key code and an instrument key code (2000 to 2016)
 		switch (InstrumentKeyMappings.deriveKeyType(keyEvent)) {
 		case KeyEvent.VK_A:
-		case 2010:
+		case InstrumentKeyMappings.A_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('A');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_B:
-		case 2011:
+		case InstrumentKeyMappings.B_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('B');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_C:
-		case 2012:
+		case InstrumentKeyMappings.C_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('C');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_D:
-		case 2013:
+		case InstrumentKeyMappings.D_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('D');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_E:
-		case 2014:
+		case InstrumentKeyMappings.E_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('E');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_F:
-		case 2015:
+		case InstrumentKeyMappings.F_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('F');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_0:
-		case 2009:
+		case InstrumentKeyMappings.ZERO_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('0');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_1:
-		case 2000:
+		case InstrumentKeyMappings.ONE_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('1');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_2:
-		case 2001:
+		case InstrumentKeyMappings.TWO_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('2');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_3:
-		case 2002:
+		case InstrumentKeyMappings.THREE_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('3');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_4:
-		case 2003:
+		case InstrumentKeyMappings.FOUR_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('4');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_5:
-		case 2004:
+		case InstrumentKeyMappings.FIVE_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('5');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_6:
-		case 2005:
+		case InstrumentKeyMappings.SIX_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('6');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_7:
-		case 2006:
+		case InstrumentKeyMappings.SEVEN_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('7');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_8:
-		case 2007:
+		case InstrumentKeyMappings.EIGHT_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('8');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_9:
-		case 2008:
+		case InstrumentKeyMappings.NINE_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('9');
 			keyEvent.consume();
 			break;
 
 		case KeyEvent.VK_X:
-		case 2016:
+		case InstrumentKeyMappings.X_INSTRUMENT_KEYPAD_KEY:
 			currentView.processChar('X');
 			keyEvent.consume();
 			break;

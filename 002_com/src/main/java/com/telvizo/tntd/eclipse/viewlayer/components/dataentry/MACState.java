@@ -47,72 +47,72 @@ class MACState extends EntryTypeState
     {
         switch (InstrumentKeyMappings.deriveKeyType(aKeyEvent))
         {
-            // Both 2009 and VK_0 insert '0', and the pairs below follow the same pattern. Keys not
-            // listed, including G to Z, are left unconsumed.
-            case 2009: // intentional fallthru
+            // Both the zero keypad key and VK_0 insert '0', and the pairs below follow the same
+            // pattern. Keys not listed, including G to Z, are left unconsumed.
+            case InstrumentKeyMappings.ZERO_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_0:
             {
                 viewImpl.processChar('0');
                 aKeyEvent.consume();
                 break;
             }
-            case 2000: // intentional fallthru
+            case InstrumentKeyMappings.ONE_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_1:
             {
                 viewImpl.processChar('1');
                 aKeyEvent.consume();
                 break;
             }
-            case 2001: // intentional fallthru
+            case InstrumentKeyMappings.TWO_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_2:
             {
                 viewImpl.processChar('2');
                 aKeyEvent.consume();
                 break;
             }
-            case 2002: // intentional fallthru
+            case InstrumentKeyMappings.THREE_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_3:
             {
                 viewImpl.processChar('3');
                 aKeyEvent.consume();
                 break;
             }
-            case 2003: // intentional fallthru
+            case InstrumentKeyMappings.FOUR_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_4:
             {
                 viewImpl.processChar('4');
                 aKeyEvent.consume();
                 break;
             }
-            case 2004: // intentional fallthru
+            case InstrumentKeyMappings.FIVE_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_5:
             {
                 viewImpl.processChar('5');
                 aKeyEvent.consume();
                 break;
             }
-            case 2005: // intentional fallthru
+            case InstrumentKeyMappings.SIX_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_6:
             {
                 viewImpl.processChar('6');
                 aKeyEvent.consume();
                 break;
             }
-            case 2006: // intentional fallthru
+            case InstrumentKeyMappings.SEVEN_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_7:
             {
                 viewImpl.processChar('7');
                 aKeyEvent.consume();
                 break;
             }
-            case 2007: // intentional fallthru
+            case InstrumentKeyMappings.EIGHT_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_8:
             {
                 viewImpl.processChar('8');
                 aKeyEvent.consume();
                 break;
             }
-            case 2008: // intentional fallthru
+            case InstrumentKeyMappings.NINE_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_9:
             {
                 viewImpl.processChar('9');
@@ -121,42 +121,42 @@ class MACState extends EntryTypeState
             }
             // Letter keys always insert upper-case digits. VK_A is the same code for 'a' and 'A',
             // so the shift state never changes what is inserted.
-            case 2010: //intentional fallthru
+            case InstrumentKeyMappings.A_INSTRUMENT_KEYPAD_KEY: //intentional fallthru
             case KeyEvent.VK_A:
             {
                 viewImpl.processChar('A');
                 aKeyEvent.consume();
                 break;
             }
-            case 2011: // intentional fallthru
+            case InstrumentKeyMappings.B_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_B:
             {
                 viewImpl.processChar('B');
                 aKeyEvent.consume();
                 break;
             }
-            case 2012: // intentional fallthru
+            case InstrumentKeyMappings.C_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_C:
             {
                 viewImpl.processChar('C');
                 aKeyEvent.consume();
                 break;
             }
-            case 2013: // intentional fallthru
+            case InstrumentKeyMappings.D_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_D:
             {
                 viewImpl.processChar('D');
                 aKeyEvent.consume();
                 break;
             }
-            case 2014: // intentional fallthru
+            case InstrumentKeyMappings.E_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_E:
             {
                 viewImpl.processChar('E');
                 aKeyEvent.consume();
                 break;
             }
-            case 2015: // intentional fallthru
+            case InstrumentKeyMappings.F_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_F:
             {
                 viewImpl.processChar('F');

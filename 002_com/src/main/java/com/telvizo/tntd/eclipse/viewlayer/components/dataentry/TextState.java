@@ -81,7 +81,7 @@ class TextState extends EntryTypeState
         // default branch are typed as plain characters.
         switch (InstrumentKeyMappings.deriveKeyType(aKeyEvent))
         {
-            case 2000:
+            case InstrumentKeyMappings.ONE_INSTRUMENT_KEYPAD_KEY:
             {
                 // Each key passes its lower-case, upper-case and numeric lists, and keyMode picks
                 // which list is used.
@@ -90,70 +90,70 @@ class TextState extends EntryTypeState
                 aKeyEvent.consume();
                 break;
             }
-            case 2001:
+            case InstrumentKeyMappings.TWO_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallTWO, EclDataEntryDefaults.bigTWO,
                         EclDataEntryDefaults.intTWO, aKeyEvent, viewImpl);
                 aKeyEvent.consume();
                 break;
             }
-            case 2002:
+            case InstrumentKeyMappings.THREE_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallTHREE, EclDataEntryDefaults.bigTHREE,
                         EclDataEntryDefaults.intTHREE, aKeyEvent, viewImpl);
                 aKeyEvent.consume();
                 break;
             }
-            case 2003:
+            case InstrumentKeyMappings.FOUR_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallFOUR, EclDataEntryDefaults.bigFOUR,
                         EclDataEntryDefaults.intFOUR, aKeyEvent, viewImpl);
                 aKeyEvent.consume();
                 break;
             }
-            case 2004:
+            case InstrumentKeyMappings.FIVE_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallFIVE, EclDataEntryDefaults.bigFIVE,
                         EclDataEntryDefaults.intFIVE, aKeyEvent, viewImpl);
                 aKeyEvent.consume();
                 break;
             }
-            case 2005:
+            case InstrumentKeyMappings.SIX_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallSIX, EclDataEntryDefaults.bigSIX,
                         EclDataEntryDefaults.intSIX, aKeyEvent, viewImpl);
                 aKeyEvent.consume();
                 break;
             }
-            case 2006:
+            case InstrumentKeyMappings.SEVEN_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallSEVEN, EclDataEntryDefaults.bigSEVEN,
                         EclDataEntryDefaults.intSEVEN, aKeyEvent, viewImpl);
                 aKeyEvent.consume();
                 break;
             }
-            case 2007:
+            case InstrumentKeyMappings.EIGHT_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallEIGHT, EclDataEntryDefaults.bigEIGHT,
                         EclDataEntryDefaults.intEIGHT, aKeyEvent, viewImpl);
                 aKeyEvent.consume();
                 break;
             }
-            case 2008:
+            case InstrumentKeyMappings.NINE_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallNINE, EclDataEntryDefaults.bigNINE,
                         EclDataEntryDefaults.intNINE, aKeyEvent, viewImpl);
                 aKeyEvent.consume();
                 break;
             }
-            case 2009:
+            case InstrumentKeyMappings.ZERO_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallZERO, EclDataEntryDefaults.bigZERO,
                         EclDataEntryDefaults.intZERO, aKeyEvent, viewImpl);
                 aKeyEvent.consume();
                 break;
             }
-            case 2017:
+            case InstrumentKeyMappings.PERIOD_INSTRUMENT_KEYPAD_KEY:
             {
                 selectCharacter(EclDataEntryDefaults.smallPERIOD, EclDataEntryDefaults.bigPERIOD,
                         EclDataEntryDefaults.intPERIOD, aKeyEvent, viewImpl);
@@ -161,7 +161,7 @@ class TextState extends EntryTypeState
                 break;
             }
 
-            case 2018:
+            case InstrumentKeyMappings.SUBTRACT_INSTRUMENT_KEYPAD_KEY:
             {
 
                 selectCharacter(EclDataEntryDefaults.smallSUBTRACT, EclDataEntryDefaults.bigSUBTRACT,
@@ -172,7 +172,7 @@ class TextState extends EntryTypeState
             }
 
             // Steps OFF -> CAPS -> NUM -> OFF and shows the new mode; this event is not consumed.
-            case 2015:
+            case InstrumentKeyMappings.F_INSTRUMENT_KEYPAD_KEY:
             {
                 // cycle through the key modes
                 keyMode = (keyMode + 1) % 3;

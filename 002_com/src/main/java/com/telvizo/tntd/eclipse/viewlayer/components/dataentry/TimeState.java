@@ -44,73 +44,74 @@ class TimeState extends EntryTypeState
     public void processKeyEvent(KeyEvent aKeyEvent, EditableEntryView viewImpl)
     {
         // Only digit keys insert characters. The numbered code and the VK_ code of a digit give
-        // the same character, e.g. 2009 and VK_0 both give '0'. Other keys stay unconsumed.
+        // the same character, e.g. the zero keypad key and VK_0 both give '0'. Other keys stay
+        // unconsumed.
         switch (InstrumentKeyMappings.deriveKeyType(aKeyEvent))
         {
-            case 2009: // intentional fallthru
+            case InstrumentKeyMappings.ZERO_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_0:
             {
                 viewImpl.processChar('0');
                 aKeyEvent.consume();
                 break;
             }
-            case 2000: // intentional fallthru
+            case InstrumentKeyMappings.ONE_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_1:
             {
                 viewImpl.processChar('1');
                 aKeyEvent.consume();
                 break;
             }
-            case 2001: // intentional fallthru
+            case InstrumentKeyMappings.TWO_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_2:
             {
                 viewImpl.processChar('2');
                 aKeyEvent.consume();
                 break;
             }
-            case 2002: // intentional fallthru
+            case InstrumentKeyMappings.THREE_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_3:
             {
                 viewImpl.processChar('3');
                 aKeyEvent.consume();
                 break;
             }
-            case 2003: // intentional fallthru
+            case InstrumentKeyMappings.FOUR_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_4:
             {
                 viewImpl.processChar('4');
                 aKeyEvent.consume();
                 break;
             }
-            case 2004: // intentional fallthru
+            case InstrumentKeyMappings.FIVE_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_5:
             {
                 viewImpl.processChar('5');
                 aKeyEvent.consume();
                 break;
             }
-            case 2005: // intentional fallthru
+            case InstrumentKeyMappings.SIX_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_6:
             {
                 viewImpl.processChar('6');
                 aKeyEvent.consume();
                 break;
             }
-            case 2006: // intentional fallthru
+            case InstrumentKeyMappings.SEVEN_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_7:
             {
                 viewImpl.processChar('7');
                 aKeyEvent.consume();
                 break;
             }
-            case 2007: // intentional fallthru
+            case InstrumentKeyMappings.EIGHT_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_8:
             {
                 viewImpl.processChar('8');
                 aKeyEvent.consume();
                 break;
             }
-            case 2008: // intentional fallthru
+            case InstrumentKeyMappings.NINE_INSTRUMENT_KEYPAD_KEY: // intentional fallthru
             case KeyEvent.VK_9:
             {
                 viewImpl.processChar('9');
