@@ -341,14 +341,14 @@ public class BasicCheckbox extends BasicLabel {
      * @param e the KeyEvent.
      */
     protected void processKeyEvent(final KeyEvent e) {
-        // Only KEY_PRESSED is handled. Key type 0 is swallowed, and key type 10 toggles the box
-        // and notifies listeners.
+        // Only KEY_PRESSED is handled. The undefined key type is swallowed, and the select key
+        // toggles the box and notifies listeners.
         if (e.getID() == KeyEvent.KEY_PRESSED) {
             switch (InstrumentKeyMappings.deriveKeyType(e)) {
-            case 0:
+            case InstrumentKeyMappings.UNDEFINED_KEY:
                 e.consume();
                 break;
-            case 10:
+            case InstrumentKeyMappings.SELECT_KEY:
                 // The state flips before the event fires, so listeners read the new value through
                 // isChecked.
                 checked = !checked;

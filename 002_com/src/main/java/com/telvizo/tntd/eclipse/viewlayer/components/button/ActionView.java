@@ -21,7 +21,7 @@ class ActionView extends EclButtonView {
         // because it was never consumed.
         if (!isLocked()) {
             // Action occurs on the key-released event...
-            if (InstrumentKeyMappings.deriveKeyType(keyEvent) == 10) {
+            if (InstrumentKeyMappings.deriveKeyType(keyEvent) == InstrumentKeyMappings.SELECT_KEY) {
                 // Pressing only sinks the button. Nothing is sent until the matching release.
                 if (keyEvent.getID() == KeyEvent.KEY_PRESSED) {
                     setSunken(true);

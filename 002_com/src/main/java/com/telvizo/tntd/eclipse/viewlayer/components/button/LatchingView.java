@@ -28,8 +28,8 @@ class LatchingView extends EclButtonView {
     // While locked, no key is handled here; every event falls through to the root handler.
     if (!isLocked()) {
       int id = InstrumentKeyMappings.deriveKeyType(event);
-      // Only key type 10 is handled; all other keys cascade upward.
-      if (id == 10) {
+      // Only the select key is handled; all other keys cascade upward.
+      if (id == InstrumentKeyMappings.SELECT_KEY) {
         if (event.getID() == KeyEvent.KEY_PRESSED) {
           // A press toggles the value and repaints at once. inAction makes sure a release without
           // a matching press fires no action.

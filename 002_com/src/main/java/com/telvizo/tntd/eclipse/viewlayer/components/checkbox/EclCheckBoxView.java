@@ -233,10 +233,10 @@ public class EclCheckBoxView implements EclipseView, MouseActionnedComponent, Lo
         // unless something else has consumed them.
         if (theEvent.getID() == KeyEvent.KEY_PRESSED) {
             switch (InstrumentKeyMappings.deriveKeyType(theEvent)) {
-            case 0:
+            case InstrumentKeyMappings.UNDEFINED_KEY:
                 theEvent.consume();
                 break;
-            case 10:
+            case InstrumentKeyMappings.SELECT_KEY:
                 doLeftClickAction();
                 theEvent.consume();
                 break;

@@ -140,10 +140,10 @@ public class EclRadioButtonView implements EclipseView, MouseActionnedComponent 
       // unless already consumed.
       if (event.getID() == 401) {
          switch(InstrumentKeyMappings.deriveKeyType(event)) {
-         case 0:
+         case InstrumentKeyMappings.UNDEFINED_KEY:
             event.consume();
             break;
-         case 10:
+         case InstrumentKeyMappings.SELECT_KEY:
             this.action();
             event.consume();
             break;

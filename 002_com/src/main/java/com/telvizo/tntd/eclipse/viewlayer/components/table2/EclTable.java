@@ -533,24 +533,24 @@ public class EclTable extends EclipseContainer
     
     if(navigationMode == TABLE_NAVIGATION) {
       switch(InstrumentKeyMappings.deriveKeyType(keyEvent)){
-      case 38: //cursor up
+      case InstrumentKeyMappings.UP_KEY:
         actionUpKey();
         keyEvent.consume();
         break;
   
-      case 40: //cursor down
+      case InstrumentKeyMappings.DOWN_KEY:
         actionDownKey();
         keyEvent.consume();
         break;
   
-      case 27: //clear
+      case InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY: //clear
         getContextHelpController().displayContextHelp("TableHelpId");
         navigationMode = FOCUS_NAVIGATION;
         setFocusIndex(-1);
         keyEvent.consume();
         break;
         
-      case 10: //enter
+      case InstrumentKeyMappings.SELECT_KEY: //enter
         getContextHelpController().displayContextHelp("TableHelpId");
         navigationMode = FOCUS_NAVIGATION;
         // The selection must be taken before the focus is cleared below, because
@@ -570,7 +570,7 @@ public class EclTable extends EclipseContainer
       }
     } else if (navigationMode == FOCUS_NAVIGATION) {
       switch(InstrumentKeyMappings.deriveKeyType(keyEvent)){
-      case 10: //enter
+      case InstrumentKeyMappings.SELECT_KEY: //enter
         // Row navigation starts only when every column has at least one row.
         if (maxIndex > -1) { 
           navigationMode = TABLE_NAVIGATION;

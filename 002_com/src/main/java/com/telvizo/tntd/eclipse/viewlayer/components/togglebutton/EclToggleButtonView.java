@@ -233,8 +233,8 @@ private void paint3DHighlights(
 }
 public void processKeyEvent(KeyEvent event)
 {
-	// 10 is the activate key type
-	if (InstrumentKeyMappings.deriveKeyType(event) == 10)
+	// the select key is the activate key type
+	if (InstrumentKeyMappings.deriveKeyType(event) == InstrumentKeyMappings.SELECT_KEY)
 	{
 		// The press only sinks the button, and the release fires the action, matching the mouse.
 		if (event.getID() == KeyEvent.KEY_PRESSED)
@@ -256,8 +256,8 @@ public void processKeyEvent(KeyEvent event)
 			event.consume();
 		}
 	}
-	// If we're deactivating (key type 27), make sure we're raised
-	if (InstrumentKeyMappings.deriveKeyType(event) == 27)
+	// If we're deactivating (the cancel key), make sure we're raised
+	if (InstrumentKeyMappings.deriveKeyType(event) == InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY)
 	{
 		// The deactivate key cancels a press by raising the button without calling action.
 		if (!raised)

@@ -410,7 +410,7 @@ public class SingleSelectableChoiceButtonListView implements SingleSelectableCho
 					break;
 				// The event is consumed and then falls through to the default break, so it is
 				// never forwarded.
-				case 0: // Happens when the character typed is not processed by the parser. For example: œ
+				case InstrumentKeyMappings.UNDEFINED_KEY: // Happens when the character typed is not processed by the parser. For example: œ
 					theKeyEvent.consume();
 				default:
 					break;
