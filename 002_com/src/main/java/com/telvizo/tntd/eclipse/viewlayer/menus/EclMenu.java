@@ -333,8 +333,8 @@ public class EclMenu extends Container implements SelfInitialisedMenuElement, Cc
 	int id = keyEvent.getID();
 	if(id == KeyEvent.KEY_PRESSED) {
 	    // Enter and Right open the popup and move focus into it. remainFocused keeps this entry
-	    // highlighted while focus sits in the child. Escape, 107 and 119 close the whole path and
-	    // consume the key. 113 closes the path but is not consumed, so it still reaches the parent
+	    // highlighted while focus sits in the child. Escape, the menu key and the smart test key close the
+	    // whole path and consume the key. The window key closes the path but is not consumed, so it still reaches the parent
 	    // popup.
 	    switch (InstrumentKeyMappings.deriveKeyType(keyEvent)) {
 		case KeyEvent.VK_ENTER: // Fall thru
@@ -348,12 +348,12 @@ public class EclMenu extends Container implements SelfInitialisedMenuElement, Cc
                     keyEvent.consume();
                     break;
 		case KeyEvent.VK_ESCAPE: // fall thru
-		case 107: // fall thru
-		case 119:
+		case InstrumentKeyMappings.MENU_KEY: // fall thru
+		case InstrumentKeyMappings.SMART_TEST_INSTRUMENT_KEYPAD_KEY:
 		    hideAllPopupInSelectedPath(true);
                     keyEvent.consume();
 		    break;
-                case 113:
+                case InstrumentKeyMappings.WINDOW_KEY:
 		    hideAllPopupInSelectedPath(true);
                     break;
                 default:

@@ -203,9 +203,9 @@ public abstract class EclMenuItem extends Component implements EclipseMenuElemen
     }
 
     /**
-     * The method is final, so subclasses cannot change the keys. Enter acts like a click. 113
-     * closes the path without consuming, so the event still bubbles up. Escape and 107 close the
-     * path and are consumed. 119 is not handled here and bubbles to the parent.
+     * The method is final, so subclasses cannot change the keys. Enter acts like a click. The
+     * window key closes the path without consuming, so the event still bubbles up. Escape and the
+     * menu key close the path and are consumed. The smart test key is not handled here and bubbles to the parent.
      */
     protected final void processKeyEvent(KeyEvent keyEvent) {
 		int id = keyEvent.getID();
@@ -216,11 +216,11 @@ public abstract class EclMenuItem extends Component implements EclipseMenuElemen
 			doAction();
 			keyEvent.consume();
 			break;
-		    case 113:
+		    case InstrumentKeyMappings.WINDOW_KEY:
 			hideAllPopupInSelectedPath(true);
 			break;
 		    case KeyEvent.VK_ESCAPE: // fall thru
-		    case 107:
+		    case InstrumentKeyMappings.MENU_KEY:
 			hideAllPopupInSelectedPath(true);
 			keyEvent.consume();
 			break;

@@ -39,7 +39,7 @@ public class EclDialogKeyConsumer implements UnconsumedKeyHandler{
         
         // Key types not listed below fall through unconsumed and stay available to other handlers.
         switch(InstrumentKeyMappings.deriveKeyType(event)) {
-            case 27: {
+            case InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY: {
                 // cancel the dialog on key press
                 if(event.getID()==KeyEvent.KEY_PRESSED) {
                     myReceiver.notifyEvent(DialogEventReceiver.EVENT_CANCEL,myWindow);
@@ -51,13 +51,13 @@ public class EclDialogKeyConsumer implements UnconsumedKeyHandler{
             }
             // These key types are refused with a beep on every event for them, not only the press,
             // and then consumed.
-            case 107:
-            case 113:
-            case 116:
-            case 117:
-            case 118:
-            case 119:
-            case 120:{
+            case InstrumentKeyMappings.MENU_KEY:
+            case InstrumentKeyMappings.WINDOW_KEY:
+            case InstrumentKeyMappings.GATING_INSTRUMENT_KEYPAD_KEY:
+            case InstrumentKeyMappings.PRINT_INSTRUMENT_KEYPAD_KEY:
+            case InstrumentKeyMappings.ERROR_INSTRUMENT_KEYPAD_KEY:
+            case InstrumentKeyMappings.SMART_TEST_INSTRUMENT_KEYPAD_KEY:
+            case InstrumentKeyMappings.SHOW_INSTRUMENT_KEYPAD_KEY:{
                 EclipseSystem.instance().beep();
                 event.consume();
                 break;

@@ -310,10 +310,10 @@ public class EclWindow extends EclipseContainer implements InternalWindow, HookH
 		case KeyEvent.KEY_PRESSED:
 			switch(InstrumentKeyMappings.deriveKeyType(e)) {
 				// arrow keys
-				case 37 :
-				case 38 :
-				case 39 :
-				case 40 :
+				case InstrumentKeyMappings.LEFT_KEY :
+				case InstrumentKeyMappings.UP_KEY :
+				case InstrumentKeyMappings.RIGHT_KEY :
+				case InstrumentKeyMappings.DOWN_KEY :
 					focusTopLeftComponent();     
 					e.consume();
 					break;

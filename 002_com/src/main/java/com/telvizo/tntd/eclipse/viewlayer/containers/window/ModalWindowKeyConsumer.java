@@ -29,7 +29,7 @@ public class ModalWindowKeyConsumer implements UnconsumedKeyHandler {
         	// deriveKeyType maps the event to an instrument key type; the cases below are values
         	// of that mapping.
         	switch (InstrumentKeyMappings.deriveKeyType(e)) {
-            case 27:
+            case InstrumentKeyMappings.CANCEL_INSTRUMENT_KEYPAD_KEY:
             	// Remove this window when the key is pressed
             	if (e.getID() == KeyEvent.KEY_PRESSED) {
             		removeModalWindow();
@@ -37,9 +37,9 @@ public class ModalWindowKeyConsumer implements UnconsumedKeyHandler {
         		e.consume();
                 break;
             // Swallow these key types
-            case 107:
-            case 113:
-            case 119:
+            case InstrumentKeyMappings.MENU_KEY:
+            case InstrumentKeyMappings.WINDOW_KEY:
+            case InstrumentKeyMappings.SMART_TEST_INSTRUMENT_KEYPAD_KEY:
         		e.consume();
             	break;
         	// Any other key type is left unconsumed.
