@@ -34,11 +34,11 @@ public class WindowCustomizedKeyHandlerExample implements UnconsumedKeyHandler{
     		// key types as returned by InstrumentKeyMappings.deriveKeyType
     		switch (InstrumentKeyMappings.deriveKeyType(anEvent)) {
     		    // These two key types are swallowed with no other effect.
-    		    case 107:
-    		    case 113:
+    		    case InstrumentKeyMappings.MENU_KEY:
+    		    case InstrumentKeyMappings.WINDOW_KEY:
     		        anEvent.consume();
     		    	break;
-    		    case 112:
+    		    case InstrumentKeyMappings.HELP_KEY:
     		        // Only the first label's colour decides the toggle; the second is forced to
     		        // match.
     		        if(iv_firstLabel.getForeground().equals(Color.red)){
