@@ -21,14 +21,14 @@ public class JitterAppKeyConsumer implements UnconsumedKeyHandler {
 		// them; other keys pass through untouched.
 		switch (InstrumentKeyMappings.deriveKeyType(keyEvent)) {
 			case java.awt.event.KeyEvent.VK_ESCAPE:
-			case 113:
-			case 117:
-			case 120:
+			case InstrumentKeyMappings.WINDOW_KEY:
+			case InstrumentKeyMappings.PRINT_INSTRUMENT_KEYPAD_KEY:
+			case InstrumentKeyMappings.SHOW_INSTRUMENT_KEYPAD_KEY:
 				keyEvent.consume();
 				break;
 
 			//Menu key
-			case 107:
+			case InstrumentKeyMappings.MENU_KEY:
 				// The menu toggles only on a press, but the release is consumed too so it does not
 				// reach other handlers.
 				if(keyEvent.getID()== KeyEvent.KEY_PRESSED){
