@@ -27,7 +27,6 @@ public class JitterAppKeyConsumer implements UnconsumedKeyHandler {
 				keyEvent.consume();
 				break;
 
-			//Menu key
 			case InstrumentKeyMappings.MENU_KEY:
 				// The menu toggles only on a press, but the release is consumed too so it does not
 				// reach other handlers.
