@@ -41,9 +41,8 @@ public VISettingsPage(String title) {
  */
 private void connEtoM1(java.awt.event.ActionEvent arg1) {
 	try {
-		// Cancel does not close the frame. It only switches the close operation from
-		// DISPOSE_ON_CLOSE to DO_NOTHING_ON_CLOSE, so closing the window afterwards has no effect.
-		this.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
+		// Cancel closes the frame, the same as the window's close control.
+		this.dispose();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}

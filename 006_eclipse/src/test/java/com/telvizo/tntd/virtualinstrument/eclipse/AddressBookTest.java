@@ -1,6 +1,7 @@
 package com.telvizo.tntd.virtualinstrument.eclipse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -55,5 +56,13 @@ public class AddressBookTest {
         again.dispose();
         String saved = new String(Files.readAllBytes(book.toPath()));
         assertTrue(saved, saved.contains("second") && !saved.contains("first"));
+    }
+
+    @Test
+    public void settingsCancelClosesThePage() {
+        VISettingsPage page = new VISettingsPage("Settings");
+        page.setVisible(true);
+        ((JButton) find(page.getContentPane(), "Cancel")).doClick();
+        assertFalse(page.isDisplayable());
     }
 }
