@@ -145,15 +145,15 @@ public void acknowledgeInitialisation(ApplicationObject anAO, ErrorReporter aRep
 public void close_Action() {
 	// The graph type is passed back unchanged; only the dataset parameters are replaced, in
 	// inclusive list order.
-	int type = theGraphHandler.getType();
 	
 	// Changes are applied only while the add/remove page is showing; closing from the invalid
-	// page, or with no lists, leaves the graph unchanged.
-	if (addRemovePaneValue.getValue() == ADD_REMOVE_PANE_PAGE && theInclusiveList != null) {
+	// page, before the page value arrived, or with no lists, leaves the graph unchanged.
+	if (addRemovePaneValue != null && addRemovePaneValue.getValue() == ADD_REMOVE_PANE_PAGE && theInclusiveList != null) {
 		int size = theInclusiveList.size();
 		// An empty inclusive list never reaches updateGraphType, so the graph always keeps at
 		// least its current datasets.
 		if (size > 0) {
+			int type = theGraphHandler.getType();
 			MRSGraphParameters[] params = new MRSGraphParameters[size];
 			for (int i=0; i<size; i++)
 				params[i] = (MRSGraphParameters)theInclusiveList.get(i);

@@ -1,6 +1,7 @@
 package com.telvizo.tntd.eclipse.mrsgraphs.windows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.telvizo.tntd.eclipse.bottomlayer.localdomain.ApplicationDomainInitialiser;
 import com.telvizo.tntd.eclipse.bottomlayer.localdomain.ChangeableApplicationData;
@@ -14,10 +15,14 @@ import com.telvizo.tntd.eclipse.common.data.ApplicationDataSender;
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.eclipse.middleware.PrimitiveTypesReader;
 import com.telvizo.tntd.eclipse.mrsgraphs.common.MRSSessionWindowManager;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.EclipseWorkspace;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.InternalWindow;
+import com.telvizo.tntd.eclipse.viewlayer.architecture.event.UnconsumedKeyHandler;
 import com.telvizo.tntd.eclipse.viewlayer.components.dataentry.NonConnectedDataEntry;
 import com.telvizo.tntd.eclipse.viewlayer.components.radiobutton.EclRadioButton;
 
 import java.awt.Component;
+import java.awt.Panel;
 import java.util.ArrayList;
 
 import org.junit.BeforeClass;
@@ -25,7 +30,8 @@ import org.junit.Test;
 
 /**
  * The session window's dialogs send their requests to the session agent, MRS_SESSION_AGENT,
- * through the window's session manager.
+ * through the window's session manager. The add/remove dialog's Close takes it off the workspace
+ * even before its page value arrives.
  */
 public class SessionDialogsTest {
 
@@ -99,6 +105,30 @@ public class SessionDialogsTest {
 		type(rename, "day run");
 		rename.renameButton_Action();
 		assertEquals("1|night run|day run", lastRequest(2));
+	}
+
+	/** A workspace that takes a window off when asked. */
+	static class Workspace extends Panel implements EclipseWorkspace {
+		public void addInternalWindow(InternalWindow w, int location, UnconsumedKeyHandler h) {
+		}
+		public void disconnect() {
+		}
+		public boolean removeWindow(InternalWindow w, boolean closeTab) {
+			remove(w.getContainer());
+			return true;
+		}
+		public void selectWindow(InternalWindow w) {
+		}
+	}
+
+	@Test
+	public void addRemoveDialogClosesBeforeItsPageValueArrives() {
+		// no graph or list handlers, and no pane variable in LOCAL
+		AddRemoveDialog dialog = new AddRemoveDialog(null, null, null);
+		new Workspace().add(dialog);
+		dialog.finishInitialise();
+		dialog.close_Action();
+		assertNull(dialog.getParent());
 	}
 
 	@Test
