@@ -132,6 +132,8 @@ public class MultiLayerConnection extends ConnectionComponent
             // references the common parent
             while ( p != commonParent )
             {
+                // A target that is not under commonParent leaves the previous geometry unchanged.
+                if ( p == null ) return;
                 targetOrigin.x += p.getLocation().x;
                 targetOrigin.y += p.getLocation().y;
                 p = p.getParent();

@@ -75,6 +75,11 @@ public class SingleLayerConnection extends ConnectionComponent
 
 		while (p != commonParent)
 		{
+			// Stops without change if the common parent is not an ancestor of the target.
+			if (p == null)
+			{
+				return;
+			}
 			targetOrigin.x += p.getLocation().x;
 			targetOrigin.y += p.getLocation().y;
 			p = p.getParent();

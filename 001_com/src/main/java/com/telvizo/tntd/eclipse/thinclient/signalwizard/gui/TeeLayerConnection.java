@@ -139,6 +139,10 @@ public class TeeLayerConnection extends ConnectionComponent
 		// Calculate target origin relative to common parent
 		for (Container p = targetComponent.getParent() ; p != commonParent ; p = p.getParent())
 		{
+			if (p == null)
+			{
+				return;
+			}
 			targetOrigin.x = targetOrigin.x + p.getLocation().x;
 			targetOrigin.y = targetOrigin.y + p.getLocation().y;
 		}

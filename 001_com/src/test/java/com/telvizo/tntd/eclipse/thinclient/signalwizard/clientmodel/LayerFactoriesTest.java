@@ -1,17 +1,30 @@
 package com.telvizo.tntd.eclipse.thinclient.signalwizard.clientmodel;
 
+import static com.telvizo.tntd.eclipse.OnScreen.onEventQueue;
+import static com.telvizo.tntd.eclipse.OnScreen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.telvizo.tntd.eclipse.middleware.SimpleTypesReader;
 import com.telvizo.tntd.eclipse.middleware.SimpleTypesWriter;
+import com.telvizo.tntd.eclipse.thinclient.signalwizard.gui.ConnectionComponent;
+import com.telvizo.tntd.eclipse.thinclient.signalwizard.gui.MultiLayerConnection;
+import com.telvizo.tntd.eclipse.thinclient.signalwizard.gui.SingleLayerConnection;
+import com.telvizo.tntd.eclipse.thinclient.signalwizard.gui.TeeLayerConnection;
 import com.telvizo.tntd.eclipse.thinclient.signalwizard.servermodel.Server;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Frame;
+import java.awt.Label;
+import java.awt.Panel;
 
 import org.junit.Test;
 
 /**
  * A layer given an analyser type by the server gets that type's viewer from the layer factories,
- * and its LayerViewer builds the viewer's error table.
+ * and its LayerViewer builds the viewer's error table. A connection between viewers keeps its
+ * place while its target is not under the parent it was given.
  */
 public class LayerFactoriesTest {
 
@@ -51,5 +64,33 @@ public class LayerFactoriesTest {
 			assertEquals(others[i][1], viewer(others[i][0]));
 		}
 		assertNull(new TransitionalDeocderFactory().createDecoder("NoSuchAnalyser"));
+	}
+
+	@Test(timeout = 60000)
+	public void connectionsKeepTheirPlaceWhileTheTargetIsOutsideTheirParent() throws Exception {
+		Frame frame = new Frame();
+		Panel parent = new Panel(null);
+		Panel beside = new Panel(null);
+		Label source = new Label("source");
+		Panel target = new Panel();
+		parent.add(source);
+		beside.add(target);
+		frame.add(parent, BorderLayout.WEST);
+		frame.add(beside, BorderLayout.EAST);
+		frame.setSize(200, 100);
+		frame.setVisible(true);
+		waitFor(target::isShowing);
+		ConnectionComponent[] connections = { new MultiLayerConnection(source, target, parent, Color.gray) {},
+				new SingleLayerConnection(source, target, parent, Color.gray) {},
+				new TeeLayerConnection(source, target, parent, Color.gray) {} };
+		for (int i = 0; i < connections.length; i++) {
+			ConnectionComponent c = connections[i];
+			onEventQueue(() -> {
+				c.recalculateGeometry();
+				return null;
+			});
+			assertEquals(0, c.getWidth());
+		}
+		frame.dispose();
 	}
 }
