@@ -188,7 +188,7 @@ public class AutoConfigureDirector implements ApplicationInterfaceUI, MaskedInte
 
 	public void notifyPattern(boolean success, short patternType, boolean inverted, short userWord)
 	{
-		// Type 7 is shown as 16 bits, and only types 1 to 6 get an inversion suffix. Invalid types
+		// Type 7 is shown as 16 bits, and only types 0 to 6 get an inversion suffix. Invalid types
 		// are shown in hex: type 20 gives "Bad type: 0x14", and -1 gives "Bad type: 0xffffffff".
 		String s = "";
 		if (success)

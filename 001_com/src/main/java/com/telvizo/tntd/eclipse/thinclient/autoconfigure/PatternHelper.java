@@ -28,8 +28,8 @@ public final class PatternHelper
 	
 	public static boolean canBeInverted(short patternType)
 	{
-		// Only types 1 to 6 can be inverted.
-		if(patternType > 0 && patternType < 7)
+		// Only types 0 to 6 can be inverted.
+		if(patternType >= 0 && patternType < 7)
 			return true;
 		
 		return false;
@@ -45,8 +45,8 @@ public final class PatternHelper
 	
 	public static boolean isValidPatternType(short patternType)
 	{
-		// Type 0 is rejected, so valid codes are 1 to 17.
-		if ((patternType <= 0) || (patternType >= patternTypes.length))
+		// Valid codes are 0 to 17.
+		if ((patternType < 0) || (patternType >= patternTypes.length))
 			return false;
 		else
 			return true;
