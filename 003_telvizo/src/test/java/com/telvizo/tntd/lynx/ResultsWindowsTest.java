@@ -2,7 +2,9 @@ package com.telvizo.tntd.lynx;
 
 import static com.telvizo.tntd.lynx.StandInWorkspace.*;
 
+import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
+import com.telvizo.tntd.eclipse.middleware.SimpleTypesWriter;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 
 import java.awt.Container;
@@ -57,4 +59,24 @@ public class ResultsWindowsTest {
 		Container window = (Container) WindowManager.instance().createWindow("com.telvizo.tntd.lynx.results.Alarm_Seconds");
 		waitFor(() -> find(window, "TcmTuAlarmsBlankPanePage") != null);
 	}
+
+	@Test
+	public void troubleScanShowsEachOfFiveErrorsInItsOwnRow() throws Exception {
+		// no alarms and five errors, each a name and its count
+		SimpleTypesWriter scan = new SimpleTypesWriter();
+		scan.initialiseByteArrayToWrite();
+		scan.write((byte) 0);
+		scan.write(false);
+		scan.write(false);
+		scan.write((short) 5);
+		for (int error = 1; error <= 5; error++) {
+			scan.write("B" + error);
+			scan.write("" + error);
+		}
+		set("APP_MEAS_TROUBLE_SCAN", new ApplicationGenericData(scan.getWrittenBytes()));
+		Container window = open("com.telvizo.tntd.lynx.results.Trouble_Scan");
+		// the last row, below the fourth error's
+		waitFor(() -> find(window, "EclLabel1211111") != null && "5".equals(textOf(find(window, "EclLabel1211111"))));
+	}
+
 }

@@ -129,7 +129,7 @@ public class Trouble_Scan extends EclWindow   {
 				ivjEclLabel111111.setFont(new java.awt.Font("dialog", 0, 24));
 				// This row sits at y = 151, 37 px below the row at 114.
 				ivjEclLabel111111.setBounds(0, 151, 170, 20);
-				ivjEclLabel111111.setEclModel(new EclLabelModel("APP_MEAS_TROUBLE_SCAN", null, new String[][] {{"LCAS CRC"}}, 13));
+				ivjEclLabel111111.setEclModel(new EclLabelModel("APP_MEAS_TROUBLE_SCAN", null, new String[][] {{"LCAS CRC"}}, 14));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -196,7 +196,7 @@ public class Trouble_Scan extends EclWindow   {
 				ivjEclLabel1211111.setName("EclLabel1211111");
 				ivjEclLabel1211111.setFont(new java.awt.Font("monospaced", 1, 24));
 				ivjEclLabel1211111.setBounds(175, 151, 127, 20);
-				ivjEclLabel1211111.setEclModel(new EclLabelModel("APP_MEAS_TROUBLE_SCAN", null, new String[][] {{"123456789"}}, 23));
+				ivjEclLabel1211111.setEclModel(new EclLabelModel("APP_MEAS_TROUBLE_SCAN", null, new String[][] {{"123456789"}}, 24));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}

@@ -55,7 +55,7 @@ public class TroubleScanReader extends GenericDataReader
      * Default constructor.
      */
     public TroubleScanReader(){
-        this(4);
+        this(5);
     }
     
     /**
