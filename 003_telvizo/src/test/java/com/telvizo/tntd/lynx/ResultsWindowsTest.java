@@ -1,6 +1,7 @@
 package com.telvizo.tntd.lynx;
 
 import static com.telvizo.tntd.lynx.StandInWorkspace.*;
+import static org.junit.Assert.assertEquals;
 
 import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
@@ -79,4 +80,18 @@ public class ResultsWindowsTest {
 		waitFor(() -> find(window, "EclLabel1211111") != null && "5".equals(textOf(find(window, "EclLabel1211111"))));
 	}
 
+	@Test
+	public void ethernetDetailShowsTheHeaderMismatchRatios() throws Exception {
+		// the detail tab on the Header Mismatch event, with its ratios
+		set("MC_ETH_MEASTYPE", choice(1, 2));
+		set("MC_ETH_EVTYPE", choice(10, 11));
+		set("RSLT_ETH_RATIO", choice(1, 2));
+		set("MC_RX_ETH_HEADER_MISSMATCH_TR_DISP", new KnownLengthStringValue("7"));
+		set("MC_RX_ETH_HEADER_MISSMATCH_CRL_DISP", new KnownLengthStringValue("8"));
+		Container window = open("com.telvizo.tntd.lynx.results.netmeas.EthernetMeasurements");
+		for (String ratio : new String[] {"RxEthernetHeaderMismatchTRRes", "RxEthernetHeaderMismatchCRRes"})
+			waitFor(() -> find(window, ratio) != null && find(window, ratio).isShowing());
+		assertEquals("7", textOf(find(window, "RxEthernetHeaderMismatchTRRes")));
+		assertEquals("8", textOf(find(window, "RxEthernetHeaderMismatchCRRes")));
+	}
 }

@@ -893,11 +893,11 @@ private EclPane getCumulativeEventRatioPane11() {
 														"RxEthernetTestCellCrcErrTrRes",
 														"RxEthernetTestCellCrcValTrRes",
 														"RxEthernetTestCellSidValTrRes",
-														"Blank7",
 														"RxEthernetHeaderMismatchTRRes",
+														"Blank7",
 														"Blank7"};
 			ivjCumulativeEventRatioPane11.setBounds(81, 10, 83, 17);
-			// Only positions 0, 1, 7, 8, 9 and 11 name ratio results. Every other position is
+			// Only positions 0, 1, 7, 8, 9 and 10 name ratio results. Every other position is
 			// Blank7, and this list has 13 entries.
 			ivjCumulativeEventRatioPane11.setEclModel(new EclPaneModel("MC_ETH_EVTYPE", CUMULATIVE_DISPLAY_COUNTER, -1));
 			// user code end
@@ -4228,9 +4228,9 @@ private EclFormattedResult getRxEthernetTestCellCrcErrCclRes() {
                 ivjShortTermEventRatioPane11 = new com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPane();
                 ivjShortTermEventRatioPane11.setName("ShortTermEventRatioPane11");
                 ivjShortTermEventRatioPane11.setBounds(179, 10, 83, 17);
-                // Slot layout matches the Tx ratio pane, with the Rx-only SidVal result added at
-                // slot 9 and "Blank8" as filler.
-                ivjShortTermEventRatioPane11.setEclModel(new EclPaneModel("MC_ETH_EVTYPE", new String[]{"RxEthernetValidFramesCRRes", "RxEthernetInvalidFramesCRRes", "Blank8", "Blank8", "Blank8", "Blank8", "Blank8", "RxEthernetTestCellCrcErrCrlRes", "RxEthernetTestCellCrcValCrlRes", "RxEthernetTestCellSidValCrlRes", "Blank8", "Blank8"}, -1));
+                // Slot layout matches the Tx ratio pane, with the Rx-only SidVal and header
+                // mismatch results added at slots 9 and 10 and "Blank8" as filler.
+                ivjShortTermEventRatioPane11.setEclModel(new EclPaneModel("MC_ETH_EVTYPE", new String[]{"RxEthernetValidFramesCRRes", "RxEthernetInvalidFramesCRRes", "Blank8", "Blank8", "Blank8", "Blank8", "Blank8", "RxEthernetTestCellCrcErrCrlRes", "RxEthernetTestCellCrcValCrlRes", "RxEthernetTestCellSidValCrlRes", "RxEthernetHeaderMismatchCRRes", "Blank8"}, -1));
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
