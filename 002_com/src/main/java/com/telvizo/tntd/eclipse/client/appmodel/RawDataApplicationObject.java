@@ -1,5 +1,6 @@
 package com.telvizo.tntd.eclipse.client.appmodel;
 
+import com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate.NoRawDataIDState;
 import com.telvizo.tntd.eclipse.client.appmodel.applicationobjectstate.WaitForInitialisation;
 import com.telvizo.tntd.eclipse.common.data.ApplicationData;
 import com.telvizo.tntd.eclipse.common.data.ApplicationMetaData;
@@ -17,12 +18,13 @@ public class RawDataApplicationObject
 		super(aName, aDomain);
 		// This state must be in place before the ID request. The following states take their
 		// pending observers only from a WaitForInitialisation predecessor. If the request fails,
-		// the object stays in this state.
+		// the object fails its initialisation as one without an ID does.
 		this.changeState(new WaitForInitialisation());
 		// we ask the product
 		try {
 			aDomain.getRawDataAccess().asyncRequestObjectID(aName);
 		} catch (OperationFailedException exception) {
+			this.changeState(new NoRawDataIDState());
 		}
 	}
 
