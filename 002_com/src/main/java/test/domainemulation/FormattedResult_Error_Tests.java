@@ -251,7 +251,8 @@ public class FormattedResult_Error_Tests extends EclWindow {
 				unknownDomainFormattedResult = new EclFormattedResult();
 				unknownDomainFormattedResult.setName("UnknownDomainFormattedResult");
 				unknownDomainFormattedResult.setBounds(192, 266, 108, 17);
-				unknownDomainFormattedResult.setEclModel(new EclFormattedResultModel("QUERYVALUEEXCEPTION_2", 0,
+				// Domain 2 is past the instrument (0) and local (1) domains, so no domain answers.
+				unknownDomainFormattedResult.setEclModel(new EclFormattedResultModel("QUERYVALUEEXCEPTION_2", 2,
 						null, 0, -1, null, 8, null));
 			} catch (Throwable e) {
 				handleException(e);

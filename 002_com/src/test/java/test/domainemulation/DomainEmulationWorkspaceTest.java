@@ -208,6 +208,18 @@ public class DomainEmulationWorkspaceTest {
     }
 
     @Test(timeout = 60000)
+    public void cResultsWhoseIdRequestFailsOrWhoseDomainIsUnknownShowThePermanentError() throws Exception {
+        InternalWindow window = onEventQueue(
+                () -> WindowManager.instance().createWindow("test.domainemulation.FormattedResult_Error_Tests"));
+        // the result without a variable name shows the permanent error colour
+        Component missing = find((Component) window, "MissingValueFormattedResult");
+        Component queryId = find((Component) window, "QueryIDFormattedResult"); // the emulator fails its ID request
+        Component unknownDomain = find((Component) window, "UnknownDomainFormattedResult");
+        assertEquals(missing.getBackground(), onEventQueue(() -> queryId.getBackground()));
+        assertEquals(missing.getBackground(), onEventQueue(() -> unknownDomain.getBackground()));
+    }
+
+    @Test(timeout = 60000)
     public void bAStringSavedWithAnEmptyMainPartReadsBackWithItsPresetsInPlace() throws Exception {
         DatabaseEmulator emulator = emulator();
         assertNotNull(emulator);
