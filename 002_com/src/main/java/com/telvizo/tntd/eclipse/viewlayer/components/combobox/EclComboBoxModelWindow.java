@@ -109,11 +109,11 @@ class IvjEventHandler implements CaretListener, ActionListener, ItemListener, Ke
 	public void actionPerformed(ActionEvent e) {
 		if (e.getSource() == EclComboBoxModelWindow.this.getdownButton()) connEtoM8(e);
 		if (e.getSource() == EclComboBoxModelWindow.this.getupButton()) connEtoM10(e);
-		if (e.getSource() == EclComboBoxModelWindow.this.getaddLinkButton()){ connEtoM4(e);}
-		if (e.getSource() == EclComboBoxModelWindow.this.getremoveRowButton()){ connEtoM7(e);}
 		if (e.getSource() == EclComboBoxModelWindow.this.getaddStandardButton()) connEtoM2(e);
 		if (e.getSource() == EclComboBoxModelWindow.this.getremoveRowButton()) connEtoM6(e);
 		if (e.getSource() == EclComboBoxModelWindow.this.getaddLinkButton()) connEtoM5(e);
+		if (e.getSource() == EclComboBoxModelWindow.this.getaddLinkButton()){ connEtoM4(e);}
+		if (e.getSource() == EclComboBoxModelWindow.this.getremoveRowButton()){ connEtoM7(e);}
 		if (e.getSource() == EclComboBoxModelWindow.this.getremoveColumnButton()) connEtoM3(e);
 
 	};
@@ -963,8 +963,8 @@ public EclComboBoxModel getTheNewModel() {
 	 String[][] usedItemList = null;
 	     
 	   
-	// usedItemList stays null when the table has no rows or exactly one column.
-	if (((getScrollPaneTable().getRowCount() != 0)) && ((getScrollPaneTable().getColumnCount() != 1))) {
+	// usedItemList stays null when the table has no rows or no column.
+	if (((getScrollPaneTable().getRowCount() != 0)) && ((getScrollPaneTable().getColumnCount() != 0))) {
  	// --- one array per column: the column name first, then the cell values
  	usedItemList = new String[getScrollPaneTable().getColumnCount()][getScrollPaneTable().getRowCount() + 1];
  	for (int column = 0; column < getScrollPaneTable().getColumnCount(); column++) {

@@ -1,16 +1,24 @@
 package com.telvizo.tntd.eclipse.viewlayer.components.checkbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
+import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
+import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModelEditor;
 
 import java.awt.Component;
 import java.awt.Container;
 
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 
 import org.junit.Test;
 
 /**
- * A check box bound to a variable through its model editor window, as a bean builder does it.
+ * A check box bound to a variable through its model editor window, as a bean builder does it;
+ * beside it other components that a bean builder introspects, edits and writes out as source.
  */
 public class EclCheckBoxModelEditorTest {
 
@@ -43,5 +51,23 @@ public class EclCheckBoxModelEditorTest {
         AccessibleEclCheckBoxModel model = box.getEclModel().createAccessibleModel();
         assertEquals("MASKEDINT1_1", model.getDatabaseVariable());
         assertEquals("Enabled", model.getText());
+    }
+
+    @Test
+    public void theComboBoxWindowCountsEachAddedRowAndKeepsTheItemsOfItsOneColumn() {
+        EclComboBox combo = new EclComboBox();
+        combo.setEclModel(new EclComboBoxModel());
+        EclComboBoxModelEditor editor = new EclComboBoxModelEditor();
+        editor.setValue(combo.getEclModel());
+        Component window = editor.getCustomEditor();
+        ((AbstractButton) find(window, "addLinkButton")).doClick();
+        ((AbstractButton) find(window, "addLinkButton")).doClick();
+        assertEquals("2", ((JTextComponent) find(window, "numberOfRows")).getText());
+
+        JTable table = (JTable) find(window, "ScrollPaneTable");
+        table.setValueAt("0", 0, 0);
+        table.setValueAt("1", 1, 0);
+        String source = editor.getJavaInitializationString();
+        assertTrue(source, source.contains("new String[][] {{\"LINK\", \"0\", \"1\"}}"));
     }
 }
