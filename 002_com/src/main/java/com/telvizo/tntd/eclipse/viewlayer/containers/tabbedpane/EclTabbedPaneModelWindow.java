@@ -858,7 +858,6 @@ class IvjEventHandler implements javax.swing.event.CaretListener, javax.swing.ev
 			listModel.removeElementAt(index+1);
 			//add it at the new place in the list
 			listModel.add(index, listModelObject);
-			getTabList().setSelectedIndex(index);
 			//the caption
 			Object captionObject = this.captions.get(index+1);
 			this.captions.remove(index+1);
@@ -867,6 +866,7 @@ class IvjEventHandler implements javax.swing.event.CaretListener, javax.swing.ev
 			Object helpIdObject = this.helpIds.get(index+1);
 			this.helpIds.remove(index+1);
 			this.helpIds.add(index, helpIdObject);
+			getTabList().setSelectedIndex(index);
 		}else{
 			// Reached for the first tab; the order is left as is and that tab stays selected.
 			getTabList().setSelectedIndex(index+1);

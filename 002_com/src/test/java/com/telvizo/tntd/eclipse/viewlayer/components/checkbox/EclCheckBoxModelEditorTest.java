@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModelEditor;
+import com.telvizo.tntd.eclipse.viewlayer.containers.pane.EclPaneModel;
+import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPane;
+import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModel;
+import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneModelEditor;
 
 import java.awt.Component;
 import java.awt.Container;
 
 import javax.swing.AbstractButton;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 
@@ -69,5 +74,19 @@ public class EclCheckBoxModelEditorTest {
         table.setValueAt("1", 1, 0);
         String source = editor.getJavaInitializationString();
         assertTrue(source, source.contains("new String[][] {{\"LINK\", \"0\", \"1\"}}"));
+    }
+
+    @Test
+    public void upInTheTabbedPaneWindowShowsTheMovedTabsCaptionAndHelpId() {
+        EclTabbedPane pane = new EclTabbedPane();
+        pane.setEclModel(new EclTabbedPaneModel(new EclPaneModel((String) null, (String[]) null, -1),
+                new String[] {"Rx", "Tx"}, new String[] {"h1", "h2"}, 23, true));
+        EclTabbedPaneModelEditor editor = new EclTabbedPaneModelEditor();
+        editor.setValue(pane.getEclModel());
+        Component window = editor.getCustomEditor();
+        ((JList) find(window, "TabList")).setSelectedIndex(1);
+        ((AbstractButton) find(window, "UpButton")).doClick();
+        assertEquals("Tx", ((JTextComponent) find(window, "CaptionTextField")).getText());
+        assertEquals("h2", ((JTextComponent) find(window, "HelpIdTextField")).getText());
     }
 }
