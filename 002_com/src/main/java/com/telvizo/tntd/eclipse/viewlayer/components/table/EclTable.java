@@ -381,10 +381,8 @@ public class EclTable extends EclipseContainer implements CcComponent {
                     getContextHelpController().displayContextHelp("TableHelpId");
                     navigationMode = FOCUS_NAVIGATION;
                     // The focused row must be copied into the selection before setFocusIndex(-1)
-                    // clears it. setSelectedIndex also fires a RowSelectionEvent, so listeners get
-                    // two events for one Enter press.
+                    // clears it. setSelectedIndex fires the RowSelectionEvent.
                     setSelectedIndex();
-                    fireSelectRow(new RowSelectionEvent(this));
                     setFocusIndex(-1);
                     e.consume();
                     break;
@@ -478,7 +476,6 @@ public class EclTable extends EclipseContainer implements CcComponent {
                     if (index != -1) { // if the component is a row not the
                         // header
                         setSelectedIndex(index);
-                        fireSelectRow(new RowSelectionEvent(this));
                     }
                 }
          }
