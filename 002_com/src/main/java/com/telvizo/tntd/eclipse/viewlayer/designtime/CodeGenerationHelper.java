@@ -172,11 +172,10 @@ public class CodeGenerationHelper {
 						theStringBuffer.append( ", " );
 					}
 				
-					// Each element is placed between quotes unchanged. A null element is appended
-					// by StringBuffer as the text null, so it ends up as the quoted literal
-					// "null".
+					// Each element is escaped and placed between quotes. A null element becomes
+					// the text null, so it ends up as the quoted literal "null".
 					theStringBuffer.append( "\"" );
-					theStringBuffer.append( theArray[a] );
+					theStringBuffer.append( escapeJavaString( theArray[a] ) );
 					theStringBuffer.append( "\"" );
 				}
 			
@@ -190,11 +189,11 @@ public class CodeGenerationHelper {
 	}
 
 	/**
-	 * Returns the text with its backslashes and quotes escaped, to be placed between quotes in
-	 * generated code. A null text becomes the text null.
+	 * Returns the text with its backslashes, quotes and line breaks escaped, to be placed between
+	 * quotes in generated code. A null text becomes the text null.
 	 */
 	public static String escapeJavaString(String text) {
-		return String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"");
+		return String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r");
 	}
 
 	/**
@@ -209,13 +208,13 @@ public class CodeGenerationHelper {
 		String	theReturnString = "null";
 		
 		// Whitespace-only input counts as blank and yields "null". Otherwise the untrimmed
-		// original is quoted, and the capacity of length + 2 covers the two quote marks.
+		// original is escaped and quoted; the capacity of length + 2 is only a start.
 		if ( ( theString != null ) && ( theString.trim().length() != 0 ) ) {
 		
 			StringBuffer theReturnBuffer = new StringBuffer( theString.length() + 2 );
 			
 			theReturnBuffer.append( "\"" );
-			theReturnBuffer.append( theString );
+			theReturnBuffer.append( escapeJavaString( theString ) );
 			theReturnBuffer.append( "\"" );
 			
 			theReturnString = theReturnBuffer.toString();
@@ -272,7 +271,7 @@ public class CodeGenerationHelper {
 							// {{"a","b"},{"c","d"}} becomes new String[][] {{"a", "b"}, {"c",
 							// "d"}}.
 							theBuffer.append( "\"" );
-							theBuffer.append( theArray2D[a][b] );
+							theBuffer.append( escapeJavaString( theArray2D[a][b] ) );
 							theBuffer.append( "\"" );
 						}
 						

@@ -3,6 +3,8 @@ package com.telvizo.tntd.eclipse.viewlayer.components.checkbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.telvizo.tntd.eclipse.viewlayer.components.button.EclButtonModel;
+import com.telvizo.tntd.eclipse.viewlayer.components.button.EclButtonModelEditor;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBoxModelEditor;
@@ -88,5 +90,14 @@ public class EclCheckBoxModelEditorTest {
         ((AbstractButton) find(window, "UpButton")).doClick();
         assertEquals("Tx", ((JTextComponent) find(window, "CaptionTextField")).getText());
         assertEquals("h2", ((JTextComponent) find(window, "HelpIdTextField")).getText());
+    }
+
+    @Test
+    public void aQuotedTextIsWrittenAsAJavaLiteralThatKeepsIt() {
+        EclButtonModelEditor editor = new EclButtonModelEditor();
+        editor.setValue(new EclButtonModel("START", null, null, null, -1, 0, "Press \"Run\"",
+                new String[] {"Press \"Stop\""}, null));
+        String source = editor.getJavaInitializationString();
+        assertTrue(source, source.contains("\"Press \\\"Run\\\"\", new String[] {\"Press \\\"Stop\\\"\"}"));
     }
 }
