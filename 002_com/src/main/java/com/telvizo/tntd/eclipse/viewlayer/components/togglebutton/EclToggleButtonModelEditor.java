@@ -47,7 +47,7 @@ public class EclToggleButtonModelEditor extends PropertyEditorSupport {
         // formatted by CodeGenerationHelper.
         StringBuffer result = new StringBuffer("new " + ((EclToggleButtonModel) getValue()).getClass().getName() + "(");
         result.append("\"");
-        result.append(theNewModel.getText());
+        result.append(CodeGenerationHelper.escapeJavaString(theNewModel.getText()));
         result.append("\", ");
 
         result.append(CodeGenerationHelper.createVariableString(theNewModel.getDatabaseVariable()));
