@@ -48,7 +48,7 @@ public class EclRadioButtonModelEditor extends PropertyEditorSupport {
     String modelClassName = model.getClass().getName();
 
     String string = "new " + modelClassName + "(" + "\""
-        + accessibleModel.getText() + "\", "
+        + CodeGenerationHelper.escapeJavaString(accessibleModel.getText()) + "\", "
         + CodeGenerationHelper.createVariableString(accessibleModel.getDatabaseVariable())
         + ", "
         + CodeGenerationHelper.createVariableString(accessibleModel.getDatabaseGreyVariable())
