@@ -12,6 +12,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipsePopupMenu;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.PopupVisibilityObserver;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.mouse.MouseActionnedComponent;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.mouse.MouseActionnedComponentHandler;
+import com.telvizo.tntd.eclipse.viewlayer.designtime.CodeGenerationHelper;
 
 import java.awt.AWTEvent;
 import java.awt.Component;
@@ -124,8 +125,8 @@ public class EclMenu extends Container implements SelfInitialisedMenuElement, Cc
         } else {
             databaseArgument = "null";
         }
-        return "new " + getClass().getName() + "(" + numberOfMenuElements + ", \"" + text + "\", " + databaseArgument
-                + ")";
+        return "new " + getClass().getName() + "(" + numberOfMenuElements + ", \""
+                + CodeGenerationHelper.escapeJavaString(text) + "\", " + databaseArgument + ")";
     }
 
     public Dimension getMaximumSize() {
