@@ -8,6 +8,7 @@ import com.telvizo.tntd.eclipse.common.data.CcComponent;
 import com.telvizo.tntd.eclipse.common.util.ErrorReporter;
 import com.telvizo.tntd.eclipse.common.util.EventLog;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.lookdefaults.EclMenusDefaults;
+import com.telvizo.tntd.eclipse.viewlayer.designtime.CodeGenerationHelper;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -96,9 +97,9 @@ public class EclConnectedMenuItem extends EclActionMenuItem implements CcCompone
 	        databaseVariableString = "null";
 	    }
 
-	    // Neither string is escaped. For example, label Reset with variable a.b gives new <this
+	    // Only the label is escaped. For example, label Reset with variable a.b gives new <this
 	    // class name>("Reset", "a.b").
-	    return "new " + this.getClass().getName() + "(\"" + getText() + "\", " + databaseVariableString + ")";		
+	    return "new " + this.getClass().getName() + "(\"" + CodeGenerationHelper.escapeJavaString(getText()) + "\", " + databaseVariableString + ")";		
 	}
 
 
