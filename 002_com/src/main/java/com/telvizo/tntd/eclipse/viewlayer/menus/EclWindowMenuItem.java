@@ -6,6 +6,7 @@ import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipseMenu;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.EclipsePopupMenu;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.menus.MenuPathSelector;
+import com.telvizo.tntd.eclipse.viewlayer.designtime.CodeGenerationHelper;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -99,7 +100,7 @@ public class EclWindowMenuItem extends EclMenuItem implements SelfInitialisedMen
       return new StringBuffer("new ")
             .append(this.getClass().getName())
             .append("(\"")
-            .append(getText())
+            .append(CodeGenerationHelper.escapeJavaString(getText()))
             .append("\", \"")
             .append(completeClassName)
             .append("\")")
