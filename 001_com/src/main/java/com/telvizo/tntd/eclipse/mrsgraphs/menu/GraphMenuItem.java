@@ -1,5 +1,6 @@
 package com.telvizo.tntd.eclipse.mrsgraphs.menu;
 
+import com.telvizo.tntd.eclipse.viewlayer.designtime.CodeGenerationHelper;
 import com.telvizo.tntd.eclipse.viewlayer.menus.MenuElementViewer;
 
 /**
@@ -44,7 +45,7 @@ public class GraphMenuItem extends MRSMenuItem
 		return new StringBuffer("new ")
 		.append(getClass().getName())
 		.append("(\"")
-		.append(getText())
+		.append(CodeGenerationHelper.escapeJavaString(getText()))
 		.append("\", ")
 		.append(theGraphType)
 		.append(", \"")
