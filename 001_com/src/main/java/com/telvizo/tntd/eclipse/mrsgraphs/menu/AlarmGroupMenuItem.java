@@ -37,7 +37,7 @@ public class AlarmGroupMenuItem extends MRSMenuItem
 		return new StringBuffer("new ")
 		.append(getClass().getName())
 		.append("(\"")
-		.append(getText())
+		.append(CodeGenerationHelper.escapeJavaString(getText()))
 		.append("\", ")
 		.append(CodeGenerationHelper.create2DArrayInitialisationString(theAlarmServerPairs))
 		.append(")")
