@@ -13,7 +13,7 @@ import java.beans.SimpleBeanInfo;
 import java.lang.reflect.Method;
 
 /**
- * Describes MouseEventForwarder to bean tools: two properties, four methods and no event sets.
+ * Describes MouseEventForwarder to bean tools: two properties, two methods and no event sets.
  */
 public class MouseEventForwarderBeanInfo extends SimpleBeanInfo {
 	/**
@@ -166,8 +166,6 @@ public class MouseEventForwarderBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor[] getMethodDescriptors() {
 		try {
 			MethodDescriptor methodDescriptors[] = {
-				getDestinationMethodDescriptor(),
-				getSourceMethodDescriptor(),
 				setDestination_javaawtComponentMethodDescriptor(),
 				setSource_javaawtComponentMethodDescriptor()
 			};

@@ -3,6 +3,7 @@ package com.telvizo.tntd.eclipse.viewlayer.components.checkbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.telvizo.tntd.eclipse.viewlayer.architecture.event.MouseEventForwarder;
 import com.telvizo.tntd.eclipse.viewlayer.components.button.EclButtonModel;
 import com.telvizo.tntd.eclipse.viewlayer.components.button.EclButtonModelEditor;
 import com.telvizo.tntd.eclipse.viewlayer.components.combobox.EclComboBox;
@@ -15,6 +16,8 @@ import com.telvizo.tntd.eclipse.viewlayer.containers.tabbedpane.EclTabbedPaneMod
 
 import java.awt.Component;
 import java.awt.Container;
+import java.beans.Introspector;
+import java.beans.MethodDescriptor;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
@@ -58,6 +61,16 @@ public class EclCheckBoxModelEditorTest {
         AccessibleEclCheckBoxModel model = box.getEclModel().createAccessibleModel();
         assertEquals("MASKEDINT1_1", model.getDatabaseVariable());
         assertEquals("Enabled", model.getText());
+    }
+
+    @Test
+    public void aBeanToolIntrospectsTheMouseEventForwarderWithItsTwoSetters() throws Exception {
+        MethodDescriptor[] methods = Introspector.getBeanInfo(MouseEventForwarder.class).getMethodDescriptors();
+        String names = "";
+        for (int i = 0; i < methods.length; i++) {
+            names += methods[i].getName() + " ";
+        }
+        assertTrue(names, names.contains("setDestination ") && names.contains("setSource "));
     }
 
     @Test
