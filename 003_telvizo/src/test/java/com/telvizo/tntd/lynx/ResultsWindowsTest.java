@@ -1,8 +1,11 @@
 package com.telvizo.tntd.lynx;
 
 import static com.telvizo.tntd.lynx.StandInWorkspace.*;
+import static org.junit.Assert.assertEquals;
 
+import com.telvizo.tntd.eclipse.issdb.common.ApplicationGenericData;
 import com.telvizo.tntd.eclipse.issdb.common.KnownLengthStringValue;
+import com.telvizo.tntd.eclipse.middleware.SimpleTypesWriter;
 import com.telvizo.tntd.eclipse.viewlayer.architecture.containers.WindowManager;
 
 import java.awt.Container;
@@ -56,5 +59,39 @@ public class ResultsWindowsTest {
 		set("RSLT_VT_TU_GUI_PSEL", choice(0, 2));
 		Container window = (Container) WindowManager.instance().createWindow("com.telvizo.tntd.lynx.results.Alarm_Seconds");
 		waitFor(() -> find(window, "TcmTuAlarmsBlankPanePage") != null);
+	}
+
+	@Test
+	public void troubleScanShowsEachOfFiveErrorsInItsOwnRow() throws Exception {
+		// no alarms and five errors, each a name and its count
+		SimpleTypesWriter scan = new SimpleTypesWriter();
+		scan.initialiseByteArrayToWrite();
+		scan.write((byte) 0);
+		scan.write(false);
+		scan.write(false);
+		scan.write((short) 5);
+		for (int error = 1; error <= 5; error++) {
+			scan.write("B" + error);
+			scan.write("" + error);
+		}
+		set("APP_MEAS_TROUBLE_SCAN", new ApplicationGenericData(scan.getWrittenBytes()));
+		Container window = open("com.telvizo.tntd.lynx.results.Trouble_Scan");
+		// the last row, below the fourth error's
+		waitFor(() -> find(window, "EclLabel1211111") != null && "5".equals(textOf(find(window, "EclLabel1211111"))));
+	}
+
+	@Test
+	public void ethernetDetailShowsTheHeaderMismatchRatios() throws Exception {
+		// the detail tab on the Header Mismatch event, with its ratios
+		set("MC_ETH_MEASTYPE", choice(1, 2));
+		set("MC_ETH_EVTYPE", choice(10, 11));
+		set("RSLT_ETH_RATIO", choice(1, 2));
+		set("MC_RX_ETH_HEADER_MISSMATCH_TR_DISP", new KnownLengthStringValue("7"));
+		set("MC_RX_ETH_HEADER_MISSMATCH_CRL_DISP", new KnownLengthStringValue("8"));
+		Container window = open("com.telvizo.tntd.lynx.results.netmeas.EthernetMeasurements");
+		for (String ratio : new String[] {"RxEthernetHeaderMismatchTRRes", "RxEthernetHeaderMismatchCRRes"})
+			waitFor(() -> find(window, ratio) != null && find(window, ratio).isShowing());
+		assertEquals("7", textOf(find(window, "RxEthernetHeaderMismatchTRRes")));
+		assertEquals("8", textOf(find(window, "RxEthernetHeaderMismatchCRRes")));
 	}
 }
