@@ -942,6 +942,9 @@ public class VILauncher extends JFrame
             {
                 // Connect to the server
                 mySocket = new Socket(addr, getNDefaultVersionCheckPort());
+                // This runs on the event thread: a host that never sends its line times out here
+                // instead of freezing the launcher.
+                mySocket.setSoTimeout(10000);
 
                 // Input stream to read the strings from the server
                 BufferedReader inStream = new BufferedReader(new InputStreamReader(mySocket.getInputStream()));

@@ -52,4 +52,18 @@ public class ConnectTest {
         String refused = connect(null);
         assertTrue(refused, refused.startsWith("Exception <") && refused.endsWith("> occured while connecting to <127.0.0.1>!"));
     }
+
+    @Test(timeout = 30000)
+    public void aHostThatAcceptsButNeverSendsItsVersionTimesOut() throws Exception {
+        ServerSocket silent = new ServerSocket(0);
+        launcher.setNDefaultVersionCheckPort(silent.getLocalPort());
+        try {
+            launcher.setClasspath("127.0.0.1");
+            fail("no version line, yet connected");
+        } catch (Exception e) {
+            assertEquals("Exception <Read timed out> occured while connecting to <127.0.0.1>!", e.getMessage());
+        } finally {
+            silent.close();
+        }
+    }
 }
