@@ -1007,7 +1007,7 @@ public class Receiver_Settings extends EclWindow {
 				ivjPatternRightPane.setBounds(188, 276, 124, 23);
 				// Four positions under the same key as PatternMiddlePane, so the two panes line up
 				// by index.
-				ivjPatternRightPane.setEclModel(new EclPaneModel("RX_PATTERN_GUI_PSEL", new String [] {"PrbsPolarityCombo","PresetWordCombo","User16NumEntry","EmptyPatternRightPanePage"}));
+				ivjPatternRightPane.setEclModel(new EclPaneModel("RX_PATTERN_GUI_PSEL", new String [] {"PrbsPolarityCombo","PresetWordCombo","User16PanePage","EmptyPatternRightPanePage"}));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}

@@ -49,6 +49,14 @@ public class SettingsAndMappingWizardTest {
     }
 
     @Test
+    public void theTestReceiverWindowShowsItsUserWordPage() throws Exception {
+        // the instrument selects the user word, the third of the four pattern positions
+        set("RX_PATTERN_GUI_PSEL", choice(2, 4));
+        final Container window = WindowManager.instance().createWindow("test.eclwindow.Receiver_Settings").getContainer();
+        waitFor(() -> find(window, "User16PanePage") != null && find(window, "User16PanePage").isShowing());
+    }
+
+    @Test
     public void theMappingWizardStepsThroughItsTiles() throws Exception {
         // the mapping server's structure of an STM-4 of four AU-4s, laid out as MapwizServerProxy reads it
         set("TX_MAPWIZ_AU", new ApplicationGenericData(shorts(12, 0, 3, 0, 0, 0, 0, 0, 4, 3, 3, 3, 3, 0, 0, 0, 0, 255, 255, 255, 255)));
