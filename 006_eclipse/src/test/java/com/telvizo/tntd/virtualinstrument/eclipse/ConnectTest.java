@@ -26,11 +26,16 @@ public class ConnectTest {
 
     private String connect(String versionLine) throws Exception {
         ServerSocket instrument = new ServerSocket(0);
-        launcher.setNDefaultVersionCheckPort(instrument.getLocalPort());
         if (versionLine != null)
             VersionLineServer.serve(instrument, versionLine);
         else
             instrument.close();
+        return connectTo(instrument);
+    }
+
+    /** Connects to the instrument's port and gives the error message, or null once connected. */
+    private String connectTo(ServerSocket instrument) throws Exception {
+        launcher.setNDefaultVersionCheckPort(instrument.getLocalPort());
         try {
             launcher.setClasspath("127.0.0.1");
             return null;
@@ -55,15 +60,6 @@ public class ConnectTest {
 
     @Test(timeout = 30000)
     public void aHostThatAcceptsButNeverSendsItsVersionTimesOut() throws Exception {
-        ServerSocket silent = new ServerSocket(0);
-        launcher.setNDefaultVersionCheckPort(silent.getLocalPort());
-        try {
-            launcher.setClasspath("127.0.0.1");
-            fail("no version line, yet connected");
-        } catch (Exception e) {
-            assertEquals("Exception <Read timed out> occured while connecting to <127.0.0.1>!", e.getMessage());
-        } finally {
-            silent.close();
-        }
+        assertEquals("Exception <Read timed out> occured while connecting to <127.0.0.1>!", connectTo(new ServerSocket(0)));
     }
 }
